@@ -1,0 +1,17 @@
+package account.ads.ui
+
+import app.ads.paging.PropertyKind
+import j1.u1_2
+
+class RentalFilterSetter(
+    private val state: u1_2<PropertyKind>
+) : (PropertyKind) -> Unit {
+    /**
+     * Assigns the picked kind unconditionally, even when it equals the current value.
+     */
+    override fun invoke(p1: PropertyKind) {
+        // value is read but not used
+        SheetPadding
+        state.value = p1
+    }
+}

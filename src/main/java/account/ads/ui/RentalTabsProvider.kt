@@ -1,0 +1,27 @@
+package account.ads.ui
+
+import android.content.Context
+import by.renlaren.R
+import app.ads.paging.DealType
+
+class RentalTabsProvider(
+    private val context: Context,
+) : () -> List<DealType> {
+    /**
+     * Tab order is fixed as buying, long term, short term. Labels are resolved again on every call
+     * from the current context.
+     */
+    override fun invoke(): List<DealType> {
+        return listOf(
+            DealType.Buying(
+                label = context.getString(R.string.rental_buying),
+            ),
+            DealType.LongTerm(
+                label = context.getString(R.string.rental_long_term),
+            ),
+            DealType.ShortTerm(
+                label = context.getString(R.string.rental_short_term),
+            ),
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package account.notifications
+
+/**
+ * Singleton callback that does nothing, so every use shares one instance.
+ */
+internal object NoOpAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

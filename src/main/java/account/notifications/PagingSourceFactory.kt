@@ -1,0 +1,17 @@
+package account.notifications
+
+@Suppress("FunctionName")
+internal class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
+    () -> NotificationsPagingSource {
+    override fun invoke(): NotificationsPagingSource {
+        return NotificationsPagingSource(
+            viewModel.notificationsRepository,
+            viewModel.dateUtils,
+            ErrorHandler(viewModel)
+        ).also {
+            // Keeps a reference to the newest source. Each invalidation builds a new source and
+            // replaces this one.
+            viewModel.loadJob = it
+        }
+    }
+}

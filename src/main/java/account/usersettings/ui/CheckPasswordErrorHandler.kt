@@ -1,0 +1,16 @@
+package account.usersettings.ui
+
+import by.renlaren.main.account.usersettings.UserSettingsViewModel
+import common.handleError
+
+/**
+ * Forwards any failure of the account check to the view model's error handling.
+ */
+class CheckPasswordErrorHandler(
+    private val viewModel: UserSettingsViewModel
+) {
+
+    fun handle(error: Throwable) {
+        viewModel.handleError(error)
+    }
+}

@@ -1,0 +1,15 @@
+package account.usersettings.ui
+
+import androidx.navigation.NavController
+import by.renlaren.ui.Route.ConfirmPhoneRoute
+import navigation.navigateTo
+
+/**
+ * Click action of the phone row; always opens the phone confirmation route.
+ */
+internal class NavigateToScreenAction(private val navigator: NavController) : () -> Unit {
+  override fun invoke() {
+    val route = ConfirmPhoneRoute
+    navigateTo(navigator, route)
+  }
+}

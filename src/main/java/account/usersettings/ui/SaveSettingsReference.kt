@@ -1,0 +1,19 @@
+package account.usersettings.ui
+
+import androidx.lifecycle.viewModelScope
+import by.renlaren.main.account.usersettings.UserSettingsViewModel
+import kotlinx.coroutines.launch
+
+class SaveSettingsReference(
+    private val viewModel: UserSettingsViewModel
+) : () -> Unit {
+
+    /**
+     * Returns at once; the save runs asynchronously within viewModelScope.
+     */
+    override fun invoke() {
+        viewModel.viewModelScope.launch {
+            SaveSettingsAction(viewModel).invoke()
+        }
+    }
+}

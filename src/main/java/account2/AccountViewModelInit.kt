@@ -1,0 +1,35 @@
+package account2
+
+import app.prefs.LastNotificationsCountCollector
+import app.prefs.PrefsDataStore
+import by.renlaren.main.account.AccountViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class AccountViewModelInit(
+    private val model: AccountViewModel
+) {
+    /**
+     * Suspends until cancelled, as DataStore data never completes; run it in its own coroutine.
+     */
+    suspend fun run() {
+        PrefsDataStore.getSettingsDataStore(model.realtPrefsManager.context).data.collect(
+            LastNotificationsCountCollector(
+                UnreadCountCollector(
+                    model = model
+                )
+            )
+        )
+    }
+
+    class UnreadCountCollector(
+        private val model: AccountViewModel
+    ) : FlowCollector<Int> {
+
+        /**
+         * Each count received overwrites the previous unread value.
+         */
+        override suspend fun emit(value: Int) {
+            model.unreadNotificationsFlow.value = value
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package account2
+
+import androidx.navigation.NavHostController
+import by.renlaren.ui.Route
+import navigation.navigateTo
+
+class OpenAgreementAction(
+    private val navigator: NavHostController
+) : () -> Unit {
+    /**
+     * Goes to Route.SupportRoute; can be passed straight in as an onClick.
+     */
+    override fun invoke() {
+        navigateTo(navigator, Route.SupportRoute)
+    }
+}

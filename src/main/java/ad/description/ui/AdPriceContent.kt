@@ -1,0 +1,17 @@
+package ad.description.ui
+
+import androidx.activity.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.listing.Advert
+import by.renlaren.listing.description.MetroInfo
+
+class AdPriceContent(val modifier: Modifier, val adState: Advert, val changed: Int) : (Composer, Int) -> Unit {
+
+    // Restart scope: calls the composable again with the captured arguments.
+    override operator fun invoke(composer: Composer, flags: Int) {
+        // The incoming flags are ignored; the captured changed value is passed on with bit 0
+        // forced on.
+        MetroInfo(modifier, adState, composer, r_2.y(changed or 1))
+    }
+}

@@ -1,0 +1,22 @@
+package api.graphql;
+
+import reader.ResponseReader;
+
+import mappers.ListItemMapper;
+
+/**
+ * Maps each element of the errors list by reading it as an object through a new ErrorItemReader.
+ */
+public final class ErrorsListReader implements ListItemMapper<ChangePasswordMutation.ErrorItem> {
+    public final ChangePasswordMutation.ChangePasswordResult.ChangePasswordResultMapper errorItemMapper;
+
+    public ErrorsListReader(ChangePasswordMutation.ChangePasswordResult.ChangePasswordResultMapper changePasswordResultMapper) {
+        this.errorItemMapper = changePasswordResultMapper;
+    }
+
+    @Override
+    public final Object map(ResponseReader.ListItemReader listItemReader) {
+        // The item reader must yield an ErrorItem, or this cast fails.
+        return (ChangePasswordMutation.ErrorItem) listItemReader.readObject(new ErrorItemReader(this));
+    }
+}

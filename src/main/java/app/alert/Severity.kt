@@ -1,0 +1,8 @@
+package app.alert
+
+/**
+ * NONE hides the severity element in SeverityConstraints.
+ */
+enum class Severity {
+    INFO, ERROR, WARNING, NONE,
+}

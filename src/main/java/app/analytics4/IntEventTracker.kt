@@ -1,0 +1,17 @@
+package app.analytics4
+
+import app.analytics2.AnalyticsEvents
+import app.events.TrackingEvent
+import app.collections.u_2
+
+class IntEventTracker constructor(val eventType: Int) : TrackingEvent {
+
+    override fun name(): String {
+        // The name is looked up from eventType on every call.
+        return AnalyticsEvents.eventName(eventType);
+    }
+
+    override fun params(): Map<String, Any?> {
+        return u_2.a
+    }
+}

@@ -1,0 +1,29 @@
+package app.announcement.ui
+
+import a6.o_2
+import compose.support.j0_2
+import n3.e_2
+import n3.g_2
+import n3.r_2
+import n3.y_2
+
+class GoToMapConstraint constructor(
+    val ref: g_2,
+    val otherRef: g_2
+) : (e_2) -> Unit {
+    override fun invoke(p: e_2) {
+        with(p) {
+            // Below the ref, right after the other ref, up to the parent's end
+            val refBottom = ref.e
+            o_2.A(e, refBottom, 8f, 0.0f, 4)
+            val parentEnd = c.d
+            j0_2.b(f, parentEnd, 32f, 0.0f, 4)
+            j(y_2(r_2.b))
+
+            val otherEnd = otherRef.d
+            // Zero margin here: the 8 gap between dot and text comes from the dot's own end
+            // margin.
+            j0_2.b(d, otherEnd, 0.0f, 0.0f, 6)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.api.errors
+
+/**
+ * A single shared instance with no message or cause, compared by identity.
+ */
+object SentinelException : Exception()

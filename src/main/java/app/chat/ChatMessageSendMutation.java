@@ -1,0 +1,184 @@
+package app.chat;
+
+import flow.FlowUtils;
+
+import compose.support.Strings;
+
+import app.query.AreaGroup;
+import app.query.RoomMessageMarshaller;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import util.IdBuilder;
+import operation.Operation;
+import operation.OperationName;
+import operation.Query;
+import operation.ResponseField;
+import operation.Scheduler;
+import reactive.Observable;
+import json.JsonWritable;
+import json.JsonWriter;
+import json.ResponseFieldMapper;
+import response.ResponseReader;
+
+/**
+ * Sends one message built from an AreaGroup; the server answers with a single boolean.
+ */
+public final class ChatMessageSendMutation implements Query {
+    /**
+     * The variable name data and field name chatsMessageSend must agree with FIELDS and Variables.
+     */
+    public static final String QUERY_DOCUMENT = Strings.format("mutation ChatMessageSend($data:SendMessageInput!) {\n  chatsMessageSend(data:$data)\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public final String name() {
+            return "ChatMessageSend";
+        }
+    };
+    public final Variables variables;
+
+    public ChatMessageSendMutation(final AreaGroup data) {
+        // The document declares data as non-null, so null is rejected up front.
+        if (data == null) {
+            throw new NullPointerException("data == null");
+        }
+        variables = new Variables(data);
+    }
+
+    @Override
+    public final String getOperationId() {
+        return "95aa4ab492e80cf832ec8607f01eecaba41c3a3abcbe19ba9f6c126eba5763e9";
+    }
+
+    @Override
+    public final Observable rxCall(final boolean useCache, final boolean invalidate,
+            final Scheduler scheduler) {
+        return FlowUtils.toObservable(this, scheduler, useCache, invalidate);
+    }
+
+    @Override
+    public final ResponseFieldMapper<ChatMessageSendData> responseFieldMapper() {
+        return new ChatMessageSendData.ChatMessageSendMapper();
+    }
+
+    @Override
+    public final String getQueryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public final Object adaptData(final Operation.Data data) {
+        return (ChatMessageSendData) data;
+    }
+
+    @Override
+    public final Operation.Variables getVariables() {
+        return variables;
+    }
+
+    @Override
+    public final OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    public static final class Variables extends Operation.Variables {
+        public final transient LinkedHashMap valueMap = new LinkedHashMap();
+        public final AreaGroup data;
+
+        public Variables(final AreaGroup data) {
+            this.data = data;
+            // The same object is stored here and in the field, so later changes to it show through
+            // both.
+            this.valueMap.put("data", data);
+        }
+
+        @Override
+        public final JsonWritable marshaller() {
+            return new JsonWritable() {
+                @Override
+                public final void write(final JsonWriter writer) throws IOException {
+                    final AreaGroup input = data;
+                    // Dereferences data so a null throws here, before any marshaller is built.
+                    input.getClass();
+                    // The input object is written through RoomMessageMarshaller, not as a custom
+                    // scalar.
+                    writer.writeObject("data", new RoomMessageMarshaller(input));
+                }
+            };
+        }
+
+        @Override
+        public final Map<String, Object> getVariableValues() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    public static final class ChatMessageSendData implements Operation.Data {
+        public static final ResponseField[] FIELDS;
+
+        static {
+            FIELDS = new ResponseField[1];
+            // Capacity 1 for the single data argument.
+            final LinkedHashMap<String, Object> arguments = new LinkedHashMap<String, Object>(1);
+            final Map<String, Object> dataArgs = new LinkedHashMap<String, Object>(2);
+            dataArgs.put("kind", "Variable");
+            dataArgs.put("variableName", "data");
+            arguments.put("data", Collections.unmodifiableMap(dataArgs));
+            ChatMessageSendData.FIELDS[0] = ResponseField.create("chatsMessageSend", "chatsMessageSend", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+        }
+
+        public final boolean chatsMessageSend;
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public ChatMessageSendData(final boolean chatsMessageSend) {
+            this.chatsMessageSend = chatsMessageSend;
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof ChatMessageSendData) {
+                final ChatMessageSendData that = (ChatMessageSendData) o;
+                return this.chatsMessageSend == that.chatsMessageSend;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses only chatsMessageSend, as equals does. cachedHashCode is written before the
+            // volatile flag, so a reader that sees the flag set also sees the hash.
+            if (!hashCodeComputed) {
+                int h = 0x000F4243;
+                h ^= Boolean.valueOf(chatsMessageSend).hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = IdBuilder.append(new StringBuilder("Data{chatsMessageSend="), chatsMessageSend, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class ChatMessageSendMapper implements ResponseFieldMapper<ChatMessageSendData> {
+            @Override
+            public final ChatMessageSendData map(final ResponseReader reader) {
+                // Reads by FIELDS[0], so its response name must match the field in the document.
+                final boolean chatsMessageSend = reader.readBoolean(ChatMessageSendData.FIELDS[0]);
+                return new ChatMessageSendData(chatsMessageSend);
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.chat;
+
+import flow.FlowUtils;
+
+import compose.support.Strings;
+
+import app.query.CustomType;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import util.IdBuilder;
+import operation.Operation;
+import operation.OperationName;
+import operation.Query;
+import operation.ResponseField;
+import operation.Scheduler;
+import reactive.Observable;
+import json.JsonWritable;
+import json.JsonWriter;
+import json.ResponseFieldMapper;
+import response.ResponseReader;
+
+/**
+ * Marks messages in one room as read; the server answers with a single boolean.
+ */
+public final class ChatMessagesMarkAsReadMutation implements Query {
+    /**
+     * The variable is called uuid but feeds the server argument roomUuid.
+     */
+    public static final String QUERY_DOCUMENT = Strings.format("mutation ChatMessagesMarkAsRead($uuid:UUID!) {\n  chatsMessagesMarkAsRead(roomUuid:$uuid)\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public final String name() {
+            return "ChatMessagesMarkAsRead";
+        }
+    };
+    public final Variables variables;
+
+    public ChatMessagesMarkAsReadMutation(final String uuid) {
+        // The document requires uuid (UUID!), so null is rejected before any request is built.
+        if (uuid == null) {
+            throw new NullPointerException("uuid == null");
+        }
+        variables = new Variables(uuid);
+    }
+
+    @Override
+    public final String getOperationId() {
+        return "7014e0971a8d6df8feaef87ded3fdb95464d39775470840c1b726d48608e6a83";
+    }
+
+    @Override
+    public final Observable rxCall(final boolean useCache, final boolean invalidate,
+            final Scheduler scheduler) {
+        return FlowUtils.toObservable(this, scheduler, useCache, invalidate);
+    }
+
+    @Override
+    public final ResponseFieldMapper<ChatMessagesMarkAsReadData> responseFieldMapper() {
+        return new ChatMessagesMarkAsReadData.ChatMessagesMarkAsReadMapper();
+    }
+
+    @Override
+    public final String getQueryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public final Object adaptData(final Operation.Data data) {
+        return (ChatMessagesMarkAsReadData) data;
+    }
+
+    @Override
+    public final Operation.Variables getVariables() {
+        return variables;
+    }
+
+    @Override
+    public final OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    public static final class Variables extends Operation.Variables {
+        public final transient LinkedHashMap valueMap = new LinkedHashMap();
+        public final String uuid;
+
+        public Variables(final String uuid) {
+            this.uuid = uuid;
+            // The key must be the variable name uuid, not the argument name roomUuid.
+            this.valueMap.put("uuid", uuid);
+        }
+
+        @Override
+        public final JsonWritable marshaller() {
+            return new JsonWritable() {
+                @Override
+                public final void write(final JsonWriter writer) throws IOException {
+                    // Written with the UUID custom type, matching the UUID! declared in the
+                    // document.
+                    writer.writeCustom("uuid", CustomType.UUID, uuid);
+                }
+            };
+        }
+
+        @Override
+        public final Map<String, Object> getVariableValues() {
+            // Read-only view over the live map, not a copy.
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    public static final class ChatMessagesMarkAsReadData implements Operation.Data {
+        public static final ResponseField[] FIELDS;
+
+        static {
+            FIELDS = new ResponseField[1];
+            final LinkedHashMap<String, Object> arguments = new LinkedHashMap<String, Object>(1);
+            final Map<String, Object> uuidArgs = new LinkedHashMap<String, Object>(2);
+            uuidArgs.put("kind", "Variable");
+            uuidArgs.put("variableName", "uuid");
+            // The key is the server argument roomUuid while variableName points at the variable
+            // uuid; renaming either side breaks the link.
+            arguments.put("roomUuid", Collections.unmodifiableMap(uuidArgs));
+            ChatMessagesMarkAsReadData.FIELDS[0] = ResponseField.create("chatsMessagesMarkAsRead", "chatsMessagesMarkAsRead", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+        }
+
+        public final boolean chatsMessagesMarkAsRead;
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+
+        public ChatMessagesMarkAsReadData(final boolean chatsMessagesMarkAsRead) {
+            this.chatsMessagesMarkAsRead = chatsMessagesMarkAsRead;
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof ChatMessagesMarkAsReadData) {
+                final ChatMessagesMarkAsReadData that = (ChatMessagesMarkAsReadData) o;
+                return this.chatsMessagesMarkAsRead == that.chatsMessagesMarkAsRead;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses only chatsMessagesMarkAsRead, as equals does. cachedHashCode is written before
+            // the volatile flag, so a reader that sees the flag set also sees the hash.
+            if (!hashCodeComputed) {
+                int h = 0x000F4243;
+                h ^= Boolean.valueOf(chatsMessagesMarkAsRead).hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            // A race only builds the same string twice, since the field is final.
+            if (cachedToString == null) {
+                cachedToString = IdBuilder.append(new StringBuilder("Data{chatsMessagesMarkAsRead="), chatsMessagesMarkAsRead, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class ChatMessagesMarkAsReadMapper implements ResponseFieldMapper<ChatMessagesMarkAsReadData> {
+            @Override
+            public final ChatMessagesMarkAsReadData map(final ResponseReader reader) {
+                // Reads by FIELDS[0], so its response name must match the field in the document.
+                final boolean chatsMessagesMarkAsRead = reader.readBoolean(ChatMessagesMarkAsReadData.FIELDS[0]);
+                return new ChatMessagesMarkAsReadData(chatsMessagesMarkAsRead);
+            }
+        }
+    }
+}

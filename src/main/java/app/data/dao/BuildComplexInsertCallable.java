@@ -1,0 +1,37 @@
+package app.data.dao;
+
+import entity.PolygonEntity;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** @noinspection all*/
+@SuppressWarnings("all")
+public final class BuildComplexInsertCallable implements Callable<Unit> {
+  public final List<PolygonEntity> complexEntity;
+
+  public final BuildComplexDaoImpl dao;
+
+  public BuildComplexInsertCallable(final BuildComplexDaoImpl dao, final ArrayList complexEntity) {
+    this.dao = dao;;
+    this.complexEntity = complexEntity;
+  }
+
+  /**
+   * Inserts the whole list in one transaction. endTransaction always runs, and
+   * setTransactionSuccessful is reached only after every row was inserted.
+   */
+  @Override
+  public Unit call() throws Exception {
+    dao.database.beginTransaction();
+    try {
+      dao.insertionAdapter.insert(complexEntity);
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      dao.database.endTransaction();;
+    }
+  }
+}

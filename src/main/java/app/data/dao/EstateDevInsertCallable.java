@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import entity.TitledEntity;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** @noinspection all*/
+@SuppressWarnings("all")
+public final class EstateDevInsertCallable implements Callable<Unit> {
+  public final List<TitledEntity> productList;
+
+  public final EstateDevDaoImpl dao;
+
+  public EstateDevInsertCallable(final EstateDevDaoImpl dao, final ArrayList productList) {
+    this.dao = dao;;
+    this.productList = productList;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    // Writes the whole list in one transaction. The transaction is always ended, and it is marked
+    // successful only after every row was inserted.
+    dao.database.beginTransaction();
+    try {
+      dao.insertionAdapter.insert(productList);
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      dao.database.endTransaction();;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import messaging.PushMessagingServiceInjector;
+
+/**
+ * Declares no members. Subclasses must implement the push service injection.
+ */
+public abstract class ServiceComponentBase implements PushMessagingServiceInjector, aq.a_2 {
+}

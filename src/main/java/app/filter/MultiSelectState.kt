@@ -1,0 +1,32 @@
+package app.filter
+
+import androidx.compose.runtime.mutableStateListOf
+import app.prefs.Resettable
+import filters.Option
+
+/**
+ * The selected values are copied into a state list at init, so later changes to selectedValues are
+ * not seen here.
+ */
+class MultiSelectState<T : Option>(
+    val options: List<T>,
+    selectedValues: ArrayList<T>
+) : Resettable {
+
+    val selected = mutableStateListOf<T>()
+
+    init {
+        selected.addAll(selectedValues)
+    }
+
+    /**
+     * Codes come out in selection order, not options order. A duplicate entry yields a duplicate
+     * code.
+     */
+    fun getSelectedIds(): IntArray = selected.map { it.code }.toIntArray()
+
+    override fun reset() {
+        selected.clear()
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.filters
+
+enum class PanelState { None, Content, Empty }

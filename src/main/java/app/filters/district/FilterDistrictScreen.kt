@@ -1,0 +1,159 @@
+package app.filters.district
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
+import app.filters.ContentState
+import app.filters.FilterContent
+import app.filters.contentState
+import app.filters.loadState
+import app.filters.ui.FiltersTopBar
+import app.ui.paging.LazyLoadingItem
+import app.ui.paging.PagingLoadingState
+import app.ui.paging.pagingStateOf
+import app.ui.screenPadding
+import by.renlaren.R
+import by.renlaren.base.compose.NetworkSupportScaffold
+import by.renlaren.filters.geo.district.FilterDistrictViewModel
+import ui.fields.ClearableTextField
+
+@Composable
+fun FilterDistrictScreen(
+    navController: NavHostController,
+    filterDistrictViewModel: FilterDistrictViewModel = hiltViewModel()
+) {
+    val pagingItems: LazyPagingItems<FilterDistrictItem> =
+        filterDistrictViewModel.districtsState.collectAsLazyPagingItems()
+    val debouncedQuery = filterDistrictViewModel.debouncedQuery.collectAsState()
+    // Reruns whenever the debounced value changes, not on every keystroke.
+    LaunchedEffect(debouncedQuery.value) {
+        val query = debouncedQuery.value
+        val lastQuery = filterDistrictViewModel.lastQuery
+        // Перезагрузить список, если запрос изменился и хотя бы один из запросов не короче 2 символов
+        if (!(query.length < 2 && lastQuery.length < 2) && query != lastQuery) {
+            pagingItems.refresh()
+        }
+    }
+    val state = loadState(pagingItems)
+
+    NetworkSupportScaffold(
+        modifier = Modifier.screenPadding(),
+        topBar = {
+            FiltersTopBar(
+                title = stringResource(R.string.filters_geo_town_district_title),
+                onBack = NavigateBackAction(navController),
+                onReset = ResetAction(filterDistrictViewModel, pagingItems)
+            )
+        },
+        state = state,
+        onRetry = { pagingItems.retry() }
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+        ) {
+            // Remembered without keys, so it reads the debounced value only on first composition.
+            // After that only the field's handlers change it.
+            val queryState = remember {
+                mutableStateOf(filterDistrictViewModel.debouncedQuery.value)
+            }
+            // The field shows the typed text at once, while the list follows the debounced query,
+            // so the two can briefly differ.
+            ClearableTextField(
+                value = queryState.value,
+                onValueChange = QueryChangedHandler(filterDistrictViewModel, queryState),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp)
+                    .padding(top = 24.dp, bottom = 8.dp),
+                leadingIcon = painterResource(R.drawable.ic_search),
+                placeholder = stringResource(R.string.filters_geo_town_district_query_hint),
+                onClear = ClearQueryAction(filterDistrictViewModel, queryState)
+            )
+            val loadingState: PagingLoadingState = pagingStateOf(pagingItems)
+            val panelState: ContentState = contentState(pagingItems)
+            FilterContent(
+                modifier = Modifier
+                    .fillMaxSize(),
+                state = panelState,
+                emptyText = stringResource(R.string.filters_geo_town_district_no_result),
+                onReset = DistrictsResultHandler(navController, filterDistrictViewModel),
+                content = {
+                    FilterSelectionContent(
+                        pagingItems = pagingItems,
+                        searchQuery = debouncedQuery.value,
+                        loadingState = loadingState,
+                        onSelectionChange = { item, selected ->
+                            if (selected) {
+                                filterDistrictViewModel.addDistrict(item.data)
+                            } else {
+                                filterDistrictViewModel.removeDistrict(item.data)
+                            }
+                        }
+                    )
+                }
+            )
+        }
+    }
+}
+
+@Composable
+fun FilterSelectionContent(
+    pagingItems: LazyPagingItems<FilterDistrictItem>,
+    searchQuery: String,
+    loadingState: PagingLoadingState,
+    onSelectionChange: (FilterDistrictItem, Boolean) -> Unit = { _, _ -> }
+) {
+    LazyColumn(
+        modifier = Modifier
+            .padding(top = 8.dp)
+            .fillMaxSize(),
+    ) {
+        // With no items loaded, six separator rows act as placeholders. They disappear once any
+        // item arrives.
+        if (pagingItems.itemCount == 0) {
+            items(6, itemContent = FilterDistrictComposables.itemsLambda)
+        }
+
+        items(
+            count = pagingItems.itemCount,
+            key = pagingItems.itemKey(DistrictIdMapper)
+        ) { index ->
+            pagingItems[index]?.let { item ->
+                DistrictItemContent(
+                    item = item,
+                    searchQuery = searchQuery,
+                    onSelectionChange = SelectionChangeListener(onSelectionChange, item, item.selected)
+                )
+            }
+        }
+
+        // Footer that shows loading progress, or the error text with a retry action.
+        LazyLoadingItem(
+            modifier = Modifier
+                .padding(horizontal = 16.dp, vertical = 16.dp),
+            state = loadingState,
+            textErrorRes = R.string.filters_geo_town_district_error,
+            bottomPadding = true,
+            retry = RetryAction(pagingItems)
+        )
+        // Fixed-height item placed after the footer, always last in the list.
+        item(content = FilterDistrictComposables.itemLambda)
+    }
+}

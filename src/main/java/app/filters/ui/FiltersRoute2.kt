@@ -1,0 +1,13 @@
+package app.filters.ui
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import app.metro.FilterMetroScreens
+
+/**
+ * Hosts the metro filter screens on the given navigation controller.
+ */
+@Composable
+fun FiltersRoute2(navController: NavHostController) {
+    FilterMetroScreens(navController = navController)
+}

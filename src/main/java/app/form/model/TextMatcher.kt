@@ -1,0 +1,9 @@
+package app.form.model
+
+interface TextMatcher{
+
+    /**
+     * True when the provider's current text satisfies this matcher.
+     */
+    fun matches(provider: TextProvider): Boolean
+}

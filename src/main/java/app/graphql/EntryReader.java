@@ -1,0 +1,20 @@
+package app.graphql;
+
+import mapping.ObjectReader;
+import response.ResponseReader;
+
+public final class EntryReader implements ObjectReader<GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile> {
+    public final GetSupportedVersionsMobileQuery.Data.Mapper mapper;
+
+    public EntryReader(GetSupportedVersionsMobileQuery.Data.Mapper mapper) {
+        GetSupportedVersionsMobileQuery.Data.Mapper mapper2 = mapper;
+        this.mapper = mapper2;
+    }
+
+    @Override
+    public GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile read(ResponseReader reader) {
+        // Delegates to the getSupportedVersionsMobileMapper of the held Data mapper. The
+        // constructor's mapper argument must therefore be non-null before read runs.
+        return this.mapper.getSupportedVersionsMobileMapper.map(reader);
+    }
+}

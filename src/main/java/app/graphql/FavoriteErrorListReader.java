@@ -1,0 +1,26 @@
+package app.graphql;
+
+import app.reader.ResponseReader;
+import app.response.ListItemMapper;
+
+/**
+ * List-item reader for AddFavoriteObjectMutation.Error entries, tied to one
+ * AddFavoriteObjectMapper.
+ */
+public final class FavoriteErrorListReader implements ListItemMapper<AddFavoriteObjectMutation.Error> {
+
+    public final AddFavoriteObjectMutation.AddFavoriteObject.AddFavoriteObjectMapper read;
+
+    public FavoriteErrorListReader(AddFavoriteObjectMutation.AddFavoriteObject.AddFavoriteObjectMapper read) {
+        this.read = read;
+    }
+
+    @Override
+    public AddFavoriteObjectMutation.Error read(ResponseReader.ListItemReader reader)
+    {
+        // Each list item is read as an object. A new ErrorFieldMapper is made per item and given
+        // this reader.
+        return reader.readObject(new ErrorFieldMapper(this));
+    }
+
+}

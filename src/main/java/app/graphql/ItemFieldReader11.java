@@ -1,0 +1,15 @@
+package app.graphql;
+
+public final class ItemFieldReader11 implements mapping.FieldReader<GetShortcutsAllQuery.GetObjectShortcutsAll> {
+  public final GetShortcutsAllQuery.Data.Mapper itemFieldMapper;
+
+  public ItemFieldReader11(GetShortcutsAllQuery.Data.Mapper itemFieldMapper) {
+    this.itemFieldMapper = itemFieldMapper;
+  }
+
+  @Override
+  public final Object read(response.ResponseReader reader) {
+    // Reuses the data mapper's getObjectShortcutsAllMapper for every read.
+    return itemFieldMapper.getObjectShortcutsAllMapper.read(reader);
+  }
+}

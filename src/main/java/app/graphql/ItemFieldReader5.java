@@ -1,0 +1,16 @@
+package app.graphql;
+
+public final class ItemFieldReader5 implements mapping.FieldReader<SearchDirectionsQuery.SearchDirections> {
+  public final SearchDirectionsQuery.Data.DataMapper itemFieldMapper;
+
+  public ItemFieldReader5(SearchDirectionsQuery.Data.DataMapper itemFieldMapper) {
+    this.itemFieldMapper = itemFieldMapper;
+  }
+
+  @Override
+  public final Object read(response.ResponseReader reader) {
+    // Reuses the data mapper's single searchDirectionsMapper on every read instead of creating
+    // one.
+    return itemFieldMapper.searchDirectionsMapper.read(reader);
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql;
+
+import mapping.ObjectReader;
+import response.ResponseReader;
+
+public final class ItemReader2 implements ObjectReader<GetShortcutsAllQuery.BalconyType> {
+    public final ChildItemSupplier mapper;
+
+    public ItemReader2(ChildItemSupplier mapper) {
+        ChildItemSupplier mapper2 = mapper;
+        this.mapper = mapper2;
+    }
+
+    @Override
+    public GetShortcutsAllQuery.BalconyType read(ResponseReader reader) {
+        // Each object is parsed by the static BalconyType Mapper.read, without going through any
+        // mapper instance.
+        return GetShortcutsAllQuery.BalconyType.Mapper.read(reader);
+    }
+}

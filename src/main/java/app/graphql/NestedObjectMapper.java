@@ -1,0 +1,23 @@
+package app.graphql;
+
+import mapping.ObjectMapper;
+import reader.ResponseReader;
+
+/**
+ * Reads one nested furniture object. It holds the enclosing adapter so the chain to
+ * furnitureMapper is dereferenced before each read.
+ */
+public final class NestedObjectMapper implements ObjectMapper<PropertyOperation.Furniture> {
+    public final NullableLegMapper mapper;
+
+    public NestedObjectMapper(NullableLegMapper adoptedMapper) {
+        this.mapper = adoptedMapper;
+    }
+
+    @Override
+    public final Object read(ResponseReader responseReader) {
+        // null check on the parent's mapper; the reading itself is static
+        this.mapper.mapper.furnitureMapper.getClass();
+        return PropertyOperation.Furniture.FurnitureMapper.read(responseReader);
+    }
+}

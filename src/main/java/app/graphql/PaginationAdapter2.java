@@ -1,0 +1,18 @@
+package app.graphql;
+
+public final class PaginationAdapter2 implements xg.k_2<SearchNewBuildComplexesQuery.Pagination> {
+
+    public final SearchNewBuildComplexesQuery.Body.Mapper parent;
+
+    public PaginationAdapter2(SearchNewBuildComplexesQuery.Body.Mapper parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object a(lh.a_2 responseReader) {
+        // getClass() only throws NullPointerException if the Body.Mapper's paginationMapper is
+        // null. Pagination comes from the static read, which keeps no per-instance state.
+        parent.paginationMapper.getClass();
+        return SearchNewBuildComplexesQuery.Pagination.Mapper.read(responseReader);
+    }
+}

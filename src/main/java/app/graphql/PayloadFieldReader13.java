@@ -1,0 +1,15 @@
+package app.graphql;
+
+public final class PayloadFieldReader13 implements mapping.ObjectFieldReader<GetShortcutsAllQuery.HouseType> {
+  public final GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper;
+
+  public PayloadFieldReader13(GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper) {
+    this.payloadFieldMapper = payloadFieldMapper;
+  }
+
+  @Override
+  public final Object read(response.ResponseReader.ObjectReader reader) {
+    // Wraps itself in ResultFieldReader3, which reads houseTypeMapper through this reader's field.
+    return reader.read(new ResultFieldReader3(this));
+  }
+}

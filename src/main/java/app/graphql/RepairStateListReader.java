@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.reader.ResponseReader;
+import app.response.ListItemMapper;
+
+/**
+ * List-item reader for RepairState entries, tied to one Shortcuts.Mapper.
+ */
+public final class RepairStateListReader implements ListItemMapper<RepairState> {
+
+    public final Shortcuts.Mapper read;
+
+    public RepairStateListReader(Shortcuts.Mapper read) {
+        this.read = read;
+    }
+
+    @Override
+    public RepairState read(ResponseReader.ListItemReader reader)
+    {
+        // A new ArticleMapper is made per item and given this reader.
+        return reader.readObject(new ArticleMapper(this));
+    }
+
+}

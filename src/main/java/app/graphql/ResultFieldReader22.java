@@ -1,0 +1,15 @@
+package app.graphql;
+
+public final class ResultFieldReader22 implements mapping.FieldReader<GetShortcutsAllQuery.LeasePeriod> {
+  public final UnionFragmentReader resultFieldMapper;
+
+  public ResultFieldReader22(UnionFragmentReader resultFieldMapper) {
+    this.resultFieldMapper = resultFieldMapper;
+  }
+
+  @Override
+  public final Object read(response.ResponseReader reader) {
+    // Follows UnionFragmentReader's fieldReader to its leasePeriodMapper. Any null link throws.
+    return resultFieldMapper.fieldReader.leasePeriodMapper.read(reader);
+  }
+}

@@ -1,0 +1,15 @@
+package app.graphql;
+
+public final class ResultFieldReader3 implements mapping.FieldReader<GetShortcutsAllQuery.HouseType> {
+  public final PayloadFieldReader13 resultFieldMapper;
+
+  public ResultFieldReader3(PayloadFieldReader13 resultFieldMapper) {
+    this.resultFieldMapper = resultFieldMapper;
+  }
+
+  @Override
+  public final Object read(response.ResponseReader reader) {
+    // Reaches houseTypeMapper through PayloadFieldReader13 and its Shortcuts mapper.
+    return resultFieldMapper.payloadFieldMapper.houseTypeMapper.read(reader);
+  }
+}

@@ -1,0 +1,25 @@
+package app.graphql;
+
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
+
+/**
+ * Adapter that maps the nested object through Data.DataMapper's searchMetroMobileMapper.
+ */
+public final class SearchMetroMobileReader implements ObjectReader<SearchMetroMobile> {
+
+    public final Data.DataMapper read;
+
+    public SearchMetroMobileReader(Data.DataMapper read) {
+        this.read = read;
+    }
+
+    @Override
+    public SearchMetroMobile read(ResponseReader reader)
+    {
+
+        // Reuses the shared mapper; nothing is built per read.
+        return read.searchMetroMobileMapper.map(reader);
+    }
+
+}

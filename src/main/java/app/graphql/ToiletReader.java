@@ -1,0 +1,24 @@
+package app.graphql;
+
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
+
+/**
+ * Adapter that maps a Toilet through the elementMapper of the list adapter's parent.
+ */
+public final class ToiletReader implements ObjectReader<Toilet> {
+
+    public final ListingListAdapter read;
+
+    public ToiletReader(ListingListAdapter read) {
+        this.read = read;
+    }
+
+    @Override
+    public Toilet read(ResponseReader reader)
+    {
+        // Reuses the shared elementMapper; no mapper is built per read.
+        return read.parent.elementMapper.map(reader);
+    }
+
+}

@@ -1,0 +1,411 @@
+package app.graphql;
+
+import api.Mutation;
+import api.Operation;
+import api.OperationName;
+import api.ResponseField;
+import api.ResponseNormalizer;
+import app.capture.ImageCaptureCallback;
+import app.query.PhoneVerification;
+import app.query.PhoneVerificationWriter;
+import body.Response;
+import flow.FlowUtils;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import mapping.JsonWritable;
+import mapping.JsonWriter;
+import mapping.ResponseFieldMapper;
+import reader.ResponseReader;
+import text.QueryDocuments;
+
+/**
+ * Mutation that sends one PhoneVerification input as $data and reads back a non-null payload
+ * holding a success flag and a list of errors.
+ */
+public final class UpdateUserPhoneMutation implements Mutation {
+    /**
+     * Normalized once at class load. The $data name here must match the Variables key and the
+     * variableName in Data.RESPONSE_FIELDS.
+     */
+    public static final String QUERY_DOCUMENT = QueryDocuments.normalize("mutation UpdateUserPhone($data: UpdateUserPhoneInput!) {\n  updateUserPhone(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public final String name() {
+            return "UpdateUserPhone";
+        }
+    };
+    public final Variables variables;
+
+    public static final class Data implements Operation.Data {
+        /**
+         * The argument map binds the data argument to the operation variable named data rather
+         * than to a literal value. False marks the field non-nullable, and the Data constructor
+         * enforces that.
+         */
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("updateUserPhone", "updateUserPhone", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
+            {
+                put("data", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {
+                    {
+                        put("kind", "Variable");
+                        put("variableName", "data");
+                    }
+                }));
+            }
+        }), false, Collections.emptyList())};
+        /**
+         * These caches are filled lazily. The fields they derive from are final, so threads that
+         * race here compute the same values.
+         */
+        public volatile transient String $toString;
+        public volatile transient int $hashCode;
+        public volatile transient boolean hashCodeComputed;
+        @Deprecated
+        public final UpdateUserPhonePayload updateUserPhone;
+
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
+            public final UpdateUserPhonePayload.PayloadMapper payloadFieldMapper = new UpdateUserPhonePayload.PayloadMapper();
+
+            @Override
+            public final Object map(ResponseReader responseReader) {
+                // Reads the single top-level object through StopMapper. A missing payload reaches
+                // the Data constructor and fails there.
+                return new Data((UpdateUserPhonePayload) responseReader.readObject(Data.RESPONSE_FIELDS[0], new StopMapper(this)));
+            }
+        }
+
+        /**
+         * Rejects null so that equals, hashCode and toString can dereference updateUserPhone
+         * without checks.
+         */
+        public Data(@Deprecated UpdateUserPhonePayload updateUserPhonePayload) {
+            if (updateUserPhonePayload != null) {
+                this.updateUserPhone = updateUserPhonePayload;
+                return;
+            }
+            throw new NullPointerException("updateUserPhone == null");
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data) {
+                return this.updateUserPhone.equals(((Data) obj).updateUserPhone);
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash is written before the flag. Both are volatile, so a thread that sees the
+            // flag set also sees the stored hash. Example: a payload hash of 0 gives 0 ^ 1000003 =
+            // 1000003.
+            if (!this.hashCodeComputed) {
+                this.$hashCode = this.updateUserPhone.hashCode() ^ 1000003;
+                this.hashCodeComputed = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public final String toString() {
+            if (this.$toString == null) {
+                this.$toString = "Data{updateUserPhone=" + this.updateUserPhone + "}";
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class Error {
+        /**
+         * Nullability follows the schema: title and field may be null (true), while __typename,
+         * code and message may not. Reads follow this array's order.
+         */
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
+        public volatile transient String $toString;
+        public volatile transient int $hashCode;
+        public final int code;
+        public final String field;
+        public volatile transient boolean hashCodeComputed;
+        public final String message;
+        public final String title;
+        public final String typename;
+
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
+            /**
+             * typename goes into a local first so the reads run in FIELDS order: typename, code,
+             * title, message, field. Inlined as the second argument, it would be read after code,
+             * because Java evaluates arguments left to right.
+             */
+            public static Error read(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Error.FIELDS;
+                String typename = responseReader.readString(responseFieldArr[0]);
+                return new Error(responseReader.readInt(responseFieldArr[1]), typename, responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]));
+            }
+
+            @Override
+            public final Object map(ResponseReader responseReader) {
+                return read(responseReader);
+            }
+        }
+
+        /**
+         * Parameter order differs from FIELDS order, with code first. typename and message are
+         * required; title and field may be null.
+         */
+        public Error(int code, String typename, String title, String message, String field) {
+            if (typename != null) {
+                this.typename = typename;
+                this.code = code;
+                this.title = title;
+                if (message != null) {
+                    this.message = message;
+                    this.field = field;
+                    return;
+                }
+                throw new NullPointerException("message == null");
+            }
+            throw new NullPointerException("__typename == null");
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Error) {
+                Error error = (Error) obj;
+                // typename and message are non-null by construction. Only title and field need the
+                // null-aware comparisons below.
+                if (!this.typename.equals(error.typename) || this.code != error.code) {
+                    return false;
+                }
+                String title = this.title;
+                if (title != null ? title.equals(error.title) : error.title == null) {
+                    if (this.message.equals(error.message)) {
+                        String field = this.field;
+                        String otherField = error.field;
+                        return field == null ? otherField == null : field.equals(otherField);
+                    }
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Each field is mixed in by XOR and then multiplied by 1000003, and int overflow
+                // simply wraps. A null title or field adds 0, matching equals, so equal errors
+                // hash alike.
+                int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.code) * 1000003;
+                String title = this.title;
+                int fieldHash = 0;
+                int hashCode2 = (((hashCode ^ (title == null ? 0 : title.hashCode())) * 1000003) ^ this.message.hashCode()) * 1000003;
+                String field = this.field;
+                if (field != null) {
+                    fieldHash = field.hashCode();
+                }
+                this.$hashCode = hashCode2 ^ fieldHash;
+                this.hashCodeComputed = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public final String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Error{__typename=");
+                sb.append(this.typename);
+                sb.append(", code=");
+                sb.append(this.code);
+                sb.append(", title=");
+                sb.append(this.title);
+                sb.append(", message=");
+                sb.append(this.message);
+                sb.append(", field=");
+                this.$toString = androidx.activity.f_2.b(sb, this.field, "}");
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class UpdateUserPhonePayload {
+        /**
+         * success and errors are both non-nullable. The errors list must be present, but it may be
+         * empty.
+         */
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map<String, Object>) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
+        public volatile transient String $toString;
+        public volatile transient int $hashCode;
+        public final List<Error> errors;
+        public volatile transient boolean hashCodeComputed;
+        public final boolean success;
+        public final String typename;
+
+        public static final class PayloadMapper implements ResponseFieldMapper<UpdateUserPhonePayload> {
+            public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
+
+            @Override
+            public final UpdateUserPhonePayload map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = UpdateUserPhonePayload.FIELDS;
+                String typename = responseReader.readString(responseFieldArr[0]);
+                // Unboxing relies on success being non-null, as the schema declares. A null
+                // Boolean here would throw NullPointerException.
+                boolean success = responseReader.readBoolean(responseFieldArr[1]).booleanValue();
+                // Elements are read through UpdateUserPhoneErrorListMapper, which is handed this
+                // mapper.
+                List errors = responseReader.readList(responseFieldArr[2], new UpdateUserPhoneErrorListMapper(this));
+                return new UpdateUserPhonePayload(typename, errors, success);
+            }
+        }
+
+        /**
+         * Rejects a null typename or a null errors list; success is a primitive and needs no
+         * check. An empty list is kept as given.
+         */
+        public UpdateUserPhonePayload(String typename, List<Error> list, boolean success) {
+            if (typename != null) {
+                this.typename = typename;
+                this.success = success;
+                if (list != null) {
+                    this.errors = list;
+                    return;
+                }
+                throw new NullPointerException("errors == null");
+            }
+            throw new NullPointerException("__typename == null");
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof UpdateUserPhonePayload) {
+                UpdateUserPhonePayload updateUserPhonePayload = (UpdateUserPhonePayload) obj;
+                // Lists compare element by element, so the order of errors affects equality.
+                if (!this.typename.equals(updateUserPhonePayload.typename) || this.success != updateUserPhonePayload.success || !this.errors.equals(updateUserPhonePayload.errors)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.$hashCode = ((((this.typename.hashCode() ^ 1000003) * 1000003) ^ Boolean.valueOf(this.success).hashCode()) * 1000003) ^ this.errors.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public final String toString() {
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("UpdateUserPhone{__typename=");
+                sb.append(this.typename);
+                sb.append(", success=");
+                sb.append(this.success);
+                sb.append(", errors=");
+                this.$toString = ImageCaptureCallback.appendList(sb, this.errors, "}");
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class Variables extends Operation.Variables {
+        public final PhoneVerification data;
+        /**
+         * LinkedHashMap keeps insertion order, and transient leaves it out of Java serialization.
+         * Its single entry mirrors data.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap();
+
+        public Variables(PhoneVerification phoneVerification) {
+            this.data = phoneVerification;
+            // The key must match the $data variable in QUERY_DOCUMENT.
+            this.valueMap.put("data", phoneVerification);
+        }
+
+        @Override
+        public final JsonWritable marshaller() {
+            return new JsonWritable() {
+                @Override
+                public final void marshal(JsonWriter jsonWriter) throws IOException {
+                    PhoneVerification phoneVerification = Variables.this.data;
+                    // null check before wrapping the input
+                    phoneVerification.getClass();
+                    jsonWriter.writeObject("data", new PhoneVerificationWriter(phoneVerification));
+                }
+            };
+        }
+
+        @Override
+        public final Map<String, Object> valueMap() {
+            // Callers get a read-only view; the map is filled only in the constructor.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+
+    @Override
+    public final OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public final String operationId() {
+        // Fixed identifier for this operation. It is the same for every instance, whatever the
+        // variables hold.
+        return "128bacd3e62283948849077936aa0a9de8957b17c18048861a9dc25f04b1edea";
+    }
+
+    @Override
+    public final String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.DataMapper();
+    }
+
+    @Override
+    public final Response composeRequestBody(boolean autoPersist, boolean withDocument, ResponseNormalizer responseNormalizer) {
+        // Arguments are reordered to fit FlowUtils' signature, with the normalizer first. Keep
+        // autoPersist and withDocument in these positions.
+        return FlowUtils.composeRequestBody(this, responseNormalizer, autoPersist, withDocument);
+    }
+
+    @Override
+    public final Operation.Variables variables() {
+        return this.variables;
+    }
+
+    @Override
+    public final Object wrapData(Operation.Data data) {
+        // Throws ClassCastException if handed another operation's Data.
+        return (Data) data;
+    }
+
+    /**
+     * Variables does not check its argument, so a null input is rejected here. The message names
+     * the GraphQL variable.
+     */
+    public UpdateUserPhoneMutation(PhoneVerification phoneVerification) {
+        if (phoneVerification != null) {
+            this.variables = new Variables(phoneVerification);
+            return;
+        }
+        throw new NullPointerException("data == null");
+    }
+}

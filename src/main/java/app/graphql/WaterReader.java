@@ -1,0 +1,23 @@
+package app.graphql;
+
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
+
+/**
+ * Reads one object through the mapper held by the list reader's Shortcuts.Mapper.
+ */
+public final class WaterReader implements ObjectReader<Water> {
+
+    public final WaterListReader read;
+
+    public WaterReader(WaterListReader read) {
+        this.read = read;
+    }
+
+    @Override
+    public Water read(ResponseReader reader)
+    {
+        // No mapper is created per item; the shared one is reused.
+        return read.shortcutsMapper.electricityMapper.map(reader);
+    }
+}

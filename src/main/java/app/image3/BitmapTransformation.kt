@@ -1,0 +1,14 @@
+package app.image3
+
+import android.graphics.Bitmap
+import app.image.ResultStatus
+
+/**
+ * A bitmap step identified by a string key.
+ */
+interface BitmapTransformation {
+
+    val key: String
+
+    fun transform(bitmap: Bitmap, status: ResultStatus): Bitmap
+}

@@ -1,0 +1,10 @@
+package app.map
+
+import by.renlaren.map.MapViewModel
+
+internal suspend fun loadMapTutorialPreference(viewModel: MapViewModel) {
+	// This never returns while data keeps emitting; an absent key counts as true.
+	viewModel.settingsStore.data.collect { preferences ->
+		viewModel.mutableProgress.value = preferences[mapTutorialKey] ?: true
+	}
+}

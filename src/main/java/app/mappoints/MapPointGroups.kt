@@ -1,0 +1,10 @@
+package app.mappoints
+
+/**
+ * Only userMapPoints may be null; the agent and partner lists are always present.
+ */
+class MapPointGroups(
+    val userMapPoints: List<NamedMapPoint>?,
+    val agentMapPoints: List<AgentMapPoint>,
+    val partnerMapPoints: List<PartnerMapPoint>
+)

@@ -1,0 +1,28 @@
+package app.mappoints
+
+import com.yandex.mapkit.geometry.Point
+
+open class NamedMapPoint(
+    val name: String?,
+    val visible: Boolean,
+    val rank: Int,
+    id: String,
+    location: Point,
+    clustered: Boolean
+) : MapPoint(id, location, clustered) {
+
+    /**
+     * Needs another NamedMapPoint with the same name, visibility and coordinates; rank is ignored.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is NamedMapPoint) {
+            (name == other.name
+                    && visible == other.visible
+                    && super.equals(other))
+        } else false
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+}

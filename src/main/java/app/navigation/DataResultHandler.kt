@@ -1,0 +1,72 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import j5.k_2
+import j5.m0
+
+/*
+ * Функции-обработчики для сохранения в SavedStateHandle полученных данных и
+ * обработки этих данных при возврате пользователя на экран, где эти данные
+ * были созданы
+ *
+ * Например, на экране A в ViewModel система перешла на экран B, на котором пользователь
+ * совершил некоторые действия в ходу которых под заданным ключом были сохранены данные,
+ * которые должны быть переданы на экран A при возврате пользователя назад (с экрана B на экран A)
+ *
+ * Данные функции должны использоваться в паре с ParcelableFlag или его сабклассом
+ */
+
+/**
+ * Обработчик полученных данных, [onValue] получает их одноразово
+ * @param key - ключ данных
+ * @param navController - контроллер для получения стека фрагментов
+ * @param onValue - обработчик, позволяет изменить состояне экрана
+ */
+@Composable
+fun <T : ParcelableFlag> dataResultHandle(
+    key: String,
+    navController: k_2,
+    onValue: (T) -> Unit
+) {
+    val handle = navController.g()?.k?.value
+    // A null handle or a missing key leaves currentValue null, and the effect then does nothing.
+    val currentValue = handle?.c<T?>(null, key)?.collectAsState()
+
+    val value = currentValue?.value
+    // Keyed on the current value, so the effect restarts whenever the stored flag changes, and a
+    // new result reaches onValue again.
+    LaunchedEffect(value) {
+        // Внутри эффекта берётся актуальное значение состояния
+        val latest = currentValue?.value
+        // Only a non-null flag with enabled false counts as a fresh result. Values with enabled
+        // true are ignored.
+        if (latest != null && !latest.enabled) {
+            onValue.invoke(latest)
+            navController.g()?.k?.value?.d(null, key)
+        }
+    }
+}
+
+/**
+ * Функция добавляет в savedStateHandle полученные данные, для дальнейшей обработки этих данных
+ * @param key - ключ данных (для того, чтобы иметь возможность обработать именно эти данные)
+ * @param navController - контроллер для получения стека фрагментов
+ * @param value - данные переданные на вышестоящий фрагмент / экран на котором следует прочитать данные
+ */
+fun <T : ParcelableFlag> setSavedResult(
+    key: String,
+    navController: k_2,
+    value: T
+) {
+    // Предыдущая запись стека, не являющаяся графом навигации
+    val iterator = navController.g.reversed().iterator()
+    if (iterator.hasNext()) {
+        iterator.next()
+    }
+    // If nothing remains, or every remaining entry's b is an m0, nothing is written and the value
+    // is dropped silently.
+    val previousEntry = iterator.asSequence().firstOrNull { it.b !is m0 }
+    previousEntry?.k?.value?.d(value, key)
+}

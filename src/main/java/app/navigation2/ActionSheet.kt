@@ -1,0 +1,17 @@
+package app.navigation2
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import favourites.ui.Content
+
+class ActionSheet(private val navController: NavHostController) :
+    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+    /**
+     * The entry's arguments are ignored; the content depends only on navController.
+     */
+    override fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
+        Content(navController)
+    }
+}

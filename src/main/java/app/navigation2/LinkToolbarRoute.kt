@@ -1,0 +1,22 @@
+package app.navigation2
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.topbar.NavIconType
+import app.webscreen.WebPage
+
+internal class LinkToolbarRoute(private val navController: NavHostController) :
+    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    @Composable
+    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+        val link = entry.arguments?.getString("link") ?: ""
+        val title = entry.arguments?.getString("TITLE") ?: ""
+        // ICON is required: a missing or non-NavIconType value throws here, while link and title
+        // fall back to empty strings.
+        val iconType = entry.arguments?.get("ICON") as NavIconType
+
+        WebPage(navigateScreen = navController, link = link, title = title, iconType = iconType)
+    }
+}

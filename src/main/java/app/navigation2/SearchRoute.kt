@@ -1,0 +1,19 @@
+package app.navigation2
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import account.usersettings.ui.UserSettingsScreen
+
+internal class SearchRoute(private val navController: NavHostController) :
+    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    /**
+     * Shows user settings. The entry's arguments go unread, and only this graph's controller is
+     * passed on.
+     */
+    @Composable
+    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+        UserSettingsScreen(navController)
+    }
+}

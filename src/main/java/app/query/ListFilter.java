@@ -1,0 +1,132 @@
+package app.query;
+
+import java.util.List;
+import vg.j_2;
+import vg.k_2;
+
+/**
+ * Value type over ten optional list filters. Every field must be non-null because equals and
+ * hashCode call methods on each. A new field must be added to the constructor, equals and hashCode
+ * together.
+ */
+public final class ListFilter implements k_2 {
+  /**
+   * идентификаторы
+   */
+  public final j_2<List<String>> idList;
+
+  /**
+   * наименования
+   */
+  public final j_2<List<String>> nameList;
+
+  /**
+   * коды
+   */
+  public final j_2<List<String>> codeList;
+
+  /**
+   * типы
+   */
+  public final j_2<List<String>> typeList;
+
+  /**
+   * виды
+   */
+  public final j_2<List<String>> kindList;
+
+  /**
+   * теги
+   */
+  public final j_2<List<String>> tagList;
+
+  /**
+   * улицы
+   */
+  public final j_2<List<StreetLocation>> streets;
+
+  /**
+   * источник создания
+   */
+  public final j_2<List<String>> sourceList;
+
+  /**
+   * канал коммуникаци
+   */
+  public final j_2<List<String>> channelList;
+
+  /**
+   * список групп
+   */
+  public final j_2<List<String>> groupList;
+
+
+  public ListFilter(j_2<List<String>> idList, j_2<List<String>> nameList, j_2<List<String>> codeList,
+      j_2<List<String>> typeList, j_2<List<String>> kindList, j_2<List<String>> tagList,
+      j_2<List<StreetLocation>> streets, j_2<List<String>> sourceList, j_2<List<String>> channelList, j_2<List<String>> groupList) {
+    this.idList = idList;
+    this.nameList = nameList;
+    this.codeList = codeList;
+    this.typeList = typeList;
+    this.kindList = kindList;
+    this.tagList = tagList;
+    this.streets = streets;
+    this.sourceList = sourceList;
+    this.channelList = channelList;
+    this.groupList = groupList;
+  }
+
+  @Override public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof ListFilter) {
+      ListFilter that = (ListFilter) o;
+      return ((this.idList.equals(that.idList))
+        && (this.nameList.equals(that.nameList))
+        && (this.codeList.equals(that.codeList))
+        && (this.typeList.equals(that.typeList))
+        && (this.kindList.equals(that.kindList))
+        && (this.tagList.equals(that.tagList))
+        && (this.streets.equals(that.streets))
+        && (this.sourceList.equals(that.sourceList))
+        && (this.channelList.equals(that.channelList))
+        && (this.groupList.equals(that.groupList)));
+    }
+    return false;
+  }
+
+  public transient volatile boolean hashComputed;
+  public transient volatile int hashCache;
+
+  /**
+   * Each field is XORed in and the running value is multiplied by 1000003, so field order changes
+   * the result, and int overflow wraps. The cached value is never recomputed, even if a contained
+   * list changes later.
+   */
+  @Override public int hashCode() {
+    if (!hashComputed) {
+      int h = 1000003;
+      h ^= idList.hashCode();
+      h *= 1000003;
+      h ^= nameList.hashCode();
+      h *= 1000003;
+      h ^= codeList.hashCode();
+      h *= 1000003;
+      h ^= typeList.hashCode();
+      h *= 1000003;
+      h ^= kindList.hashCode();
+      h *= 1000003;
+      h ^= tagList.hashCode();
+      h *= 1000003;
+      h ^= streets.hashCode();
+      h *= 1000003;
+      h ^= sourceList.hashCode();
+      h *= 1000003;
+      h ^= channelList.hashCode();
+      h *= 1000003;
+      h ^= groupList.hashCode();
+      hashCache = h;
+      hashComputed = true;
+    }
+    return hashCache;
+  }
+}

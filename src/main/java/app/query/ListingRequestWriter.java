@@ -1,0 +1,85 @@
+package app.query;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import json.JsonWritable;
+import json.JsonWriter;
+import model.OptionalField;
+
+public final class ListingRequestWriter implements JsonWritable {
+    public final SearchRequest query;
+
+    public ListingRequestWriter(SearchRequest searchRequest) {
+        this.query = searchRequest;
+    }
+
+    /**
+     * Only where is always written. Every other key appears only when its OptionalField is
+     * defined.
+     */
+    @Override
+    public void write(JsonWriter jsonWriter) throws IOException {
+        SearchRequest searchRequest = this.query;
+        OptionalField pagination = searchRequest.pagination;
+        if (pagination.defined) {
+            Object value = pagination.value;
+            // A defined but null pagination still writes the key, passing a null writer.
+            PaginationWriter paginationWriter = value != null ? new PaginationWriter((Pagination)value) : null;
+            jsonWriter.writeObject("pagination", paginationWriter);
+        }
+        jsonWriter.writeObject("where", new OfferJsonWriter(searchRequest.where));
+        OptionalField sortField = searchRequest.sort;
+        if (sortField.defined) {
+            JsonWriter.JsonArrayWriter jsonArrayWriter = sortField.value != null ? new JsonWriter.JsonArrayWriter(){
+
+                @Override
+                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                    // This reads query.sort again when the array is written, not the captured
+                    // sortField, so it must still be non-null then.
+                    Iterator iterator = ListingRequestWriter.this.query.sort.value.iterator();
+                    while (iterator.hasNext()) {
+                        Sort sort = (Sort)iterator.next();
+                        // Null sort entries become null array elements.
+                        jsonArrayBuilder.writeObject(sort != null ? new SortWriter(sort) : null);
+                    }
+                }
+            } : null;
+            jsonWriter.writeList("sort", jsonArrayWriter);
+        }
+        OptionalField widthThumbnail = searchRequest.widthThumbnail;
+        if (widthThumbnail.defined) {
+            jsonWriter.writeInt((Integer)widthThumbnail.value, "widthThumbnail");
+        }
+        OptionalField heightThumbnail = searchRequest.heightThumbnail;
+        if (heightThumbnail.defined) {
+            jsonWriter.writeInt((Integer)heightThumbnail.value, "heightThumbnail");
+        }
+        OptionalField isReactAdaptiveUA = searchRequest.isReactAdaptiveUA;
+        if (isReactAdaptiveUA.defined) {
+            jsonWriter.writeBoolean("isReactAdaptiveUA", (Boolean)isReactAdaptiveUA.value);
+        }
+        OptionalField extraFields = searchRequest.extraFields;
+        if (extraFields.defined) {
+            jsonWriter.writeList("extraFields", extraFields.value != null ? new JsonWriter.JsonArrayWriter(){
+
+                @Override
+                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                    Iterator iterator = ListingRequestWriter.this.query.extraFields.value.iterator();
+                    while (iterator.hasNext()) {
+                        AggregationType aggregationType = (AggregationType)iterator.next();
+                        // Each enum is written by its value string. For example,
+                        // MINPRICEAGGREGATION is written as "minPriceAggregation".
+                        jsonArrayBuilder.writeEnumValue(aggregationType != null ? aggregationType.value : null);
+                    }
+                }
+            } : null);
+        }
+        OptionalField isEnabled = searchRequest.isEnabled;
+        if (isEnabled.defined) {
+            // The isEnabled field is written under the key isOwnObjects.
+            jsonWriter.writeBoolean("isOwnObjects", (Boolean)isEnabled.value);
+        }
+    }
+
+}

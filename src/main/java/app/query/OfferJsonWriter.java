@@ -1,0 +1,781 @@
+package app.query;
+
+import java.io.IOException;
+import json.JsonWritable;
+import json.JsonWriter;
+import json.JsonWriter.JsonArrayBuilder;
+import json.JsonWriter.JsonArrayWriter;
+
+/**
+ * Writes every field of the offer filter that has been set; unset fields are skipped.
+ */
+public final class OfferJsonWriter implements JsonWritable {
+   public final OfferFields offer;
+
+   /**
+    * The filter is stored by reference, not copied. Changes made to it after construction show up
+    * in the next write. A null filter is accepted here, and the first field access in write then
+    * throws NullPointerException.
+    */
+   public OfferJsonWriter(OfferFields offer) {
+      this.offer = offer;
+   }
+   /**
+    * This writes only the filter's fields into the writer it is given. Opening and closing the
+    * enclosing object is left to the caller.
+    */
+   @Override
+   public final void write(JsonWriter writer) throws IOException {
+      // Each block checks isSet before anything else, so an unset field leaves no key at all. A
+      // field that is set but holds null still produces its key, with null passed as the value.
+      // Keys come out in the order of these blocks, so reordering them changes the order of the
+      // emitted JSON.
+      if (this.offer.code.isSet) {
+         writer.writeString("code", this.offer.code.value);
+      }
+      if (this.offer.uuids.isSet) {
+         // A null list becomes a null argument instead of an array writer. Building the writer
+         // anyway would throw NullPointerException when its for-each loop ran over the null list.
+         // Every array block below follows the same rule.
+         writer.writeArray("uuids", this.offer.uuids.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               // The list is read through the outer instance when the array writer runs, not when
+               // it is created. Elements go out in iteration order, duplicates included, and an
+               // empty list gives an empty array. A null element is passed to addString as it is.
+               for (String item : OfferJsonWriter.this.offer.uuids.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.unid.isSet) {
+         writer.writeString("unid", this.offer.unid.value);
+      }
+      if (this.offer.category.isSet) {
+         // Unlike the other write calls, writeInt takes the value first and the key second.
+         writer.writeInt(this.offer.category.value, "category");
+      }
+      if (this.offer.categories.isSet) {
+         writer.writeArray("categories", this.offer.categories.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               // Here the elements are Integer objects handed to addInt, not strings.
+               for (Integer item : OfferJsonWriter.this.offer.categories.value) {
+                  array.addInt(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.raiseDate.isSet) {
+         writer.writeString("raiseDate", this.offer.raiseDate.value);
+      }
+      if (this.offer.createdAt.isSet) {
+         writer.writeString("createdAt", this.offer.createdAt.value);
+      }
+      if (this.offer.updatedAt.isSet) {
+         writer.writeString("updatedAt", this.offer.updatedAt.value);
+      }
+      if (this.offer.address.isSet) {
+         // toWriter() is called only on a non-null address. A set but null address is passed to
+         // writeObject as null.
+         writer.writeObject("address", this.offer.address.value != null ? this.offer.address.value.toWriter() : null);
+      }
+      if (this.offer.addressV2.isSet) {
+         writer.writeArray("addressV2", this.offer.addressV2.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (LocationUuidFilter item : OfferJsonWriter.this.offer.addressV2.value) {
+                  // A null element is passed to addObject as null and never wrapped, so an array
+                  // can hold null entries next to objects.
+                  array.addObject(item != null ? new LocationUuidFilterWriter(item) : null);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.houseNumber.isSet) {
+         writer.writeString("houseNumber", this.offer.houseNumber.value);
+      }
+      if (this.offer.buildingNumber.isSet) {
+         writer.writeString("buildingNumber", this.offer.buildingNumber.value);
+      }
+      if (this.offer.metroTime.isSet) {
+         writer.writeString("metroTime", this.offer.metroTime.value);
+      }
+      if (this.offer.metroTimeType.isSet) {
+         writer.writeString("metroTimeType", this.offer.metroTimeType.value);
+      }
+      if (this.offer.townDistance.isSet) {
+         writer.writeString("townDistance", this.offer.townDistance.value);
+      }
+      if (this.offer.priceType.isSet) {
+         writer.writeString("priceType", this.offer.priceType.value);
+      }
+      if (this.offer.priceMeterType.isSet) {
+         writer.writeString("priceMeterType", this.offer.priceMeterType.value);
+      }
+      if (this.offer.priceM2.isSet) {
+         writer.writeString("priceM2", this.offer.priceM2.value);
+      }
+      if (this.offer.priceFor1Person.isSet) {
+         writer.writeString("priceFor1Person", this.offer.priceFor1Person.value);
+      }
+      if (this.offer.priceNegotiable.isSet) {
+         writer.writeString("priceNegotiable", this.offer.priceNegotiable.value);
+      }
+      if (this.offer.priceFrom.isSet) {
+         // Range bounds such as priceFrom and priceTo are written independently as strings.
+         // Nothing here checks that both are present or that from is not above to. The same holds
+         // for every From/To pair below.
+         writer.writeString("priceFrom", this.offer.priceFrom.value);
+      }
+      if (this.offer.priceTo.isSet) {
+         writer.writeString("priceTo", this.offer.priceTo.value);
+      }
+      if (this.offer.priceMinMaxFrom.isSet) {
+         writer.writeString("priceMinMaxFrom", this.offer.priceMinMaxFrom.value);
+      }
+      if (this.offer.priceMinMaxTo.isSet) {
+         writer.writeString("priceMinMaxTo", this.offer.priceMinMaxTo.value);
+      }
+      if (this.offer.leasePeriod.isSet) {
+         writer.writeString("leasePeriod", this.offer.leasePeriod.value);
+      }
+      if (this.offer.termOfLease.isSet) {
+         writer.writeArray("termOfLease", this.offer.termOfLease.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.termOfLease.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.termsOfDeal.isSet) {
+         writer.writeArray("termsOfDeal", this.offer.termsOfDeal.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.termsOfDeal.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.termsOfSale.isSet) {
+         writer.writeArray("termsOfSale", this.offer.termsOfSale.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.termsOfSale.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.terms.isSet) {
+         writer.writeArray("terms", this.offer.terms.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.terms.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.prepayment.isSet) {
+         writer.writeArray("prepayment", this.offer.prepayment.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.prepayment.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.housingRent.isSet) {
+         writer.writeString("housingRent", this.offer.housingRent.value);
+      }
+      if (this.offer.buildingYearFrom.isSet) {
+         writer.writeString("buildingYearFrom", this.offer.buildingYearFrom.value);
+      }
+      if (this.offer.buildingYearTo.isSet) {
+         writer.writeString("buildingYearTo", this.offer.buildingYearTo.value);
+      }
+      if (this.offer.storeyFrom.isSet) {
+         writer.writeString("storeyFrom", this.offer.storeyFrom.value);
+      }
+      if (this.offer.storeyTo.isSet) {
+         writer.writeString("storeyTo", this.offer.storeyTo.value);
+      }
+      if (this.offer.storeysFrom.isSet) {
+         writer.writeString("storeysFrom", this.offer.storeysFrom.value);
+      }
+      if (this.offer.storeysTo.isSet) {
+         writer.writeString("storeysTo", this.offer.storeysTo.value);
+      }
+      if (this.offer.wallMaterial.isSet) {
+         writer.writeArray("wallMaterial", this.offer.wallMaterial.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.wallMaterial.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.ceilingHeightFrom.isSet) {
+         writer.writeString("ceilingHeightFrom", this.offer.ceilingHeightFrom.value);
+      }
+      if (this.offer.ceilingHeightTo.isSet) {
+         writer.writeString("ceilingHeightTo", this.offer.ceilingHeightTo.value);
+      }
+      if (this.offer.repairState.isSet) {
+         writer.writeArray("repairState", this.offer.repairState.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.repairState.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.toilet.isSet) {
+         writer.writeArray("toilet", this.offer.toilet.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.toilet.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.sewerage.isSet) {
+         writer.writeArray("sewerage", this.offer.sewerage.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.sewerage.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.furniture.isSet) {
+         writer.writeArray("furniture", this.offer.furniture.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.furniture.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.appliances.isSet) {
+         writer.writeArray("appliances", this.offer.appliances.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.appliances.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.planing.isSet) {
+         writer.writeArray("planing", this.offer.planing.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.planing.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.equipment.isSet) {
+         writer.writeArray("equipment", this.offer.equipment.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.equipment.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.floorType.isSet) {
+         writer.writeArray("floorType", this.offer.floorType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.floorType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.levels.isSet) {
+         writer.writeArray("levels", this.offer.levels.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.levels.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.heating.isSet) {
+         writer.writeArray("heating", this.offer.heating.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.heating.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.gas.isSet) {
+         writer.writeArray("gas", this.offer.gas.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.gas.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.electricity.isSet) {
+         writer.writeArray("electricity", this.offer.electricity.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.electricity.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.water.isSet) {
+         writer.writeArray("water", this.offer.water.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.water.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.networksElectricity.isSet) {
+         writer.writeString("networksElectricity", this.offer.networksElectricity.value);
+      }
+      if (this.offer.networksWater.isSet) {
+         writer.writeString("networksWater", this.offer.networksWater.value);
+      }
+      if (this.offer.networksGas.isSet) {
+         writer.writeString("networksGas", this.offer.networksGas.value);
+      }
+      if (this.offer.networksSewerage.isSet) {
+         writer.writeString("networksSewerage", this.offer.networksSewerage.value);
+      }
+      if (this.offer.networksHeating.isSet) {
+         writer.writeString("networksHeating", this.offer.networksHeating.value);
+      }
+      if (this.offer.roofMaterial.isSet) {
+         writer.writeArray("roofMaterial", this.offer.roofMaterial.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.roofMaterial.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.numberOfBeds.isSet) {
+         writer.writeArray("numberOfBeds", this.offer.numberOfBeds.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.numberOfBeds.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.completionPercentFrom.isSet) {
+         writer.writeString("completionPercentFrom", this.offer.completionPercentFrom.value);
+      }
+      if (this.offer.completionPercentTo.isSet) {
+         writer.writeString("completionPercentTo", this.offer.completionPercentTo.value);
+      }
+      if (this.offer.overhaulYearFrom.isSet) {
+         writer.writeString("overhaulYearFrom", this.offer.overhaulYearFrom.value);
+      }
+      if (this.offer.overhaulYearTo.isSet) {
+         writer.writeString("overhaulYearTo", this.offer.overhaulYearTo.value);
+      }
+      if (this.offer.balconyType.isSet) {
+         writer.writeArray("balconyType", this.offer.balconyType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.balconyType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.houseType.isSet) {
+         writer.writeArray("houseType", this.offer.houseType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.houseType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.levelType.isSet) {
+         writer.writeArray("levelType", this.offer.levelType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.levelType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.parkingPlace.isSet) {
+         writer.writeArray("parkingPlace", this.offer.parkingPlace.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.parkingPlace.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.paymentStatus.isSet) {
+         writer.writeString("paymentStatus", this.offer.paymentStatus.value);
+      }
+      if (this.offer.daylight.isSet) {
+         writer.writeArray("daylight", this.offer.daylight.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.daylight.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.legalAddress.isSet) {
+         writer.writeString("legalAddress", this.offer.legalAddress.value);
+      }
+      if (this.offer.commercialObjectType.isSet) {
+         writer.writeArray("commercialObjectType", this.offer.commercialObjectType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.commercialObjectType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.countryObjectType.isSet) {
+         writer.writeArray("countryObjectType", this.offer.countryObjectType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.countryObjectType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.maxCapacityFrom.isSet) {
+         writer.writeString("maxCapacityFrom", this.offer.maxCapacityFrom.value);
+      }
+      if (this.offer.maxCapacityTo.isSet) {
+         writer.writeString("maxCapacityTo", this.offer.maxCapacityTo.value);
+      }
+      if (this.offer.ownType.isSet) {
+         writer.writeArray("ownType", this.offer.ownType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.ownType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.extraInfo.isSet) {
+         writer.writeArray("extraInfo", this.offer.extraInfo.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.extraInfo.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.rooms.isSet) {
+         writer.writeArray("rooms", this.offer.rooms.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.rooms.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.commercialRoomsFrom.isSet) {
+         writer.writeString("commercialRoomsFrom", this.offer.commercialRoomsFrom.value);
+      }
+      if (this.offer.commercialRoomsTo.isSet) {
+         writer.writeString("commercialRoomsTo", this.offer.commercialRoomsTo.value);
+      }
+      if (this.offer.separateRoomsFrom.isSet) {
+         writer.writeString("separateRoomsFrom", this.offer.separateRoomsFrom.value);
+      }
+      if (this.offer.separateRoomsTo.isSet) {
+         writer.writeString("separateRoomsTo", this.offer.separateRoomsTo.value);
+      }
+      if (this.offer.allSeparate.isSet) {
+         writer.writeString("allSeparate", this.offer.allSeparate.value);
+      }
+      if (this.offer.areaTotalFrom.isSet) {
+         writer.writeString("areaTotalFrom", this.offer.areaTotalFrom.value);
+      }
+      if (this.offer.areaTotalTo.isSet) {
+         writer.writeString("areaTotalTo", this.offer.areaTotalTo.value);
+      }
+      if (this.offer.areaTotalMinMaxFrom.isSet) {
+         writer.writeString("areaTotalMinMaxFrom", this.offer.areaTotalMinMaxFrom.value);
+      }
+      if (this.offer.areaTotalMinMaxTo.isSet) {
+         writer.writeString("areaTotalMinMaxTo", this.offer.areaTotalMinMaxTo.value);
+      }
+      if (this.offer.areaLivingFrom.isSet) {
+         writer.writeString("areaLivingFrom", this.offer.areaLivingFrom.value);
+      }
+      if (this.offer.areaLivingTo.isSet) {
+         writer.writeString("areaLivingTo", this.offer.areaLivingTo.value);
+      }
+      if (this.offer.areaKitchenFrom.isSet) {
+         writer.writeString("areaKitchenFrom", this.offer.areaKitchenFrom.value);
+      }
+      if (this.offer.areaKitchenTo.isSet) {
+         writer.writeString("areaKitchenTo", this.offer.areaKitchenTo.value);
+      }
+      if (this.offer.areaLandFrom.isSet) {
+         writer.writeString("areaLandFrom", this.offer.areaLandFrom.value);
+      }
+      if (this.offer.areaLandTo.isSet) {
+         writer.writeString("areaLandTo", this.offer.areaLandTo.value);
+      }
+      if (this.offer.hasImages.isSet) {
+         writer.writeString("hasImages", this.offer.hasImages.value);
+      }
+      if (this.offer.hasVideo.isSet) {
+         writer.writeString("hasVideo", this.offer.hasVideo.value);
+      }
+      if (this.offer.seller.isSet) {
+         writer.writeString("seller", this.offer.seller.value);
+      }
+      if (this.offer.agencyUuids.isSet) {
+         writer.writeArray("agencyUuids", this.offer.agencyUuids.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.agencyUuids.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.realEstateDevUuids.isSet) {
+         writer.writeArray("realEstateDevUuids", this.offer.realEstateDevUuids.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.realEstateDevUuids.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.geo.isSet) {
+         // Like address, geo is converted through toWriter() only when it is not null.
+         writer.writeObject("geo", this.offer.geo.value != null ? this.offer.geo.value.toWriter() : null);
+      }
+      if (this.offer.videoOr3d.isSet) {
+         writer.writeString("videoOr3d", this.offer.videoOr3d.value);
+      }
+      if (this.offer.fulltextAddress.isSet) {
+         writer.writeString("fulltextAddress", this.offer.fulltextAddress.value);
+      }
+      if (this.offer.description.isSet) {
+         writer.writeArray("description", this.offer.description.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.description.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.isFirstStorey.isSet) {
+         writer.writeString("isFirstStorey", this.offer.isFirstStorey.value);
+      }
+      if (this.offer.isLastStorey.isSet) {
+         writer.writeString("isLastStorey", this.offer.isLastStorey.value);
+      }
+      if (this.offer.objectType.isSet) {
+         writer.writeArray("objectType", this.offer.objectType.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.objectType.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.extraObjectTypes.isSet) {
+         writer.writeArray("extraObjectTypes", this.offer.extraObjectTypes.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.extraObjectTypes.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.has3dTour.isSet) {
+         writer.writeString("has3dTour", this.offer.has3dTour.value);
+      }
+      if (this.offer.isAuction.isSet) {
+         writer.writeString("isAuction", this.offer.isAuction.value);
+      }
+      if (this.offer.isNewBuild.isSet) {
+         writer.writeString("isNewBuild", this.offer.isNewBuild.value);
+      }
+      if (this.offer.newBuildComplex.isSet) {
+         writer.writeArray("newBuildComplex", this.offer.newBuildComplex.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.newBuildComplex.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.separateEnter.isSet) {
+         writer.writeString("separateEnter", this.offer.separateEnter.value);
+      }
+      if (this.offer.objectClass.isSet) {
+         // The field is named objectClass because class is a Java keyword, but the JSON key is
+         // "class". Renaming the field must not change this key.
+         writer.writeArray("class", this.offer.objectClass.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.objectClass.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.place.isSet) {
+         writer.writeArray("place", this.offer.place.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.place.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.objectCategory.isSet) {
+         writer.writeArray("objectCategory", this.offer.objectCategory.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.objectCategory.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.placeTypes.isSet) {
+         writer.writeArray("placeTypes", this.offer.placeTypes.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.placeTypes.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.availableYear.isSet) {
+         writer.writeArray("availableYear", this.offer.availableYear.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.availableYear.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.benefitCredit.isSet) {
+         writer.writeString("benefitCredit", this.offer.benefitCredit.value);
+      }
+      if (this.offer.privatization.isSet) {
+         writer.writeArray("privatization", this.offer.privatization.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.privatization.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.notMinsk.isSet) {
+         // notMinsk is the only flag sent with writeBoolean. The yes/no style fields such as
+         // hasImages, isAuction and archive all go out through writeString.
+         writer.writeBoolean("notMinsk", this.offer.notMinsk.value);
+      }
+      if (this.offer.infrastructure.isSet) {
+         writer.writeArray("infrastructure", this.offer.infrastructure.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.infrastructure.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.layout.isSet) {
+         writer.writeArray("layout", this.offer.layout.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.layout.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.nearMetro.isSet) {
+         writer.writeString("nearMetro", this.offer.nearMetro.value);
+      }
+      if (this.offer.nearLake.isSet) {
+         writer.writeString("nearLake", this.offer.nearLake.value);
+      }
+      if (this.offer.townDistanceV2From.isSet) {
+         writer.writeString("townDistanceV2From", this.offer.townDistanceV2From.value);
+      }
+      if (this.offer.townDistanceV2To.isSet) {
+         writer.writeString("townDistanceV2To", this.offer.townDistanceV2To.value);
+      }
+      if (this.offer.directions.isSet) {
+         writer.writeArray("directions", this.offer.directions.value != null ? new JsonArrayWriter() {
+            @Override
+            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+               for (String item : OfferJsonWriter.this.offer.directions.value) {
+                  array.addString(item);
+               }
+            }
+         } : null);
+      }
+      if (this.offer.archive.isSet) {
+         writer.writeString("archive", this.offer.archive.value);
+      }
+      if (this.offer.availableAlready.isSet) {
+         writer.writeString("availableAlready", this.offer.availableAlready.value);
+      }
+   }
+}

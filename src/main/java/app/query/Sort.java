@@ -1,0 +1,52 @@
+package app.query;
+
+import app.callbacks2.EnumOrdinals;
+import vg.k_2;
+
+public final class Sort implements k_2 {
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeMemoized;
+
+    public final String sortBy;
+
+    public final int sortOrder;
+
+    /**
+     * sortBy must be non-null, because equals and hashCode call methods on it directly.
+     */
+    public Sort(String sortBy, int sortOrder) {
+        this.sortBy = sortBy;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof Sort) {
+            Sort other = (Sort) o;
+            // sortOrder is compared and hashed only through EnumOrdinals. Both helpers must change
+            // together, or equal Sorts may hash differently.
+            return sortBy.equals(other.sortBy) && EnumOrdinals.areEqual(sortOrder, other.sortOrder);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed once, then cached
+        if (!hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= sortBy.hashCode();
+            h *= 1000003;
+            h ^= EnumOrdinals.hash(sortOrder);
+            cachedHashCode = h;
+            hashCodeMemoized = true;
+        }
+        return cachedHashCode;
+    }
+}

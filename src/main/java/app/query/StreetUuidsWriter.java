@@ -1,0 +1,23 @@
+package app.query;
+
+import java.io.IOException;
+import xg.e_2;
+
+/**
+ * Writes streetUuids as array elements in list order. A null list throws in the loop.
+ */
+public final class StreetUuidsWriter implements e_2.b_2 {
+
+    public final LocationFilterWriter writer;
+
+    public StreetUuidsWriter(LocationFilterWriter writer) {
+        this.writer = writer;
+    }
+
+    @Override
+    public final void a(e_2.a_2 array) throws IOException {
+        for (String element : writer.filter.streetUuids.a) {
+            array.f(element);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.query;
+
+import vg.j_2;
+import vg.k_2;
+
+public final class StringFilter implements k_2 {
+    public final j_2<String> value;
+
+    public transient volatile boolean hashed;
+    public transient volatile int hash;
+
+    public StringFilter(final j_2<String> value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof StringFilter) {
+            final StringFilter other = (StringFilter)obj;
+            return this.value.equals(other.value);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.hashed) {
+            // If value hashes to 1, this gives 1 ^ 1000003 = 1000002. value must be non-null.
+            this.hash = this.value.hashCode() ^ 1000003;
+            this.hashed = true;
+        }
+        return this.hash;
+    }
+}

@@ -1,0 +1,52 @@
+package app.query;
+
+import model.Model;
+import model.OptionalField;
+
+/**
+ * Equality and hashing delegate to OptionalField for each field. The wrappers themselves must be
+ * non-null even when a value is undefined.
+ */
+public final class UuidDirectionRef implements Model {
+    // Lazily computed hash code; the fields never change.
+    public transient volatile int hashCache;
+    public transient volatile boolean hashCached;
+    public final OptionalField<String> directionName;
+    public final OptionalField<String> uuid;
+
+    /**
+     * The arguments are uuid then directionName, the reverse of the field declaration order.
+     * Hashing follows the argument order.
+     */
+    public UuidDirectionRef(OptionalField<String> uuid, OptionalField<String> directionName) {
+        this.uuid = uuid;
+        this.directionName = directionName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean equal = true;
+        if (other == this) {
+            return true;
+        }
+        if (other instanceof UuidDirectionRef) {
+            other = (UuidDirectionRef)other;
+            if (!this.uuid.equals(((UuidDirectionRef)other).uuid) || !this.directionName.equals(((UuidDirectionRef)other).directionName)) {
+                equal = false;
+            }
+            return equal;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.hashCached) {
+            int hash = this.uuid.hashCode();
+            this.hashCache = hash = (hash ^ 1000003) * 1000003 ^ this.directionName.hashCode();
+            this.hashCached = true;
+            return hash;
+        }
+        return this.hashCache;
+    }
+}

@@ -1,0 +1,17 @@
+package app.savedsearch;
+
+/**
+ * Delegates to addressV2Mapper on the given SavedSearchDataReader2's mapper.
+ */
+public final class ProjectFieldReader3 implements xg.k_2<SavedSearchView.AddressV2> {
+  public final SavedSearchDataReader2 dataReader;
+
+  public ProjectFieldReader3(SavedSearchDataReader2 dataReader) {
+    this.dataReader = dataReader;
+  }
+
+  @Override
+  public Object a(lh.a_2 reader) {
+    return dataReader.mapper.addressV2Mapper.a(reader);
+  }
+}

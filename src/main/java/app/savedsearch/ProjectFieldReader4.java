@@ -1,0 +1,17 @@
+package app.savedsearch;
+
+/**
+ * Object field reader that passes the reader unchanged to dataMapper's searchMapper.
+ */
+public final class ProjectFieldReader4 implements xg.k_2<SavedSearchView.PriceMinMax> {
+  public final SavedSearchView.Data2.DataMapper dataMapper;
+
+  public ProjectFieldReader4(SavedSearchView.Data2.DataMapper dataMapper) {
+    this.dataMapper = dataMapper;
+  }
+
+  @Override
+  public Object a(lh.a_2 reader) {
+    return dataMapper.searchMapper.a(reader);
+  }
+}

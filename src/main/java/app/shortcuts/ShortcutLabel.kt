@@ -1,0 +1,9 @@
+package app.shortcuts
+
+/**
+ * Holds a resource id with a label string; neither can change after construction.
+ */
+class ShortcutLabel(
+    val resId: Int,
+    val label: String
+)

@@ -1,0 +1,9 @@
+package app.topbar
+
+import java.io.Serializable
+
+@Suppress("EnumNaming")
+enum class NavIconType : Serializable {
+    CROSS,
+    BACK
+}

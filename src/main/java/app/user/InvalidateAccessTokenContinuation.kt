@@ -1,0 +1,13 @@
+package app.user
+
+internal suspend fun UserManager.invalidateAccessToken() {
+    // Refresh errors are only logged, so auth data and session are cleared regardless.
+    try {
+        notificationsRepository.refreshFavorites()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+
+    dataStore.clearAuthData()
+    dataStore.clearSession()
+}

@@ -1,0 +1,107 @@
+package app.user
+
+import app.model.User
+import app.session.UserPrefsDataStore
+import app.user.repository.UserRepository
+import core.AppContext
+import filters.preferences.FiltersPreferencesSource
+import mobileservices.MobileServices
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
+import notifications.prefs.NotificationsPrefsManager
+
+class UserManager(
+    private val dataStore: UserPrefsDataStore,
+    private val notificationsRepository: FiltersPreferencesSource,
+    private val notificationsPrefsManager: NotificationsPrefsManager,
+    private val mobileServices: MobileServices,
+    private val userRepository: UserRepository,
+    private val crashReporter: AppContext,
+) {
+
+    fun observeAuthorization(): Flow<Boolean> = dataStore.getAuthorizationFlow()
+
+    suspend fun fetchCurrentUser(): User = dataStore.getUserPrefs()
+
+    fun observeCurrentUser(includeRefresh: Boolean): Flow<User> {
+        return if (includeRefresh) {
+            ServerUserFlow(dataStore.getDataStore(), this)
+                .onStart(GetServerUserContinuation(this))
+        } else dataStore.getDataStore()
+    }
+
+    /**
+     * A null or empty access token counts as not authorized.
+     */
+    suspend fun isAuthorized(): Boolean = !dataStore.getAccessToken().isNullOrEmpty()
+
+    suspend fun logout() {
+        coroutineScope {
+            withContext(Dispatchers.IO) {
+                // A failed favorites refresh is only logged, so logout still goes on.
+                try {
+                    notificationsRepository.refreshFavorites()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            // Stored auth data and session are cleared only when the repository reports
+            // authorized.
+            if (withContext(Dispatchers.IO) { userRepository.isAuthorized() }) {
+                withContext(Dispatchers.IO) {
+                    dataStore.clearAuthData()
+                    dataStore.clearSession()
+                }
+            }
+        }
+    }
+
+    suspend fun refreshAuthorization(token: String): User = withContext(Dispatchers.IO) {
+        // Session and notification settings are only reset when the token changes
+        if (dataStore.getAccessToken() != token) {
+            // A previous session is logged out only if a token already exists, so a first sign-in
+            // skips logout.
+            if (!dataStore.getAccessToken().isNullOrEmpty()) {
+                logout()
+            }
+            dataStore.setRefreshToken(token)
+            try {
+                val consent = mobileServices.consentProvider().getConsentString()
+                notificationsRepository.addFavoriteId(consent)
+            } catch (e: Exception) {
+                crashReporter.report(e)
+                notificationsRepository.addFavoriteId("")
+                e.printStackTrace()
+            }
+            // These settings are read only after the id is added, then copied into the local
+            // notification prefs.
+            val settings = notificationsRepository.getFilterSettings()
+            notificationsPrefsManager.saveFavouritesNotifications(settings.favoritesActive)
+            notificationsPrefsManager.savePriceNotifications(settings.priceChangingActive)
+            notificationsPrefsManager.saveAdvertisementsNotifications(settings.advertisementActive)
+            notificationsPrefsManager.saveSavedSearchNotifications(settings.savedSearchActive)
+            notificationsPrefsManager.saveChatsNotifications(settings.chatsActive)
+        }
+        // This runs on every call, even when the token is unchanged, so the stored profile is
+        // always refreshed.
+        val token = userRepository.getToken()
+        val user = userRepository.getUserProfile(token)
+        dataStore.saveUserPrefs(user)
+        user
+    }
+
+    suspend fun updateCurrentUser(user: User) {
+        // The server save runs first; if it throws, local prefs are left unchanged.
+        coroutineScope {
+            withContext(Dispatchers.IO) {
+                userRepository.saveUserProfile(user)
+            }
+            withContext(Dispatchers.IO) {
+                dataStore.saveUserPrefs(user)
+            }
+        }
+    }
+}

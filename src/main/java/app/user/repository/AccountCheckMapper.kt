@@ -1,0 +1,14 @@
+package app.user.repository
+
+import account.CheckAccountInfo
+import app.api.graphql.CheckAccountQuery
+import compose.support.orFalse
+
+internal object AccountCheckMapper : (CheckAccountQuery.Body) -> CheckAccountInfo {
+    override fun invoke(body: CheckAccountQuery.Body): CheckAccountInfo {
+        return CheckAccountInfo(
+            isFound = body.isFound,
+            hasPassword = body.hasPassword.orFalse()
+        )
+    }
+}

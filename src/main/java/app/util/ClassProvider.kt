@@ -1,0 +1,8 @@
+package app.util
+
+/**
+ * Gives access to the underlying Java class.
+ */
+interface ClassProvider {
+    fun getJavaClass(): Class<*>
+}

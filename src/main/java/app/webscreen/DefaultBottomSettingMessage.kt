@@ -1,0 +1,10 @@
+package app.webscreen
+
+import app.navigation.ParcelableFlag
+
+class DefaultBottomSettingMessage : ParcelableFlag(false) {
+    /**
+     * Always true, since the constructor does not set it.
+     */
+    val enabled: Boolean = true
+}

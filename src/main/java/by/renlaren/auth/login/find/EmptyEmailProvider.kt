@@ -1,0 +1,11 @@
+package by.renlaren.auth.login.find
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal object EmptyEmailProvider : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        // Each call returns a new state, so holders never share email text.
+        return mutableStateOf("")
+    }
+}

@@ -1,0 +1,16 @@
+package by.renlaren.auth.login.find
+
+import androidx.navigation.NavController
+import app.auth.nav.AuthRoute
+import navigation.navigateTo
+
+/**
+ * Opens the country list from the phone field.
+ */
+internal class NavigateEventAction(
+	private val navController: NavController,
+) : () -> Unit {
+	override fun invoke() {
+		navController.navigateTo(AuthRoute.CountriesRoute)
+	}
+}

@@ -1,0 +1,66 @@
+package by.renlaren.auth.login.sms
+
+import app.api.errors.ApiException
+import data.auth.AuthRepositoryImpl
+
+class AuthSmsContinueClickContinuation(
+    private val viewModel: AuthSmsCodeViewModel,
+) {
+    suspend fun invoke() {
+        try {
+            with(viewModel) {
+                try {
+                    // The flag doubles as a re-entry guard: a click while a login is still running
+                    // returns without sending another request.
+                    if (mutableIsResending.value) return
+                    mutableIsResending.value = true
+                    var authResult =
+                        (authRepository as AuthRepositoryImpl).cache.loginBySms(phone, code.value)
+                    if (gdprEnabled) {
+                        (authRepository as AuthRepositoryImpl).userRepository.updateAgreements(
+                            authResult.token,
+                            gdpr,
+                            mailing
+                        )
+                        // Keep the local result in line with the agreements just sent, so later
+                        // steps use those values rather than the login response's.
+                        authResult = authResult.copy(gdprAccepted = gdpr, mailingAccepted = mailing)
+                    }
+                    // Agreements not yet accepted: ask for them before authorizing
+                    if (!gdprEnabled && !(authResult.gdprAccepted && authResult.mailingAccepted)) {
+                        mutableEvents.emit(
+                            AuthSmsCodeViewModel.UiEvent.AgreementsRequired(
+                                authResult.token,
+                                authResult.gdprAccepted,
+                                authResult.mailingAccepted
+                            )
+                        )
+                        return
+                    }
+                    val user = userManager.refreshAuthorization(authResult.token)
+                    if (user.firstName.isEmpty()) {
+                        mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.Blocked(gdprEnabled))
+                        return
+                    }
+                    if (gdprEnabled) mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.CodeEmpty)
+                    else mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.CodeFilled)
+                } catch (e: ApiException) {
+                    // A "code" field error is shown on the code input; an empty message means
+                    // none, so the general handler takes it.
+                    val fieldError = e.fieldMessage("code")
+                    if (fieldError.isEmpty()) {
+                        handleError(e)
+                    } else {
+                        mutableCodeError.value = fieldError
+                    }
+                } catch (e: Exception) {
+                    handleError(e)
+                }
+            }
+        } finally {
+            // Runs on every exit, including early returns and errors, so the flag is always
+            // cleared.
+            viewModel.mutableIsResending.value = false
+        }
+    }
+}

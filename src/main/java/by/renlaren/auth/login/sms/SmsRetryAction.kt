@@ -1,0 +1,12 @@
+package by.renlaren.auth.login.sms
+
+import j5.k_2
+
+/**
+ * Only calls p() on controller, the same call SmsDismissAction makes.
+ */
+class SmsRetryAction(private val controller: k_2) : () -> Unit {
+    override fun invoke() {
+        controller.p()
+    }
+}

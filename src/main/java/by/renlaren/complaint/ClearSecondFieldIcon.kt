@@ -1,0 +1,39 @@
+package by.renlaren.complaint
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import by.renlaren.R
+import theme.iconTint
+
+/**
+ * Shows a clear icon only while phoneText is non-empty. Tapping it sends an empty PhoneChanged
+ * through ClearFirstFieldHandler.
+ */
+@Composable
+internal fun ColumnScope.ClearSecondFieldIcon(viewModel: ComplaintContactsViewModel) {
+    val phoneTextState = viewModel.phoneText
+    val hasGeneralValue = phoneTextState.value.isNotEmpty()
+
+    // Whitespace-only text counts as non-empty and keeps the icon visible.
+    if (hasGeneralValue) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_close),
+            contentDescription = "",
+            tint = MaterialTheme.colors.iconTint(),
+            modifier = Modifier
+                .padding(end = 12.dp)
+                .size(10.dp)
+                .align(Alignment.CenterHorizontally)
+                .clickable(onClick = ClearFirstFieldHandler(viewModel))
+        )
+    }
+}

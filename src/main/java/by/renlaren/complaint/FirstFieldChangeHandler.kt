@@ -1,0 +1,14 @@
+package by.renlaren.complaint
+
+import contacts.ContactsEvent
+
+/**
+ * Passes each edit, unchanged, to the view model as a PhoneChanged event.
+ */
+internal class FirstFieldChangeHandler(
+    private val viewModel: ComplaintContactsViewModel
+): (String) -> Unit {
+    override fun invoke(text: String) {
+        viewModel.onEvent(ContactsEvent.PhoneChanged(text))
+    }
+}

@@ -1,0 +1,35 @@
+package by.renlaren.complaint
+
+import by.renlaren.complaint.ComplaintContactsViewModel.ContactsEffect
+import events.ComplaintSentEvent
+
+/**
+ * Sets ShowLoading first. It then ends in ShowSuccess, or in ShowError if any step throws.
+ */
+internal suspend fun ComplaintContactsViewModel.performSendComplaint() {
+    effectState.value = ContactsEffect.ShowLoading
+    try {
+        // Missing saved-state keys fall back to 0 or an empty string, so the send still goes
+        // ahead.
+        val adCode = savedState.get<Int>("AD_CODE") ?: 0
+        val id = savedState.get<Int>("ID") ?: 0
+        val message = savedState.get<String>("MESSAGE") ?: ""
+        val entityCode = savedState.get<String>("ENTITY_CODE") ?: ""
+        repository.updateUser(
+            adCode,
+            entityCode,
+            messageText.value,
+            phoneText.value,
+            emailText.value,
+            id,
+            message
+        )
+        // Analytics is logged only after updateUser returns without throwing.
+        val regionUuid = savedState.get<String>("REGION_UUID") ?: ""
+        val entityCode2 = savedState.get<Int>("CATEGORY") ?: 0
+        analytics.logEvent(ComplaintSentEvent(regionUuid, entityCode2))
+        effectState.value = ContactsEffect.ShowSuccess
+    } catch (e: Exception) {
+        effectState.value = ContactsEffect.ShowError
+    }
+}

@@ -1,0 +1,83 @@
+package by.renlaren.filters.geo.town
+
+import android.location.Location
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import by.renlaren.base.compose.NetworkState
+import filter.region.QueryUpdateAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.model.GeoReferenceObject
+import navigation.NavigationEventChannel
+import navigation.NavigationEventSource
+import ac.FilterRegionRepository
+import ac.FilterRegionRepositoryImpl
+
+class FilterRegionViewModel(
+    townFinder: FilterRegionRepositoryImpl,
+    savedStateHandle: SavedStateHandle,
+    delegate: NavigationEventChannel,
+) : ViewModel(), NavigationEventSource by delegate {
+
+    private val townFinder: FilterRegionRepository = townFinder
+
+    private val _loading = MutableStateFlow(false)
+    val loadingFlow = _loading.asStateFlow()
+
+    var lastLocation: Location? = null
+
+    var currentQuery = ""
+
+    private val townState = MutableStateFlow("")
+
+    val query = townState.debounce().stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    val currentRegion: GeoReferenceObject? = savedStateHandle.get<GeoReferenceObject>("currentRegion")
+    val currentRegionFlow = MutableStateFlow(currentRegion).asStateFlow()
+
+    /**
+     * The paging source reads the raw town state, not the debounced query.
+     */
+    val towns = Pager(PagingConfig(pageSize = 30, initialLoadSize = 30)) { QueryUpdateAction(townState) }
+        .flow
+        .cachedIn(viewModelScope)
+
+    private val _nearestTown = MutableStateFlow<GeoReferenceObject?>(null)
+    val nearestTownFlow = _nearestTown.asStateFlow()
+
+    private val _uiState = MutableStateFlow(NetworkState())
+
+    val uiStateFlow = _uiState.asStateFlow()
+
+    fun findTownByLocation(location: Location) {
+        // Stored before the busy check, so a location arriving mid-request is kept; it is cleared
+        // only after a successful lookup.
+        lastLocation = location
+        if (_loading.value)
+            return
+        // Resets any earlier error state before the new attempt.
+        _uiState.value = NetworkState()
+        _loading.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                _nearestTown.value = townFinder.findNearestCity(location)
+                lastLocation = null
+            } catch (e: Exception) {
+                if (e.isNetworkError)
+                    // Only network errors change the UI state; other failures leave the default.
+                    _uiState.value = NetworkState(1, wasNetworkError = true)
+            } finally {
+                // Runs on success, failure and cancellation, so loading never stays stuck.
+                _loading.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package by.renlaren.main.account
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import by.renlaren.R
+import by.renlaren.base.compose.NetworkState
+import by.renlaren.base.compose.NetworkSupportScaffold
+import by.renlaren.base.compose.OnLifecycleEvent
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import app.model.User
+import account.FormattedNumber
+import shimmer.shimmerPlaceholder
+import theme.badgeBackground
+import theme.badgeText
+import theme.primaryText
+import theme.screenBackground
+
+/**
+ * By default navController is a new controller remembered for this screen, separate from
+ * navHomeController. Saved searches navigate through navHomeController; the other actions use
+ * navController.
+ */
+@Composable
+internal fun AccountScreen(
+    navController: NavHostController = rememberNavController(),
+    navHomeController: NavHostController,
+    viewModel: AccountViewModel = hiltViewModel(),
+) {
+    // The same colour is used for the status bar and the scaffold background, so the two blend.
+    val statusBarColor = MaterialTheme.colors.screenBackground
+    val systemUiController = rememberSystemUiController()
+    // The status bar is transparent while the screen is stopped and themed once it is created
+    OnLifecycleEvent { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_STOP -> systemUiController.setStatusBarColor(Color.Transparent, darkIcons = true)
+            Lifecycle.Event.ON_CREATE -> systemUiController.setStatusBarColor(statusBarColor, darkIcons = true)
+            else -> {
+                // do nothing
+            }
+        }
+    }
+
+    // Runs once when the screen enters composition, not on recomposition, so these four calls
+    // start in this order only on first display or after the screen leaves and re-enters
+    // composition.
+    LaunchedEffect(Unit) {
+        viewModel.checkAccount()
+        viewModel.loadSavedSearches()
+        viewModel.loadUnreadCounts()
+        viewModel.managePush()
+    }
+
+    // The title is resolved during composition because stringResource cannot be called inside the
+    // click lambda.
+    val searchesTitle = stringResource(R.string.searches)
+    // Only accountState is read from uiState, but the collected state still triggers recomposition
+    // on every uiState change.
+    val accountState = viewModel.uiState.collectAsState().value.accountState
+    // Until networkState first emits, a default NetworkState() is used, so the scaffold always has
+    // a state to render.
+    val state: NetworkState by viewModel.networkState.collectAsState(NetworkState())
+    val savedSearchNewCount: Int by viewModel.savedSearchNewCount.collectAsState()
+    val unreadNotifications: Int by viewModel.unreadNotifications.collectAsState()
+    val favoritesCount: Int? by viewModel.favoritesCount.collectAsState()
+    val unreadMessages: Int by viewModel.unreadMessages.collectAsState()
+
+    NetworkSupportScaffold(
+        modifier = Modifier.fillMaxSize(),
+        backgroundColor = statusBarColor,
+        state = state,
+        onRefresh = { _: Int ->
+            viewModel.checkAccount()
+        },
+    ) {
+        // Binding to a local val lets the Loaded branch read user and balance through a smart
+        // cast. States not matched here leave the scaffold body empty.
+        when (val currentState = accountState) {
+            is AccountState.Loaded -> AccountContent(
+                navController = navController,
+                navHomeController = navHomeController,
+                user = currentState.user,
+                balance = currentState.balance,
+                unreadMessages = unreadMessages,
+                savedSearchNewCount = savedSearchNewCount,
+                unreadNotifications = unreadNotifications,
+                favoritesCount = favoritesCount,
+                onSavedSearchesClick = { viewModel.openSavedSearches(navHomeController, searchesTitle) },
+                onNotificationsClick = { viewModel.openNotifications(navController) },
+                onSettingsClick = { viewModel.openSettings(navController) },
+            )
+
+            // The shimmer skeleton is shown for Guest, while Login gets the sign-in prompt.
+            AccountState.Guest -> AccountPlaceholder()
+            AccountState.Login -> LoginPromptContent(navController)
+            else -> {}
+        }
+    }
+}
+
+@Composable
+fun AccountActionRow(
+    modifier: Modifier = Modifier,
+    text: String,
+    onClick: () -> Unit,
+) {
+    // clickable is applied before padding, so the padded area is also part of the tap target.
+    Row(
+        modifier = modifier
+            .clickable { onClick() }
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            color = MaterialTheme.colors.primaryText,
+            style = MaterialTheme.typography.body1,
+        )
+        // The empty contentDescription marks the arrow as decorative, so the row text alone is
+        // announced.
+        Image(
+            painterResource(R.drawable.ic_right_arrow_12),
+            contentDescription = "",
+        )
+    }
+}
+
+@Composable
+private fun AccountBadgeRow(
+    modifier: Modifier = Modifier,
+    text: String,
+    count: Int,
+    onClick: () -> Unit,
+) {
+    Row(
+        modifier = modifier
+            .clickable { onClick() }
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            color = MaterialTheme.colors.primaryText,
+            style = MaterialTheme.typography.body1,
+        )
+        // The badge is shown only for a positive count. Zero or a negative value shows just the
+        // text and arrow.
+        if (count > 0) {
+            Box(
+                modifier = Modifier
+                    .padding(start = 8.dp, top = 2.dp)
+                    .defaultMinSize(minWidth = 18.dp)
+                    .background(MaterialTheme.colors.badgeBackground, CircleShape),
+            ) {
+                Text(
+                    text = count.toString(),
+                    modifier = Modifier.align(Alignment.Center),
+                    color = Color.White,
+                    style = MaterialTheme.typography.badgeText,
+                )
+            }
+        }
+        // This row has no SpaceBetween, so the weighted spacer keeps the badge next to the text
+        // and pushes the arrow to the end.
+        Spacer(modifier = Modifier.weight(1f))
+        Image(
+            painterResource(R.drawable.ic_right_arrow_12),
+            contentDescription = "",
+        )
+    }
+}
+
+/**
+ * The clickable Card overload used for the profile card needs this opt-in.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun AccountContent(
+    navController: NavHostController = rememberNavController(),
+    navHomeController: NavHostController = rememberNavController(),
+    user: User = User.EMPTY,
+    balance: FormattedNumber = FormattedNumber.ZERO,
+    unreadMessages: Int = 0,
+    savedSearchNewCount: Int = 0,
+    unreadNotifications: Int = 0,
+    favoritesCount: Int? = null,
+    onSavedSearchesClick: () -> Unit = {},
+    onNotificationsClick: () -> Unit = {},
+    onSettingsClick: () -> Unit = {},
+) {
+    // The context is read once here and passed to child blocks that need it outside composition.
+    val context = LocalContext.current
+    Column(
+        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
+    ) {
+        Card(
+            onClick = { navController.openProfile() },
+            modifier = Modifier.wrapContentSize(),
+            shape = MaterialTheme.shapes.small,
+            elevation = 0.dp,
+        ) {
+            AccountProfileContent(user, balance, context)
+        }
+        Spacer(modifier = Modifier.height(24.dp))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.small,
+            elevation = 0.dp,
+        ) {
+            AccountSectionsContent(
+                unreadMessages,
+                savedSearchNewCount,
+                onSavedSearchesClick,
+                unreadNotifications,
+                onNotificationsClick,
+                navController,
+                favoritesCount,
+            )
+        }
+        Spacer(modifier = Modifier.height(24.dp))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.small,
+            elevation = 0.dp,
+        ) {
+            AccountSettingsContent(onSettingsClick, navController, context)
+        }
+    }
+}
+
+@Composable
+private fun LoginPromptContent(navController: NavHostController = rememberNavController()) {
+    val context = LocalContext.current
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(start = 16.dp, top = 24.dp, end = 16.dp),
+    ) {
+        Card(
+            modifier = Modifier.wrapContentSize(),
+            elevation = 0.dp,
+        ) {
+            LoginBlock(navController)
+        }
+        Spacer(modifier = Modifier.height(24.dp))
+        Card(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight(),
+            elevation = 0.dp,
+        ) {
+            GuestSettingsBlock(context, navController)
+        }
+    }
+}
+
+@Composable
+private fun AccountPlaceholder() {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(start = 16.dp, top = 24.dp, end = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(100.dp)
+                .shimmerPlaceholder(),
+        )
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(44.dp)
+                .shimmerPlaceholder(),
+        )
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(132.dp)
+                .shimmerPlaceholder(),
+        )
+    }
+}

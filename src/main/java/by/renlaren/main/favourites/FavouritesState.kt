@@ -1,0 +1,19 @@
+package by.renlaren.main.favourites
+
+import announcement.Announcement
+import app.model.SavedSearch
+
+/**
+ * Only one state is shown at a time; the objects compare by identity, the data classes by
+ * contents.
+ */
+internal sealed interface FavouritesState {
+
+    object IdleState : FavouritesState
+    object UnknownState : FavouritesState
+    object EmptyState : FavouritesState
+    object LoadingState : FavouritesState
+    object ErrorState : FavouritesState
+    data class SuccessFavourites(val announcement: List<Announcement>) : FavouritesState
+    data class SuccessSearches(val searches: List<SavedSearch>) : FavouritesState
+}

@@ -1,0 +1,14 @@
+package by.renlaren.map
+
+import com.yandex.mapkit.mapview.MapView
+import maps.zoomCamera
+
+internal class ZoomInMapAction(
+	private val mapView: MapView,
+) : () -> Unit {
+
+	override fun invoke() {
+		// Positive step; ZoomOutMapAction makes the same call with -1f.
+		mapView.map.zoomCamera(1f, .5f)
+	}
+}

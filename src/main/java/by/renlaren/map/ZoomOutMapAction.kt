@@ -1,0 +1,14 @@
+package by.renlaren.map
+
+import com.yandex.mapkit.mapview.MapView
+import maps.zoomCamera
+
+internal class ZoomOutMapAction(
+	private val mapView: MapView,
+) : () -> Unit {
+
+	override fun invoke() {
+		// Same call as ZoomInMapAction with the same second argument, negative step.
+		mapView.map.zoomCamera(-1f, .5f)
+	}
+}

@@ -1,0 +1,10 @@
+package by.renlaren.ui
+
+import androidx.navigation.NavHostController
+
+internal suspend fun MainActivity.FavouritesSyncCoroutine(favouritesHolder: NavHostController) {
+    val favouritesManager = favouritesManager
+    // Suspends for as long as favouriteIds keeps emitting, passing each value to
+    // FavouritesCollector.
+    favouritesManager.favouriteIds.collect(FavouritesCollector(favouritesHolder))
+}

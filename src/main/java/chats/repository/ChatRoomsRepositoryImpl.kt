@@ -1,0 +1,25 @@
+package chats.repository
+
+import app.chat.listing.ChatRoomState
+import app.chats.repository.ChatsRepository
+import app.model.PageRequest
+import app.model.PageResponse
+import chat.ChatFilter
+import chat.RoomSortField
+
+class ChatRoomsRepositoryImpl(private val chatsRepository: ChatsRepository) :
+        ChatRoomsRepository {
+    override suspend fun loadChats(
+            filter: ChatFilter,
+            includeTags: LinkedHashSet<String>,
+            pageRequest: PageRequest
+    ): PageResponse<ChatRoomState> {
+        // Rooms are always sorted by UpdatedAt here; callers cannot choose another order.
+        val pageResponse = chatsRepository.observeMessages(filter, includeTags, pageRequest, RoomSortField.UpdatedAt)
+        val resultList = pageResponse.list.map { message ->
+            ChatRoomState(message)
+        }
+        // Paging fields are copied unchanged, so only the list items are converted.
+        return PageResponse(resultList, pageResponse.page, pageResponse.pageSize, pageResponse.totalCount)
+    }
+}

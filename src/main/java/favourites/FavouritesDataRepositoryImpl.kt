@@ -1,0 +1,58 @@
+package favourites
+
+import fetch.dispatch.ClientConfig
+import app.graphql.AddFavoriteObjectMutation
+import app.graphql.FavoriteUuidsQuery
+import app.graphql.RemoveFavoriteObjectMutation
+
+/**
+ * Holds no state besides the client, so every call builds a fresh operation and nothing is cached
+ * here.
+ */
+class FavouritesDataRepositoryImpl(
+    val apolloClient: ClientConfig,
+) : FavouritesFlows {
+
+    override fun getFavouritesUuids(): FavouriteUuidsFlow {
+        return FavouriteUuidsFlow(
+            source = apolloClient.query(
+                FavoriteUuidsQuery()
+            ).toFlow()
+        )
+    }
+
+    /**
+     * id and type reach the mutation unchanged; nothing is validated here.
+     */
+    override fun addFavouritesStream(
+        id: Int,
+        type: Int
+    ): AddFavouriteStatusFlow {
+        return AddFavouriteStatusFlow(
+            source = apolloClient.mutate(
+                AddFavoriteObjectMutation(
+                    id = id,
+                    type = type
+                )
+            ).toFlow()
+        )
+    }
+
+    /**
+     * Same as addFavouritesStream, but with the remove mutation.
+     */
+    override fun removeFavouritesStream(
+        id: Int,
+        type: Int
+    ): RemoveFavouriteStatusFlow {
+        return RemoveFavouriteStatusFlow(
+            source = apolloClient.mutate(
+                RemoveFavoriteObjectMutation(
+                    id = id,
+                    type = type
+                )
+            ).toFlow()
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package favourites
+
+import app.graphql.RemoveFavoriteObjectMutation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import response.ApolloResponse
+
+/** Emits whether removing a favourite succeeded; false when the response has no data. */
+class RemoveFavouriteStatusFlow(
+    val source: Flow<ApolloResponse<RemoveFavoriteObjectMutation.Data>>,
+) : Flow<Boolean> {
+
+
+    override suspend fun collect(
+        collector: FlowCollector<Boolean>
+    ) {
+        // Emits once per response. A missing data, removeFavoriteObject or success field becomes
+        // false, never null.
+        source.collect {
+            collector.emit(
+                it.data?.removeFavoriteObject?.success ?: false
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package feedback
+
+import errors.ApiException
+
+interface FeedbackRepository {
+    /**
+     * Implementations report rejected requests as ApiException.
+     */
+    @Throws(ApiException::class)
+    suspend fun initReturnCall(type: Int, name: String, phone: String)
+}

@@ -1,0 +1,6 @@
+package fetch.dispatch;
+
+public interface Task2<T> {
+
+    void run();
+}

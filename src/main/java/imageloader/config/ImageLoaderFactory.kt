@@ -1,0 +1,8 @@
+package imageloader.config
+
+/**
+ * Supplies the ImageLoaderComponents through create().
+ */
+interface ImageLoaderFactory {
+    fun create(): ImageLoaderComponents
+}

@@ -1,0 +1,31 @@
+package map.drawing
+
+import app.announcements.repositories.AnnouncementsRepository
+import app.filters2.FiltersManager
+import estate.search.GeoFilter
+
+class MapDrawingRepositoryImpl(
+    private val filtersManager: FiltersManager,
+    private val announcementsRepository: AnnouncementsRepository
+) : MapDrawingRepository {
+    /**
+     * Each inner list is one drawn polygon of coordinate pairs.
+     */
+    override suspend fun getAnnouncementsCount(drawMapLine: List<List<Pair<Double, Double>>>): Int {
+        val geoFilters = GeoFilter(
+            mapPolygons = drawMapLine
+        )
+        return announcementsRepository.getAnnouncementPrice(
+            estateFilter = filtersManager.getFilterCount(),
+            geoFilter = geoFilters
+        )
+    }
+
+    /**
+     * Reading the polygons here also runs resetFilters().
+     */
+    override suspend fun getGeoFilters(): List<List<Pair<Double, Double>>> {
+        return filtersManager.resetFilters().mapPolygons
+    }
+
+}

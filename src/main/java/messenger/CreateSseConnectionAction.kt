@@ -1,0 +1,19 @@
+package messenger
+
+import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
+
+internal class CreateSseConnectionAction(
+    private val viewModel: MessengerViewModel,
+    private val query: String
+) : () -> MessagesSseSubscription {
+    /**
+     * Each call builds a new subscription and stores it as messengerActions, so reconnects
+     * invalidate this one.
+     */
+    override fun invoke(): MessagesSseSubscription {
+        with(viewModel) {
+            return MessagesSseSubscription(chatRoomRepository, query, MessagesLoadedHandler(this, query))
+                .also { messengerActions = it }
+        }
+    }
+}

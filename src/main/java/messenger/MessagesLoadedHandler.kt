@@ -1,0 +1,27 @@
+package messenger
+
+import androidx.lifecycle.viewModelScope
+import app.chat.model.ChatRoomLiveUpdateState
+import app.chat.model.Message
+import app.model.PageResponse
+import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
+import by.renlaren.main.chats.messenger.viewmodel.ReadMessagesContinuation
+import kotlinx.coroutines.launch
+
+internal class MessagesLoadedHandler(
+    private val viewModel: MessengerViewModel,
+    private val query: String
+) : (PageResponse<Message>) -> Unit {
+    override fun invoke(messages: PageResponse<Message>) {
+        // Clears pending live updates whenever a page is loaded.
+        viewModel.searchState.value = ChatRoomLiveUpdateState()
+        // Reads are marked when another user's message is unread, or when the page has none from
+        // others while hasNext() is non-null.
+        if (messages.list.any { !it.isUserMessage && !it.hasRead }
+            || (messages.list.none { !it.isUserMessage } && messages.hasNext() != null)) {
+            viewModel.viewModelScope.launch(
+                block = ReadMessagesContinuation(viewModel, query)
+            )
+        }
+    }
+}

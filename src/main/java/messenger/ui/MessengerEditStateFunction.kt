@@ -1,0 +1,9 @@
+package messenger.ui
+
+import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
+
+/**
+ * Bound reference: every call goes to this view model instance.
+ */
+private fun startEditingMessage(m: MessengerViewModel) =
+    (m::setEditMessageState)

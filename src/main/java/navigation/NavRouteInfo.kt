@@ -1,0 +1,12 @@
+package navigation
+
+import android.os.Bundle
+
+/**
+ * Bundles a route string with its navigation options and arguments.
+ */
+interface NavRouteInfo {
+    val route:String
+    val options:NavRoute
+    val arguments:Bundle
+}

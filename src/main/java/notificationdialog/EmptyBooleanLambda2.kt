@@ -1,0 +1,11 @@
+package notificationdialog
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Ignores the flag. It fills a (Boolean) -> Unit slot that needs no action.
+ */
+object EmptyBooleanLambda3 : Lambda<Unit>(1), (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+    }
+}

@@ -1,0 +1,25 @@
+package user
+
+import data.auth.AuthRepository
+import data.auth.AuthRepositoryImpl
+import app.user.repository.UserRepository
+import util.normalizePhone
+
+/**
+ * Нормализует номер телефона и передаёт его в репозиторий авторизации.
+ */
+class UserCacheCleaner(
+    cache: AuthRepositoryImpl,
+    private val userRepository: UserRepository,
+) : UserCleaner {
+    /**
+     * Stored under the interface type, but the constructor only accepts AuthRepositoryImpl, so the
+     * cast in removeUser never fails.
+     */
+    private val cache: AuthRepository = cache
+
+    override suspend fun removeUser(phone: String) {
+        val normalized = phone.normalizePhone()
+        (cache as AuthRepositoryImpl).initPhoneVerification(normalized)
+    }
+}

@@ -1,0 +1,22 @@
+package web.navigation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class NavigationEventsContinuation(
+    private val navigator: WebViewNavigator,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the sign bit of label and keeps its low bits, so the state it held before this call
+        // is kept.
+        label = label or Int.MIN_VALUE
+        navigator.handleNavigationEvents(null, this)
+        return COROUTINE_SUSPENDED
+    }
+}

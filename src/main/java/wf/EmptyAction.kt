@@ -1,0 +1,8 @@
+package wf
+
+/**
+ * A stateless singleton. Calling it does nothing and returns Unit.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}
