@@ -1,0 +1,25 @@
+// Stand-in for the map SDK (com.yandex.mapkit), which no registry serves.
+package com.yandex.mapkit;
+
+public final class Animation {
+    public enum Type {
+        SMOOTH,
+        LINEAR
+    }
+
+    private final Type type;
+    private final float duration;
+
+    public Animation(Type type, float duration) {
+        this.type = type;
+        this.duration = duration;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public float getDuration() {
+        return duration;
+    }
+}
