@@ -8,7 +8,7 @@ class FormattedNumber(
     /**
      * A null number gives an empty string and not a formatted zero.
      */
-    val value = number?.formatDecimal() ?: ""
+    val value = number?.let { formatDecimal(it) } ?: ""
     companion object {
         val DEFAULT = FormattedNumber(0.0)
     }

@@ -3,7 +3,8 @@ package announcement
 import app.announcement2.AnnouncementResponse
 import by.renlaren.R
 import app.favourites.base.FavouriteEntry
-import j1.u1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.listing.MediaSource
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
@@ -15,18 +16,17 @@ import filters.price.CurrencyState
 import quarinia.Category
 import quarinia.LegalCategory
 import resources.ResourcesProvider
-import ui.b_2
 
 /**
  * Listing row built from an AnnouncementResponse. Missing strings become empty, not null, so
  * callers test with isEmpty.
  */
-internal data class Announcement(
+data class Announcement(
     override val code: String,
-    val uuid: String,
+    override val uuid: String,
     val unid: String,
     val isUpped: Boolean,
-    val isFavorite: u1_2<Boolean>,
+    val isFavorite: MutableState<Boolean>,
     val currencyState: CurrencyState,
     val date: String,
     val params: List<String>,
@@ -67,7 +67,7 @@ internal data class Announcement(
         uuid = response.uuid,
         unid = response.unid,
         isUpped = response.paymentStatus != 0,
-        isFavorite = b_2.w(response.isFavorite ?: false),
+        isFavorite = mutableStateOf(response.isFavorite ?: false),
         currencyState = CurrencyState(
             type = response.category,
             items = SearchItemFilter.buildItems(
@@ -242,14 +242,11 @@ internal data class Announcement(
         userUuid = response.userUuid
     )
 
-    /**
-     * FavouriteEntry's title is the uuid, not the listing title or code.
-     */
-    override fun getTitle(): String = uuid
+    override val selected: MutableState<Boolean>
+        get() = isFavorite
 
-    override fun getSelected(): u1_2<Boolean> = isFavorite
-
-    override fun getItem(): Category = category
+    override val item: Category
+        get() = category
 
     /**
      * Overlays the primary price limits on the base analytics. Limits that are missing stay null.

@@ -23,5 +23,5 @@ data class ChatMessageResponse(
     val name: String,
     val currentUserUuid: String,
 
-    val files: ArrayList<ImageFile>,
+    val files: List<ImageFile>,
 )

@@ -5,7 +5,7 @@ package chat
  */
 sealed class RoomEvent(val roomUuid: String) {
     class MessageSent(
-        val message: ChatMessageResponse,
+        val sentMessage: ChatMessageResponse,
         roomUuid: String,
     ) : RoomEvent(roomUuid)
 
@@ -15,7 +15,7 @@ sealed class RoomEvent(val roomUuid: String) {
     ) : RoomEvent(roomUuid)
 
     class MessageUpdated(
-        val message: ChatMessageResponse,
+        val editedMessage: ChatMessageResponse,
         roomUuid: String,
     ) : RoomEvent(roomUuid)
 
@@ -42,7 +42,7 @@ sealed class RoomEvent(val roomUuid: String) {
      */
     class MessagesLoaded(
         roomUuid: String,
-        val message: List<ChatMessageResponse>,
+        val messages: List<ChatMessageResponse>,
     ) : RoomEvent(roomUuid)
 
     class UserBanned(

@@ -3,11 +3,11 @@ package favourites
 import app.graphql.AddFavoriteObjectMutation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import response.ApolloResponse
+import com.apollographql.apollo.api.Response
 
 /** Emits whether adding a favourite succeeded; false when the response has no data. */
 class AddFavouriteStatusFlow(
-    val source: Flow<ApolloResponse<AddFavoriteObjectMutation.Data>>
+    val source: Flow<Response<AddFavoriteObjectMutation.Data>>
 ) : Flow<Boolean> {
 
 

@@ -3,11 +3,11 @@ package favourites
 import app.graphql.FavoriteUuidsQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import response.ApolloResponse
+import com.apollographql.apollo.api.Response
 
 /** Emits the favourite uuids of each response, or an empty list when there are none. */
 class FavouriteUuidsFlow(
-    val source: Flow<ApolloResponse<FavoriteUuidsQuery.Data>>
+    val source: Flow<Response<FavoriteUuidsQuery.Data>>
 ) : Flow<List<String>> {
 
     override suspend fun collect(

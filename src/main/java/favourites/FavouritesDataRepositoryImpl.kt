@@ -1,6 +1,7 @@
 package favourites
 
-import fetch.dispatch.ClientConfig
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.coroutines.toFlow
 import app.graphql.AddFavoriteObjectMutation
 import app.graphql.FavoriteUuidsQuery
 import app.graphql.RemoveFavoriteObjectMutation
@@ -10,7 +11,7 @@ import app.graphql.RemoveFavoriteObjectMutation
  * here.
  */
 class FavouritesDataRepositoryImpl(
-    val apolloClient: ClientConfig,
+    val apolloClient: ApolloClient,
 ) : FavouritesFlows {
 
     override fun getFavouritesUuids(): FavouriteUuidsFlow {
@@ -31,8 +32,8 @@ class FavouritesDataRepositoryImpl(
         return AddFavouriteStatusFlow(
             source = apolloClient.mutate(
                 AddFavoriteObjectMutation(
-                    id = id,
-                    type = type
+                    type,
+                    id
                 )
             ).toFlow()
         )
@@ -48,8 +49,8 @@ class FavouritesDataRepositoryImpl(
         return RemoveFavouriteStatusFlow(
             source = apolloClient.mutate(
                 RemoveFavoriteObjectMutation(
-                    id = id,
-                    type = type
+                    type,
+                    id
                 )
             ).toFlow()
         )

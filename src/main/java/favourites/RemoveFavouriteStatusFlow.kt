@@ -3,11 +3,11 @@ package favourites
 import app.graphql.RemoveFavoriteObjectMutation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import response.ApolloResponse
+import com.apollographql.apollo.api.Response
 
 /** Emits whether removing a favourite succeeded; false when the response has no data. */
 class RemoveFavouriteStatusFlow(
-    val source: Flow<ApolloResponse<RemoveFavoriteObjectMutation.Data>>,
+    val source: Flow<Response<RemoveFavoriteObjectMutation.Data>>,
 ) : Flow<Boolean> {
 
 

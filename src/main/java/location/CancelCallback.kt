@@ -1,10 +1,10 @@
 package location
 
-import tasks.TaskCancelListener
+import com.google.android.gms.tasks.OnCanceledListener
 
 /**
  * A cancelled update request is reported as permission result false.
  */
-class CancelCallback(private val cancelCallback: (Boolean) -> Unit) : TaskCancelListener {
-    override fun onCancel() = cancelCallback(false)
+class CancelCallback(private val cancelCallback: (Boolean) -> Unit) : OnCanceledListener {
+    override fun onCanceled() = cancelCallback(false)
 }

@@ -1,11 +1,11 @@
 package location
 
-import tasks.TaskFailureListener
+import com.google.android.gms.tasks.OnFailureListener
 
 class FailureCallback(
     private val failureCallback: (Exception) -> Unit,
     private val completeCallback: (Boolean) -> Unit,
-) : TaskFailureListener {
+) : OnFailureListener {
     /**
      * The exception is delivered first, then a permission result of false.
      */

@@ -1,13 +1,13 @@
 package location
 
-import tasks.TaskFailureListener
+import com.google.android.gms.tasks.OnFailureListener
 
 /**
  * Forwards the raw exception; mapping is left to the callback.
  */
 class FailureListener(
     private val errorCallback: (Exception) -> Unit,
-) : TaskFailureListener {
+) : OnFailureListener {
 
     override fun onFailure(exception: Exception) {
         errorCallback(exception)

@@ -1,18 +1,18 @@
 package location
 
 import androidx.compose.runtime.DisposableEffectResult
-import locationservices.LocationClientApi
-import locationservices.LocationService
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationListener
 
 /**
  * Runs when the effect keys change or the composable leaves composition.
  */
 class RemoveUpdatesEffect(
-    private val client: LocationService,
-    private val callback: LocationClientApi,
+    private val client: FusedLocationProviderClient,
+    private val callback: LocationListener,
 ) : DisposableEffectResult {
 
     override fun dispose() {
-        client.removeUpdates(callback)
+        client.removeLocationUpdates(callback)
     }
 }

@@ -4,11 +4,11 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.chat.model.Message
 import app.model.PageResponse
-import app.prefs.orZero
+import util.orZero
 import chat.messages.MessageRepository
 import kotlin.math.max
 
-internal class MessagesPagingSource(
+class MessagesPagingSource(
     private val repository: MessageRepository,
     private val roomUuid: String,
     private val onResult: (PageResponse<Message>) -> Unit,

@@ -7,6 +7,8 @@ import android.os.Bundle
  */
 interface NavRouteInfo {
     val route:String
-    val options:NavRoute
-    val arguments:Bundle
+    val options:NavRoute?
+        get() = null
+    val arguments:Bundle?
+        get() = null
 }

@@ -7,8 +7,8 @@ import java.util.Date
 class Notification(
     val id: Int,
     val uuid: String,
-    val type: Int,
-    val action: Int,
+    val type: FavoriteListType,
+    val action: NotificationType,
     val title: String,
     val body: String,
     val sentAt: Date?,
@@ -53,9 +53,8 @@ class Notification(
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + uuid.hashCode()
-        // type and action are already Int, so they are added directly.
-        result = 31 * result + type
-        result = 31 * result + action
+        result = 31 * result + type.hashCode()
+        result = 31 * result + action.hashCode()
         result = 31 * result + title.hashCode()
         result = 31 * result + body.hashCode()
         // A null sentAt or viewedAt contributes 0.
@@ -65,14 +64,11 @@ class Notification(
         return result
     }
 
-    /**
-     * type and action print as display names, not as raw ints.
-     */
     override fun toString(): String {
         return "Notification(id=$id, " +
                 "uuid=$uuid, " +
-                "type=${FavoriteListType.toDisplayName(type)}, " +
-                "action=${NotificationType.toDisplayName(action)}, " +
+                "type=$type, " +
+                "action=$action, " +
                 "title=$title, " +
                 "body=$body, " +
                 "sentAt=$sentAt, " +

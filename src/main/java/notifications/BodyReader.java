@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BodyReader implements k_2<SearchNotificationsQuery.Body> {
+
+public final class BodyReader implements ResponseReader.ObjectReader<SearchNotificationsQuery.Body> {
     public final SearchNotificationsQuery.SearchNotifications.Mapper searchNotificationsFieldMapper;
 
     /**
@@ -13,8 +14,8 @@ public final class BodyReader implements k_2<SearchNotificationsQuery.Body> {
     }
 
     @Override
-    public Object a(final lh.a_2 reader) {
+    public SearchNotificationsQuery.Body read(final ResponseReader reader) {
         // Uses the owning mapper's Body.Mapper instead of creating a new one per call.
-        return searchNotificationsFieldMapper.bodyFieldMapper.a(reader);
+        return searchNotificationsFieldMapper.bodyFieldMapper.map(reader);
     }
 }

@@ -1,10 +1,12 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * This is the reader passed for the markNotificationsAsRead field. It reaches back into
  * Data.Mapper, so one payload mapper instance serves every read.
  */
-public final class DataFieldMapper implements xg.k_2<MarkNotificationsAsReadMutation.MarkNotificationsAsRead> {
+public final class DataFieldMapper implements ResponseReader.ObjectReader<MarkNotificationsAsReadMutation.MarkNotificationsAsRead> {
   public final MarkNotificationsAsReadMutation.Data.Mapper dataFieldMapper;
   
   public DataFieldMapper(MarkNotificationsAsReadMutation.Data.Mapper dataMapper) {
@@ -12,7 +14,7 @@ public final class DataFieldMapper implements xg.k_2<MarkNotificationsAsReadMuta
   }
   
   @Override
-  public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead a(lh.a_2 reader) {
-    return this.dataFieldMapper.payloadFieldMapper.a(reader);
+  public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead read(ResponseReader reader) {
+    return this.dataFieldMapper.payloadFieldMapper.map(reader);
   }
 }

@@ -1,30 +1,32 @@
 package notifications;
 
-import static api.ResponseField.forBoolean;
-import static api.ResponseField.forInt;
-import static api.ResponseField.forList;
-import static api.ResponseField.forObject;
-import static api.ResponseField.forString;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import static ResponseField.forBoolean;
+import static ResponseField.forInt;
+import static ResponseField.forList;
+import static ResponseField.forObject;
+import static ResponseField.forString;
 
-import api.Mutation;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
 
-import bytes.ByteString;
 
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.ListReader;
-import internal.ObjectReader;
-import internal.ResponseFieldMapper;
 
-import reader.ResponseReader;
 
-import util.FlowUtils;
 
-import compose.support.Strings;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -33,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class DeleteNotificationsMutation implements Mutation {
-  public static final String document = Strings.minify(
+  public static final String document = QueryDocumentMinifier.minify(
       "mutation DeleteNotifications($deviceId: String!) {\n"
           + "  deleteNotifications(deviceId: $deviceId) {\n"
           + "    __typename\n"
@@ -80,7 +82,37 @@ public final class DeleteNotificationsMutation implements Mutation {
   @Override
   public ByteString composeRequestBody(boolean useCaches, boolean writeToCacheAsProd,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return FlowUtils.cached(this, scalarTypeAdapters, useCaches, writeToCacheAsProd);
+    return OperationRequestBodyComposer.compose(this, useCaches, writeToCacheAsProd, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -187,7 +219,7 @@ public final class DeleteNotificationsMutation implements Mutation {
       @Override
       public DeleteNotificationsData map(ResponseReader reader) {
         // FIELDS[0] carries the deviceId argument that the static block binds to $deviceId.
-        final DeleteNotificationsResult deleteNotifications = reader.readObject(FIELDS[0], new ObjectReader<DeleteNotificationsResult>() {
+        final DeleteNotificationsResult deleteNotifications = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<DeleteNotificationsResult>() {
           @Override
           public DeleteNotificationsResult read(ResponseReader reader) {
             return deleteNotificationsResultFieldMapper.map(reader);
@@ -323,10 +355,10 @@ public final class DeleteNotificationsMutation implements Mutation {
       @Override
       public DeleteNotificationsResult map(ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
-        final List<DeleteNotificationsError> errors = reader.readList(FIELDS[1], new ListReader<DeleteNotificationsError>() {
+        final List<DeleteNotificationsError> errors = reader.readList(FIELDS[1], new ResponseReader.ListReader<DeleteNotificationsError>() {
           @Override
           public DeleteNotificationsError read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ObjectReader<DeleteNotificationsError>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<DeleteNotificationsError>() {
               @Override
               public DeleteNotificationsError read(ResponseReader reader) {
                 return deleteNotificationsErrorFieldMapper.map(reader);

@@ -1,10 +1,12 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one Error through the list reader and reuses the payload mapper's Error.Mapper, so no
  * mapper is created per item.
  */
-public final class ErrorFieldReader implements xg.k_2<MarkNotificationsAsReadMutation.Error> {
+public final class ErrorFieldReader implements ResponseReader.ObjectReader<MarkNotificationsAsReadMutation.Error> {
   public final ErrorListReader errorListReader;
   
   public ErrorFieldReader(ErrorListReader listReader) {
@@ -12,7 +14,7 @@ public final class ErrorFieldReader implements xg.k_2<MarkNotificationsAsReadMut
   }
   
   @Override
-  public final MarkNotificationsAsReadMutation.Error a(lh.a_2 reader) {
-    return this.errorListReader.payloadFieldMapper.errorFieldMapper.a(reader);
+  public final MarkNotificationsAsReadMutation.Error read(ResponseReader reader) {
+    return this.errorListReader.payloadFieldMapper.errorFieldMapper.map(reader);
   }
 }

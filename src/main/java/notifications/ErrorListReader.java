@@ -1,10 +1,12 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * This is the per-item reader for errors. Each item gets a fresh ErrorFieldReader, but all share
  * the Error.Mapper owned by the given payload mapper.
  */
-public final class ErrorListReader implements xg.j_2<MarkNotificationsAsReadMutation.Error> {
+public final class ErrorListReader implements ResponseReader.ListReader<MarkNotificationsAsReadMutation.Error> {
   public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead.Mapper payloadFieldMapper;
   
   public ErrorListReader(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.Mapper payloadMapper) {
@@ -12,7 +14,7 @@ public final class ErrorListReader implements xg.j_2<MarkNotificationsAsReadMuta
   }
   
   @Override
-  public final MarkNotificationsAsReadMutation.Error a(lh.a_2.a_3 item) {
-    return (MarkNotificationsAsReadMutation.Error)item.e(new ErrorFieldReader(this));
+  public final MarkNotificationsAsReadMutation.Error read(ResponseReader.ListItemReader item) {
+    return (MarkNotificationsAsReadMutation.Error)item.readObject(new ErrorFieldReader(this));
   }
 }

@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorListReader2 implements j_2<SearchNotificationsQuery.Error> {
+
+public final class ErrorListReader2 implements ResponseReader.ListReader<SearchNotificationsQuery.Error> {
     public final SearchNotificationsQuery.SearchNotifications.Mapper errorFieldMapper;
     public ErrorListReader2(final SearchNotificationsQuery.SearchNotifications.Mapper errorFieldMapper) {
         this.errorFieldMapper = errorFieldMapper;
@@ -12,8 +13,8 @@ public final class ErrorListReader2 implements j_2<SearchNotificationsQuery.Erro
      * Called for each element of errors; an empty list makes no calls.
      */
     @Override
-    public Object a(final lh.a_2.a_3 listItemReader) {
+    public SearchNotificationsQuery.Error read(final ResponseReader.ListItemReader listItemReader) {
         // Each element is read as a nested object and cast to Error.
-        return (SearchNotificationsQuery.Error) listItemReader.e(new ErrorReader(this));
+        return (SearchNotificationsQuery.Error) listItemReader.readObject(new ErrorReader(this));
     }
 }

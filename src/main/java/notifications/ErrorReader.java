@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorReader implements k_2<SearchNotificationsQuery.Error> {
+
+public final class ErrorReader implements ResponseReader.ObjectReader<SearchNotificationsQuery.Error> {
     public final ErrorListReader2 errorListReader;
 
     /**
@@ -13,7 +14,7 @@ public final class ErrorReader implements k_2<SearchNotificationsQuery.Error> {
     }
 
     @Override
-    public Object a(final lh.a_2 reader) {
+    public SearchNotificationsQuery.Error read(final ResponseReader reader) {
         // Each error object is parsed by the static Error mapper.
         return SearchNotificationsQuery.Error.Mapper.map(reader);
     }

@@ -1,30 +1,32 @@
 package notifications;
 
-import static api.ResponseField.forBoolean;
-import static api.ResponseField.forInt;
-import static api.ResponseField.forList;
-import static api.ResponseField.forObject;
-import static api.ResponseField.forString;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import static ResponseField.forBoolean;
+import static ResponseField.forInt;
+import static ResponseField.forList;
+import static ResponseField.forObject;
+import static ResponseField.forString;
 
-import api.Mutation;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ScalarTypeAdapters;
 
-import bytes.ByteString;
 
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.ListReader;
-import internal.ObjectReader;
-import internal.ResponseFieldMapper;
 
-import reader.ResponseReader;
 
-import util.FlowUtils;
 
-import compose.support.Strings;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -33,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class MarkNotificationAsReadMutation implements Mutation {
-  public static final String document = Strings.minify(
+  public static final String document = QueryDocumentMinifier.minify(
       "mutation MarkNotificationAsRead($notificationUuid: String!) {\n"
           + "  markNotificationAsRead(notificationUuid: $notificationUuid) {\n"
           + "    __typename\n"
@@ -82,7 +84,37 @@ public final class MarkNotificationAsReadMutation implements Mutation {
   @Override
   public ByteString composeRequestBody(boolean useCaches, boolean writeToCacheAsProd,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return FlowUtils.cached(this, scalarTypeAdapters, useCaches, writeToCacheAsProd);
+    return OperationRequestBodyComposer.compose(this, useCaches, writeToCacheAsProd, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -187,7 +219,7 @@ public final class MarkNotificationAsReadMutation implements Mutation {
       public MarkNotificationAsReadData map(ResponseReader reader) {
         // FIELDS[0] carries the notificationUuid argument that the static block binds to
         // $notificationUuid.
-        final MarkNotificationAsReadResult markNotificationAsRead = reader.readObject(FIELDS[0], new ObjectReader<MarkNotificationAsReadResult>() {
+        final MarkNotificationAsReadResult markNotificationAsRead = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MarkNotificationAsReadResult>() {
           @Override
           public MarkNotificationAsReadResult read(ResponseReader reader) {
             return markNotificationAsReadResultFieldMapper.map(reader);
@@ -326,10 +358,10 @@ public final class MarkNotificationAsReadMutation implements Mutation {
         final String typename = reader.readString(FIELDS[0]);
         // Read into a primitive, which matches the non-null flag given in FIELDS.
         final boolean success = reader.readBoolean(FIELDS[1]);
-        final List<MarkNotificationAsReadError> errors = reader.readList(FIELDS[2], new ListReader<MarkNotificationAsReadError>() {
+        final List<MarkNotificationAsReadError> errors = reader.readList(FIELDS[2], new ResponseReader.ListReader<MarkNotificationAsReadError>() {
           @Override
           public MarkNotificationAsReadError read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ObjectReader<MarkNotificationAsReadError>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<MarkNotificationAsReadError>() {
               @Override
               public MarkNotificationAsReadError read(ResponseReader reader) {
                 return markNotificationAsReadErrorFieldMapper.map(reader);

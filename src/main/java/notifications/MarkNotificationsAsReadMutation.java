@@ -1,9 +1,25 @@
 package notifications;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,8 +30,8 @@ import java.util.Map;
  * Mutation that sends one required deviceId and reads back a payload of errors plus a success
  * flag. Its only instance state is the Variables built in the constructor.
  */
-public final class MarkNotificationsAsReadMutation implements vg.l_2 {
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+public final class MarkNotificationsAsReadMutation implements Mutation {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "MarkNotificationsAsRead";
@@ -27,7 +43,7 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
    * MarkNotificationsAsRead and Error. Adding, removing or renaming a field here means changing
    * the matching descriptor and mapper read as well.
    */
-  public static final String QUERY_DOCUMENT = x0_2.h("mutation MarkNotificationsAsRead($deviceId: String!) {\n  markNotificationsAsRead(deviceId: $deviceId) {\n    __typename\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    success\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation MarkNotificationsAsRead($deviceId: String!) {\n  markNotificationsAsRead(deviceId: $deviceId) {\n    __typename\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    success\n  }\n}");
   
   public final MarkNotificationsAsReadMutation.Variables variables;
   
@@ -44,38 +60,68 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
   }
   
   @Override
-  public final vg.n_2 name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
   
   @Override
-  public final wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
-    return m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+  public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public final xg.i_2<Data> c() {
+  public final ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
   
   @Override
-  public final Object e(vg.m_2.a_2 data) {
+  public final Object wrapData(Operation.Data data) {
     // Any argument that is not a Data fails here with ClassCastException.
     return (Data) data;
   }
   
   @Override
-  public final String d() {
+  public final String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public final vg.m_2.b_2 f() {
+  public final Operation.Variables variables() {
     return this.variables;
   }
   
   @Override
-  public final String a() {
+  public final String operationId() {
     return "e588dadaa58a5b8dfd489dd1ee8399e3f7b59f33fb3b23c70bdcd942b0541aaf";
   }
   
@@ -83,8 +129,8 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
     public String deviceId;
   }
   
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
     
     static {
       // The deviceId argument is bound to the $deviceId operation variable
@@ -95,7 +141,7 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
       // Both maps are wrapped unmodifiable, so callers cannot alter the static FIELDS descriptor
       // that every mapper reads through.
       arguments.put("deviceId", Collections.unmodifiableMap(variableReference));
-      FIELDS = new vg.q_2[] { vg.q_2.f("markNotificationsAsRead", "markNotificationsAsRead", Collections.unmodifiableMap(arguments), false, Collections.emptyList()) };
+      FIELDS = new ResponseField[] { ResponseField.forObject("markNotificationsAsRead", "markNotificationsAsRead", Collections.unmodifiableMap(arguments), false, Collections.emptyList()) };
     }
     
     @Deprecated
@@ -148,16 +194,26 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
       return this.$toString;
     }
     
-    public static final class Mapper implements xg.i_2<MarkNotificationsAsReadMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<MarkNotificationsAsReadMutation.Data> {
       public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead.Mapper payloadFieldMapper = new MarkNotificationsAsReadMutation.MarkNotificationsAsRead.Mapper();
       
       @Override
-      public final MarkNotificationsAsReadMutation.Data a(lh.a_2 reader) {
+      public final MarkNotificationsAsReadMutation.Data map(ResponseReader reader) {
         // A null payload makes the Data constructor throw, so a response without
         // markNotificationsAsRead never produces a Data.
-        MarkNotificationsAsReadMutation.MarkNotificationsAsRead markNotificationsAsRead = (MarkNotificationsAsReadMutation.MarkNotificationsAsRead)reader.h(MarkNotificationsAsReadMutation.Data.FIELDS[0], new DataFieldMapper(this));
+        MarkNotificationsAsReadMutation.MarkNotificationsAsRead markNotificationsAsRead = (MarkNotificationsAsReadMutation.MarkNotificationsAsRead)reader.readObject(MarkNotificationsAsReadMutation.Data.FIELDS[0], new DataFieldMapper(this));
         return new MarkNotificationsAsReadMutation.Data(markNotificationsAsRead);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], markNotificationsAsRead.marshaller());
+      }
+     };
     }
   }
   
@@ -166,7 +222,7 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
      * Mapper reads go by index: 0 is __typename, 1 is errors and 2 is success. Reordering this
      * array changes which descriptor each read receives.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] { vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()) };
     
     public final String __typename;
     
@@ -232,18 +288,36 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
       return this.$toString;
     }
     
-    public static final class Mapper implements xg.i_2<MarkNotificationsAsReadMutation.MarkNotificationsAsRead> {
+    public static final class Mapper implements ResponseFieldMapper<MarkNotificationsAsReadMutation.MarkNotificationsAsRead> {
       public final MarkNotificationsAsReadMutation.Error.Mapper errorFieldMapper = new MarkNotificationsAsReadMutation.Error.Mapper();
       
       @Override
-      public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead a(lh.a_2 reader) {
-        String typename = reader.i(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[0]);
-        List list = reader.g(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[1], new ErrorListReader(this));
-        boolean success = reader.c(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[2]);
+      public final MarkNotificationsAsReadMutation.MarkNotificationsAsRead map(ResponseReader reader) {
+        String typename = reader.readString(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[0]);
+        List list = reader.readList(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[1], new ErrorListReader(this));
+        boolean success = reader.readBoolean(MarkNotificationsAsReadMutation.MarkNotificationsAsRead.FIELDS[2]);
         // The raw list is cast unchecked. Its elements come from ErrorListReader, which yields
         // Error.
         return new MarkNotificationsAsReadMutation.MarkNotificationsAsRead(typename, (List<MarkNotificationsAsReadMutation.Error>)list, success);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((MarkNotificationsAsReadMutation.Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeBoolean(FIELDS[2], success);
+      }
+     };
     }
   }
   
@@ -252,7 +326,7 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
      * Index order is 0 __typename, 1 code, 2 field, 3 title, 4 message. field and title are the
      * only Strings the constructor lets be null.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] { vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()) };
+    public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()) };
     
     public final int code;
     
@@ -326,25 +400,38 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
       return this.$toString;
     }
     
-    public static final class Mapper implements xg.i_2<MarkNotificationsAsReadMutation.Error> {
+    public static final class Mapper implements ResponseFieldMapper<MarkNotificationsAsReadMutation.Error> {
       // Stateless, so the reading is also available without a mapper instance
-      public static MarkNotificationsAsReadMutation.Error read(lh.a_2 reader) {
-        String typename = reader.i(MarkNotificationsAsReadMutation.Error.FIELDS[0]);
-        int code = reader.f(MarkNotificationsAsReadMutation.Error.FIELDS[1]);
-        String field = reader.i(MarkNotificationsAsReadMutation.Error.FIELDS[2]);
-        String title = reader.i(MarkNotificationsAsReadMutation.Error.FIELDS[3]);
-        String message = reader.i(MarkNotificationsAsReadMutation.Error.FIELDS[4]);
+      public static MarkNotificationsAsReadMutation.Error read(ResponseReader reader) {
+        String typename = reader.readString(MarkNotificationsAsReadMutation.Error.FIELDS[0]);
+        int code = reader.readInt(MarkNotificationsAsReadMutation.Error.FIELDS[1]);
+        String field = reader.readString(MarkNotificationsAsReadMutation.Error.FIELDS[2]);
+        String title = reader.readString(MarkNotificationsAsReadMutation.Error.FIELDS[3]);
+        String message = reader.readString(MarkNotificationsAsReadMutation.Error.FIELDS[4]);
         return new MarkNotificationsAsReadMutation.Error(code, typename, field, title, message);
       }
       
       @Override
-      public final MarkNotificationsAsReadMutation.Error a(lh.a_2 reader) {
+      public final MarkNotificationsAsReadMutation.Error map(ResponseReader reader) {
         return read(reader);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], field);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], message);
+      }
+     };
+    }
   }
   
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String deviceId;
     
     /**
@@ -359,17 +446,17 @@ public final class MarkNotificationsAsReadMutation implements vg.l_2 {
     }
     
     @Override
-    public final xg.d_2 b() {
-      return new xg.d_2() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
           @Override
-          public final void a(xg.e_2 writer) throws IOException {
-            writer.a("deviceId", MarkNotificationsAsReadMutation.Variables.this.deviceId);
+          public final void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeString("deviceId", MarkNotificationsAsReadMutation.Variables.this.deviceId);
           }
         };
     }
     
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       // This is a read-only view, not a copy. Callers see the single deviceId entry and cannot
       // change it.
       return Collections.unmodifiableMap(this.variableValues);

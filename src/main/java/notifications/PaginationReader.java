@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PaginationReader implements k_2<SearchNotificationsQuery.Pagination> {
+
+public final class PaginationReader implements ResponseReader.ObjectReader<SearchNotificationsQuery.Pagination> {
     public final SearchNotificationsQuery.Body.Mapper bodyFieldMapper;
 
     /**
@@ -13,7 +14,7 @@ public final class PaginationReader implements k_2<SearchNotificationsQuery.Pagi
     }
 
     @Override
-    public Object a(final lh.a_2 reader) {
+    public SearchNotificationsQuery.Pagination read(final ResponseReader reader) {
         // Builds each Pagination through the static mapper, with no per-instance state.
         return SearchNotificationsQuery.Pagination.Mapper.map(reader);
     }

@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultListReader implements j_2<SearchNotificationsQuery.Result> {
+
+public final class ResultListReader implements ResponseReader.ListReader<SearchNotificationsQuery.Result> {
     public final SearchNotificationsQuery.Body.Mapper bodyFieldMapper;
 
     public ResultListReader(final SearchNotificationsQuery.Body.Mapper bodyFieldMapper) {
@@ -13,8 +14,8 @@ public final class ResultListReader implements j_2<SearchNotificationsQuery.Resu
      * Called once per list element, so each Result gets its own ResultReader.
      */
     @Override
-    public Object a(final lh.a_2.a_3 listItemReader) {
+    public SearchNotificationsQuery.Result read(final ResponseReader.ListItemReader listItemReader) {
         // Reads the element as a nested object, not a scalar.
-        return (SearchNotificationsQuery.Result) listItemReader.e(new ResultReader(this));
+        return (SearchNotificationsQuery.Result) listItemReader.readObject(new ResultReader(this));
     }
 }

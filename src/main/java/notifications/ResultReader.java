@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultReader implements k_2<SearchNotificationsQuery.Result> {
+
+public final class ResultReader implements ResponseReader.ObjectReader<SearchNotificationsQuery.Result> {
     public final ResultListReader resultListReader;
 
     /**
@@ -13,7 +14,7 @@ public final class ResultReader implements k_2<SearchNotificationsQuery.Result> 
     }
 
     @Override
-    public Object a(final lh.a_2 reader) {
+    public SearchNotificationsQuery.Result read(final ResponseReader reader) {
         // Parses one Result with the static mapper; the stored reference is not used here.
         return SearchNotificationsQuery.Result.Mapper.map(reader);
     }

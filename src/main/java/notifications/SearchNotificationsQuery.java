@@ -1,5 +1,23 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ItemListQuery;
 import app.query.ItemListQueryWriter;
 import java.io.IOException;
@@ -7,16 +25,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import vg.n_2;
-import vg.q_2;
 
-public final class SearchNotificationsQuery implements vg.o_2 {
+public final class SearchNotificationsQuery implements Query {
     /**
      * Query text sent to the server. Every field it selects must have an entry in the matching
      * nested SELECTIONS array, since the mappers read only those entries.
      */
-    public static final String OPERATION_DEFINITION = cl.x0_2.h("query SearchNotifications($data: GetNotificationsInput!) {\n  searchNotifications(data: $data) {\n    __typename\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    success\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        id\n        uuid\n        type\n        action\n        title\n        body\n        data\n        sentAt\n        viewedAt\n      }\n    }\n  }\n}");
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("query SearchNotifications($data: GetNotificationsInput!) {\n  searchNotifications(data: $data) {\n    __typename\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    success\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        id\n        uuid\n        type\n        action\n        title\n        body\n        data\n        sentAt\n        viewedAt\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SearchNotifications";
@@ -38,39 +54,69 @@ public final class SearchNotificationsQuery implements vg.o_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "900991600fcfbd3fea008d12816ab3a2f4511f4024a3cac62881a7f4c7e098e3";
     }
 
     @Override
-    public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String d() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public Object e(vg.m_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         // Throws ClassCastException for any other implementation, so only a Data built by
         // Data.Mapper may be passed.
         return (Data) data;
     }
 
     @Override
-    public vg.m_2.b_2 f() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public xg.i_2<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -78,7 +124,7 @@ public final class SearchNotificationsQuery implements vg.o_2 {
         public ItemListQuery data;
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
 
         public final ItemListQuery data;
 
@@ -94,31 +140,31 @@ public final class SearchNotificationsQuery implements vg.o_2 {
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; valueMap is written only by the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public xg.d_2 b() {
-            return new xg.d_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(xg.e_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Same key as valueMap and the query variable. Renaming one without the others
                     // sends a variable the query does not declare.
-                    writer.e("data", new ItemListQueryWriter(data));
+                    writer.writeObject("data", new ItemListQueryWriter(data));
                 }
             };
         }
     }
 
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         /**
          * One top-level field whose "data" argument refers by name to the $data variable, not to a
          * literal value.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.f("searchNotifications", "searchNotifications", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forObject("searchNotifications", "searchNotifications", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
                     {
                         put("data", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {
                             {
@@ -191,21 +237,31 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final SearchNotifications.Mapper searchNotificationsFieldMapper = new SearchNotifications.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public Object a(lh.a_2 reader) {
+            public Data map(ResponseReader reader) {
                 // SELECTIONS[0] gives the response key. The reader returns the nested object that
                 // SearchNotificationsReader builds.
                 final SearchNotifications searchNotifications =
-                        (SearchNotifications) reader.h(SELECTIONS[0], new SearchNotificationsReader(this));
+                        (SearchNotifications) reader.readObject(SELECTIONS[0], new SearchNotificationsReader(this));
 
                 return new Data(searchNotifications);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(SELECTIONS[0], searchNotifications.marshaller());
+                }
+            };
         }
     }
 
@@ -214,11 +270,11 @@ public final class SearchNotificationsQuery implements vg.o_2 {
          * Read by index in Mapper.a, so reordering entries here shifts which value lands in which
          * field. Only body has true, and it is the only field the constructor lets be null.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                q_2.e("errors", "errors", false, Collections.emptyList()),
-                q_2.a("success", "success", null, false, Collections.emptyList()),
-                q_2.f("body", "body", null, true, Collections.emptyList())
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forObject("body", "body", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -302,7 +358,7 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<SearchNotifications> {
+        public static final class Mapper implements ResponseFieldMapper<SearchNotifications> {
             /**
              * These field mappers are reached through the reader callbacks that get this Mapper.
              */
@@ -314,17 +370,36 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             }
 
             @Override
-            public SearchNotifications a(lh.a_2 reader) {
+            public SearchNotifications map(ResponseReader reader) {
                 // Values are read in SELECTIONS index order, 0 to 3.
-                final String __typename = reader.i(SELECTIONS[0]);
-                final List<Error> errors = reader.g(SELECTIONS[1], new ErrorListReader2(this));
+                final String __typename = reader.readString(SELECTIONS[0]);
+                final List<Error> errors = reader.readList(SELECTIONS[1], new ErrorListReader2(this));
 
-                final boolean success = reader.c(SELECTIONS[2]);
+                final boolean success = reader.readBoolean(SELECTIONS[2]);
 
                 // BodyReader delegates back to bodyFieldMapper on this instance.
-                final Body body = (Body) reader.h(SELECTIONS[3], new BodyReader(this));
+                final Body body = (Body) reader.readObject(SELECTIONS[3], new BodyReader(this));
                 return new SearchNotifications(__typename, errors, success, body);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SELECTIONS[0], typename);
+                    writer.writeList(SELECTIONS[1], errors, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Error) item).marshaller());
+                            }
+                        }
+                    });
+                    writer.writeBoolean(SELECTIONS[2], success);
+                    writer.writeObject(SELECTIONS[3], body != null ? body.marshaller() : null);
+                }
+            };
         }
     }
 
@@ -332,10 +407,10 @@ public final class SearchNotificationsQuery implements vg.o_2 {
         /**
          * Only pagination has true here; it is the one field the constructor does not require.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-                q_2.e("results", "results", false, Collections.emptyList())
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -405,7 +480,7 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Body> {
+        public static final class Mapper implements ResponseFieldMapper<Body> {
             public final Pagination.Mapper paginationFieldMapper = new Pagination.Mapper();
 
             public final Result.Mapper resultFieldMapper = new Result.Mapper();
@@ -414,14 +489,32 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             }
 
             @Override
-            public Body a(lh.a_2 reader) {
-                final String __typename = reader.i(SELECTIONS[0]);
+            public Body map(ResponseReader reader) {
+                final String __typename = reader.readString(SELECTIONS[0]);
 
-                final Pagination pagination = (Pagination) reader.h(SELECTIONS[1], new PaginationReader(this));
+                final Pagination pagination = (Pagination) reader.readObject(SELECTIONS[1], new PaginationReader(this));
 
-                final List<Result> results = reader.g(SELECTIONS[2], new ResultListReader(this));
+                final List<Result> results = reader.readList(SELECTIONS[2], new ResultListReader(this));
                 return new Body(__typename, pagination, results);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SELECTIONS[0], typename);
+                    writer.writeObject(SELECTIONS[1], pagination != null ? pagination.marshaller() : null);
+                    writer.writeList(SELECTIONS[2], results, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Result) item).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
         }
     }
 
@@ -429,11 +522,11 @@ public final class SearchNotificationsQuery implements vg.o_2 {
         /**
          * Only totalCount has true; page and pageSize are primitive and cannot hold null.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                q_2.d("page", "page", false, Collections.emptyList()),
-                q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-                q_2.d("totalCount", "totalCount", true, Collections.emptyList())
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+                ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+                ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -509,26 +602,34 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Pagination> {
+        public static final class Mapper implements ResponseFieldMapper<Pagination> {
             public Mapper() {
             }
 
             /**
              * Static, so the readers can call it without a Mapper instance.
              */
-            public static Pagination map(lh.a_2 reader) {
-                final String __typename = reader.i(SELECTIONS[0]);
-                final int page = reader.f(SELECTIONS[1]);
-                final int pageSize = reader.f(SELECTIONS[2]);
+            public Pagination map(ResponseReader reader) {
+                final String __typename = reader.readString(SELECTIONS[0]);
+                final int page = reader.readInt(SELECTIONS[1]);
+                final int pageSize = reader.readInt(SELECTIONS[2]);
                 // Boxed on purpose; a null total survives as null.
-                final Integer totalCount = reader.f(SELECTIONS[3]);
+                final Integer totalCount = reader.readInt(SELECTIONS[3]);
                 return new Pagination(__typename, page, pageSize, totalCount);
             }
 
-            @Override
-            public Object a(lh.a_2 reader) {
-                return map(reader);
-            }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SELECTIONS[0], typename);
+                    writer.writeInt(SELECTIONS[1], page);
+                    writer.writeInt(SELECTIONS[2], pageSize);
+                    writer.writeInt(SELECTIONS[3], totalCount);
+                }
+            };
         }
     }
 
@@ -537,17 +638,17 @@ public final class SearchNotificationsQuery implements vg.o_2 {
          * Index order must match the reads in Mapper.map. Only sentAt and viewedAt have true, and
          * they are the only nullable fields.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                q_2.d("id", "id", false, Collections.emptyList()),
-                q_2.g("uuid", "uuid", false, Collections.emptyList()),
-                q_2.g("type", "type", false, Collections.emptyList()),
-                q_2.g("action", "action", false, Collections.emptyList()),
-                q_2.g("title", "title", false, Collections.emptyList()),
-                q_2.g("body", "body", false, Collections.emptyList()),
-                q_2.g("data", "data", false, Collections.emptyList()),
-                q_2.g("sentAt", "sentAt", true, Collections.emptyList()),
-                q_2.g("viewedAt", "viewedAt", true, Collections.emptyList())
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+                ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("action", "action", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+                ResponseField.forString("body", "body", null, false, Collections.emptyList()),
+                ResponseField.forString("data", "data", null, false, Collections.emptyList()),
+                ResponseField.forString("sentAt", "sentAt", null, true, Collections.emptyList()),
+                ResponseField.forString("viewedAt", "viewedAt", null, true, Collections.emptyList())
         };
 
         /**
@@ -692,38 +793,52 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             public Mapper() {
             }
 
-            public static Result map(lh.a_2 reader) {
-                final String __typename = reader.i(SELECTIONS[0]);
+            public Result map(ResponseReader reader) {
+                final String __typename = reader.readString(SELECTIONS[0]);
 
-                final int id = reader.f(SELECTIONS[1]);
+                final int id = reader.readInt(SELECTIONS[1]);
 
-                final String uuid = reader.i(SELECTIONS[2]);
+                final String uuid = reader.readString(SELECTIONS[2]);
 
-                final String type = reader.i(SELECTIONS[3]);
+                final String type = reader.readString(SELECTIONS[3]);
 
-                final String action = reader.i(SELECTIONS[4]);
+                final String action = reader.readString(SELECTIONS[4]);
 
-                final String title = reader.i(SELECTIONS[5]);
+                final String title = reader.readString(SELECTIONS[5]);
 
-                final String body = reader.i(SELECTIONS[6]);
+                final String body = reader.readString(SELECTIONS[6]);
 
-                final String data = reader.i(SELECTIONS[7]);
+                final String data = reader.readString(SELECTIONS[7]);
 
                 // Null here is passed through, unlike the required strings above.
-                final String sentAt = reader.i(SELECTIONS[8]);
+                final String sentAt = reader.readString(SELECTIONS[8]);
 
-                final String viewedAt = reader.i(SELECTIONS[9]);
+                final String viewedAt = reader.readString(SELECTIONS[9]);
                 return new Result(__typename, id, uuid, type, action, title, body, data, sentAt, viewedAt);
             }
 
-            @Override
-            public Object a(lh.a_2 reader) {
-                return map(reader);
-            }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SELECTIONS[0], typename);
+                    writer.writeInt(SELECTIONS[1], id);
+                    writer.writeString(SELECTIONS[2], uuid);
+                    writer.writeString(SELECTIONS[3], type);
+                    writer.writeString(SELECTIONS[4], action);
+                    writer.writeString(SELECTIONS[5], title);
+                    writer.writeString(SELECTIONS[6], body);
+                    writer.writeString(SELECTIONS[7], data);
+                    writer.writeString(SELECTIONS[8], sentAt);
+                    writer.writeString(SELECTIONS[9], viewedAt);
+                }
+            };
         }
     }
 
@@ -731,12 +846,12 @@ public final class SearchNotificationsQuery implements vg.o_2 {
         /**
          * Only field and title have true; they are the nullable fields in the constructor.
          */
-        public static final q_2[] SELECTIONS = {
-                q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                q_2.d("code", "code", false, Collections.emptyList()),
-                q_2.g("field", "field", true, Collections.emptyList()),
-                q_2.g("title", "title", true, Collections.emptyList()),
-                q_2.g("message", "message", false, Collections.emptyList())
+        public static final ResponseField[] SELECTIONS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -823,24 +938,33 @@ public final class SearchNotificationsQuery implements vg.o_2 {
             return hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Error> {
+        public static final class Mapper implements ResponseFieldMapper<Error> {
             public Mapper() {
             }
 
-            public static Error map(lh.a_2 reader) {
-                final String __typename = reader.i(SELECTIONS[0]);
-                final int code = reader.f(SELECTIONS[1]);
-                final String field = reader.i(SELECTIONS[2]);
-                final String title = reader.i(SELECTIONS[3]);
-                final String message = reader.i(SELECTIONS[4]);
+            public Error map(ResponseReader reader) {
+                final String __typename = reader.readString(SELECTIONS[0]);
+                final int code = reader.readInt(SELECTIONS[1]);
+                final String field = reader.readString(SELECTIONS[2]);
+                final String title = reader.readString(SELECTIONS[3]);
+                final String message = reader.readString(SELECTIONS[4]);
                 // Arguments are reordered to match the constructor signature, with code first.
                 return new Error(code, __typename, field, title, message);
             }
 
-            @Override
-            public Object a(lh.a_2 reader) {
-                return map(reader);
-            }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SELECTIONS[0], typename);
+                    writer.writeInt(SELECTIONS[1], code);
+                    writer.writeString(SELECTIONS[2], field);
+                    writer.writeString(SELECTIONS[3], title);
+                    writer.writeString(SELECTIONS[4], message);
+                }
+            };
         }
     }
 }

@@ -1,8 +1,9 @@
 package notifications;
 
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SearchNotificationsReader implements k_2<SearchNotificationsQuery.SearchNotifications> {
+
+public final class SearchNotificationsReader implements ResponseReader.ObjectReader<SearchNotificationsQuery.SearchNotifications> {
     public final SearchNotificationsQuery.Data.Mapper searchNotificationsFieldMapper;
 
     public SearchNotificationsReader(final SearchNotificationsQuery.Data.Mapper searchNotificationsFieldMapper) {
@@ -14,8 +15,8 @@ public final class SearchNotificationsReader implements k_2<SearchNotificationsQ
      * reader.
      */
     @Override
-    public Object a(final lh.a_2 reader) {
+    public SearchNotificationsQuery.SearchNotifications read(final ResponseReader reader) {
         // The outer Data.Mapper's own field mapper builds the nested SearchNotifications.
-        return searchNotificationsFieldMapper.searchNotificationsFieldMapper.a(reader);
+        return searchNotificationsFieldMapper.searchNotificationsFieldMapper.map(reader);
     }
 }

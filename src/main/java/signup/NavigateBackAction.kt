@@ -1,12 +1,12 @@
 package signup
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Implements Function0 so it can be passed directly where a () -> Unit click handler is expected.
  */
-class NavigateBackAction(private val navController: k_2) : Function0<Unit> {
+class NavigateBackAction(private val navController: NavController) : Function0<Unit> {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -1,13 +1,13 @@
 package signup
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Implements Function0 so it can be passed directly as the button's onClick handler.
  */
-class NavigateBackButtonAction(private val navController: k_2) :
+class NavigateBackButtonAction(private val navController: NavController) :
     Function0<Unit> {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -1,10 +1,10 @@
 package typetoken
 
-import io.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the nested List<List<List<Double>>> type argument available at runtime despite
  * erasure.
  */
 class NestedDoubleListToken :
-    TypeTokenBase<List<List<List<Double>>>>()
+    TypeToken<List<List<List<Double>>>>()

@@ -2,10 +2,10 @@ package account.notifications
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import notification.Notification2
+import notification.Notification
 
-internal data class NotificationItemUi(
-    val notification: Notification2,
+data class NotificationItemUi(
+    val notification: Notification,
     val formattedDate: String,
     val readState: MutableState<Boolean> = mutableStateOf(notification.viewedAt != null)
 )

@@ -7,7 +7,7 @@ import app.prefs.DateFormatter
 import filters.preferences.FiltersPreferencesSource
 import java.util.Date
 
-internal class NotificationsPagingSource(
+class NotificationsPagingSource(
     private val notificationsRepository: FiltersPreferencesSource,
     private val dateUtils: DateFormatter,
     private val onError: (Exception) -> Unit

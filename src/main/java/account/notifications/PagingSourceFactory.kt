@@ -1,7 +1,7 @@
 package account.notifications
 
 @Suppress("FunctionName")
-internal class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
+class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
     () -> NotificationsPagingSource {
     override fun invoke(): NotificationsPagingSource {
         return NotificationsPagingSource(
@@ -11,7 +11,7 @@ internal class PagingSourceFactory(private val viewModel: NotificationsListingVi
         ).also {
             // Keeps a reference to the newest source. Each invalidation builds a new source and
             // replaces this one.
-            viewModel.loadJob = it
+            viewModel.pagingSource = it
         }
     }
 }

@@ -1,28 +1,34 @@
 package api.graphql;
 
-import requests.FlowUtils;
 
-import queries.QueryMinifier;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import reader.ResponseReader;
 
-import operations.Mutation;
-import operations.Operation;
-import operations.OperationName;
-import operations.ResponseField;
-import operations.ScalarAdapters;
 
-import transport.Request;
 
-import mappers.JsonWritable;
-import mappers.JsonWriter;
-import mappers.ResponseFieldMapper;
 
 /**
  * Mutation carrying three password strings; the query text, the variables and the response field
@@ -34,7 +40,7 @@ public final class ChangePasswordMutation implements Mutation {
      * must match the valueMap keys, the marshaller keys and the variableName entries in
      * ChangePasswordData.FIELDS.
      */
-    public static final String query = QueryMinifier.minify("mutation ChangePassword($oldPassword: String!, $newPassword: String!, $repeatNewPassword: String!) {\n  changePassword(data: {oldPassword: $oldPassword, newPassword: $newPassword, repeatNewPassword: $repeatNewPassword}) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
+    public static final String query = QueryDocumentMinifier.minify("mutation ChangePassword($oldPassword: String!, $newPassword: String!, $repeatNewPassword: String!) {\n  changePassword(data: {oldPassword: $oldPassword, newPassword: $newPassword, repeatNewPassword: $repeatNewPassword}) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
     public static final OperationName operationName = new OperationName() {
         @Override
         public final String name() {
@@ -82,7 +88,7 @@ public final class ChangePasswordMutation implements Mutation {
             public final ChangePasswordResult.ChangePasswordResultMapper changePasswordMapper = new ChangePasswordResult.ChangePasswordResultMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final ChangePasswordData map(ResponseReader responseReader) {
                 // Reads changePassword through ChangePasswordResultReader, which calls back into
                 // this mapper's changePasswordMapper.
                 return new ChangePasswordData((ChangePasswordResult) responseReader.readObject(ChangePasswordData.FIELDS[0], new ChangePasswordResultReader(this)));
@@ -130,6 +136,16 @@ public final class ChangePasswordMutation implements Mutation {
             }
             return this.cachedToString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], changePassword.marshaller());
+          }
+         };
+        }
     }
 
     public static final class ChangePasswordVariables extends Operation.Variables {
@@ -154,10 +170,10 @@ public final class ChangePasswordMutation implements Mutation {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void write(JsonWriter jsonWriter) throws IOException {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
                     ChangePasswordVariables variables = ChangePasswordVariables.this;
                     // Every value is written as a plain string under the same name the query
                     // declares.
@@ -179,7 +195,7 @@ public final class ChangePasswordMutation implements Mutation {
         /**
          * Mappers read by index, so the order typename, success, errors must stay fixed.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public final List<ErrorItem> errors;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCode;
@@ -257,6 +273,24 @@ public final class ChangePasswordMutation implements Mutation {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((ErrorItem) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     public static final class ErrorItem {
@@ -264,7 +298,7 @@ public final class ChangePasswordMutation implements Mutation {
          * Only title and field are flagged true here, and the constructor accepts null for exactly
          * those two.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
 
 
@@ -289,7 +323,7 @@ public final class ChangePasswordMutation implements Mutation {
             }
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final ErrorItem map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -353,6 +387,19 @@ public final class ChangePasswordMutation implements Mutation {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
+        }
     }
 
     /**
@@ -376,9 +423,38 @@ public final class ChangePasswordMutation implements Mutation {
     }
 
     @Override
-    public final Request createRequest(boolean autoPersist, boolean withDocument, ScalarAdapters scalarAdapters) {
-        // Note the argument order: scalarAdapters comes before the two flags.
-        return FlowUtils.createRequest(this, scalarAdapters, autoPersist, withDocument);
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

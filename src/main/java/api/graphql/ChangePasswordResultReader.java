@@ -1,14 +1,14 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ObjectMapper;
+
 
 /**
  * Connects readObject for the changePassword field to the result mapper held by the data mapper
  * instance.
  */
-public final class ChangePasswordResultReader implements ObjectMapper<ChangePasswordMutation.ChangePasswordResult> {
+public final class ChangePasswordResultReader implements ResponseReader.ObjectReader<ChangePasswordMutation.ChangePasswordResult> {
     public final ChangePasswordMutation.ChangePasswordData.ChangePasswordDataMapper resultMapper;
 
     public ChangePasswordResultReader(ChangePasswordMutation.ChangePasswordData.ChangePasswordDataMapper changePasswordDataMapper) {
@@ -16,7 +16,7 @@ public final class ChangePasswordResultReader implements ObjectMapper<ChangePass
     }
 
     @Override
-    public final Object map(ResponseReader responseReader) {
+    public final ChangePasswordMutation.ChangePasswordResult read(ResponseReader responseReader) {
         return this.resultMapper.changePasswordMapper.map(responseReader);
     }
 }

@@ -1,14 +1,14 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ObjectMapper;
+
 
 /**
  * Reads one error object using the static ErrorItemMapper.read; the list reader passed in is only
  * stored.
  */
-public final class ErrorItemReader implements ObjectMapper<ChangePasswordMutation.ErrorItem> {
+public final class ErrorItemReader implements ResponseReader.ObjectReader<ChangePasswordMutation.ErrorItem> {
     public final ErrorsListReader errorItemMapper;
 
     public ErrorItemReader(ErrorsListReader errorsListReader) {
@@ -16,7 +16,7 @@ public final class ErrorItemReader implements ObjectMapper<ChangePasswordMutatio
     }
 
     @Override
-    public final Object map(ResponseReader responseReader) {
+    public final ChangePasswordMutation.ErrorItem read(ResponseReader responseReader) {
         return ChangePasswordMutation.ErrorItem.ErrorItemMapper.read(responseReader);
     }
 }

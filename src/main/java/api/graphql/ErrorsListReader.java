@@ -1,13 +1,13 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ListItemMapper;
+
 
 /**
  * Maps each element of the errors list by reading it as an object through a new ErrorItemReader.
  */
-public final class ErrorsListReader implements ListItemMapper<ChangePasswordMutation.ErrorItem> {
+public final class ErrorsListReader implements ResponseReader.ListReader<ChangePasswordMutation.ErrorItem> {
     public final ChangePasswordMutation.ChangePasswordResult.ChangePasswordResultMapper errorItemMapper;
 
     public ErrorsListReader(ChangePasswordMutation.ChangePasswordResult.ChangePasswordResultMapper changePasswordResultMapper) {
@@ -15,7 +15,7 @@ public final class ErrorsListReader implements ListItemMapper<ChangePasswordMuta
     }
 
     @Override
-    public final Object map(ResponseReader.ListItemReader listItemReader) {
+    public final ChangePasswordMutation.ErrorItem read(ResponseReader.ListItemReader listItemReader) {
         // The item reader must yield an ErrorItem, or this cast fails.
         return (ChangePasswordMutation.ErrorItem) listItemReader.readObject(new ErrorItemReader(this));
     }

@@ -1,14 +1,14 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ObjectMapper;
+
 
 /**
  * Reads the userServices object by repeating UserServicesListMapper.map inline, so any change to
  * one must be mirrored in the other.
  */
-public final class UserServicesDataReader implements ObjectMapper<UserServicesQuery.UserServicesList> {
+public final class UserServicesDataReader implements ResponseReader.ObjectReader<UserServicesQuery.UserServicesList> {
     public final UserServicesQuery.UserServicesData.UserServicesDataMapper userServicesMapper;
 
     public UserServicesDataReader(UserServicesQuery.UserServicesData.UserServicesDataMapper userServicesDataMapper) {
@@ -16,7 +16,7 @@ public final class UserServicesDataReader implements ObjectMapper<UserServicesQu
     }
 
     @Override
-    public final Object map(ResponseReader responseReader) {
+    public final UserServicesQuery.UserServicesList read(ResponseReader responseReader) {
         // Only the list mapper is taken from the data mapper, to build the results item reader.
         UserServicesQuery.UserServicesList.UserServicesListMapper userServicesListMapper = this.userServicesMapper.userServicesMapper;
         String readString = responseReader.readString(UserServicesQuery.UserServicesList.FIELDS[0]);

@@ -1,9 +1,25 @@
 package api.graphql;
 
-import requests.FlowUtils;
 
-import queries.QueryMinifier;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.AddressWhereInput;
 import app.query.AddressWhereMarshaller;
 import app.query.CustomType;
@@ -14,31 +30,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import reader.ResponseReader;
 
-import operations.Fragment;
-import operations.Operation;
-import operations.OperationName;
-import operations.ResponseField;
-import operations.ScalarAdapters;
 
-import transport.Request;
 
-import mappers.JsonWritable;
-import mappers.JsonWriter;
-import mappers.ResponseFieldMapper;
 
 /**
  * Operation with a single input-object variable, data, whose response is a userServices object
  * holding a nullable list of results.
  */
-public final class UserServicesQuery implements Fragment {
+public final class UserServicesQuery implements Query {
 
     /**
      * $data must match the valueMap key, the marshaller key and the variableName in
      * UserServicesData.FIELDS.
      */
-    public static final String query = QueryMinifier.minify("query UserServices($data: GetUserServicesInput!) {\n  userServices(data: $data) {\n    __typename\n    results {\n      __typename\n      userUuid\n      serviceId\n    }\n  }\n}");
+    public static final String query = QueryDocumentMinifier.minify("query UserServices($data: GetUserServicesInput!) {\n  userServices(data: $data) {\n    __typename\n    results {\n      __typename\n      userUuid\n      serviceId\n    }\n  }\n}");
     public static final OperationName operationName = new OperationName() {
         @Override
         public final String name() {
@@ -61,10 +67,10 @@ public final class UserServicesQuery implements Fragment {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void write(JsonWriter jsonWriter) throws IOException {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
                     // Written as a nested JSON object through AddressWhereMarshaller, not as a
                     // scalar.
                     jsonWriter.writeObject("data", new AddressWhereMarshaller(UserServicesVariables.this.data));
@@ -101,7 +107,7 @@ public final class UserServicesQuery implements Fragment {
             public final UserServicesList.UserServicesListMapper userServicesMapper = new UserServicesList.UserServicesListMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final UserServicesData map(ResponseReader responseReader) {
                 return new UserServicesData((UserServicesList) responseReader.readObject(UserServicesData.FIELDS[0], new UserServicesDataReader(this)));
             }
         }
@@ -147,6 +153,16 @@ public final class UserServicesQuery implements Fragment {
             }
             return this.cachedToString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], userServices.marshaller());
+          }
+         };
+        }
     }
 
     public static final class UserServicesList {
@@ -155,7 +171,7 @@ public final class UserServicesQuery implements Fragment {
          * Only results is flagged true, and the constructor accepts a null results list but not a
          * null typename.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forList("results", "results", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList())};
 
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCode;
@@ -167,7 +183,7 @@ public final class UserServicesQuery implements Fragment {
             public final UserServicesResult.UserServicesResultMapper resultMapper = new UserServicesResult.UserServicesResultMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final UserServicesList map(ResponseReader responseReader) {
                 // Reads typename before results, in the same order as FIELDS.
                 return new UserServicesList(responseReader.readString(UserServicesList.FIELDS[0]), responseReader.readList(UserServicesList.FIELDS[1], new UserServicesResultsListReader(this)));
             }
@@ -222,6 +238,23 @@ public final class UserServicesQuery implements Fragment {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((UserServicesResult) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     public static final class UserServicesResult {
@@ -229,7 +262,7 @@ public final class UserServicesQuery implements Fragment {
         /**
          * userUuid is read as the UUID custom type, and the reader casts the value to String.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forCustomType(CustomType.UUID, "userUuid", "userUuid", Collections.emptyList(), null, false), ResponseField.forInt("serviceId", "serviceId", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("userUuid", "userUuid", null, false, CustomType.UUID, Collections.emptyList()), ResponseField.forInt("serviceId", "serviceId", null, false, Collections.emptyList())};
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCode;
         public final int serviceId;
@@ -248,7 +281,7 @@ public final class UserServicesQuery implements Fragment {
             }
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final UserServicesResult map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -307,6 +340,17 @@ public final class UserServicesQuery implements Fragment {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], userUuid);
+           writer.writeInt(FIELDS[2], serviceId);
+          }
+         };
+        }
     }
 
     /**
@@ -330,8 +374,38 @@ public final class UserServicesQuery implements Fragment {
     }
 
     @Override
-    public final Request createRequest(boolean autoPersist, boolean withDocument, ScalarAdapters scalarAdapters) {
-        return FlowUtils.createRequest(this, scalarAdapters, autoPersist, withDocument);
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ObjectMapper;
+
 
 /**
  * Reads one result object using the static UserServicesResultMapper.read; the stored list reader
  * is only kept.
  */
-public final class UserServicesResultReader implements ObjectMapper<UserServicesQuery.UserServicesResult> {
+public final class UserServicesResultReader implements ResponseReader.ObjectReader<UserServicesQuery.UserServicesResult> {
     public final UserServicesResultsListReader resultMapper;
 
     public UserServicesResultReader(UserServicesResultsListReader userServicesResultsListReader) {
@@ -16,7 +16,7 @@ public final class UserServicesResultReader implements ObjectMapper<UserServices
     }
 
     @Override
-    public final Object map(ResponseReader responseReader) {
+    public final UserServicesQuery.UserServicesResult read(ResponseReader responseReader) {
         return UserServicesQuery.UserServicesResult.UserServicesResultMapper.read(responseReader);
     }
 }

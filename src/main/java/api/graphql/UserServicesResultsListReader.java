@@ -1,13 +1,13 @@
 package api.graphql;
 
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import mappers.ListItemMapper;
+
 
 /**
  * Maps each element of results by reading it as an object through a new UserServicesResultReader.
  */
-public final class UserServicesResultsListReader implements ListItemMapper<UserServicesQuery.UserServicesResult> {
+public final class UserServicesResultsListReader implements ResponseReader.ListReader<UserServicesQuery.UserServicesResult> {
     public final UserServicesQuery.UserServicesList.UserServicesListMapper userServicesMapper;
 
     public UserServicesResultsListReader(UserServicesQuery.UserServicesList.UserServicesListMapper userServicesListMapper) {
@@ -15,7 +15,7 @@ public final class UserServicesResultsListReader implements ListItemMapper<UserS
     }
 
     @Override
-    public final Object map(ResponseReader.ListItemReader listItemReader) {
+    public final UserServicesQuery.UserServicesResult read(ResponseReader.ListItemReader listItemReader) {
         // The item reader must yield a UserServicesResult, or this cast fails.
         return (UserServicesQuery.UserServicesResult) listItemReader.readObject(new UserServicesResultReader(this));
     }

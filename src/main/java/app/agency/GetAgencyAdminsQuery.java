@@ -1,7 +1,23 @@
 package app.agency;
 
-import c1.m0;
-import compose.support.x0_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,13 +25,8 @@ import java.util.List;
 import java.util.Map;
 import app.query.CodeUuid;
 import app.query.CodeUuidWriter;
-import vg.m_2;
-import vg.n_2;
-import vg.o_2;
-import vg.q_2;
-import vg.s_2;
 
-public final class GetAgencyAdminsQuery implements o_2 {
+public final class GetAgencyAdminsQuery implements Query {
   public final Variables variables;
 
   /**
@@ -23,14 +34,14 @@ public final class GetAgencyAdminsQuery implements o_2 {
    * __typename and agencyAdmins from ObjectsGetAgency, so changing one side means changing the
    * other.
    */
-  public static final String OPERATION_DEFINITION = x0_2.h("query GetAgencyAdmins($data: ObjectsGetAgencyInput!) {\n"
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("query GetAgencyAdmins($data: ObjectsGetAgencyInput!) {\n"
       + "  objectsGetAgency(data: $data) {\n"
       + "    __typename\n"
       + "    agencyAdmins\n"
       + "  }\n"
       + "}");
 
-  public static final n_2 operationName = new n_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "GetAgencyAdmins";
@@ -49,41 +60,71 @@ public final class GetAgencyAdminsQuery implements o_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "a8e974b2a418e14115cd126fee33473fa32d353182d8179a88a0f7d25827d3a2";
   }
 
   @Override
-  public wr.i_2 b(boolean flag, boolean secondFlag, s_2 adapters) {
-    return m0.j(this, adapters, flag, secondFlag);
+  public ByteString composeRequestBody(boolean flag, boolean secondFlag, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, flag, secondFlag, adapters);
   }
 
   @Override
-  public String d() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public Object e(m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
-  public static final class Variables extends m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final CodeUuid data;
 
     /**
@@ -98,24 +139,24 @@ public final class GetAgencyAdminsQuery implements o_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot add or drop variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
-          writer.e("data", new CodeUuidWriter(data));
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("data", new CodeUuidWriter(data));
         }
       };
     }
   }
 
-  public static class Data implements m_2.a_2 {
-    public static final q_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // objectsGetAgency(data: $data): the argument refers to the "data" variable
@@ -126,8 +167,8 @@ public final class GetAgencyAdminsQuery implements o_2 {
       variableReference.put("kind", "Variable");
       variableReference.put("variableName", "data");
       arguments.put("data", Collections.unmodifiableMap(variableReference));
-      $responseFields = new q_2[] {
-        q_2.f("objectsGetAgency", "objectsGetAgency", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("objectsGetAgency", "objectsGetAgency", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -183,16 +224,26 @@ public final class GetAgencyAdminsQuery implements o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ObjectsGetAgency.ObjectsGetAgencyMapper objectsGetAgencyFieldMapper = new ObjectsGetAgency.ObjectsGetAgencyMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // Index 0 is objectsGetAgency. Decoding goes through the field mapper held by this
         // DataMapper.
-        final ObjectsGetAgency objectsGetAgency = (ObjectsGetAgency) reader.h($responseFields[0], new ObjectsGetAgencyFieldMapper(this));
+        final ObjectsGetAgency objectsGetAgency = (ObjectsGetAgency) reader.readObject($responseFields[0], new ObjectsGetAgencyFieldMapper(this));
         return new Data(objectsGetAgency);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], objectsGetAgency != null ? objectsGetAgency.marshaller() : null);
+        }
+      };
     }
   }
 
@@ -200,9 +251,9 @@ public final class GetAgencyAdminsQuery implements o_2 {
     /**
      * The mapper reads by index: 0 is __typename and 1 is agencyAdmins, so keep this order.
      */
-    public static final q_2[] $responseFields = {
-      q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      q_2.e("agencyAdmins", "agencyAdmins", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("agencyAdmins", "agencyAdmins", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -264,13 +315,30 @@ public final class GetAgencyAdminsQuery implements o_2 {
       return $hashCode;
     }
 
-    public static final class ObjectsGetAgencyMapper implements xg.i_2<ObjectsGetAgency> {
+    public static final class ObjectsGetAgencyMapper implements ResponseFieldMapper<ObjectsGetAgency> {
       @Override
-      public ObjectsGetAgency a(lh.a_2 reader) {
-        final String __typename = reader.i($responseFields[0]);
-        final List<String> agencyAdmins = reader.g($responseFields[1], new StringFieldReader());
+      public ObjectsGetAgency map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<String> agencyAdmins = reader.readList($responseFields[1], new StringFieldReader());
         return new ObjectsGetAgency(__typename, agencyAdmins);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], agencyAdmins, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeString((String) item);
+              }
+            }
+          });
+        }
+      };
     }
   }
 }

@@ -1,12 +1,12 @@
 package app.agency;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Bridges back to the owning DataMapper, so its single ObjectsGetAgencyMapper is reused.
  */
-public final class ObjectsGetAgencyFieldMapper implements k_2<GetAgencyAdminsQuery.ObjectsGetAgency> {
+public final class ObjectsGetAgencyFieldMapper implements ResponseReader.ObjectReader<GetAgencyAdminsQuery.ObjectsGetAgency> {
   public final GetAgencyAdminsQuery.Data.DataMapper dataFieldMapper;
 
   public ObjectsGetAgencyFieldMapper(GetAgencyAdminsQuery.Data.DataMapper dataFieldMapper) {
@@ -14,7 +14,7 @@ public final class ObjectsGetAgencyFieldMapper implements k_2<GetAgencyAdminsQue
   }
 
   @Override
-  public GetAgencyAdminsQuery.ObjectsGetAgency a(a_2 reader) {
-    return dataFieldMapper.objectsGetAgencyFieldMapper.a(reader);
+  public GetAgencyAdminsQuery.ObjectsGetAgency read(ResponseReader reader) {
+    return dataFieldMapper.objectsGetAgencyFieldMapper.map(reader);
   }
 }

@@ -1,14 +1,14 @@
 package app.agency;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads each agencyAdmins list element as a plain string.
  */
-public final class StringFieldReader implements j_2<String> {
+public final class StringFieldReader implements ResponseReader.ListReader<String> {
   @Override
-  public String a(a_2.a_3 listItemReader) {
-    return listItemReader.f();
+  public String read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readString();
   }
 }

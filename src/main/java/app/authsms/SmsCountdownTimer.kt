@@ -2,7 +2,7 @@ package app.authsms
 
 import android.os.CountDownTimer
 
-internal class SmsCountdownTimer : CountDownTimer {
+class SmsCountdownTimer : CountDownTimer {
     constructor(
         listener: (Int) -> Unit
     ) : super(60000L, 1000L) {

@@ -28,7 +28,7 @@ class ServiceStateBasic(
         totalDays = (totalMillis / (1000L * 60 * 60 * 24)).toInt()
         // daysBetween comes from the caller, and a null start counts as 0 ms, so it counts as
         // started.
-        val started = startDate?.time.orZeroLong() < Calendar.getInstance().time.time
+        val started = orZeroLong(startDate?.time) < Calendar.getInstance().time.time
         // Allowed excess of the period over the total days depends on the period length
         isEligible = started && daysBetween != 1 && daysBetween !in 0..totalDays && daysBetween >= 3 &&
             when {

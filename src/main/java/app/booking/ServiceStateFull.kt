@@ -38,9 +38,9 @@ class ServiceStateFull(
         totalDays = (totalMillis / (1000L * 60 * 60 * 24)).toInt()
 
         // A null date counts as 0 ms. Division truncates, so a 36-hour gap gives 1.
-        daysBetween = ((endDate?.time.orZeroLong() - startDate?.time.orZeroLong()) / (1000L * 60 * 60 * 24)).toInt()
+        daysBetween = ((orZeroLong(endDate?.time) - orZeroLong(startDate?.time)) / (1000L * 60 * 60 * 24)).toInt()
         // A null start counts as 0 ms, so it always counts as started.
-        started = startDate?.time.orZeroLong() < Calendar.getInstance().time.time
+        started = orZeroLong(startDate?.time) < Calendar.getInstance().time.time
         // Allowed excess of the period over the total days depends on the period length
         isEligible = started && daysBetween != 1 && daysBetween !in 0..totalDays && daysBetween >= 3 &&
             when {

@@ -1,9 +1,17 @@
 package app.chat;
 
-import flow.FlowUtils;
 
-import compose.support.Strings;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.CustomType;
 
 import java.io.IOException;
@@ -11,17 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.IdBuilder;
-import operation.Operation;
-import operation.OperationName;
-import operation.Query;
-import operation.ResponseField;
 import operation.Scheduler;
 import reactive.Observable;
-import json.JsonWritable;
-import json.JsonWriter;
-import json.ResponseFieldMapper;
-import response.ResponseReader;
 
 /**
  * Deletes one message from a room; the server answers with a single boolean.
@@ -30,7 +29,7 @@ public final class ChatMessageDeleteMutation implements Query {
     /**
      * The field name and both variable names here must agree with FIELDS and Variables.
      */
-    public static final String QUERY_DOCUMENT = Strings.format("mutation ChatMessageDelete($roomUuid: UUID!, $messageUuid: UUID!) {\n  chatsMessageDelete(roomUuid:$roomUuid, messageUuid:$messageUuid)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ChatMessageDelete($roomUuid: UUID!, $messageUuid: UUID!) {\n  chatsMessageDelete(roomUuid:$roomUuid, messageUuid:$messageUuid)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -52,14 +51,14 @@ public final class ChatMessageDeleteMutation implements Query {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         return "8bdadf91e23f82b3c6d53605b3c2154603abecd3e8626d6502e5cb49887ee56a";
     }
 
     @Override
     public final Observable rxCall(final boolean useCache, final boolean invalidate,
             final Scheduler scheduler) {
-        return FlowUtils.toObservable(this, scheduler, useCache, invalidate);
+        return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
     @Override
@@ -68,18 +67,18 @@ public final class ChatMessageDeleteMutation implements Query {
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object adaptData(final Operation.Data data) {
+    public final Object wrapData(final Operation.Data data) {
         // Throws ClassCastException if given data of another operation.
         return (ChatMessageDeleteData) data;
     }
 
     @Override
-    public final Operation.Variables getVariables() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
@@ -105,10 +104,10 @@ public final class ChatMessageDeleteMutation implements Query {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void write(final JsonWriter writer) throws IOException {
+                public final void marshal(final InputFieldWriter writer) throws IOException {
                     // Both ids are written with the UUID custom type, matching the UUID! declared
                     // in the document.
                     writer.writeCustom("roomUuid", CustomType.UUID, roomUuid);
@@ -118,7 +117,7 @@ public final class ChatMessageDeleteMutation implements Query {
         }
 
         @Override
-        public final Map<String, Object> getVariableValues() {
+        public final Map<String, Object> valueMap() {
             // Read-only view over the live map, not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -184,7 +183,7 @@ public final class ChatMessageDeleteMutation implements Query {
         @Override
         public String toString() {
             if (cachedToString == null) {
-                cachedToString = IdBuilder.append(new StringBuilder("Data{chatsMessageDelete="), chatsMessageDelete, "}");
+                cachedToString = "Data{chatsMessageDelete=" + chatsMessageDelete + "}";
             }
             return cachedToString;
         }

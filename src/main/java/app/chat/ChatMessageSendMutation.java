@@ -1,9 +1,17 @@
 package app.chat;
 
-import flow.FlowUtils;
 
-import compose.support.Strings;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.AreaGroup;
 import app.query.RoomMessageMarshaller;
 
@@ -12,17 +20,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.IdBuilder;
-import operation.Operation;
-import operation.OperationName;
-import operation.Query;
-import operation.ResponseField;
 import operation.Scheduler;
 import reactive.Observable;
-import json.JsonWritable;
-import json.JsonWriter;
-import json.ResponseFieldMapper;
-import response.ResponseReader;
 
 /**
  * Sends one message built from an AreaGroup; the server answers with a single boolean.
@@ -31,7 +30,7 @@ public final class ChatMessageSendMutation implements Query {
     /**
      * The variable name data and field name chatsMessageSend must agree with FIELDS and Variables.
      */
-    public static final String QUERY_DOCUMENT = Strings.format("mutation ChatMessageSend($data:SendMessageInput!) {\n  chatsMessageSend(data:$data)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ChatMessageSend($data:SendMessageInput!) {\n  chatsMessageSend(data:$data)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -49,14 +48,14 @@ public final class ChatMessageSendMutation implements Query {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         return "95aa4ab492e80cf832ec8607f01eecaba41c3a3abcbe19ba9f6c126eba5763e9";
     }
 
     @Override
     public final Observable rxCall(final boolean useCache, final boolean invalidate,
             final Scheduler scheduler) {
-        return FlowUtils.toObservable(this, scheduler, useCache, invalidate);
+        return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
     @Override
@@ -65,17 +64,17 @@ public final class ChatMessageSendMutation implements Query {
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object adaptData(final Operation.Data data) {
+    public final Object wrapData(final Operation.Data data) {
         return (ChatMessageSendData) data;
     }
 
     @Override
-    public final Operation.Variables getVariables() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
@@ -96,10 +95,10 @@ public final class ChatMessageSendMutation implements Query {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void write(final JsonWriter writer) throws IOException {
+                public final void marshal(final InputFieldWriter writer) throws IOException {
                     final AreaGroup input = data;
                     // Dereferences data so a null throws here, before any marshaller is built.
                     input.getClass();
@@ -111,7 +110,7 @@ public final class ChatMessageSendMutation implements Query {
         }
 
         @Override
-        public final Map<String, Object> getVariableValues() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
@@ -167,7 +166,7 @@ public final class ChatMessageSendMutation implements Query {
         @Override
         public String toString() {
             if (cachedToString == null) {
-                cachedToString = IdBuilder.append(new StringBuilder("Data{chatsMessageSend="), chatsMessageSend, "}");
+                cachedToString = "Data{chatsMessageSend=" + chatsMessageSend + "}";
             }
             return cachedToString;
         }

@@ -1,9 +1,17 @@
 package app.chat;
 
-import flow.FlowUtils;
 
-import compose.support.Strings;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.CustomType;
 
 import java.io.IOException;
@@ -11,17 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.IdBuilder;
-import operation.Operation;
-import operation.OperationName;
-import operation.Query;
-import operation.ResponseField;
 import operation.Scheduler;
 import reactive.Observable;
-import json.JsonWritable;
-import json.JsonWriter;
-import json.ResponseFieldMapper;
-import response.ResponseReader;
 
 /**
  * Marks messages in one room as read; the server answers with a single boolean.
@@ -30,7 +29,7 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
     /**
      * The variable is called uuid but feeds the server argument roomUuid.
      */
-    public static final String QUERY_DOCUMENT = Strings.format("mutation ChatMessagesMarkAsRead($uuid:UUID!) {\n  chatsMessagesMarkAsRead(roomUuid:$uuid)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ChatMessagesMarkAsRead($uuid:UUID!) {\n  chatsMessagesMarkAsRead(roomUuid:$uuid)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -48,14 +47,14 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         return "7014e0971a8d6df8feaef87ded3fdb95464d39775470840c1b726d48608e6a83";
     }
 
     @Override
     public final Observable rxCall(final boolean useCache, final boolean invalidate,
             final Scheduler scheduler) {
-        return FlowUtils.toObservable(this, scheduler, useCache, invalidate);
+        return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
     @Override
@@ -64,17 +63,17 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object adaptData(final Operation.Data data) {
+    public final Object wrapData(final Operation.Data data) {
         return (ChatMessagesMarkAsReadData) data;
     }
 
     @Override
-    public final Operation.Variables getVariables() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
@@ -94,10 +93,10 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void write(final JsonWriter writer) throws IOException {
+                public final void marshal(final InputFieldWriter writer) throws IOException {
                     // Written with the UUID custom type, matching the UUID! declared in the
                     // document.
                     writer.writeCustom("uuid", CustomType.UUID, uuid);
@@ -106,7 +105,7 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
         }
 
         @Override
-        public final Map<String, Object> getVariableValues() {
+        public final Map<String, Object> valueMap() {
             // Read-only view over the live map, not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -165,7 +164,7 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
         public String toString() {
             // A race only builds the same string twice, since the field is final.
             if (cachedToString == null) {
-                cachedToString = IdBuilder.append(new StringBuilder("Data{chatsMessagesMarkAsRead="), chatsMessagesMarkAsRead, "}");
+                cachedToString = "Data{chatsMessagesMarkAsRead=" + chatsMessagesMarkAsRead + "}";
             }
             return cachedToString;
         }

@@ -1,9 +1,26 @@
 package app.chat;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import app.query.AdminSearchWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.query.AdminListQuery;
-import types.AdminListQueryMarshaller;
 import app.query.CustomType;
 
 /**
@@ -19,18 +35,18 @@ import app.query.CustomType;
  * must describe the same fields. A field added to the document but not to the arrays is never
  * read, and one added only to the arrays finds nothing in the response.
  */
-public final class ChatMessagesQuery implements vg.o_2 {
+public final class ChatMessagesQuery implements Query {
    /**
     * Field order inside each selection follows the order of the matching $responseFields array,
     * which the mappers read by index.
     */
-   public static final String QUERY_DOCUMENT = x0_2.h(
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
          "query ChatMessages($data:ChatsChatMessagesListingInputData!) {\n  chatsMessagesListing(data: $data) {\n    __typename\n    pagination {\n      __typename\n      page\n      pageSize\n      totalCount\n    }\n    results {\n      __typename\n      id\n      uuid\n      message\n      status\n      createdAt\n      updatedAt\n      files {\n        __typename\n        uuid\n        name\n        ext\n        type\n      }\n      userUuid\n      name\n    }\n  }\n}"
    );
    /**
     * Must stay equal to the operation name written in the document above.
     */
-   public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public final String name() {
          return "ChatMessages";
@@ -48,12 +64,12 @@ public final class ChatMessagesQuery implements vg.o_2 {
    }
 
    @Override
-   public final String a() {
+   public final String operationId() {
       return "13035b5b552234587eb69522537db885d71e5f721867f6e66eb79cd233038b8a";
    }
 
    @Override
-   public final String d() {
+   public final String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
@@ -62,36 +78,66 @@ public final class ChatMessagesQuery implements vg.o_2 {
     * ClassCastException.
     */
    @Override
-   public final Object e(vg.m_2.a_2 data) {
+   public final Object wrapData(Operation.Data data) {
       return (ChatMessagesQuery.Data) data;
    }
 
    @Override
-   public final xg.i_2<ChatMessagesQuery.Data> c() {
+   public final ResponseFieldMapper<ChatMessagesQuery.Data> responseFieldMapper() {
       return new ChatMessagesQuery.Data.Mapper();
    }
 
    @Override
-   public final vg.m_2.b_2 f() {
+   public final Operation.Variables variables() {
       return this.variables;
    }
 
    @Override
-   public final vg.n_2 name() {
+   public final OperationName name() {
       return OPERATION_NAME;
    }
 
    @Override
-   public final wr.i_2 b(boolean idempotent, boolean networkOnly, vg.s_2 networkScope) {
-      return m0.j(this, networkScope, idempotent, networkOnly);
+   public final ByteString composeRequestBody(boolean idempotent, boolean networkOnly, ScalarTypeAdapters networkScope) {
+      return OperationRequestBodyComposer.compose(this, idempotent, networkOnly, networkScope);
+   }
+
+   @Override
+   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    /**
     * Root of the response: the single chatsMessagesListing object, which may not be absent.
     */
-   public static final class Data implements vg.m_2.a_2 {
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.f(
+   public static final class Data implements Operation.Data {
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forObject(
             "chatsMessagesListing",
             "chatsMessagesListing",
             Collections.unmodifiableMap(
@@ -162,19 +208,29 @@ public final class ChatMessagesQuery implements vg.o_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatMessagesQuery.Data> {
+      public static final class Mapper implements ResponseFieldMapper<ChatMessagesQuery.Data> {
          public final ChatMessagesQuery.ChatsMessagesListing.Mapper chatsMessagesListingFieldMapper = new ChatMessagesQuery.ChatsMessagesListing.Mapper();
 
          @Override
-         public final Object a(lh.a_2 reader) {
+         public final ChatMessagesQuery.Data map(ResponseReader reader) {
             // Reads the listing through ChatsMessagesListingReader, which calls back into
             // chatsMessagesListingFieldMapper on this mapper. A null listing fails in the Data
             // constructor.
-            ChatMessagesQuery.ChatsMessagesListing chatsMessagesListing = (ChatMessagesQuery.ChatsMessagesListing) reader.h(
+            ChatMessagesQuery.ChatsMessagesListing chatsMessagesListing = (ChatMessagesQuery.ChatsMessagesListing) reader.readObject(
                ChatMessagesQuery.Data.$responseFields[0], new ChatsMessagesListingReader(this)
             );
             return new ChatMessagesQuery.Data(chatsMessagesListing);
          }
+      }
+
+      @Override
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeObject($responseFields[0], chatsMessagesListing.marshaller());
+        }
+       };
       }
    }
 
@@ -187,10 +243,10 @@ public final class ChatMessagesQuery implements vg.o_2 {
        * Only pagination is flagged nullable (true), which is why the constructor leaves it
        * unchecked. __typename and results are required.
        */
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-         vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-         vg.q_2.e("results", "results", false, Collections.emptyList())
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+         ResponseField.forList("results", "results", null, false, Collections.emptyList())
       };
       public final String __typename;
       public final ChatMessagesQuery.Pagination pagination;
@@ -266,20 +322,38 @@ public final class ChatMessagesQuery implements vg.o_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatMessagesQuery.ChatsMessagesListing> {
+      public static final class Mapper implements ResponseFieldMapper<ChatMessagesQuery.ChatsMessagesListing> {
          public final ChatMessagesQuery.Pagination.Mapper paginationFieldMapper = new ChatMessagesQuery.Pagination.Mapper();
          public final ChatMessagesQuery.Result.Mapper resultFieldMapper = new ChatMessagesQuery.Result.Mapper();
 
          @Override
-         public final ChatMessagesQuery.ChatsMessagesListing a(lh.a_2 reader) {
+         public final ChatMessagesQuery.ChatsMessagesListing map(ResponseReader reader) {
             // Arguments are read at indices 0, 1 and 2 of $responseFields. Reordering that array
             // without changing these indices passes fields to the wrong parameters.
             return new ChatMessagesQuery.ChatsMessagesListing(
-               reader.i(ChatMessagesQuery.ChatsMessagesListing.$responseFields[0]),
-               (ChatMessagesQuery.Pagination) reader.h(ChatMessagesQuery.ChatsMessagesListing.$responseFields[1], new PaginationReader(this)),
-               reader.g(ChatMessagesQuery.ChatsMessagesListing.$responseFields[2], new ResultListReader(this))
+               reader.readString(ChatMessagesQuery.ChatsMessagesListing.$responseFields[0]),
+               (ChatMessagesQuery.Pagination) reader.readObject(ChatMessagesQuery.ChatsMessagesListing.$responseFields[1], new PaginationReader(this)),
+               reader.readList(ChatMessagesQuery.ChatsMessagesListing.$responseFields[2], new ResultListReader(this))
             );
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString($responseFields[0], __typename);
+         writer.writeObject($responseFields[1], pagination != null ? pagination.marshaller() : null);
+         writer.writeList($responseFields[2], results, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ChatMessagesQuery.Result) item).marshaller());
+           }
+          }
+         });
+        }
+       };
       }
    }
 
@@ -291,12 +365,12 @@ public final class ChatMessagesQuery implements vg.o_2 {
        * uuid is the custom UUID scalar. The mapper reads it as a String through the custom-field
        * cast.
        */
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-         vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false),
-         vg.q_2.g("name", "name", false, Collections.emptyList()),
-         vg.q_2.g("ext", "ext", false, Collections.emptyList()),
-         vg.q_2.d("type", "type", false, Collections.emptyList())
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList()),
+         ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+         ResponseField.forString("ext", "ext", null, false, Collections.emptyList()),
+         ResponseField.forInt("type", "type", null, false, Collections.emptyList())
       };
       public final String __typename;
       public final String uuid;
@@ -388,25 +462,34 @@ public final class ChatMessagesQuery implements vg.o_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatMessagesQuery.File> {
-         public static ChatMessagesQuery.File map(lh.a_2 reader) {
-            vg.q_2[] fields = ChatMessagesQuery.File.$responseFields;
-            String __typename = reader.i(fields[0]);
+      public static final class Mapper implements ResponseFieldMapper<ChatMessagesQuery.File> {
+         public ChatMessagesQuery.File map(ResponseReader reader) {
+            ResponseField[] fields = ChatMessagesQuery.File.$responseFields;
+            String __typename = reader.readString(fields[0]);
             // The cast to the custom field type is needed because the array holds the general
             // field type. Index 1 must stay the UUID entry.
-            String uuid = (String) reader.d((vg.q_2.c_2) fields[1]);
-            String name = reader.i(fields[2]);
-            String ext = reader.i(fields[3]);
-            int type = reader.f(fields[4]);
+            String uuid = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+            String name = reader.readString(fields[2]);
+            String ext = reader.readString(fields[3]);
+            int type = reader.readInt(fields[4]);
             // Values are read in response order and then passed with type first, as the
             // constructor expects.
             return new ChatMessagesQuery.File(type, __typename, uuid, name, ext);
          }
 
-         @Override
-         public final Object a(lh.a_2 reader) {
-            return map(reader);
-         }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString($responseFields[0], __typename);
+         writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], uuid);
+         writer.writeString($responseFields[2], name);
+         writer.writeString($responseFields[3], ext);
+         writer.writeInt($responseFields[4], type);
+        }
+       };
       }
    }
 
@@ -415,11 +498,11 @@ public final class ChatMessagesQuery implements vg.o_2 {
     * of int.
     */
    public static final class Pagination {
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-         vg.q_2.d("page", "page", false, Collections.emptyList()),
-         vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-         vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+         ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+         ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
       };
       public final String __typename;
       public final int page;
@@ -494,20 +577,28 @@ public final class ChatMessagesQuery implements vg.o_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatMessagesQuery.Pagination> {
-         public static ChatMessagesQuery.Pagination map(lh.a_2 reader) {
+      public static final class Mapper implements ResponseFieldMapper<ChatMessagesQuery.Pagination> {
+         public ChatMessagesQuery.Pagination map(ResponseReader reader) {
             return new ChatMessagesQuery.Pagination(
-               reader.i(ChatMessagesQuery.Pagination.$responseFields[0]),
-               reader.f(ChatMessagesQuery.Pagination.$responseFields[1]),
-               reader.f(ChatMessagesQuery.Pagination.$responseFields[2]),
-               reader.f(ChatMessagesQuery.Pagination.$responseFields[3])
+               reader.readString(ChatMessagesQuery.Pagination.$responseFields[0]),
+               reader.readInt(ChatMessagesQuery.Pagination.$responseFields[1]),
+               reader.readInt(ChatMessagesQuery.Pagination.$responseFields[2]),
+               reader.readInt(ChatMessagesQuery.Pagination.$responseFields[3])
             );
          }
 
-         @Override
-         public final Object a(lh.a_2 reader) {
-            return map(reader);
-         }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString($responseFields[0], __typename);
+         writer.writeInt($responseFields[1], page);
+         writer.writeInt($responseFields[2], pageSize);
+         writer.writeInt($responseFields[3], totalCount);
+        }
+       };
       }
    }
 
@@ -520,17 +611,17 @@ public final class ChatMessagesQuery implements vg.o_2 {
        * The mapper reads these by index 0 to 9 and passes them straight to the constructor in that
        * order. This array and the constructor parameter list must change together.
        */
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-         vg.q_2.d("id", "id", false, Collections.emptyList()),
-         vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false),
-         vg.q_2.g("message", "message", false, Collections.emptyList()),
-         vg.q_2.d("status", "status", false, Collections.emptyList()),
-         vg.q_2.g("createdAt", "createdAt", false, Collections.emptyList()),
-         vg.q_2.g("updatedAt", "updatedAt", true, Collections.emptyList()),
-         vg.q_2.e("files", "files", false, Collections.emptyList()),
-         vg.q_2.b(CustomType.UUID, "userUuid", "userUuid", Collections.emptyList(), null, false),
-         vg.q_2.g("name", "name", false, Collections.emptyList())
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList()),
+         ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+         ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+         ResponseField.forString("createdAt", "createdAt", null, false, Collections.emptyList()),
+         ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+         ResponseField.forList("files", "files", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("userUuid", "userUuid", null, false, CustomType.UUID, Collections.emptyList()),
+         ResponseField.forString("name", "name", null, false, Collections.emptyList())
       };
       public final String __typename;
       public final int id;
@@ -679,26 +770,51 @@ public final class ChatMessagesQuery implements vg.o_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatMessagesQuery.Result> {
+      public static final class Mapper implements ResponseFieldMapper<ChatMessagesQuery.Result> {
          public final ChatMessagesQuery.File.Mapper fileFieldMapper = new ChatMessagesQuery.File.Mapper();
 
          @Override
-         public final ChatMessagesQuery.Result a(lh.a_2 reader) {
+         public final ChatMessagesQuery.Result map(ResponseReader reader) {
             // Indices 2 and 8 are UUID custom fields and need the custom-field cast. Index 7 reads
             // the files list through FileListReader, which calls back into this mapper.
             return new ChatMessagesQuery.Result(
-               reader.i(ChatMessagesQuery.Result.$responseFields[0]),
-               reader.f(ChatMessagesQuery.Result.$responseFields[1]),
-               (String) reader.d((vg.q_2.c_2) ChatMessagesQuery.Result.$responseFields[2]),
-               reader.i(ChatMessagesQuery.Result.$responseFields[3]),
-               reader.f(ChatMessagesQuery.Result.$responseFields[4]),
-               reader.i(ChatMessagesQuery.Result.$responseFields[5]),
-               reader.i(ChatMessagesQuery.Result.$responseFields[6]),
-               reader.g(ChatMessagesQuery.Result.$responseFields[7], new FileListReader(this)),
-               (String) reader.d((vg.q_2.c_2) ChatMessagesQuery.Result.$responseFields[8]),
-               reader.i(ChatMessagesQuery.Result.$responseFields[9])
+               reader.readString(ChatMessagesQuery.Result.$responseFields[0]),
+               reader.readInt(ChatMessagesQuery.Result.$responseFields[1]),
+               (String) reader.readCustomType((ResponseField.CustomTypeField) ChatMessagesQuery.Result.$responseFields[2]),
+               reader.readString(ChatMessagesQuery.Result.$responseFields[3]),
+               reader.readInt(ChatMessagesQuery.Result.$responseFields[4]),
+               reader.readString(ChatMessagesQuery.Result.$responseFields[5]),
+               reader.readString(ChatMessagesQuery.Result.$responseFields[6]),
+               reader.readList(ChatMessagesQuery.Result.$responseFields[7], new FileListReader(this)),
+               (String) reader.readCustomType((ResponseField.CustomTypeField) ChatMessagesQuery.Result.$responseFields[8]),
+               reader.readString(ChatMessagesQuery.Result.$responseFields[9])
             );
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString($responseFields[0], __typename);
+         writer.writeInt($responseFields[1], id);
+         writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], uuid);
+         writer.writeString($responseFields[3], message);
+         writer.writeInt($responseFields[4], status);
+         writer.writeString($responseFields[5], createdAt);
+         writer.writeString($responseFields[6], updatedAt);
+         writer.writeList($responseFields[7], files, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ChatMessagesQuery.File) item).marshaller());
+           }
+          }
+         });
+         writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], userUuid);
+         writer.writeString($responseFields[9], name);
+        }
+       };
       }
    }
 
@@ -706,7 +822,7 @@ public final class ChatMessagesQuery implements vg.o_2 {
     * Input variables: the single "data" value, exposed both as a map through c() and as a writer
     * through b().
     */
-   public static final class Variables extends vg.m_2.b_2 {
+   public static final class Variables extends Operation.Variables {
       /**
        * transient keeps the map out of Java serialization. It is filled once in the constructor,
        * and c() exposes it read-only.
@@ -721,17 +837,17 @@ public final class ChatMessagesQuery implements vg.o_2 {
       }
 
       @Override
-      public final Map<String, Object> c() {
+      public final Map<String, Object> valueMap() {
          return Collections.unmodifiableMap(this.valueMap);
       }
 
       @Override
-      public final xg.d_2 b() {
-         return new xg.d_2() {
+      public final InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
             @Override
-            public final void a(xg.e_2 writer) throws IOException {
+            public final void marshal(InputFieldWriter writer) throws IOException {
                // The input object is written through its marshaller rather than as a plain value.
-               writer.e("data", new AdminListQueryMarshaller(ChatMessagesQuery.Variables.this.data));
+               writer.writeObject("data", new AdminSearchWriter(ChatMessagesQuery.Variables.this.data));
             }
          };
       }

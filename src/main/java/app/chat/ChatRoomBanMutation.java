@@ -1,9 +1,25 @@
 package app.chat;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,11 +30,11 @@ import app.query.CustomType;
 /**
  * Mutation that bans a chat room by UUID. The response is a single required boolean.
  */
-public final class ChatRoomBanMutation implements vg.l_2 {
-   public static final String QUERY_DOCUMENT = x0_2.h(
+public final class ChatRoomBanMutation implements Mutation {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
          "mutation ChatRoomBan($uuid:UUID!) {\n  chatsChatRoomBan(roomUuid: $uuid)\n}"
    );
-   public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public final String name() {
          return "ChatRoomBan";
@@ -35,43 +51,73 @@ public final class ChatRoomBanMutation implements vg.l_2 {
    }
 
    @Override
-   public final String a() {
+   public final String operationId() {
       return "9306a9f21991296328c5ec21c9c0a5fb4ec2258a88b349b7b44bb3a626438809";
    }
 
    @Override
-   public final String d() {
+   public final String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    @Override
-   public final Object e(vg.m_2.a_2 data) {
+   public final Object wrapData(Operation.Data data) {
       return (ChatRoomBanMutation.Data) data;
    }
 
    @Override
-   public final xg.i_2<ChatRoomBanMutation.Data> c() {
+   public final ResponseFieldMapper<ChatRoomBanMutation.Data> responseFieldMapper() {
       return new ChatRoomBanMutation.Data.Mapper();
    }
 
    @Override
-   public final vg.m_2.b_2 f() {
+   public final Operation.Variables variables() {
       return this.variables;
    }
 
    @Override
-   public final vg.n_2 name() {
+   public final OperationName name() {
       return OPERATION_NAME;
    }
 
    @Override
-   public final wr.i_2 b(boolean idempotent, boolean networkOnly, vg.s_2 networkScope) {
-      return m0.j(this, networkScope, idempotent, networkOnly);
+   public final ByteString composeRequestBody(boolean idempotent, boolean networkOnly, ScalarTypeAdapters networkScope) {
+      return OperationRequestBodyComposer.compose(this, idempotent, networkOnly, networkScope);
    }
 
-   public static final class Data implements vg.m_2.a_2 {
-      public static final vg.q_2[] $responseFields = new vg.q_2[]{
-         vg.q_2.a(
+   @Override
+   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+   }
+
+   public static final class Data implements Operation.Data {
+      public static final ResponseField[] $responseFields = new ResponseField[]{
+         ResponseField.forBoolean(
             "chatsChatRoomBan",
             "chatsChatRoomBan",
             Collections.unmodifiableMap(
@@ -134,17 +180,27 @@ public final class ChatRoomBanMutation implements vg.l_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements xg.i_2<ChatRoomBanMutation.Data> {
+      public static final class Mapper implements ResponseFieldMapper<ChatRoomBanMutation.Data> {
          @Override
-         public final Object a(lh.a_2 reader) {
+         public final ChatRoomBanMutation.Data map(ResponseReader reader) {
             // The field is declared non-nullable, so it is read straight into a primitive.
-            boolean chatsChatRoomBan = reader.c(ChatRoomBanMutation.Data.$responseFields[0]);
+            boolean chatsChatRoomBan = reader.readBoolean(ChatRoomBanMutation.Data.$responseFields[0]);
             return new ChatRoomBanMutation.Data(chatsChatRoomBan);
          }
       }
+
+      @Override
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeBoolean($responseFields[0], chatsChatRoomBan);
+        }
+       };
+      }
    }
 
-   public static final class Variables extends vg.m_2.b_2 {
+   public static final class Variables extends Operation.Variables {
       public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
       public final String uuid;
 
@@ -155,18 +211,18 @@ public final class ChatRoomBanMutation implements vg.l_2 {
       }
 
       @Override
-      public final Map<String, Object> c() {
+      public final Map<String, Object> valueMap() {
          return Collections.unmodifiableMap(this.valueMap);
       }
 
       @Override
-      public final xg.d_2 b() {
-         return new xg.d_2() {
+      public final InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
             @Override
-            public final void a(xg.e_2 writer) throws IOException {
+            public final void marshal(InputFieldWriter writer) throws IOException {
                // Written with the UUID custom type so it is encoded as that scalar rather than as
                // a plain string.
-               writer.c("uuid", CustomType.UUID, ChatRoomBanMutation.Variables.this.uuid);
+               writer.writeCustom("uuid", CustomType.UUID, ChatRoomBanMutation.Variables.this.uuid);
             }
          };
       }

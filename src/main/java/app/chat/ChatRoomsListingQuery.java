@@ -1,20 +1,22 @@
 package app.chat;
 
-import request.FlowUtils;
-import compose.support.Strings;
-import app.capture.ImageCaptureCallback;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
 import app.query.CustomType;
 import app.query.UserListQuery;
 import app.query.UserListQueryWriter;
-import lh.ResponseReader;
-import vg.Operation;
-import vg.OperationName;
-import vg.Query;
-import vg.ResponseField;
-import vg.ScalarTypeAdapters;
-import xg.InputFieldMarshaller;
-import xg.InputFieldWriter;
-import xg.ResponseFieldMapper;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -31,7 +33,7 @@ public final class ChatRoomsListingQuery implements Query {
 	 * File and ReferenceSearchCurrencyRate, since the mappers read exactly those names.
 	 * referenceSearchCurrencyRates is a second top-level field fetched in the same request.
 	 */
-	public static final String QUERY_DOCUMENT = Strings.normalize("query ChatRoomsListing($data: ChatsChatRoomsListingInputData!) {\n"
+	public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ChatRoomsListing($data: ChatsChatRoomsListingInputData!) {\n"
       + "  chatsChatRoomsListing(data:$data) {\n"
       + "    __typename\n"
       + "    pagination {\n"
@@ -132,8 +134,8 @@ public final class ChatRoomsListingQuery implements Query {
      return "134960197ef89e6691fb97275e7fc250ff3b66f438da381bfeb7e80876295f91";
   }
 
-  public wr.i_2 composeRequestBody(boolean error, boolean fetch, ScalarTypeAdapters types) {
-     return FlowUtils.buildRequest(this, types, error, fetch);
+  public ByteString composeRequestBody(boolean error, boolean fetch, ScalarTypeAdapters types) {
+     return OperationRequestBodyComposer.compose(this, error, fetch, types);
   }
 
   /**
@@ -251,8 +253,7 @@ public final class ChatRoomsListingQuery implements Query {
          // equal, so the race only costs extra work.
          if(this.cachedString == null) {
             StringBuilder builder = new StringBuilder("Data{chatsChatRoomsListing=");
-            this.cachedString = ImageCaptureCallback.appendList(builder.append(this.chatsListing).append(", referenceSearchCurrencyRates=")
-               , this.referenceSearchCurrencyRates, "}");
+            this.cachedString = builder.append(this.chatsListing).append(", referenceSearchCurrencyRates=").append(this.referenceSearchCurrencyRates).append("}").toString();
          }
 
          return this.cachedString;
@@ -276,7 +277,7 @@ public final class ChatRoomsListingQuery implements Query {
                   public final ChatRoomsListingQuery.ChatsChatRoomsListing read(ResponseReader reader) {
                      return ChatRoomsListingDataMapper.this.chatsListingMapper.map(reader);
                   }
-               }), reader.readList(ChatRoomsListingData.FIELDS[1], new ResponseReader.ListReader() {
+               }), reader.readList(ChatRoomsListingData.FIELDS[1], new ResponseReader.ListItemReader() {
                // Each list element is read as an object through the shared mapper. The list as a
                // whole may be null, since its entry is marked true.
                public final ChatRoomsListingQuery.ReferenceSearchCurrencyRate read(ResponseReader.ListItemReader reader) {
@@ -288,6 +289,24 @@ public final class ChatRoomsListingQuery implements Query {
                }
             }));
          }
+      }
+
+      @Override
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject(FIELDS[0], chatsListing.marshaller());
+            writer.writeList(FIELDS[1], referenceSearchCurrencyRates, new ResponseWriter.ListWriter() {
+              @Override
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object item : items) {
+                  listItemWriter.writeObject(((ChatRoomsListingQuery.ReferenceSearchCurrencyRate) item).marshaller());
+                }
+              }
+            });
+          }
+        };
       }
    }
 
@@ -371,11 +390,7 @@ public final class ChatRoomsListingQuery implements Query {
       public final String toString() {
          if(this.cachedString == null) {
             StringBuilder builder = new StringBuilder("ChatsChatRoomsListing{__typename=");
-            this.cachedString = ImageCaptureCallback.appendList(
-               builder.append(this.typename).append(", pagination=").append(this.pagination).append(", results=")
-               , this.results
-               , "}"
-            );
+            this.cachedString = builder.append(this.typename).append(", pagination=").append(this.pagination).append(", results=").append(this.results).append("}").toString();
          }
 
          return this.cachedString;
@@ -395,7 +410,7 @@ public final class ChatRoomsListingQuery implements Query {
                public final ChatRoomsListingQuery.Pagination read(ResponseReader reader) {
                   return (ChatRoomsListingQuery.Pagination)ChatsChatRoomsListingMapper.this.paginationFieldMapper.map(reader);
                }
-            }), reader.readList(ChatsChatRoomsListing.FIELDS[2], new ResponseReader.ListReader() {
+            }), reader.readList(ChatsChatRoomsListing.FIELDS[2], new ResponseReader.ListItemReader() {
                public final ChatRoomsListingQuery.Result read(ResponseReader.ListItemReader reader) {
                   return (ChatRoomsListingQuery.Result)reader.readObject(new ResponseReader.ObjectReader() {
                      public final ChatRoomsListingQuery.Result read(ResponseReader reader) {
@@ -405,6 +420,24 @@ public final class ChatRoomsListingQuery implements Query {
                }
             }));
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+            writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+              @Override
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object item : items) {
+                  listItemWriter.writeObject(((ChatRoomsListingQuery.Result) item).marshaller());
+                }
+              }
+            });
+          }
+        };
       }
    }
 
@@ -496,6 +529,18 @@ public final class ChatRoomsListingQuery implements Query {
             return ReferenceSearchCurrencyRate.read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], from);
+            writer.writeInt(FIELDS[2], to);
+            writer.writeDouble(FIELDS[3], rate);
+          }
+        };
+      }
    }
 
 
@@ -582,6 +627,18 @@ public final class ChatRoomsListingQuery implements Query {
          public final ChatRoomsListingQuery.Pagination map(ResponseReader reader) {
             return Pagination.read(reader);
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], page);
+            writer.writeInt(FIELDS[2], pageSize);
+            writer.writeInt(FIELDS[3], totalCount);
+          }
+        };
       }
    }
 
@@ -777,8 +834,7 @@ public final class ChatRoomsListingQuery implements Query {
       public final String toString() {
          if(this.cachedString == null) {
             StringBuilder builder = new StringBuilder("ObjData{__typename=");
-            this.cachedString = androidx.activity.f_2.b(
-               builder.append(this.typename)
+            this.cachedString = builder.append(this.typename)
             		  .append(", uuid=")
             		  .append(this.uuid)
             		  .append(", code=")
@@ -833,8 +889,7 @@ public final class ChatRoomsListingQuery implements Query {
                       .append(this.houseNumber)
                       .append(", buildingNumber=")
                       .append(this.buildingNumber)
-                      .append(", stateDistrictName="),
-               this.stateDistrictName, "}");
+                      .append(", stateDistrictName=").append(this.stateDistrictName).append("}").toString();
          }
 
          return this.cachedString;
@@ -867,7 +922,7 @@ public final class ChatRoomsListingQuery implements Query {
          Integer commercialObjectType = reader.readInt(FIELDS[16]);
          // Each element of extraObjectTypes is read with readInt. The list itself may be null,
          // since its entry is marked true.
-         List<Integer> extraObjectTypes = reader.readList(FIELDS[17], new ResponseReader.ListReader() {
+         List<Integer> extraObjectTypes = reader.readList(FIELDS[17], new ResponseReader.ListItemReader() {
             public final Integer read(ResponseReader.ListItemReader reader) {
                return reader.readInt();
             }
@@ -893,6 +948,50 @@ public final class ChatRoomsListingQuery implements Query {
          public final ChatRoomsListingQuery.ObjData map(ResponseReader reader) {
             return ObjData.read(reader);
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uuid);
+            writer.writeInt(FIELDS[2], code);
+            writer.writeInt(FIELDS[3], category);
+            writer.writeInt(FIELDS[4], owner);
+            writer.writeString(FIELDS[5], contactName);
+            writer.writeString(FIELDS[6], agencyUuid);
+            writer.writeString(FIELDS[7], agencyName);
+            writer.writeInt(FIELDS[8], priceCurrency);
+            writer.writeDouble(FIELDS[9], price);
+            writer.writeDouble(FIELDS[10], priceMin);
+            writer.writeDouble(FIELDS[11], priceMax);
+            writer.writeDouble(FIELDS[12], pricePerPerson);
+            writer.writeDouble(FIELDS[13], pricePerM2);
+            writer.writeDouble(FIELDS[14], pricePerM2Max);
+            writer.writeInt(FIELDS[15], objectType);
+            writer.writeInt(FIELDS[16], commercialObjectType);
+            writer.writeList(FIELDS[17], extraObjectTypes, new ResponseWriter.ListWriter() {
+              @Override
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object item : items) {
+                  listItemWriter.writeInt((Integer) item);
+                }
+              }
+            });
+            writer.writeInt(FIELDS[18], rooms);
+            writer.writeInt(FIELDS[19], storey);
+            writer.writeInt(FIELDS[20], storeys);
+            writer.writeString(FIELDS[21], image);
+            writer.writeString(FIELDS[22], townName);
+            writer.writeInt(FIELDS[23], townType);
+            writer.writeString(FIELDS[24], streetName);
+            writer.writeString(FIELDS[25], stateRegionName);
+            writer.writeInt(FIELDS[26], houseNumber);
+            writer.writeString(FIELDS[27], buildingNumber);
+            writer.writeString(FIELDS[28], stateDistrictName);
+          }
+        };
       }
    }
    
@@ -991,6 +1090,19 @@ public final class ChatRoomsListingQuery implements Query {
 	         public final ChatRoomsListingQuery.File map(ResponseReader reader) {
 	            return File.read(reader);
 	         }
+	      }
+
+	      public ResponseFieldMarshaller marshaller() {
+	      	return new ResponseFieldMarshaller() {
+	      		@Override
+	      		public void marshal(ResponseWriter writer) {
+	      			writer.writeString(FIELDS[0], typename);
+	      			writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uuid);
+	      			writer.writeString(FIELDS[2], ext);
+	      			writer.writeString(FIELDS[3], name);
+	      			writer.writeInt(FIELDS[4], type);
+	      		}
+	      	};
 	      }
 	   }
 
@@ -1173,7 +1285,7 @@ public final class ChatRoomsListingQuery implements Query {
 	               (String)reader.readCustomType((ResponseField.CustomTypeField)Result.FIELDS[9]),
 	               reader.readString(Result.FIELDS[10]),
 	               reader.readString(Result.FIELDS[11]),
-	               reader.readList(Result.FIELDS[12], new ResponseReader.ListReader() {
+	               reader.readList(Result.FIELDS[12], new ResponseReader.ListItemReader() {
 	                  public final ChatRoomsListingQuery.File read(ResponseReader.ListItemReader reader) {
 	                     // Each file element is read as an object. A null files list is rejected
 	                     // later by the Result constructor.
@@ -1187,6 +1299,35 @@ public final class ChatRoomsListingQuery implements Query {
 	               reader.readInt(Result.FIELDS[13])
 	            );
 	         }
+	      }
+
+	      public ResponseFieldMarshaller marshaller() {
+	      	return new ResponseFieldMarshaller() {
+	      		@Override
+	      		public void marshal(ResponseWriter writer) {
+	      			writer.writeString(FIELDS[0], typename);
+	      			writer.writeInt(FIELDS[1], id);
+	      			writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], roomUuid);
+	      			writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], objUuid);
+	      			writer.writeObject(FIELDS[4], objData != null ? objData.marshaller() : null);
+	      			writer.writeString(FIELDS[5], interlocutorName);
+	      			writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], bannedByUuid);
+	      			writer.writeString(FIELDS[7], updatedAt);
+	      			writer.writeString(FIELDS[8], lastMessageUuid);
+	      			writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], messageAuthorUuid);
+	      			writer.writeString(FIELDS[10], messageDeletedAt);
+	      			writer.writeString(FIELDS[11], message);
+	      			writer.writeList(FIELDS[12], files, new ResponseWriter.ListWriter() {
+	      				@Override
+	      				public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+	      					for (Object item : items) {
+	      						listItemWriter.writeObject(((ChatRoomsListingQuery.File) item).marshaller());
+	      					}
+	      				}
+	      			});
+	      			writer.writeInt(FIELDS[13], unreadCount);
+	      		}
+	      	};
 	      }
 	   }
 

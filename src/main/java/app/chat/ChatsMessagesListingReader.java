@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads the top-level chats messages listing object. */
-public final class ChatsMessagesListingReader implements xg.k_2<ChatMessagesQuery.ChatsMessagesListing> {
+public final class ChatsMessagesListingReader implements ResponseReader.ObjectReader<ChatMessagesQuery.ChatsMessagesListing> {
    public final ChatMessagesQuery.Data.Mapper mapper;
 
    public ChatsMessagesListingReader(ChatMessagesQuery.Data.Mapper mapper) {
@@ -9,8 +11,8 @@ public final class ChatsMessagesListingReader implements xg.k_2<ChatMessagesQuer
    }
 
    @Override
-   public final Object a(lh.a_2 reader) {
+   public final ChatMessagesQuery.ChatsMessagesListing read(ResponseReader reader) {
       // Reuses the listing mapper created once per Data mapper instead of building one.
-      return this.mapper.chatsMessagesListingFieldMapper.a(reader);
+      return this.mapper.chatsMessagesListingFieldMapper.map(reader);
    }
 }

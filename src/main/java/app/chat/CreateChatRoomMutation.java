@@ -1,10 +1,26 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CustomType;
 import app.query.SendMessageInput;
 import app.query.SendMessageWriter;
-import c1.m0;
-import compose.support.x0_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,17 +28,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class CreateChatRoomMutation implements vg.l_2 {
+public final class CreateChatRoomMutation implements Mutation {
   /**
    * The GraphQL document of this operation.
    */
-  public static final String QUERY_DOCUMENT = x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ChatRoomCreate($data:ChatsChatRoomCreateInput!) {\n"
       + "  chatsChatRoomCreate(data: $data)\n"
       + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "ChatRoomCreate";
     }
@@ -40,42 +56,72 @@ public final class CreateChatRoomMutation implements vg.l_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "d539ec8b10023a24d8eab79014a3d65d85bfed89713654d9b800b58dd15085d9";
   }
 
   @Override
-  public wr.i_2 b(boolean withCache, boolean withFallback,
-      vg.s_2 captureController) {
-      return m0.j(this, captureController, withCache, withFallback);
+  public ByteString composeRequestBody(boolean withCache, boolean withFallback,
+      ScalarTypeAdapters captureController) {
+      return OperationRequestBodyComposer.compose(this, withCache, withFallback, captureController);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data e(vg.m_2.a_2 data) {
+  public Data wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * Transient, so Java serialization skips it; c() hands out only a read-only view of it.
      */
@@ -89,28 +135,28 @@ public final class CreateChatRoomMutation implements vg.l_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
-          writer.e("data", new SendMessageWriter(data));
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("data", new SendMessageWriter(data));
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data implements vg.m_2.a_2 {
+  public static final class Data implements Operation.Data {
     /**
      * The one field is typed with CustomType.UUID, and its "data" argument is bound to the $data
      * variable. These names must match QUERY_DOCUMENT, and DataMapper reads this entry by index 0.
      */
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-      vg.q_2.b(CustomType.UUID, "chatsChatRoomCreate", "chatsChatRoomCreate", Collections.emptyList(), Collections.unmodifiableMap(new LinkedHashMap(1) {
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forCustomType("chatsChatRoomCreate", "chatsChatRoomCreate", Collections.unmodifiableMap(new LinkedHashMap(1) {
         {
           this.put("data", Collections.unmodifiableMap(new LinkedHashMap(2) {
             {
@@ -119,7 +165,7 @@ public final class CreateChatRoomMutation implements vg.l_2 {
             }
           }));
         }
-      }), false)
+      }), false, CustomType.UUID, Collections.emptyList())
     };
 
     public final String chatsChatRoomCreate;
@@ -170,14 +216,24 @@ public final class CreateChatRoomMutation implements vg.l_2 {
       return $toString;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // The cast throws ClassCastException if the reader yields anything other than a String for
         // this field.
-        final String chatsChatRoomCreate = (String) reader.d((vg.q_2.c_2) RESPONSE_FIELDS[0]);
+        final String chatsChatRoomCreate = (String) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[0]);
         return new Data(chatsChatRoomCreate);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[0], chatsChatRoomCreate);
+        }
+      };
     }
   }
 }

@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads each entry of a message's files list as an object. */
-public final class FileListReader implements xg.j_2<ChatMessagesQuery.File> {
+public final class FileListReader implements ResponseReader.ListReader<ChatMessagesQuery.File> {
    public final ChatMessagesQuery.Result.Mapper mapper;
 
    public FileListReader(ChatMessagesQuery.Result.Mapper mapper) {
@@ -9,8 +11,8 @@ public final class FileListReader implements xg.j_2<ChatMessagesQuery.File> {
    }
 
    @Override
-   public final Object a(lh.a_2.a_3 reader) {
+   public final ChatMessagesQuery.File read(ResponseReader.ListItemReader reader) {
       // Each files entry is an object, read through FileReader one item at a time.
-      return (ChatMessagesQuery.File) reader.e(new FileReader(this));
+      return (ChatMessagesQuery.File) reader.readObject(new FileReader(this));
    }
 }

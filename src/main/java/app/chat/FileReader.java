@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads one attached file from a list item. */
-public final class FileReader implements xg.k_2<ChatMessagesQuery.File> {
+public final class FileReader implements ResponseReader.ObjectReader<ChatMessagesQuery.File> {
    public final FileListReader fileListReader;
 
    public FileReader(FileListReader fileListReader) {
@@ -9,7 +11,7 @@ public final class FileReader implements xg.k_2<ChatMessagesQuery.File> {
    }
 
    @Override
-   public final Object a(lh.a_2 reader) {
+   public final ChatMessagesQuery.File read(ResponseReader reader) {
       // Uses the static File mapper; the held list reader is not needed.
       return ChatMessagesQuery.File.Mapper.map(reader);
    }

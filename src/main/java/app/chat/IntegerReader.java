@@ -1,11 +1,13 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Holds no state, so one instance can be reused for any list of integers.
  */
-public final class IntegerReader implements xg.j_2<Integer> {
+public final class IntegerReader implements ResponseReader.ListReader<Integer> {
   @Override
-  public Integer a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.c();
+  public Integer read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readInt();
   }
 }

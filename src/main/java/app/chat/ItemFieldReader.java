@@ -1,10 +1,12 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to chatsListingMapper of the data mapper it was built with, rather than creating its
  * own mapper.
  */
-public final class ItemFieldReader implements xg.k_2<ChatRoomsListingQuery.ChatsChatRoomsListing> {
+public final class ItemFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.ChatsChatRoomsListing> {
   public final ChatRoomsListingQuery.ChatRoomsListingData.ChatRoomsListingDataMapper mapper;
 
   public ItemFieldReader(ChatRoomsListingQuery.ChatRoomsListingData.ChatRoomsListingDataMapper
@@ -13,7 +15,7 @@ public final class ItemFieldReader implements xg.k_2<ChatRoomsListingQuery.Chats
   }
 
   @Override
-  public ChatRoomsListingQuery.ChatsChatRoomsListing a(lh.a_2 reader) {
-    return mapper.chatsListingMapper.a(reader);
+  public ChatRoomsListingQuery.ChatsChatRoomsListing read(ResponseReader reader) {
+    return mapper.chatsListingMapper.map(reader);
   }
 }

@@ -1,10 +1,12 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Wraps itself in a NestedItemReader for each list item, so all items are mapped by the same
  * currencyRateMapper.
  */
-public final class ItemListReader implements xg.j_2<ChatRoomsListingQuery.ReferenceSearchCurrencyRate> {
+public final class ItemListReader implements ResponseReader.ListReader<ChatRoomsListingQuery.ReferenceSearchCurrencyRate> {
   public final ChatRoomsListingQuery.ChatRoomsListingData.ChatRoomsListingDataMapper mapper;
 
   public ItemListReader(ChatRoomsListingQuery.ChatRoomsListingData.ChatRoomsListingDataMapper
@@ -13,7 +15,7 @@ public final class ItemListReader implements xg.j_2<ChatRoomsListingQuery.Refere
   }
 
   @Override
-  public ChatRoomsListingQuery.ReferenceSearchCurrencyRate a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.e(new NestedItemReader(this));
+  public ChatRoomsListingQuery.ReferenceSearchCurrencyRate read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new NestedItemReader(this));
   }
 }

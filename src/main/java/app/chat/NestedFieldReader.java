@@ -1,9 +1,11 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps a single item by going back through listReader to the shared resultMapper.
  */
-public final class NestedFieldReader implements xg.k_2<ChatRoomsListingQuery.Result> {
+public final class NestedFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.Result> {
   public final NestedListReader listReader;
 
   public NestedFieldReader(NestedListReader listReader) {
@@ -11,7 +13,7 @@ public final class NestedFieldReader implements xg.k_2<ChatRoomsListingQuery.Res
   }
 
   @Override
-  public ChatRoomsListingQuery.Result a(lh.a_2 reader) {
-    return listReader.mapper.resultMapper.a(reader);
+  public ChatRoomsListingQuery.Result read(ResponseReader reader) {
+    return listReader.mapper.resultMapper.map(reader);
   }
 }

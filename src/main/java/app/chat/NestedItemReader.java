@@ -1,9 +1,11 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reaches currencyRateMapper through listReader, so items share one mapper.
  */
-public final class NestedItemReader implements xg.k_2<ChatRoomsListingQuery.ReferenceSearchCurrencyRate> {
+public final class NestedItemReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.ReferenceSearchCurrencyRate> {
   public final ItemListReader listReader;
 
   public NestedItemReader(ItemListReader listReader) {
@@ -11,7 +13,7 @@ public final class NestedItemReader implements xg.k_2<ChatRoomsListingQuery.Refe
   }
 
   @Override
-  public ChatRoomsListingQuery.ReferenceSearchCurrencyRate a(lh.a_2 reader) {
-    return listReader.mapper.currencyRateMapper.a(reader);
+  public ChatRoomsListingQuery.ReferenceSearchCurrencyRate read(ResponseReader reader) {
+    return listReader.mapper.currencyRateMapper.map(reader);
   }
 }

@@ -1,10 +1,12 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Each list item is handed to a NestedFieldReader built around this reader, so every item uses the
  * same resultMapper.
  */
-public final class NestedListReader implements xg.j_2<ChatRoomsListingQuery.Result> {
+public final class NestedListReader implements ResponseReader.ListReader<ChatRoomsListingQuery.Result> {
   public final ChatRoomsListingQuery.ChatsChatRoomsListing.ChatsChatRoomsListingMapper mapper;
 
   public NestedListReader(
@@ -14,7 +16,7 @@ public final class NestedListReader implements xg.j_2<ChatRoomsListingQuery.Resu
   }
 
   @Override
-  public ChatRoomsListingQuery.Result a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.e(new NestedFieldReader(this));
+  public ChatRoomsListingQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new NestedFieldReader(this));
   }
 }

@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads the pagination object of a chats messages listing. */
-public final class PaginationReader implements xg.k_2<ChatMessagesQuery.Pagination> {
+public final class PaginationReader implements ResponseReader.ObjectReader<ChatMessagesQuery.Pagination> {
    public final ChatMessagesQuery.ChatsMessagesListing.Mapper mapper;
 
    public PaginationReader(ChatMessagesQuery.ChatsMessagesListing.Mapper mapper) {
@@ -9,7 +11,7 @@ public final class PaginationReader implements xg.k_2<ChatMessagesQuery.Paginati
    }
 
    @Override
-   public final Object a(lh.a_2 reader) {
+   public final ChatMessagesQuery.Pagination read(ResponseReader reader) {
       // The held mapper is not consulted; parsing uses the static Pagination mapper.
       return ChatMessagesQuery.Pagination.Mapper.map(reader);
    }

@@ -1,10 +1,12 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the listing mapper's paginationMapper, so parsing uses that one shared mapper
  * instance.
  */
-public final class ResultFieldReader implements xg.k_2<ChatRoomsListingQuery.Pagination> {
+public final class ResultFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.Pagination> {
   public final ChatRoomsListingQuery.ChatsChatRoomsListing.ChatsChatRoomsListingMapper mapper;
 
   public ResultFieldReader(
@@ -14,7 +16,7 @@ public final class ResultFieldReader implements xg.k_2<ChatRoomsListingQuery.Pag
   }
 
   @Override
-  public ChatRoomsListingQuery.Pagination a(lh.a_2 reader) {
-    return mapper.paginationMapper.a(reader);
+  public ChatRoomsListingQuery.Pagination read(ResponseReader reader) {
+    return mapper.paginationMapper.map(reader);
   }
 }

@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads each entry of the results list as an object. */
-public final class ResultListReader implements xg.j_2<ChatMessagesQuery.Result> {
+public final class ResultListReader implements ResponseReader.ListReader<ChatMessagesQuery.Result> {
    public final ChatMessagesQuery.ChatsMessagesListing.Mapper mapper;
 
    public ResultListReader(ChatMessagesQuery.ChatsMessagesListing.Mapper mapper) {
@@ -9,8 +11,8 @@ public final class ResultListReader implements xg.j_2<ChatMessagesQuery.Result> 
    }
 
    @Override
-   public final Object a(lh.a_2.a_3 reader) {
+   public final ChatMessagesQuery.Result read(ResponseReader.ListItemReader reader) {
       // Each list item is an object, so it is read through ResultReader.
-      return (ChatMessagesQuery.Result) reader.e(new ResultReader(this));
+      return (ChatMessagesQuery.Result) reader.readObject(new ResultReader(this));
    }
 }

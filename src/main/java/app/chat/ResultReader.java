@@ -1,7 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /** Reads one chat message result from a list item. */
-public final class ResultReader implements xg.k_2<ChatMessagesQuery.Result> {
+public final class ResultReader implements ResponseReader.ObjectReader<ChatMessagesQuery.Result> {
    public final ResultListReader resultListReader;
 
    public ResultReader(ResultListReader resultListReader) {
@@ -9,8 +11,8 @@ public final class ResultReader implements xg.k_2<ChatMessagesQuery.Result> {
    }
 
    @Override
-   public final Object a(lh.a_2 reader) {
+   public final ChatMessagesQuery.Result read(ResponseReader reader) {
       // Delegates to the one Result mapper held by the owning listing mapper.
-      return this.resultListReader.mapper.resultFieldMapper.a(reader);
+      return this.resultListReader.mapper.resultFieldMapper.map(reader);
    }
 }

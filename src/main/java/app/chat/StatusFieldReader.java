@@ -1,9 +1,11 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the objDataMapper of the result mapper it was given.
  */
-public final class StatusFieldReader implements xg.k_2<ChatRoomsListingQuery.ObjData> {
+public final class StatusFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.ObjData> {
   public final ChatRoomsListingQuery.Result.ResultMapper mapper;
 
   public StatusFieldReader(ChatRoomsListingQuery.Result.ResultMapper resultFieldMapper) {
@@ -11,7 +13,7 @@ public final class StatusFieldReader implements xg.k_2<ChatRoomsListingQuery.Obj
   }
 
   @Override
-  public ChatRoomsListingQuery.ObjData a(lh.a_2 reader) {
-    return mapper.objDataMapper.a(reader);
+  public ChatRoomsListingQuery.ObjData read(ResponseReader reader) {
+    return mapper.objDataMapper.map(reader);
   }
 }

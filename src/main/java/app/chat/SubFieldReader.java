@@ -1,9 +1,11 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reaches fileMapper through listReader for a single file item.
  */
-public final class SubFieldReader implements xg.k_2<ChatRoomsListingQuery.File2> {
+public final class SubFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.File2> {
   public final SubListReader listReader;
 
   public SubFieldReader(SubListReader listReader) {
@@ -11,7 +13,7 @@ public final class SubFieldReader implements xg.k_2<ChatRoomsListingQuery.File2>
   }
 
   @Override
-  public ChatRoomsListingQuery.File2 a(lh.a_2 reader) {
-    return listReader.mapper.fileMapper.a(reader);
+  public ChatRoomsListingQuery.File2 read(ResponseReader reader) {
+    return listReader.mapper.fileMapper.map(reader);
   }
 }

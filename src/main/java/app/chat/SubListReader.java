@@ -1,9 +1,11 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Each file item gets a SubFieldReader wrapping this reader, so all items share fileMapper.
  */
-public final class SubListReader implements xg.j_2<ChatRoomsListingQuery.File2> {
+public final class SubListReader implements ResponseReader.ListReader<ChatRoomsListingQuery.File2> {
   public final ChatRoomsListingQuery.Result.ResultMapper mapper;
 
   public SubListReader(ChatRoomsListingQuery.Result.ResultMapper resultFieldMapper) {
@@ -11,7 +13,7 @@ public final class SubListReader implements xg.j_2<ChatRoomsListingQuery.File2> 
   }
 
   @Override
-  public ChatRoomsListingQuery.File2 a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.e(new SubFieldReader(this));
+  public ChatRoomsListingQuery.File2 read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new SubFieldReader(this));
   }
 }

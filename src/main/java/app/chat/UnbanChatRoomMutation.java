@@ -1,8 +1,24 @@
 package app.chat;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CustomType;
-import c1.m0;
-import compose.support.x0_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -10,17 +26,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class UnbanChatRoomMutation implements vg.l_2 {
+public final class UnbanChatRoomMutation implements Mutation {
   /**
    * The GraphQL document of this operation.
    */
-  public static final String QUERY_DOCUMENT = x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ChatRoomUnban($uuid:UUID!) {\n"
       + "  chatsChatRoomUnban(roomUuid: $uuid)\n"
       + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "ChatRoomUnban";
     }
@@ -37,42 +53,72 @@ public final class UnbanChatRoomMutation implements vg.l_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "35d8fc8a8313f1686ea203dac1e02bb678f9924b3a228af6abb91ce01c2c92ce";
   }
 
   @Override
-  public wr.i_2 b(boolean withCache, boolean withFallback,
-      vg.s_2 captureController) {
-      return m0.j(this, captureController, withCache, withFallback);
+  public ByteString composeRequestBody(boolean withCache, boolean withFallback,
+      ScalarTypeAdapters captureController) {
+      return OperationRequestBodyComposer.compose(this, withCache, withFallback, captureController);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data e(vg.m_2.a_2 data) {
+  public Data wrapData(Operation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
     public final String uuid;
@@ -83,25 +129,25 @@ public final class UnbanChatRoomMutation implements vg.l_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the UUID custom type, matching $uuid:UUID! in QUERY_DOCUMENT.
-          writer.c("uuid", CustomType.UUID, uuid);
+          writer.writeCustom("uuid", CustomType.UUID, uuid);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-      vg.q_2.a("chatsChatRoomUnban", "chatsChatRoomUnban", Collections.unmodifiableMap(new LinkedHashMap(1) {
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forBoolean("chatsChatRoomUnban", "chatsChatRoomUnban", Collections.unmodifiableMap(new LinkedHashMap(1) {
         {
           // Binds the server argument roomUuid to the variable uuid; both names must stay in step
           // with QUERY_DOCUMENT.
@@ -164,13 +210,23 @@ public final class UnbanChatRoomMutation implements vg.l_2 {
       return $toString;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // Index 0 is the only entry in RESPONSE_FIELDS and must stay the chatsChatRoomUnban field.
-        final boolean chatsChatRoomUnban = reader.c(RESPONSE_FIELDS[0]);
+        final boolean chatsChatRoomUnban = reader.readBoolean(RESPONSE_FIELDS[0]);
         return new Data(chatsChatRoomUnban);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeBoolean(RESPONSE_FIELDS[0], chatsChatRoomUnban);
+        }
+      };
     }
   }
 }

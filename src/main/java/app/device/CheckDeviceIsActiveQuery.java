@@ -1,9 +1,25 @@
 package app.device;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,11 +29,11 @@ import java.util.Map;
 /**
  * Query to check whether a device is active.
  */
-public final class CheckDeviceIsActiveQuery implements vg.o_2 {
+public final class CheckDeviceIsActiveQuery implements Query {
   /**
    * The GraphQL operation document.
    */
-  public static final String QUERY_DOCUMENT = x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query CheckDeviceIsActive($deviceId: String!) {\n"
           + "  checkDeviceIsActive(deviceId: $deviceId) {\n"
           + "    __typename\n"
@@ -38,7 +54,7 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
           + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CheckDeviceIsActive";
@@ -58,22 +74,52 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "dc2d97d4a211d17a879bf44dbadce164d8a7068c6b21e6ac04fd0c170a78ff16";
   }
 
   @Override
-  public wr.i_2 b(boolean noCache, boolean cacheFirst, vg.s_2 config) {
-    return m0.j(this, config, noCache, cacheFirst);
+  public ByteString composeRequestBody(boolean noCache, boolean cacheFirst, ScalarTypeAdapters config) {
+    return OperationRequestBodyComposer.compose(this, noCache, cacheFirst, config);
   }
 
   @Override
-  public xg.i_2<CheckDeviceData> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<CheckDeviceData> responseFieldMapper() {
     return new CheckDeviceData.Mapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -81,17 +127,17 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
    * This is only a cast, so any data other than CheckDeviceData throws ClassCastException.
    */
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     return (CheckDeviceData) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -99,7 +145,7 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
    * Variables for the operation. The key "deviceId" used here and in b() must match $deviceId in
    * QUERY_DOCUMENT.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String deviceId;
 
     /**
@@ -114,18 +160,18 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the one required variable under the same key the document declares.
-          writer.a("deviceId", deviceId);
+          writer.writeString("deviceId", deviceId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot change it, but it still reflects the live map.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -134,20 +180,20 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
   /**
    * Root of the response: one non-null checkDeviceIsActive object, rejected when null.
    */
-  public static final class CheckDeviceData implements vg.m_2.a_2 {
-    public static final vg.q_2[] RESPONSE_FIELDS;
+  public static final class CheckDeviceData implements Operation.Data {
+    public static final ResponseField[] RESPONSE_FIELDS;
 
     static {
       // The single root field passes its deviceId argument as a variable reference, {kind:
       // Variable, variableName: deviceId}, not as a literal value.
-      vg.q_2[] fields = new vg.q_2[1];
+      ResponseField[] fields = new ResponseField[1];
       LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(1);
       LinkedHashMap<String, Object> variable = new LinkedHashMap<>(2);
       variable.put("kind", "Variable");
       variable.put("variableName", "deviceId");
       Map<String, Object> variableMap = Collections.unmodifiableMap(variable);
       arguments.put("deviceId", variableMap);
-      fields[0] = vg.q_2.f("checkDeviceIsActive", "checkDeviceIsActive", Collections.unmodifiableMap(arguments),
+      fields[0] = ResponseField.forObject("checkDeviceIsActive", "checkDeviceIsActive", Collections.unmodifiableMap(arguments),
           false, Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }
@@ -208,15 +254,25 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CheckDeviceData> {
+    public static final class Mapper implements ResponseFieldMapper<CheckDeviceData> {
       public final CheckDeviceIsActive.Mapper checkDeviceIsActiveFieldMapper = new CheckDeviceIsActive.Mapper();
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public CheckDeviceData map(ResponseReader reader) {
         final CheckDeviceIsActive checkDeviceIsActive =
-            (CheckDeviceIsActive) reader.h(RESPONSE_FIELDS[0], new CheckDeviceIsActiveReader(this));
+            (CheckDeviceIsActive) reader.readObject(RESPONSE_FIELDS[0], new CheckDeviceIsActiveReader(this));
         return new CheckDeviceData(checkDeviceIsActive);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(RESPONSE_FIELDS[0], checkDeviceIsActive.marshaller());
+      }
+     };
     }
   }
 
@@ -232,10 +288,10 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
     /**
      * Order matters: Mapper.read reads by index, with 0 = __typename, 1 = found and 2 = active.
      */
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.a("found", "found", null, false, Collections.emptyList()),
-        vg.q_2.a("active", "active", null, false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("found", "found", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("active", "active", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -301,18 +357,29 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CheckDeviceBody> {
-      public static CheckDeviceBody read(lh.a_2 reader) {
-        final String __typename = reader.i(RESPONSE_FIELDS[0]);
-        final boolean found = reader.c(RESPONSE_FIELDS[1]);
-        final boolean active = reader.c(RESPONSE_FIELDS[2]);
+    public static final class Mapper implements ResponseFieldMapper<CheckDeviceBody> {
+      public static CheckDeviceBody read(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final boolean found = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final boolean active = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new CheckDeviceBody(__typename, found, active);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public CheckDeviceBody map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(RESPONSE_FIELDS[0], __typename);
+       writer.writeBoolean(RESPONSE_FIELDS[1], found);
+       writer.writeBoolean(RESPONSE_FIELDS[2], active);
+      }
+     };
     }
   }
 
@@ -325,12 +392,12 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
      * Mapper.read reads these by index. The order (code, field, title, message) differs from
      * CreateDeviceError.
      */
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("code", "code", false, Collections.emptyList()),
-        vg.q_2.g("field", "field", true, Collections.emptyList()),
-        vg.q_2.g("title", "title", true, Collections.emptyList()),
-        vg.q_2.g("message", "message", false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -419,20 +486,33 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CheckDeviceError> {
-      public static CheckDeviceError read(lh.a_2 reader) {
-        final String __typename = reader.i(RESPONSE_FIELDS[0]);
-        final int code = reader.f(RESPONSE_FIELDS[1]);
-        final String field = reader.i(RESPONSE_FIELDS[2]);
-        final String title = reader.i(RESPONSE_FIELDS[3]);
-        final String message = reader.i(RESPONSE_FIELDS[4]);
+    public static final class Mapper implements ResponseFieldMapper<CheckDeviceError> {
+      public static CheckDeviceError read(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final int code = reader.readInt(RESPONSE_FIELDS[1]);
+        final String field = reader.readString(RESPONSE_FIELDS[2]);
+        final String title = reader.readString(RESPONSE_FIELDS[3]);
+        final String message = reader.readString(RESPONSE_FIELDS[4]);
         return new CheckDeviceError(code, __typename, field, title, message);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public CheckDeviceError map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(RESPONSE_FIELDS[0], __typename);
+       writer.writeInt(RESPONSE_FIELDS[1], code);
+       writer.writeString(RESPONSE_FIELDS[2], field);
+       writer.writeString(RESPONSE_FIELDS[3], title);
+       writer.writeString(RESPONSE_FIELDS[4], message);
+      }
+     };
     }
   }
 
@@ -444,11 +524,11 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
     /**
      * Indexes 0 to 3 are read in this order by Mapper.a.
      */
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-        vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-        vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -524,21 +604,40 @@ public final class CheckDeviceIsActiveQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CheckDeviceIsActive> {
+    public static final class Mapper implements ResponseFieldMapper<CheckDeviceIsActive> {
       public final CheckDeviceError.Mapper checkDeviceErrorFieldMapper = new CheckDeviceError.Mapper();
 
       public final CheckDeviceBody.Mapper checkDeviceBodyFieldMapper = new CheckDeviceBody.Mapper();
 
       @Override
-      public CheckDeviceIsActive a(lh.a_2 reader) {
-        final String __typename = reader.i(RESPONSE_FIELDS[0]);
+      public CheckDeviceIsActive map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // errors goes through QueryErrorListReader and body through QueryBodyReader. Both are
         // built on this Mapper, so they reuse its field mappers.
-        final List<CheckDeviceError> errors = reader.g(RESPONSE_FIELDS[1], new QueryErrorListReader(this));
-        final boolean success = reader.c(RESPONSE_FIELDS[2]);
-        final CheckDeviceBody body = (CheckDeviceBody) reader.h(RESPONSE_FIELDS[3], new QueryBodyReader(this));
+        final List<CheckDeviceError> errors = reader.readList(RESPONSE_FIELDS[1], new QueryErrorListReader(this));
+        final boolean success = reader.readBoolean(RESPONSE_FIELDS[2]);
+        final CheckDeviceBody body = (CheckDeviceBody) reader.readObject(RESPONSE_FIELDS[3], new QueryBodyReader(this));
         return new CheckDeviceIsActive(__typename, errors, success, body);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(RESPONSE_FIELDS[0], __typename);
+       writer.writeList(RESPONSE_FIELDS[1], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((CheckDeviceError) item).marshaller());
+         }
+        }
+       });
+       writer.writeBoolean(RESPONSE_FIELDS[2], success);
+       writer.writeObject(RESPONSE_FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
     }
   }
 }

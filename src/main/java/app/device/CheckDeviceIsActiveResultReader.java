@@ -1,9 +1,11 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one error item for the list; the mapper is kept for ErrorReader2 to reach.
  */
-public final class CheckDeviceIsActiveResultReader implements xg.j_2<ResultOperation.Error> {
+public final class CheckDeviceIsActiveResultReader implements ResponseReader.ListReader<ResultOperation.Error> {
   public final ResultOperation.Result.Mapper mapper;
 
   public CheckDeviceIsActiveResultReader(ResultOperation.Result.Mapper mapper) {
@@ -13,7 +15,7 @@ public final class CheckDeviceIsActiveResultReader implements xg.j_2<ResultOpera
   /**
    * Hands the item reader an ErrorReader2 bound to this instance.
    */
-  @Override public Object a(lh.a_2.a_3 reader) {
-    return reader.e(new ErrorReader2(this));
+  @Override public ResultOperation.Error read(ResponseReader.ListItemReader reader) {
+    return reader.readObject(new ErrorReader2(this));
   }
 }

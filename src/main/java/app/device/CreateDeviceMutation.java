@@ -1,9 +1,25 @@
 package app.device;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ItemInput;
 import app.query.SessionWriter;
 
@@ -16,11 +32,11 @@ import java.util.Map;
 /**
  * Mutation to create a new device.
  */
-public final class CreateDeviceMutation implements vg.l_2 {
+public final class CreateDeviceMutation implements Mutation {
   /**
    * The GraphQL operation document.
    */
-  public static final String MUTATION_DOCUMENT = x0_2.h(
+  public static final String MUTATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation CreateDevice($data: CreateDeviceInput!) {\n"
           + "  createDevice(data: $data) {\n"
           + "    __typename\n"
@@ -36,7 +52,7 @@ public final class CreateDeviceMutation implements vg.l_2 {
           + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateDevice";
@@ -56,45 +72,75 @@ public final class CreateDeviceMutation implements vg.l_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "393f8f39f78ae5c690de778b7e81b06b1a393bfb9c6e0b28c58b09e91646ccee";
   }
 
   @Override
-  public wr.i_2 b(boolean noCache, boolean cacheFirst, vg.s_2 config) {
-    return m0.j(this, config, noCache, cacheFirst);
+  public ByteString composeRequestBody(boolean noCache, boolean cacheFirst, ScalarTypeAdapters config) {
+    return OperationRequestBodyComposer.compose(this, noCache, cacheFirst, config);
   }
 
   @Override
-  public xg.i_2<CreateDeviceData> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<CreateDeviceData> responseFieldMapper() {
     return new CreateDeviceData.Mapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return MUTATION_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // This is only a cast, so any data other than CreateDeviceData throws ClassCastException.
     return (CreateDeviceData) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /**
    * The key "data" here and in b() must match $data in MUTATION_DOCUMENT.
    */
-  public static final class CreateDeviceVariables extends vg.m_2.b_2 {
+  public static final class CreateDeviceVariables extends Operation.Variables {
     public final ItemInput data;
 
     public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
@@ -105,18 +151,18 @@ public final class CreateDeviceMutation implements vg.l_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // data is written as a nested input object through SessionWriter, not as a plain value.
-          writer.e("data", new SessionWriter(data));
+          writer.writeObject("data", new SessionWriter(data));
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view of the live map.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -125,19 +171,19 @@ public final class CreateDeviceMutation implements vg.l_2 {
   /**
    * Root of the response: one non-null createDevice object.
    */
-  public static final class CreateDeviceData implements vg.m_2.a_2 {
-    public static final vg.q_2[] RESPONSE_FIELDS;
+  public static final class CreateDeviceData implements Operation.Data {
+    public static final ResponseField[] RESPONSE_FIELDS;
 
     static {
       // The createDevice argument is a variable reference to data, not a literal value.
-      vg.q_2[] fields = new vg.q_2[1];
+      ResponseField[] fields = new ResponseField[1];
       LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(1);
       LinkedHashMap<String, Object> variable = new LinkedHashMap<>(2);
       variable.put("kind", "Variable");
       variable.put("variableName", "data");
       Map<String, Object> variableMap = Collections.unmodifiableMap(variable);
       arguments.put("data", variableMap);
-      fields[0] = vg.q_2.f("createDevice", "createDevice", Collections.unmodifiableMap(arguments), false,
+      fields[0] = ResponseField.forObject("createDevice", "createDevice", Collections.unmodifiableMap(arguments), false,
           Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }
@@ -195,14 +241,24 @@ public final class CreateDeviceMutation implements vg.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CreateDeviceData> {
+    public static final class Mapper implements ResponseFieldMapper<CreateDeviceData> {
       public final CreateDevice.Mapper createDeviceFieldMapper = new CreateDevice.Mapper();
 
       @Override
-      public Object a(lh.a_2 reader) {
-        final CreateDevice createDevice = (CreateDevice) reader.h(RESPONSE_FIELDS[0], new CreateDeviceReader(this));
+      public CreateDeviceData map(ResponseReader reader) {
+        final CreateDevice createDevice = (CreateDevice) reader.readObject(RESPONSE_FIELDS[0], new CreateDeviceReader(this));
         return new CreateDeviceData(createDevice);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(RESPONSE_FIELDS[0], createDevice.marshaller());
+      }
+     };
     }
   }
 
@@ -215,12 +271,12 @@ public final class CreateDeviceMutation implements vg.l_2 {
      * Mapper.read reads these by index. The order here is title, message, field, unlike
      * CheckDeviceError.
      */
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("code", "code", false, Collections.emptyList()),
-        vg.q_2.g("title", "title", true, Collections.emptyList()),
-        vg.q_2.g("message", "message", false, Collections.emptyList()),
-        vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -308,20 +364,33 @@ public final class CreateDeviceMutation implements vg.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CreateDeviceError> {
-      public static CreateDeviceError read(lh.a_2 reader) {
-        final String __typename = reader.i(RESPONSE_FIELDS[0]);
-        final int code = reader.f(RESPONSE_FIELDS[1]);
-        final String title = reader.i(RESPONSE_FIELDS[2]);
-        final String message = reader.i(RESPONSE_FIELDS[3]);
-        final String field = reader.i(RESPONSE_FIELDS[4]);
+    public static final class Mapper implements ResponseFieldMapper<CreateDeviceError> {
+      public static CreateDeviceError read(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final int code = reader.readInt(RESPONSE_FIELDS[1]);
+        final String title = reader.readString(RESPONSE_FIELDS[2]);
+        final String message = reader.readString(RESPONSE_FIELDS[3]);
+        final String field = reader.readString(RESPONSE_FIELDS[4]);
         return new CreateDeviceError(code, __typename, title, message, field);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public CreateDeviceError map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(RESPONSE_FIELDS[0], __typename);
+       writer.writeInt(RESPONSE_FIELDS[1], code);
+       writer.writeString(RESPONSE_FIELDS[2], title);
+       writer.writeString(RESPONSE_FIELDS[3], message);
+       writer.writeString(RESPONSE_FIELDS[4], field);
+      }
+     };
     }
   }
 
@@ -329,10 +398,10 @@ public final class CreateDeviceMutation implements vg.l_2 {
    * success is read before errors here, while the constructor takes errors before success.
    */
   public static final class CreateDevice {
-    public static final vg.q_2[] RESPONSE_FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-        vg.q_2.e("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -403,17 +472,35 @@ public final class CreateDeviceMutation implements vg.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements xg.i_2<CreateDevice> {
+    public static final class Mapper implements ResponseFieldMapper<CreateDevice> {
       public final CreateDeviceError.Mapper createDeviceErrorFieldMapper = new CreateDeviceError.Mapper();
 
       @Override
-      public CreateDevice a(lh.a_2 reader) {
-        final String __typename = reader.i(RESPONSE_FIELDS[0]);
-        final boolean success = reader.c(RESPONSE_FIELDS[1]);
+      public CreateDevice map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final boolean success = reader.readBoolean(RESPONSE_FIELDS[1]);
         // Items are read through MutationErrorListReader, which reuses this Mapper's error mapper.
-        final List errors = reader.g(RESPONSE_FIELDS[2], new MutationErrorListReader(this));
+        final List errors = reader.readList(RESPONSE_FIELDS[2], new MutationErrorListReader(this));
         return new CreateDevice(__typename, errors, success);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(RESPONSE_FIELDS[0], __typename);
+       writer.writeBoolean(RESPONSE_FIELDS[1], success);
+       writer.writeList(RESPONSE_FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((CreateDeviceError) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 }

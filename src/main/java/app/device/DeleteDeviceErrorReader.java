@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reaches the Error mapper through errorsReader and its DeleteDeviceMapper instead of holding its
  * own.
  */
-public class DeleteDeviceErrorReader implements xg.k_2<DeleteDeviceMutation.Error> {
+public class DeleteDeviceErrorReader implements ResponseReader.ObjectReader<DeleteDeviceMutation.Error> {
   public final DeleteDeviceErrorsReader errorsReader;
 
   public DeleteDeviceErrorReader(DeleteDeviceErrorsReader errorsReader) {
@@ -12,7 +14,7 @@ public class DeleteDeviceErrorReader implements xg.k_2<DeleteDeviceMutation.Erro
   }
 
   @Override
-  public DeleteDeviceMutation.Error a(lh.a_2 reader) {
-    return errorsReader.deleteDeviceMapper.errorFieldMapper.a(reader);
+  public DeleteDeviceMutation.Error read(ResponseReader reader) {
+    return errorsReader.deleteDeviceMapper.errorFieldMapper.map(reader);
   }
 }

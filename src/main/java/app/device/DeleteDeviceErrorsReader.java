@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Called once per element of the errors list; each call wraps the item in a new
  * DeleteDeviceErrorReader.
  */
-public class DeleteDeviceErrorsReader implements xg.j_2<DeleteDeviceMutation.Error> {
+public class DeleteDeviceErrorsReader implements ResponseReader.ListReader<DeleteDeviceMutation.Error> {
   public final DeleteDeviceMutation.DeleteDevice.DeleteDeviceMapper deleteDeviceMapper;
 
   public DeleteDeviceErrorsReader(DeleteDeviceMutation.DeleteDevice.DeleteDeviceMapper deleteDeviceMapper) {
@@ -12,7 +14,7 @@ public class DeleteDeviceErrorsReader implements xg.j_2<DeleteDeviceMutation.Err
   }
 
   @Override
-  public DeleteDeviceMutation.Error a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.e(new DeleteDeviceErrorReader(this));
+  public DeleteDeviceMutation.Error read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new DeleteDeviceErrorReader(this));
   }
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Bridges Data.DataMapper to the DeleteDevice mapper it owns, so one mapper instance serves every
  * read.
  */
-public class DeleteDeviceFieldReader implements xg.k_2<DeleteDeviceMutation.DeleteDevice> {
+public class DeleteDeviceFieldReader implements ResponseReader.ObjectReader<DeleteDeviceMutation.DeleteDevice> {
   public final DeleteDeviceMutation.Data.DataMapper dataMapper;
 
   public DeleteDeviceFieldReader(DeleteDeviceMutation.Data.DataMapper dataMapper) {
@@ -12,7 +14,7 @@ public class DeleteDeviceFieldReader implements xg.k_2<DeleteDeviceMutation.Dele
   }
 
   @Override
-  public DeleteDeviceMutation.DeleteDevice a(lh.a_2 reader) {
-    return dataMapper.deleteDeviceFieldMapper.a(reader);
+  public DeleteDeviceMutation.DeleteDevice read(ResponseReader reader) {
+    return dataMapper.deleteDeviceFieldMapper.map(reader);
   }
 }

@@ -1,7 +1,23 @@
 package app.device;
 
-import c1.m0;
-import compose.support.x0_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,11 +30,11 @@ import org.jetbrains.annotations.Nullable;
  * Wraps the DeleteDevice mutation document and its single deviceId variable; the nested FIELDS
  * arrays list the same fields as the selection in QUERY_DOCUMENT.
  */
-public final class DeleteDeviceMutation implements vg.l_2 {
+public final class DeleteDeviceMutation implements Mutation {
   public static final String OPERATION_ID =
       "6a710147a1b3744ed43a2feb90c3df45150ba2343e322204cbe7c965b04d31c0";
 
-  public static final String QUERY_DOCUMENT = x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation DeleteDevice($deviceId: String!) {\n"
           + "  deleteDevice(deviceId: $deviceId) {\n"
           + "    __typename\n"
@@ -34,7 +50,7 @@ public final class DeleteDeviceMutation implements vg.l_2 {
           + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "DeleteDevice";
@@ -53,39 +69,69 @@ public final class DeleteDeviceMutation implements vg.l_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT ;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Only a Data instance is accepted; any other response type fails with ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public wr.i_2 b(boolean toBeAdded1, boolean toBeAdded2,
-      vg.s_2 scalarTypeAdapters) {
-    return m0.j(this, scalarTypeAdapters, toBeAdded1, toBeAdded2);
+  public ByteString composeRequestBody(boolean toBeAdded1, boolean toBeAdded2,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, toBeAdded1, toBeAdded2, scalarTypeAdapters);
   }
 
   @Override
-  public vg.n_2 name() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -97,7 +143,7 @@ public final class DeleteDeviceMutation implements vg.l_2 {
    * Holds deviceId both as a field and in variablesMap, keyed by the same name the document
    * declares as $deviceId.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String deviceId;
 
     public final transient LinkedHashMap<String, Object> variablesMap =
@@ -109,26 +155,26 @@ public final class DeleteDeviceMutation implements vg.l_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must match the $deviceId variable name in QUERY_DOCUMENT.
-          writer.a("deviceId", deviceId);
+          writer.writeString("deviceId", deviceId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; writes through it throw UnsupportedOperationException, and
       // this object keeps ownership of the map.
       return Collections.unmodifiableMap(variablesMap);
     }
   }
 
-  public static class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     // The deleteDevice field takes its deviceId argument from the $deviceId variable.
     static {
@@ -138,8 +184,8 @@ public final class DeleteDeviceMutation implements vg.l_2 {
       deviceIdArgument.put("variableName", "deviceId");
       arguments.put("deviceId", Collections.unmodifiableMap(deviceIdArgument));
       // DataMapper reads this array only as FIELDS[0], so it holds exactly one entry.
-      FIELDS = new vg.q_2[] {
-        vg.q_2.f("deleteDevice", "deleteDevice", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("deleteDevice", "deleteDevice", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
       };
     }
 
@@ -197,14 +243,24 @@ public final class DeleteDeviceMutation implements vg.l_2 {
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final DeleteDevice.DeleteDeviceMapper deleteDeviceFieldMapper = new DeleteDevice.DeleteDeviceMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
-        final DeleteDevice deleteDevice = reader.h(FIELDS[0], new DeleteDeviceFieldReader(this));
+      public Data map(ResponseReader reader) {
+        final DeleteDevice deleteDevice = reader.readObject(FIELDS[0], new DeleteDeviceFieldReader(this));
         return new Data(deleteDevice);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], deleteDevice.marshaller());
+      }
+     };
     }
   }
 
@@ -213,10 +269,10 @@ public final class DeleteDeviceMutation implements vg.l_2 {
      * DeleteDeviceMapper reads these by index as __typename, success, errors, so reordering the
      * array without changing the indices mixes up the reads.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -285,26 +341,44 @@ public final class DeleteDeviceMutation implements vg.l_2 {
       return hashCodeCache;
     }
 
-    public static final class DeleteDeviceMapper implements xg.i_2<DeleteDevice> {
+    public static final class DeleteDeviceMapper implements ResponseFieldMapper<DeleteDevice> {
       public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       @Override
-      public DeleteDevice a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final boolean success = reader.c(FIELDS[1]);
-        final List<Error> errors = reader.g(FIELDS[2], new DeleteDeviceErrorsReader(this));
+      public DeleteDevice map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final boolean success = reader.readBoolean(FIELDS[1]);
+        final List<Error> errors = reader.readList(FIELDS[2], new DeleteDeviceErrorsReader(this));
         return new DeleteDevice(__typename, errors, success);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
   public static class Error {
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -391,24 +465,33 @@ public final class DeleteDeviceMutation implements vg.l_2 {
       return hashCodeCache;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       /**
        * Static and stateless, so ErrorMapper instances hold no data; reads follow FIELDS indices 0
        * to 4.
        */
-      public static Error map(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String title = reader.i(FIELDS[2]);
-        final String message = reader.i(FIELDS[3]);
-        final String field = reader.i(FIELDS[4]);
+      public Error map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String message = reader.readString(FIELDS[3]);
+        final String field = reader.readString(FIELDS[4]);
         return new Error(code, __typename, title, message, field);
       }
 
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
       @Override
-      public Error a(lh.a_2 reader) {
-        return map(reader);
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], title);
+       writer.writeString(FIELDS[3], message);
+       writer.writeString(FIELDS[4], field);
       }
+     };
     }
   }
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one error object with the ErrorMapper reached through the list reader's
  * UpdateDeviceMapper.
  */
-public final class ErrorReader implements xg.k_2<UpdateDeviceMutation.Error> {
+public final class ErrorReader implements ResponseReader.ObjectReader<UpdateDeviceMutation.Error> {
 
 	public final ErrorsListReader errorMapper;
 	
@@ -13,8 +15,8 @@ public final class ErrorReader implements xg.k_2<UpdateDeviceMutation.Error> {
 	}
 	
 	@Override
-	public UpdateDeviceMutation.Error a(lh.a_2 reader) {
-		return errorMapper.updateDeviceMapper.errorMapper.a(reader);
+	public UpdateDeviceMutation.Error read(ResponseReader reader) {
+		return errorMapper.updateDeviceMapper.errorMapper.map(reader);
 	}
 	
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one permissions error by delegating to the errorMapper reached through the list reader it
  * holds.
  */
-public final class ErrorReader2 implements xg.k_2<UpdateDevicePermissionsMutation.Error> {
+public final class ErrorReader2 implements ResponseReader.ObjectReader<UpdateDevicePermissionsMutation.Error> {
 
 	public final CheckDeviceIsActiveResultReader errorMapper;
 	
@@ -13,7 +15,7 @@ public final class ErrorReader2 implements xg.k_2<UpdateDevicePermissionsMutatio
 	}
 
 	@Override
-	public UpdateDevicePermissionsMutation.Error a(lh.a_2 reader) {
-		return errorMapper.reader.errorMapper.a(reader);
+	public UpdateDevicePermissionsMutation.Error read(ResponseReader reader) {
+		return errorMapper.reader.errorMapper.map(reader);
 	} 
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Called once per errors element. Each call builds a new ErrorReader over this instance and casts
  * its result to Error.
  */
-public final class ErrorsListReader implements xg.j_2<UpdateDeviceMutation.Error> {
+public final class ErrorsListReader implements ResponseReader.ListReader<UpdateDeviceMutation.Error> {
 
 	public final UpdateDeviceMutation.UpdateDevice.UpdateDeviceMapper updateDeviceMapper;
 	
@@ -13,8 +15,8 @@ public final class ErrorsListReader implements xg.j_2<UpdateDeviceMutation.Error
 	}
 	
 	@Override
-	public UpdateDeviceMutation.Error a(lh.a_2.a_3 listItemReader) {
-		return (UpdateDeviceMutation.Error) listItemReader.e(new ErrorReader(this));
+	public UpdateDeviceMutation.Error read(ResponseReader.ListItemReader listItemReader) {
+		return (UpdateDeviceMutation.Error) listItemReader.readObject(new ErrorReader(this));
 	}
 	
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads body with the BodyMapper instance held by GetDevicePermissionsMapper instead of creating a
  * new one.
  */
-public class GetDevicePermissionsBodyReader implements xg.k_2<GetDevicePermissionsQuery.Body> {
+public class GetDevicePermissionsBodyReader implements ResponseReader.ObjectReader<GetDevicePermissionsQuery.Body> {
   public final GetDevicePermissionsQuery.GetDevicePermissions.GetDevicePermissionsMapper getDevicePermissionsMapper;
 
   public GetDevicePermissionsBodyReader(GetDevicePermissionsQuery.GetDevicePermissions.GetDevicePermissionsMapper getDevicePermissionsMapper) {
@@ -12,7 +14,7 @@ public class GetDevicePermissionsBodyReader implements xg.k_2<GetDevicePermissio
   }
 
   @Override
-  public GetDevicePermissionsQuery.Body a(lh.a_2 reader) {
-    return getDevicePermissionsMapper.bodyFieldMapper.a(reader);
+  public GetDevicePermissionsQuery.Body read(ResponseReader reader) {
+    return getDevicePermissionsMapper.bodyFieldMapper.map(reader);
   }
 }

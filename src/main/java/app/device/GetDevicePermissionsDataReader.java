@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the mapper owned by DataMapper, so one GetDevicePermissionsMapper serves every
  * read.
  */
-public class GetDevicePermissionsDataReader implements xg.k_2<GetDevicePermissionsQuery.GetDevicePermissions> {
+public class GetDevicePermissionsDataReader implements ResponseReader.ObjectReader<GetDevicePermissionsQuery.GetDevicePermissions> {
   public final GetDevicePermissionsQuery.Data.DataMapper dataMapper;
 
   public GetDevicePermissionsDataReader(GetDevicePermissionsQuery.Data.DataMapper dataMapper) {
@@ -12,7 +14,7 @@ public class GetDevicePermissionsDataReader implements xg.k_2<GetDevicePermissio
   }
 
   @Override
-  public GetDevicePermissionsQuery.GetDevicePermissions a(lh.a_2 reader) {
-    return dataMapper.getDevicePermissionsFieldMapper.a(reader);
+  public GetDevicePermissionsQuery.GetDevicePermissions read(ResponseReader reader) {
+    return dataMapper.getDevicePermissionsFieldMapper.map(reader);
   }
 }

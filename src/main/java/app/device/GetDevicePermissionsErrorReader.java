@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Uses the ErrorMapper held by GetDevicePermissionsMapper, reached through the errors reader that
  * created this one.
  */
-public class GetDevicePermissionsErrorReader implements xg.k_2<GetDevicePermissionsQuery.Error> {
+public class GetDevicePermissionsErrorReader implements ResponseReader.ObjectReader<GetDevicePermissionsQuery.Error> {
   public final GetDevicePermissionsErrorsReader errorsReader;
 
   public GetDevicePermissionsErrorReader(GetDevicePermissionsErrorsReader errorsReader) {
@@ -12,7 +14,7 @@ public class GetDevicePermissionsErrorReader implements xg.k_2<GetDevicePermissi
   }
 
   @Override
-  public GetDevicePermissionsQuery.Error a(lh.a_2 reader) {
-    return errorsReader.getDevicePermissionsMapper.errorFieldMapper.a(reader);
+  public GetDevicePermissionsQuery.Error read(ResponseReader reader) {
+    return errorsReader.getDevicePermissionsMapper.errorFieldMapper.map(reader);
   }
 }

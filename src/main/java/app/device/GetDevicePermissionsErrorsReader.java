@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Invoked once per element of the errors list; each element gets a new
  * GetDevicePermissionsErrorReader that shares the same parent mapper.
  */
-public class GetDevicePermissionsErrorsReader implements xg.j_2<GetDevicePermissionsQuery.Error> {
+public class GetDevicePermissionsErrorsReader implements ResponseReader.ListReader<GetDevicePermissionsQuery.Error> {
   public final GetDevicePermissionsQuery.GetDevicePermissions.GetDevicePermissionsMapper getDevicePermissionsMapper;
 
   public GetDevicePermissionsErrorsReader(GetDevicePermissionsQuery.GetDevicePermissions.GetDevicePermissionsMapper getDevicePermissionsMapper) {
@@ -12,7 +14,7 @@ public class GetDevicePermissionsErrorsReader implements xg.j_2<GetDevicePermiss
   }
 
   @Override
-  public GetDevicePermissionsQuery.Error a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.e(new GetDevicePermissionsErrorReader(this));
+  public GetDevicePermissionsQuery.Error read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new GetDevicePermissionsErrorReader(this));
   }
 }

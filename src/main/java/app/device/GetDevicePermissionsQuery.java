@@ -1,8 +1,23 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ActivityType;
-import c1.m0;
-import compose.support.x0_2;
 import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -12,11 +27,11 @@ import org.jetbrains.annotations.Nullable;
  * Query with no variables; the result holds errors, a success flag and an optional body with the
  * permission list.
  */
-public final class GetDevicePermissionsQuery implements vg.o_2 {
+public final class GetDevicePermissionsQuery implements Query {
   public static final String OPERATION_ID =
       "a5e66a091430434fddb851c626b91bee8d8956b60daa545dfc9e33a4bae24dd9";
 
-  public static final String QUERY_DOCUMENT = x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetDevicePermissions {\n"
           + "  getDevicePermissions {\n"
           + "    __typename\n"
@@ -36,7 +51,7 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
           + "}"
   );
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetDevicePermissions";
@@ -44,50 +59,80 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
   };
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT ;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     // The document declares no variables, so there is no Variables class and a shared value from
-    // vg.m_2 is returned.
-    return vg.m_2.a;
+    // Operation is returned.
+    return Operation.EMPTY_VARIABLES;
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Only a Data instance is accepted; any other response type fails with ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public wr.i_2 b(boolean toBeAdded1, boolean toBeAdded2,
-      vg.s_2 scalarTypeAdapters) {
-    return m0.j(this, scalarTypeAdapters, toBeAdded1, toBeAdded2);
+  public ByteString composeRequestBody(boolean toBeAdded1, boolean toBeAdded2,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, toBeAdded1, toBeAdded2, scalarTypeAdapters);
   }
 
   @Override
-  public vg.n_2 name() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static class Data implements vg.m_2.a_2 {
+  public static class Data implements Operation.Data {
     /**
      * DataMapper reads this array only as FIELDS[0], so it holds exactly one entry.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.f("getDevicePermissions", "getDevicePermissions", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getDevicePermissions", "getDevicePermissions", null, false, Collections.emptyList())
     };
 
     @Deprecated
@@ -138,16 +183,26 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final GetDevicePermissions.GetDevicePermissionsMapper getDevicePermissionsFieldMapper = new GetDevicePermissions.GetDevicePermissionsMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // A new reader is built on every call, but it delegates to the
         // getDevicePermissionsFieldMapper held by this DataMapper.
-        final GetDevicePermissions getDevicePermissions = reader.h(FIELDS[0], new GetDevicePermissionsDataReader(this));
+        final GetDevicePermissions getDevicePermissions = reader.readObject(FIELDS[0], new GetDevicePermissionsDataReader(this));
         return new Data(getDevicePermissions);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], getDevicePermissions.marshaller());
+      }
+     };
     }
   }
 
@@ -156,11 +211,11 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
      * Same order as the selection in QUERY_DOCUMENT: __typename, errors, success, body.
      * GetDevicePermissionsMapper reads by index, so array order and indices must change together.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -241,20 +296,39 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
       return hashCodeCache;
     }
 
-    public static final class GetDevicePermissionsMapper implements xg.i_2<GetDevicePermissions> {
+    public static final class GetDevicePermissionsMapper implements ResponseFieldMapper<GetDevicePermissions> {
       public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
 
       @Override
-      public GetDevicePermissions a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final List<Error> errors = reader.g(FIELDS[1], new GetDevicePermissionsErrorsReader(this));
-        final boolean success = reader.c(FIELDS[2]);
+      public GetDevicePermissions map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Error> errors = reader.readList(FIELDS[1], new GetDevicePermissionsErrorsReader(this));
+        final boolean success = reader.readBoolean(FIELDS[2]);
         // A null body is passed through unchanged to the constructor.
-        final Body body = reader.h(FIELDS[3], new GetDevicePermissionsBodyReader(this));
+        final Body body = reader.readObject(FIELDS[3], new GetDevicePermissionsBodyReader(this));
         return new GetDevicePermissions(__typename, errors, success, body);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeBoolean(FIELDS[2], success);
+       writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
     }
   }
 
@@ -263,12 +337,12 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
      * Here field precedes title, the reverse of DeleteDeviceMutation.Error. The two Error classes
      * are separate types and cannot be used in place of each other.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -352,24 +426,33 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
       return hashCodeCache;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       /**
        * Reads FIELDS indices 0 to 4 in order and rearranges them into the constructor's parameter
        * order.
        */
-      public static Error map(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String field = reader.i(FIELDS[2]);
-        final String title = reader.i(FIELDS[3]);
-        final String message = reader.i(FIELDS[4]);
+      public Error map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String field = reader.readString(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String message = reader.readString(FIELDS[4]);
         return new Error(code, __typename, field, title, message);
       }
 
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
       @Override
-      public Error a(lh.a_2 reader) {
-        return map(reader);
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], field);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], message);
       }
+     };
     }
   }
 
@@ -378,9 +461,9 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
      * Both entries are non-null; an empty permissions list is accepted, but null fails in the Body
      * constructor.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.e("permissions", "permissions", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("permissions", "permissions", null, false, Collections.emptyList())
     };
 
     public final @NotNull String __typename;
@@ -438,15 +521,32 @@ public final class GetDevicePermissionsQuery implements vg.o_2 {
       return hashCodeCache;
     }
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       @Override
-      public Body a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public Body map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list item goes through PermissionEnumReader, so an unrecognized string becomes
         // ActivityType.$UNKNOWN instead of failing the whole list.
-        final List<ActivityType> permissions = reader.g(FIELDS[1], new PermissionEnumReader());
+        final List<ActivityType> permissions = reader.readList(FIELDS[1], new PermissionEnumReader());
         return new Body(__typename, permissions);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeList(FIELDS[1], permissions, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString(((ActivityType) item).value);
+         }
+        }
+       });
+      }
+     };
     }
   }
 }

@@ -1,17 +1,19 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads the errors list of CreateDevice. Each item is read by a fresh MutationErrorReader.
  */
-public final class MutationErrorListReader implements xg.j_2<CreateDeviceMutation.CreateDeviceError> {
+public final class MutationErrorListReader implements ResponseReader.ListReader<CreateDeviceMutation.CreateDeviceError> {
   public final CreateDeviceMutation.CreateDevice.Mapper reader;
 
   public MutationErrorListReader(CreateDeviceMutation.CreateDevice.Mapper reader) {
     this.reader = reader;
   }
 
-  @Override public Object a(lh.a_2.a_3 reader) {
+  @Override public CreateDeviceMutation.CreateDeviceError read(ResponseReader.ListItemReader reader) {
     // The item reader keeps this instance to reach the shared error mapper.
-    return reader.e(new MutationErrorReader(this));
+    return reader.readObject(new MutationErrorReader(this));
   }
 }

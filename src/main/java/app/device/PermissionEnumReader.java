@@ -1,14 +1,15 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.ActivityType;
 
 /**
  * Maps one list item string to the ActivityType whose value field equals it.
  */
-public class PermissionEnumReader implements xg.j_2<ActivityType> {
+public class PermissionEnumReader implements ResponseReader.ListReader<ActivityType> {
   @Override
-  public ActivityType a(lh.a_2.a_3 listItemReader) {
-    String value = listItemReader.f();
+  public ActivityType read(ResponseReader.ListItemReader listItemReader) {
+    String value = listItemReader.readString();
     ActivityType[] values = ActivityType.values();
     int length = values.length;
 

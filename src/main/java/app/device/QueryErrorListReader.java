@@ -1,17 +1,19 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads the errors list of CheckDeviceIsActive. Each item is read by a fresh QueryErrorReader.
  */
-public final class QueryErrorListReader implements xg.j_2<CheckDeviceIsActiveQuery.CheckDeviceError> {
+public final class QueryErrorListReader implements ResponseReader.ListReader<CheckDeviceIsActiveQuery.CheckDeviceError> {
   public final CheckDeviceIsActiveQuery.CheckDeviceIsActive.Mapper reader;
 
   public QueryErrorListReader(CheckDeviceIsActiveQuery.CheckDeviceIsActive.Mapper reader) {
     this.reader = reader;
   }
 
-  @Override public Object a(lh.a_2.a_3 reader) {
+  @Override public CheckDeviceIsActiveQuery.CheckDeviceError read(ResponseReader.ListItemReader reader) {
     // The QueryErrorReader keeps this instance so it can reach the shared error mapper.
-    return reader.e(new QueryErrorReader(this));
+    return reader.readObject(new QueryErrorReader(this));
   }
 }

@@ -1,9 +1,21 @@
 package app.device;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,13 +29,13 @@ import app.query.ClientInfoWriter;
  * Sends one ClientInfo as $data and maps the reply into Data, UpdateDevice and Error. Each method
  * named by a letter returns one fixed piece of this operation.
  */
-public final class UpdateDeviceMutation implements vg.l_2 {
+public final class UpdateDeviceMutation implements Mutation {
 
     /**
      * Every field selected here is read through a FIELDS entry of the same name. A field added
      * here without such an entry and a mapper read never reaches the Java objects.
      */
-    public static final String QUERY_DOCUMENT = x0_2.h(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation UpdateDevice($data: UpdateDeviceInput!) {\n"
                     + "  updateDevice(data: $data) {\n"
                     + "    __typename\n"
@@ -41,7 +53,7 @@ public final class UpdateDeviceMutation implements vg.l_2 {
     /**
      * Must match the operation name inside QUERY_DOCUMENT.
      */
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public final String name() {
             return "UpdateDevice";
         }
@@ -58,41 +70,40 @@ public final class UpdateDeviceMutation implements vg.l_2 {
         variables = new Variables(clientInfo);
     }
 
-    @Override public final String a() {
+    @Override public final String operationId() {
         return "8359d3034f792a7893ccf5ab0cacce3036dee2e1af421308e53da03f2f51796a";
     }
 
-    @Override public final wr.i_2 b(final boolean autoPersistQueries,
-            boolean withQueryDocument, final vg.s_2 scalarTypeAdapters) {
-        return m0.j(this, scalarTypeAdapters, autoPersistQueries,
-                withQueryDocument);
+    @Override public final ByteString composeRequestBody(final boolean autoPersistQueries,
+            boolean withQueryDocument, final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @Override public final String d() {
+    @Override public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     /**
      * Any other kind of operation data fails here with ClassCastException.
      */
-    @Override public final Object e(
-            vg.m_2.a_2 operationData) {
+    @Override public final Object wrapData(
+            Operation.Data operationData) {
         return (Data) operationData;
     }
 
-    @Override public final xg.i_2<Data> c() {
+    @Override public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    @Override public final vg.n_2 name() {
+    @Override public final OperationName name() {
         return OPERATION_NAME;
     }
 
-    @Override public final vg.m_2.b_2 f() {
+    @Override public final Operation.Variables variables() {
         return variables;
     }
 
-public static final class Variables extends vg.m_2.b_2 {
+public static final class Variables extends Operation.Variables {
         /**
          * transient keeps the map out of Java serialization. Its single key "data" has to match
          * $data in QUERY_DOCUMENT and the variableName in Data.FIELDS.
@@ -109,18 +120,18 @@ public static final class Variables extends vg.m_2.b_2 {
         /**
          * This is a read-only view over the live map, so callers cannot add or remove variables.
          */
-        @Override public final Map<String, Object> c() {
+        @Override public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public final xg.d_2 b() {
-            return new xg.d_2() {
-                @Override public final void a(xg.e_2 writer) throws IOException {
+        @Override public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public final void marshal(InputFieldWriter writer) throws IOException {
                     ClientInfo value = Variables.this.data;
                     // getClass() throws NullPointerException on a null data before the writer is
                     // called.
                     value.getClass();
-                    writer.e("data", new ClientInfoWriter(value));
+                    writer.writeObject("data", new ClientInfoWriter(value));
                 }
             };
         }
@@ -128,8 +139,8 @@ public static final class Variables extends vg.m_2.b_2 {
 /**
  * This is the top-level reply and always holds one non-null updateDevice result.
  */
-public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // The "data" argument of updateDevice is bound to the $data variable.
@@ -139,8 +150,8 @@ public static final class Data implements vg.m_2.a_2 {
             LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(1);
             arguments.put("data", Collections.unmodifiableMap(variable));
             // DataMapper reads FIELDS[0], so updateDevice must stay the first entry.
-            FIELDS = new vg.q_2[] {
-                    vg.q_2.f("updateDevice", "updateDevice", Collections.unmodifiableMap(arguments), false,
+            FIELDS = new ResponseField[] {
+                    ResponseField.forObject("updateDevice", "updateDevice", Collections.unmodifiableMap(arguments), false,
                             Collections.emptyList()) };
         }
 
@@ -204,17 +215,27 @@ public static final class Data implements vg.m_2.a_2 {
  * Each DataMapper builds one UpdateDeviceMapper. Every read wraps this DataMapper in an
  * UpdateDeviceReader, which reaches that mapper.
  */
-public static final class DataMapper implements xg.i_2<Data> {
+public static final class DataMapper implements ResponseFieldMapper<Data> {
 
         public final UpdateDeviceMutation.UpdateDevice.UpdateDeviceMapper updateDeviceMapper = new UpdateDeviceMutation.UpdateDevice.UpdateDeviceMapper();
 
         @Override
-        public Data a(lh.a_2 reader) {
+        public Data map(ResponseReader reader) {
             // A null result makes the Data constructor throw NullPointerException.
-            final UpdateDevice updateDevice = reader.h(FIELDS[0], new UpdateDeviceReader(this));
+            final UpdateDevice updateDevice = reader.readObject(FIELDS[0], new UpdateDeviceReader(this));
             return new Data(updateDevice);
         }
     }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], updateDevice.marshaller());
+          }
+         };
+        }
 }
 
 public static final class Builder {
@@ -226,10 +247,10 @@ public static final class UpdateDevice {
          * The mapper reads these by index: 0 is __typename, 1 is success, 2 is errors. The
          * constructor order (typename, errors, success) differs, so change the two together.
          */
-        public static final vg.q_2[] FIELDS = {
-        		vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        		vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+        		ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        		ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -304,19 +325,37 @@ public static final class UpdateDevice {
             return this.cachedHashCode;
         }
 
-        public static final class UpdateDeviceMapper implements xg.i_2<UpdateDevice> {
+        public static final class UpdateDeviceMapper implements ResponseFieldMapper<UpdateDevice> {
 
         	public final UpdateDeviceMutation.Error.ErrorMapper errorMapper = new UpdateDeviceMutation.Error.ErrorMapper();
 
 			@Override
-			public UpdateDevice a(lh.a_2 reader) {
-				final String typename = reader.i(FIELDS[0]);
-				final boolean success = reader.c(FIELDS[1]);
+			public UpdateDevice map(ResponseReader reader) {
+				final String typename = reader.readString(FIELDS[0]);
+				final boolean success = reader.readBoolean(FIELDS[1]);
 				// Each list item goes through ErrorsListReader, which reaches errorMapper through
 				// this mapper.
-				final List<Error> errors = reader.g(FIELDS[2], new ErrorsListReader(this));
+				final List<Error> errors = reader.readList(FIELDS[2], new ErrorsListReader(this));
 				 return new UpdateDevice(typename, errors, success);
 			}
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
     public static final class Error {
@@ -325,12 +364,12 @@ public static final class UpdateDevice {
          * field are the entries passed true, and they are the only values the constructor lets be
          * null. The Error in UpdateDevicePermissionsMutation uses a different order.
          */
-        public static final vg.q_2[] FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -420,17 +459,30 @@ public static final class UpdateDevice {
             return this.cachedToString;
         }
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
 			@Override
-			public Error a(lh.a_2 reader) {
-				final String typename = reader.i(FIELDS[0]);
-				final int code = reader.f(FIELDS[1]);
-				final String title = reader.i(FIELDS[2]);
-				final String message = reader.i(FIELDS[3]);
-				final String field = reader.i(FIELDS[4]);
+			public Error map(ResponseReader reader) {
+				final String typename = reader.readString(FIELDS[0]);
+				final int code = reader.readInt(FIELDS[1]);
+				final String title = reader.readString(FIELDS[2]);
+				final String message = reader.readString(FIELDS[3]);
+				final String field = reader.readString(FIELDS[4]);
 				// Arguments follow the constructor order, with code first, not the FIELDS order.
 				return new Error(code, typename, title, message, field);
 			}
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 }

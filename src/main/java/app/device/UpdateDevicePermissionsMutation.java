@@ -1,9 +1,25 @@
 package app.device;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,13 +33,13 @@ import app.query.ActivityType;
  * their field orders differ from UpdateDeviceMutation.
  */
 public final class UpdateDevicePermissionsMutation
-        implements vg.l_2 {
+        implements Mutation {
 
     /**
      * The GraphQL variable is $data but the argument is named permissions. Variables uses "data"
      * and Data.FIELDS uses "permissions" as keys.
      */
-    public static final String QUERY_DOCUMENT = x0_2.h(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation UpdateDevicePermissions($data: [NotificationPermissionsEnumGql!]!) {\n"
                 + "  updateDevicePermissions(permissions: $data) {\n"
                 + "    __typename\n"
@@ -38,7 +54,7 @@ public final class UpdateDevicePermissionsMutation
                 + "  }\n"
                 + "}");
 
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             // Must match the operation name inside QUERY_DOCUMENT.
@@ -60,44 +76,73 @@ public final class UpdateDevicePermissionsMutation
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "acd5cd24161ccf1ff23221625f3a843954a43c1b429a749bb833cbf1129f2281";
     }
 
     @Override
-    public final wr.i_2 b(final boolean autoPersistQueries,
+    public final ByteString composeRequestBody(final boolean autoPersistQueries,
                                                          boolean withQueryDocument,
-                                                         final vg.s_2 scalarTypeAdapters) {
-        return m0.j(this, scalarTypeAdapters, autoPersistQueries,
-                withQueryDocument);
+                                                         final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 operationData) {
+    public final Object wrapData(Operation.Data operationData) {
         return (Data) operationData;
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
 
         /**
          * transient keeps the map out of Java serialization. Its key "data" has to match $data in
@@ -113,23 +158,23 @@ public final class UpdateDevicePermissionsMutation
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
-                    writer.d("data", new xg.e_2.b_2() {
+                public final void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeList("data", new InputFieldWriter.ListWriter() {
                         @Override
-                        public final void a(xg.e_2.a_2 arrayBuilder) throws IOException {
+                        public final void write(InputFieldWriter.ListItemWriter arrayBuilder) throws IOException {
                             // Writes one array element per list element, in list order. A null
                             // element is written as null rather than skipped, so the array length
                             // always equals the list size.
                             for (ActivityType value : Variables.this.permissions) {
-                                arrayBuilder.f(value != null ? value.value : null);
+                                arrayBuilder.writeString(value != null ? value.value : null);
                             }
                         }
                     });
@@ -138,9 +183,9 @@ public final class UpdateDevicePermissionsMutation
         }
     }
 
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // The "permissions" argument of updateDevicePermissions is bound to the $data variable.
@@ -151,8 +196,8 @@ public final class UpdateDevicePermissionsMutation
             arguments.put("permissions", Collections.unmodifiableMap(variable));
             // DataMapper reads FIELDS[0]. The arguments key is the GraphQL argument name, and the
             // value names the "data" variable.
-            FIELDS = new vg.q_2[] {
-                    vg.q_2.f("updateDevicePermissions", "updateDevicePermissions",
+            FIELDS = new ResponseField[] {
+                    ResponseField.forObject("updateDevicePermissions", "updateDevicePermissions",
                             Collections.unmodifiableMap(arguments), false, Collections.emptyList()) };
         }
 
@@ -208,7 +253,7 @@ public final class UpdateDevicePermissionsMutation
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements xg.i_2<UpdateDevicePermissionsMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<UpdateDevicePermissionsMutation.Data> {
 
         	/**
         	 * One mapper per DataMapper. The readers created on each read reach it through this
@@ -217,11 +262,21 @@ public final class UpdateDevicePermissionsMutation
         	public final UpdateDevicePermissionsMutation.UpdateDevicePermissions.UpdateDevicePermissionsMapper updateDevicePermissionsMapper = new UpdateDevicePermissions.UpdateDevicePermissionsMapper();
         	
             @Override
-            public Data a(lh.a_2 reader) {
+            public Data map(ResponseReader reader) {
                 final UpdateDevicePermissions updateDevicePermissions = reader
                         .h(FIELDS[0], new UpdateDevicePermissionsReader(this));
                 return new Data(updateDevicePermissions);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], updateDevicePermissions.marshaller());
+          }
+         };
         }
     }
 
@@ -232,10 +287,10 @@ public final class UpdateDevicePermissionsMutation
          * UpdateDeviceMutation.UpdateDevice. The mapper and the constructor both follow this
          * order.
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[] {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-                vg.q_2.a("success", "success", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -305,19 +360,37 @@ public final class UpdateDevicePermissionsMutation
             return this.cachedHashCode;
         }
 
-        public static final class UpdateDevicePermissionsMapper implements xg.i_2<UpdateDevicePermissions> {
+        public static final class UpdateDevicePermissionsMapper implements ResponseFieldMapper<UpdateDevicePermissions> {
 
         	public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
         	
 			@Override
-			public UpdateDevicePermissions a(lh.a_2 reader) {
-				final String typename = reader.i(FIELDS[0]);
+			public UpdateDevicePermissions map(ResponseReader reader) {
+				final String typename = reader.readString(FIELDS[0]);
 				// Reads follow the FIELDS indices: errors (1) comes before success (2).
-				final List<Error> errors = reader.g(FIELDS[1], new CheckDeviceIsActiveResultReader(this));
-				final boolean success = reader.c(FIELDS[2]);
+				final List<Error> errors = reader.readList(FIELDS[1], new CheckDeviceIsActiveResultReader(this));
+				final boolean success = reader.readBoolean(FIELDS[2]);
 				 return new UpdateDevicePermissions(typename, errors, success);
 			}
         	
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeBoolean(FIELDS[2], success);
+          }
+         };
         }
     }
 
@@ -327,12 +400,12 @@ public final class UpdateDevicePermissionsMutation
          * Index order is __typename, code, field, title, message. field and title are the entries
          * passed true, and they are the only values the constructor allows to be null.
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[] {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -418,18 +491,31 @@ public final class UpdateDevicePermissionsMutation
             return this.cachedHashCode;
         }
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             @Override
-            public Error a(lh.a_2 reader) {
-                final String typename = reader.i(FIELDS[0]);
-                final int code = reader.f(FIELDS[1]);
-                final String field = reader.i(FIELDS[2]);
-                final String title = reader.i(FIELDS[3]);
-                final String message = reader.i(FIELDS[4]);
+            public Error map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final int code = reader.readInt(FIELDS[1]);
+                final String field = reader.readString(FIELDS[2]);
+                final String title = reader.readString(FIELDS[3]);
+                final String message = reader.readString(FIELDS[4]);
                 // Values are passed in constructor order, so code leads even though FIELDS starts
                 // with __typename.
                 return new Error(code, typename, field, title, message);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], field);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], message);
+          }
+         };
         }
     }
 }

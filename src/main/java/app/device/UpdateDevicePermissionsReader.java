@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * This is the object reader for updateDevicePermissions. It forwards each read to the mapper held
  * by the DataMapper that built it.
  */
-public final class UpdateDevicePermissionsReader implements xg.k_2<UpdateDevicePermissionsMutation.UpdateDevicePermissions> {
+public final class UpdateDevicePermissionsReader implements ResponseReader.ObjectReader<UpdateDevicePermissionsMutation.UpdateDevicePermissions> {
 
 	public final UpdateDevicePermissionsMutation.Data.DataMapper dataMapper;
 	
@@ -13,7 +15,7 @@ public final class UpdateDevicePermissionsReader implements xg.k_2<UpdateDeviceP
 	}
 
 	@Override
-	public UpdateDevicePermissionsMutation.UpdateDevicePermissions a(lh.a_2 reader) {
-		return dataMapper.updateDevicePermissionsMapper.a(reader);
+	public UpdateDevicePermissionsMutation.UpdateDevicePermissions read(ResponseReader reader) {
+		return dataMapper.updateDevicePermissionsMapper.map(reader);
 	}
 }

@@ -1,10 +1,12 @@
 package app.device;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * This is the object reader for updateDevice. It forwards to the UpdateDeviceMapper owned by its
  * DataMapper.
  */
-public final class UpdateDeviceReader implements xg.k_2<UpdateDeviceMutation.UpdateDevice> {
+public final class UpdateDeviceReader implements ResponseReader.ObjectReader<UpdateDeviceMutation.UpdateDevice> {
 
 	public final UpdateDeviceMutation.Data.DataMapper dataMapper;
 	
@@ -13,8 +15,8 @@ public final class UpdateDeviceReader implements xg.k_2<UpdateDeviceMutation.Upd
 	}
 	
 	@Override
-	public UpdateDeviceMutation.UpdateDevice a(lh.a_2 reader) {
-		return dataMapper.updateDeviceMapper.a(reader);
+	public UpdateDeviceMutation.UpdateDevice read(ResponseReader reader) {
+		return dataMapper.updateDeviceMapper.map(reader);
 	}
 	
 }

@@ -3,5 +3,6 @@ package app.di;
 /**
  * Declares no members and only combines two interfaces for subclasses.
  */
-public abstract class QueryInterceptorBase implements xp.d_2.c_2, aq.a_2 {
+public abstract class QueryInterceptorBase implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
 }

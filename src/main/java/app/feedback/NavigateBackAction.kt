@@ -7,6 +7,6 @@ class NavigateBackAction(
 ) : () -> Unit {
     override fun invoke() {
         // Delegates back navigation to the controller when this action is invoked.
-        navigator.p()
+        navigator.popBackStack()
     }
 }

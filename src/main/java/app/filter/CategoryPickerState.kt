@@ -240,7 +240,7 @@ class CategoryPickerState {
      * Starts on the first group, RentalBuying, which is the same group that selectCategory falls
      * back to.
      */
-    private val selectedGroup = mutableStateOf(groups.first())
+    internal val selectedGroup = mutableStateOf(groups.first())
 
     fun getSelectedGroup(): RentalGroup = selectedGroup.value
 

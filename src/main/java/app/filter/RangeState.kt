@@ -13,9 +13,9 @@ class RangeState(
      * The constructor takes the range as given, without the integer and sign handling that the
      * setters apply.
      */
-    private val from = mutableStateOf(range?.from?.toString() ?: "")
+    internal val from = mutableStateOf(range?.from?.toString() ?: "")
 
-    private val to = mutableStateOf(range?.to?.toString() ?: "")
+    internal val to = mutableStateOf(range?.to?.toString() ?: "")
 
     fun setTo(value: String) {
         // Text that is not an integer becomes empty, and a negative value loses its sign. For

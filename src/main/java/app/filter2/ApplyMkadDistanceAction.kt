@@ -1,13 +1,13 @@
 package app.filter2
 
 import app.filter.RangeState
-import app.navigation.DataResultHandler
-import j5.k_2
-import app.prefs.orZero
+import app.navigation.setSavedResult
+import androidx.navigation.NavController
+import util.orZero
 
 class ApplyMkadDistanceAction(
     private val filterState: RangeState,
-    private val navigator: k_2
+    private val navigator: NavController
 ) : Function0<Unit> {
 
     override operator fun invoke() {
@@ -23,7 +23,7 @@ class ApplyMkadDistanceAction(
             min = if (1 <= toInt && toInt <= fromInt) null else fromValue.toIntOrNull(),
             max = toValue.toIntOrNull()
         )
-        DataResultHandler.setSavedResult("selectedMkadDistance", navigator, filterData)
-        navigator.p()
+        setSavedResult("selectedMkadDistance", navigator, filterData)
+        navigator.popBackStack()
     }
 }

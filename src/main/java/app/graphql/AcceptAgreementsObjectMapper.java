@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class AcceptAgreementsObjectMapper implements xg.k_2<AcceptAgreementsMutation.AcceptAgreementsPayload> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class AcceptAgreementsObjectMapper implements ResponseReader.ObjectReader<AcceptAgreementsMutation.AcceptAgreementsPayload> {
     public final AcceptAgreementsMutation.Data.AcceptAgreementsDataReader dataReader;
 
     public AcceptAgreementsObjectMapper(AcceptAgreementsMutation.Data.AcceptAgreementsDataReader dataReader) {
@@ -8,9 +10,9 @@ public final class AcceptAgreementsObjectMapper implements xg.k_2<AcceptAgreemen
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final AcceptAgreementsMutation.AcceptAgreementsPayload read(ResponseReader reader) {
         // Delegates to acceptReader on the outer data reader, so one shared instance reads the
         // payload.
-        return this.dataReader.acceptReader.a(reader);
+        return this.dataReader.acceptReader.map(reader);
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,13 +28,13 @@ import java.util.Map;
  * A single mutation with two required Int variables. The instance carries only its Variables;
  * everything else is shared static data.
  */
-public final class AddFavoriteObjectMutation implements vg.l_2 {
+public final class AddFavoriteObjectMutation implements Mutation {
     /**
      * The names $category and $code must stay equal to the keys used in Variables and in
      * Data.FIELDS. The selection order must match the FIELDS arrays, which the mappers read by
      * index.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("mutation AddFavoriteObject($category: Int!, $code: Int!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddFavoriteObject($category: Int!, $code: Int!) {\n" +
             "  addFavoriteObject(data: {category: $category, code: $code}) {\n" +
             "    __typename\n" +
             "    success\n" +
@@ -31,7 +49,7 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
             "}");
     public final Variables variables;
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final int category;
         public final int code;
 
@@ -52,24 +70,24 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // These names must match the document's variable names exactly.
-                    writer.b(category, "category");
-                    writer.b(code, "code");
+                    writer.writeInt("category", category);
+                    writer.writeInt("code", code);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view over valueMap, so callers cannot add or remove variables.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             // Must match the operation name written in QUERY_DOCUMENT.
@@ -78,39 +96,69 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
     };
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException if the data is not this operation's Data.
         return (Data) data;
     }
     @Override
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
     @Override
-    public final String a() {
+    public final String operationId() {
         // A fixed 64-character hex string. It is not computed from QUERY_DOCUMENT, so editing the
         // document does not change it.
         return "15e74ee6191f9f7f0244bdfa1b3b59deb874ff134711689d756d18bda700de49";
     }
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // The callee takes the adapters before the two flags, which differs from this method's
         // parameter order. Keep the two booleans in this order when editing.
-        return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -121,7 +169,7 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
     }
 
     //addFavoriteObject(data: {category: $category, code: $code})
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         /**
          * Data wraps exactly one result object. The constructor rejects null, so a response
          * without this field fails while mapping.
@@ -137,20 +185,20 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final AddFavoriteObject.AddFavoriteObjectMapper addFavoriteObjectMapper = new AddFavoriteObject.AddFavoriteObjectMapper();
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // A null result from the reader reaches the Data constructor and becomes a
                 // NullPointerException.
-                AddFavoriteObject addFavoriteObject = (AddFavoriteObject) responseReader.h(Data.FIELDS[0], new AddFavoriteObjectReader(this));
+                AddFavoriteObject addFavoriteObject = (AddFavoriteObject) responseReader.readObject(Data.FIELDS[0], new AddFavoriteObjectReader(this));
                 return new Data(addFavoriteObject);
             }
         }
 
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         // addFavoriteObject(data: {category: $category, code: $code})
         static {
             // Mirrors the argument text data: {category: $category, code: $code}. Each variable
@@ -168,11 +216,11 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
             data.put("code", Collections.unmodifiableMap(codeVariable));
             arguments.put("data", Collections.unmodifiableMap(data));
 
-            vg.q_2 responseField = vg.q_2.f("addFavoriteObject", "addFavoriteObject",
+            ResponseField responseField = ResponseField.forObject("addFavoriteObject", "addFavoriteObject",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
 
             // Data has a single field, so mapping reads index 0.
-            FIELDS = new vg.q_2[] {
+            FIELDS = new ResponseField[] {
                 responseField
             };
         }
@@ -222,6 +270,16 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
 
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], addFavoriteObject.marshaller());
+          }
+         };
+        }
     }
 
     //addFavoriteObject(data: {category: $category, code: $code}){__typename, success, errors{__typename, code,message, title, field}}
@@ -230,12 +288,12 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
          * The indices are fixed as 0 __typename, 1 success, 2 errors, and the mapper below reads
          * them by position.
          */
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         static {
-            vg.q_2 typenameField = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            vg.q_2 successField = vg.q_2.a("success", "success", null, false, Collections.emptyList());
-            vg.q_2 errorsField = vg.q_2.e("errors", "errors", false, Collections.emptyList());
-            FIELDS = new vg.q_2[] {typenameField, successField, errorsField};
+            ResponseField typenameField = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField successField = ResponseField.forBoolean("success", "success", null, false, Collections.emptyList());
+            ResponseField errorsField = ResponseField.forList("errors", "errors", null, false, Collections.emptyList());
+            FIELDS = new ResponseField[] {typenameField, successField, errorsField};
         }
 
         public final String __typename;
@@ -245,16 +303,16 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
-        public static final class AddFavoriteObjectMapper implements xg.i_2<AddFavoriteObject> {
+        public static final class AddFavoriteObjectMapper implements ResponseFieldMapper<AddFavoriteObject> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
             @Override
-            public final AddFavoriteObject a(lh.a_2 reader) {
-                vg.q_2[] fields = AddFavoriteObjectMutation.AddFavoriteObject.FIELDS;
-                String typename = reader.i(fields[0]);
-                boolean success = reader.c(fields[1]);
+            public final AddFavoriteObject map(ResponseReader reader) {
+                ResponseField[] fields = AddFavoriteObjectMutation.AddFavoriteObject.FIELDS;
+                String typename = reader.readString(fields[0]);
+                boolean success = reader.readBoolean(fields[1]);
                 // An empty errors list is accepted; a null one is rejected by the constructor.
-                List errors = reader.g(fields[2], new AddFavoriteObjectErrorsReader(this));
+                List errors = reader.readList(fields[2], new AddFavoriteObjectErrorsReader(this));
 
                 // The constructor takes errors before success, unlike the field order.
                 return new AddFavoriteObject(typename, errors, success);
@@ -320,6 +378,24 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
 
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     //errors { __typename, code, message, title, field }
@@ -328,12 +404,12 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
          * These follow the same positional order as fromReader below. Only title and field are
          * built with true, and they are the only values the constructor lets through as null.
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[]{
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
 
         public volatile transient String toString;
@@ -421,27 +497,40 @@ public final class AddFavoriteObjectMutation implements vg.l_2 {
             return this.toString;
         }
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             public ErrorMapper() {
             }
 
             /**
              * This is static, so other readers can build an Error without a mapper instance.
              */
-            public static Error fromReader(lh.a_2 reader) {
-                vg.q_2[] fields = Error.FIELDS;
-                String typename = reader.i(fields[0]);
-                int code = reader.f(fields[1]);
-                String message = reader.i(fields[2]);
-                String title = reader.i(fields[3]);
-                String field = reader.i(fields[4]);
+            public static Error fromReader(ResponseReader reader) {
+                ResponseField[] fields = Error.FIELDS;
+                String typename = reader.readString(fields[0]);
+                int code = reader.readInt(fields[1]);
+                String message = reader.readString(fields[2]);
+                String title = reader.readString(fields[3]);
+                String field = reader.readString(fields[4]);
                 return new Error(code, typename, message, title, field);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Error map(ResponseReader reader) {
                 return fromReader(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 }

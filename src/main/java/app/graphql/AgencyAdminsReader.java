@@ -1,11 +1,13 @@
 package app.graphql;
 
-public final class AgencyAdminsReader implements xg.j_2<String> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class AgencyAdminsReader implements ResponseReader.ListReader<String> {
     /**
      * Each list item is returned as a String, as in StringReader.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.f();
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BodyAdapter22 implements xg.j_2<GetShortcutsAllQuery.Term> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class BodyAdapter22 implements ResponseReader.ListReader<GetShortcutsAllQuery.Term> {
 
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
@@ -9,9 +11,9 @@ public final class BodyAdapter22 implements xg.j_2<GetShortcutsAllQuery.Term> {
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final GetShortcutsAllQuery.Term read(ResponseReader.ListItemReader reader) {
         // A new ShortcutTermAdapter per call, bound to this adapter. A value that is not a Term
         // fails the cast.
-        return (GetShortcutsAllQuery.Term) reader.e(new ShortcutTermAdapter(this));
+        return (GetShortcutsAllQuery.Term) reader.readObject(new ShortcutTermAdapter(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BodyAdapter3 implements xg.k_2<GetShortcutsAllQuery.Appliance> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class BodyAdapter3 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Appliance> {
 
     public final BodyAdapter4 parent;
 
@@ -9,7 +11,7 @@ public final class BodyAdapter3 implements xg.k_2<GetShortcutsAllQuery.Appliance
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetShortcutsAllQuery.Appliance read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if applianceMapper is null; the value comes
         // from the static read.
         parent.mapper.applianceMapper.getClass();

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BodyAdapter4 implements xg.j_2<GetShortcutsAllQuery.Appliance> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class BodyAdapter4 implements ResponseReader.ListReader<GetShortcutsAllQuery.Appliance> {
 
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
@@ -9,9 +11,9 @@ public final class BodyAdapter4 implements xg.j_2<GetShortcutsAllQuery.Appliance
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final GetShortcutsAllQuery.Appliance read(ResponseReader.ListItemReader reader) {
         // A new BodyAdapter3 per call, bound to this adapter so it reaches applianceMapper. A
         // value that is not an Appliance fails the cast.
-        return (GetShortcutsAllQuery.Appliance) reader.e(new BodyAdapter3(this));
+        return (GetShortcutsAllQuery.Appliance) reader.readObject(new BodyAdapter3(this));
     }
 }

@@ -1,5 +1,22 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,9 +25,9 @@ import java.util.List;
  * same order as the selection in QUERY_DOCUMENT, and each Mapper reads by array index. Adding,
  * removing or reordering a field means changing the document, the array and the mapper together.
  */
-public final class CheckTokenQuery implements vg.o_2 {
+public final class CheckTokenQuery implements Query {
     public static final String QUERY_DOCUMENT;
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "CheckToken";
         }
@@ -20,39 +37,69 @@ public final class CheckTokenQuery implements vg.o_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "fa2b55795f3e9e0049971a2a1a0e705e605c589785e4bd8077ab8ce38b6694ba";
     }
 
     @Override
-    public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
         // c1.m0.j takes scalarAdapters first, then the flags in the order autoPersistQueries,
         // withQueryDocument. Both flags are plain booleans, so swapping them would still compile.
-        return c1.m0.j(this, scalarAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
     @Override
-    public String d() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public vg.n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public vg.m_2.b_2 f() {
-        return vg.m_2.a;
+    public Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public xg.i_2<CheckTokenQuery.Data> c() {
+    public ResponseFieldMapper<CheckTokenQuery.Data> responseFieldMapper() {
         return new CheckTokenQuery.Data.Mapper();
     }
 
     @Override
-    public Object e(vg.m_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast throws ClassCastException for any a_2 that is not a CheckTokenQuery.Data.
         return (CheckTokenQuery.Data) data;
     }
@@ -61,15 +108,15 @@ public final class CheckTokenQuery implements vg.o_2 {
         // Field names here must match the strings in the RESPONSE_FIELDS arrays below. The errors
         // selection lists code, field, title, message in that order, and Error.RESPONSE_FIELDS and
         // Error.Mapper.read follow the same order.
-        QUERY_DOCUMENT = cl.x0_2.h("query CheckToken {\n  checkToken {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    body {\n      __typename\n      uuid\n      roles\n    }\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CheckToken {\n  checkToken {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      field\n      title\n      message\n    }\n    body {\n      __typename\n      uuid\n      roles\n    }\n  }\n}");
     }
 
     /**
      * Root of the response. Its one field, checkToken, is required, and the constructor rejects
      * null with NullPointerException.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
         @Deprecated
         public final CheckTokenQuery.CheckToken checkToken;
         /**
@@ -128,21 +175,31 @@ public final class CheckTokenQuery implements vg.o_2 {
 
         static {
             // The fourth argument is false, matching the null check in the constructor.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.f("checkToken", "checkToken", null, false, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("checkToken", "checkToken", null, false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<CheckTokenQuery.Data> {
+        public static final class Mapper implements ResponseFieldMapper<CheckTokenQuery.Data> {
             public final CheckTokenQuery.CheckToken.Mapper checkTokenFieldMapper = new CheckTokenQuery.CheckToken.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public CheckTokenQuery.Data a(lh.a_2 reader) {
+            public CheckTokenQuery.Data map(ResponseReader reader) {
                 // Reads RESPONSE_FIELDS[0] through a CheckTokenFieldReader given this mapper. If
                 // reader.h returns null, the Data constructor throws.
-                return new CheckTokenQuery.Data((CheckTokenQuery.CheckToken)reader.h(CheckTokenQuery.Data.RESPONSE_FIELDS[0], new CheckTokenFieldReader(this)));
+                return new CheckTokenQuery.Data((CheckTokenQuery.CheckToken)reader.readObject(CheckTokenQuery.Data.RESPONSE_FIELDS[0], new CheckTokenFieldReader(this)));
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(RESPONSE_FIELDS[0], checkToken.marshaller());
+          }
+         };
         }
     }
 
@@ -151,7 +208,7 @@ public final class CheckTokenQuery implements vg.o_2 {
      * not null.
      */
     public static final class Body {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final String uuid;
         public final List<String> roles;
@@ -216,25 +273,43 @@ public final class CheckTokenQuery implements vg.o_2 {
         static {
             // Index 0 is __typename, 1 is uuid and 2 is roles, and Mapper.read depends on these
             // positions.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.g("uuid", "uuid", false, Collections.emptyList()), vg.q_2.e("roles", "roles", false, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()), ResponseField.forList("roles", "roles", null, false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<CheckTokenQuery.Body> {
+        public static final class Mapper implements ResponseFieldMapper<CheckTokenQuery.Body> {
             public Mapper() {
             }
 
-            public static CheckTokenQuery.Body read(lh.a_2 reader) {
-                String typename = reader.i(CheckTokenQuery.Body.RESPONSE_FIELDS[0]);
-                String uuid = reader.i(CheckTokenQuery.Body.RESPONSE_FIELDS[1]);
+            public static CheckTokenQuery.Body read(ResponseReader reader) {
+                String typename = reader.readString(CheckTokenQuery.Body.RESPONSE_FIELDS[0]);
+                String uuid = reader.readString(CheckTokenQuery.Body.RESPONSE_FIELDS[1]);
                 // roles are read with a new RoleListReader on each call.
-                List<String> roles = reader.g(CheckTokenQuery.Body.RESPONSE_FIELDS[2], new RoleListReader());
+                List<String> roles = reader.readList(CheckTokenQuery.Body.RESPONSE_FIELDS[2], new RoleListReader());
                 return new CheckTokenQuery.Body(typename, uuid, roles);
             }
 
             @Override
-            public CheckTokenQuery.Body a(lh.a_2 reader) {
+            public CheckTokenQuery.Body map(ResponseReader reader) {
                 return read(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeString(RESPONSE_FIELDS[1], uuid);
+           writer.writeList(RESPONSE_FIELDS[2], roles, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString((String) item);
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -243,7 +318,7 @@ public final class CheckTokenQuery implements vg.o_2 {
      * RESPONSE_FIELDS entries are the only ones here with true as the fourth argument.
      */
     public static final class Error {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final int code;
         public final String field;
@@ -317,26 +392,39 @@ public final class CheckTokenQuery implements vg.o_2 {
         }
 
         static {
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<CheckTokenQuery.Error> {
+        public static final class Mapper implements ResponseFieldMapper<CheckTokenQuery.Error> {
             public Mapper() {
             }
 
-            public static CheckTokenQuery.Error read(lh.a_2 reader) {
+            public static CheckTokenQuery.Error read(ResponseReader reader) {
                 // typename and code are read into locals first, so reads follow RESPONSE_FIELDS
                 // order even though the constructor takes code first. The remaining reads run left
                 // to right, as Java evaluates arguments.
-                String typename = reader.i(CheckTokenQuery.Error.RESPONSE_FIELDS[0]);
-                int code = reader.f(CheckTokenQuery.Error.RESPONSE_FIELDS[1]);
-                return new CheckTokenQuery.Error(code, typename, reader.i(CheckTokenQuery.Error.RESPONSE_FIELDS[2]), reader.i(CheckTokenQuery.Error.RESPONSE_FIELDS[3]), reader.i(CheckTokenQuery.Error.RESPONSE_FIELDS[4]));
+                String typename = reader.readString(CheckTokenQuery.Error.RESPONSE_FIELDS[0]);
+                int code = reader.readInt(CheckTokenQuery.Error.RESPONSE_FIELDS[1]);
+                return new CheckTokenQuery.Error(code, typename, reader.readString(CheckTokenQuery.Error.RESPONSE_FIELDS[2]), reader.readString(CheckTokenQuery.Error.RESPONSE_FIELDS[3]), reader.readString(CheckTokenQuery.Error.RESPONSE_FIELDS[4]));
             }
 
             @Override
-            public CheckTokenQuery.Error a(lh.a_2 reader) {
+            public CheckTokenQuery.Error map(ResponseReader reader) {
                 return read(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeInt(RESPONSE_FIELDS[1], code);
+           writer.writeString(RESPONSE_FIELDS[2], field);
+           writer.writeString(RESPONSE_FIELDS[3], title);
+           writer.writeString(RESPONSE_FIELDS[4], message);
+          }
+         };
         }
     }
 
@@ -345,7 +433,7 @@ public final class CheckTokenQuery implements vg.o_2 {
      * may be null; equals and hashCode treat a null body as a distinct value.
      */
     public static final class CheckToken {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final boolean success;
         public final List<Error> errors;
@@ -410,10 +498,10 @@ public final class CheckTokenQuery implements vg.o_2 {
         static {
             // body is the only entry with true as the fourth argument, matching the constructor,
             // which does not null-check it.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<CheckTokenQuery.CheckToken> {
+        public static final class Mapper implements ResponseFieldMapper<CheckTokenQuery.CheckToken> {
             public final CheckTokenQuery.Error.Mapper errorFieldMapper = new CheckTokenQuery.Error.Mapper();
             public final CheckTokenQuery.Body.Mapper bodyFieldMapper = new CheckTokenQuery.Body.Mapper();
 
@@ -421,12 +509,31 @@ public final class CheckTokenQuery implements vg.o_2 {
             }
 
             @Override
-            public CheckTokenQuery.CheckToken a(lh.a_2 reader) {
+            public CheckTokenQuery.CheckToken map(ResponseReader reader) {
                 // Reads indexes 0 to 3 in order. errors goes through a CheckTokenErrorListReader
                 // and body through a CheckTokenBodyReader, both given this mapper. Whatever
                 // reader.h returns for body, including null, is accepted.
-                return new CheckTokenQuery.CheckToken(reader.i(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[0]), reader.c(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[1]), reader.g(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[2], new CheckTokenErrorListReader(this)), (CheckTokenQuery.Body)reader.h(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[3], new CheckTokenBodyReader(this)));
+                return new CheckTokenQuery.CheckToken(reader.readString(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[0]), reader.readBoolean(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[1]), reader.readList(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[2], new CheckTokenErrorListReader(this)), (CheckTokenQuery.Body)reader.readObject(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[3], new CheckTokenBodyReader(this)));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeBoolean(RESPONSE_FIELDS[1], success);
+           writer.writeList(RESPONSE_FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(RESPONSE_FIELDS[3], body != null ? body.marshaller() : null);
+          }
+         };
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads each list item as an object through FeatureReader, which receives this supplier. The cast
  * fixes the type to ClassItem.
  */
-public final class ChildGroupSupplier implements ListItemMapper<ShortcutsQuery.ClassItem> {
+public final class ChildGroupSupplier implements ResponseReader.ListReader<ShortcutsQuery.ClassItem> {
     public final ShortcutsQuery.Shortcuts.Mapper mapper;
 
     public ChildGroupSupplier(ShortcutsQuery.Shortcuts.Mapper mapper) {
         this.mapper = mapper;
     }
 
-    @Override // mapping.ListItemMapper
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+    @Override // ResponseReader.ListReader
+    public final ShortcutsQuery.ClassItem read(ResponseReader.ListItemReader listItemReader) {
         return (ShortcutsQuery.ClassItem) listItemReader.readObject(new FeatureReader(this));
     }
 }

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Decodes through the static PaginationMapper.decode, so no per-instance mapper state is used.
  */
 public final class ChildMapper
-    implements xg.k_2<SearchObjectsQuery.Pagination> {
+    implements ResponseReader.ObjectReader<SearchObjectsQuery.Pagination> {
   public final SearchObjectsQuery.Body.BodyMapper delegate;
 
   public ChildMapper(SearchObjectsQuery.Body.BodyMapper delegate) {
@@ -12,7 +14,7 @@ public final class ChildMapper
   }
 
   @Override
-  public SearchObjectsQuery.Pagination a(lh.a_2 reader) {
+  public SearchObjectsQuery.Pagination read(ResponseReader reader) {
     return SearchObjectsQuery.Pagination.PaginationMapper.decode(reader);
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a ViewUserQuery.Interest. NamedCountReader builds it from two fields.
  */
-public final class CountedRecordReader implements ValueMapper<ViewUserQuery.Interest> {
+public final class CountedRecordReader implements ResponseReader.ListReader<ViewUserQuery.Interest> {
     public final ViewUserQuery.Body.BodyMapper owner;
 
     public CountedRecordReader(ViewUserQuery.Body.BodyMapper owner) {
@@ -14,7 +14,7 @@ public final class CountedRecordReader implements ValueMapper<ViewUserQuery.Inte
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final ViewUserQuery.Interest read(ResponseReader.ListItemReader reader) {
         return (ViewUserQuery.Interest) reader.readObject(new NamedCountReader(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CurrencyRateObjectMapper implements xg.k_2<CurrencyRatesQuery.CurrencyRate> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class CurrencyRateObjectMapper implements ResponseReader.ObjectReader<CurrencyRatesQuery.CurrencyRate> {
     public final CurrencyRateListItemMapper parentMapper;
 
     public CurrencyRateObjectMapper(CurrencyRateListItemMapper parentMapper) {
@@ -8,7 +10,7 @@ public final class CurrencyRateObjectMapper implements xg.k_2<CurrencyRatesQuery
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final CurrencyRatesQuery.CurrencyRate read(ResponseReader reader) {
         // Reaches through the parent item mapper to the body's shared currencyRateMapper for each
         // element.
         return this.parentMapper.bodyMapper.currencyRateMapper.read(reader);

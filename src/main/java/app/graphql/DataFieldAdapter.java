@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataFieldAdapter implements k_2 {
+
+public final class DataFieldAdapter implements ResponseReader.ObjectReader {
 
     public final DataListWrapperAdapter dataListWrapperAdapter;
 
@@ -12,7 +12,7 @@ public final class DataFieldAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Fails fast with NullPointerException on a null errorMapper chain. The read itself goes
         // through the static ErrorMapper.read.
         this.dataListWrapperAdapter.searchMetroMobileMapper.errorMapper.getClass();

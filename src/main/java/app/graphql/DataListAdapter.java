@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataListAdapter implements j_2 {
+
+public final class DataListAdapter implements ResponseReader.ListReader {
 
     public final UpdateUserMutation.UpdateUserResult.UpdateUserResultMapper updateUserResultMapper;
 
@@ -12,9 +12,9 @@ public final class DataListAdapter implements j_2 {
     }
 
     @Override
-    public final Object a(a_2.a_3 listItemReader) {
+    public final Object read(ResponseReader.ListItemReader listItemReader) {
         // Each list item is read through a fresh UpdateUserErrorReader. The cast fails unless it
         // yields an UpdateUserMutation.Error.
-        return (UpdateUserMutation.Error) listItemReader.e(new UpdateUserErrorReader(this));
+        return (UpdateUserMutation.Error) listItemReader.readObject(new UpdateUserErrorReader(this));
     }
 }

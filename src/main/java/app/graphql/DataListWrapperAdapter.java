@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataListWrapperAdapter implements j_2 {
+
+public final class DataListWrapperAdapter implements ResponseReader.ListReader {
 
     public final SearchMetroMobileQuery.SearchMetroMobile.SearchMetroMobileMapper searchMetroMobileMapper;
 
@@ -12,9 +12,9 @@ public final class DataListWrapperAdapter implements j_2 {
     }
 
     @Override
-    public final Object a(a_2.a_3 listItemReader) {
+    public final Object read(ResponseReader.ListItemReader listItemReader) {
         // Each element is read through a new DataFieldAdapter bound to this adapter. The cast
         // requires a SearchMetroMobileQuery.Error.
-        return (SearchMetroMobileQuery.Error) listItemReader.e(new DataFieldAdapter(this));
+        return (SearchMetroMobileQuery.Error) listItemReader.readObject(new DataFieldAdapter(this));
     }
 }

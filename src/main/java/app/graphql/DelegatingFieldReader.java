@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the DataMapper's searchObjectsMapper, so one mapper instance serves every read.
  */
-public final class DelegatingFieldReader implements xg.k_2<SearchObjectsQuery.SearchObjects> {
+public final class DelegatingFieldReader implements ResponseReader.ObjectReader<SearchObjectsQuery.SearchObjects> {
     public final SearchObjectsQuery.Data.DataMapper fieldReader;
 
     public DelegatingFieldReader(SearchObjectsQuery.Data.DataMapper dataMapper) {
@@ -11,7 +13,7 @@ public final class DelegatingFieldReader implements xg.k_2<SearchObjectsQuery.Se
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fieldReader.searchObjectsMapper.a(responseReader);
+    public final SearchObjectsQuery.SearchObjects read(ResponseReader responseReader) {
+        return this.fieldReader.searchObjectsMapper.map(responseReader);
     }
 }

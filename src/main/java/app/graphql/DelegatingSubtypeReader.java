@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's shortcutsMapper, so it reads exactly what that mapper reads.
  */
-public final class DelegatingSubtypeReader implements ResponseMapper<GetShortcutsAllQuery.Shortcuts> {
+public final class DelegatingSubtypeReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Shortcuts> {
     public final GetShortcutsAllQuery.ObjectShortcutsByCategory.Mapper owner;
 
     public DelegatingSubtypeReader(GetShortcutsAllQuery.ObjectShortcutsByCategory.Mapper owner) {
@@ -14,7 +14,7 @@ public final class DelegatingSubtypeReader implements ResponseMapper<GetShortcut
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final GetShortcutsAllQuery.Shortcuts read(ResponseReader reader) {
         return owner.shortcutsMapper.read(reader);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Links the deleteUser field to the payload mapper owned by the DeleteUserData mapper that created
  * this reader.
  */
-public final class DeleteUserFieldReader implements k_2<DeleteUserMutation.DeleteUserPayload> {
+public final class DeleteUserFieldReader implements ResponseReader.ObjectReader<DeleteUserMutation.DeleteUserPayload> {
     public final DeleteUserMutation.DeleteUserData.DeleteUserDataMapper owner;
 
     public DeleteUserFieldReader(DeleteUserMutation.DeleteUserData.DeleteUserDataMapper deleteUserDataMapper) {
@@ -15,7 +15,7 @@ public final class DeleteUserFieldReader implements k_2<DeleteUserMutation.Delet
     }
 
     @Override
-    public final DeleteUserMutation.DeleteUserPayload a(a_2 responseReader) {
-        return this.owner.deletePayloadMapper.a(responseReader);
+    public final DeleteUserMutation.DeleteUserPayload read(ResponseReader responseReader) {
+        return this.owner.deletePayloadMapper.map(responseReader);
     }
 }

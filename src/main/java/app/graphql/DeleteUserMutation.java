@@ -1,28 +1,35 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import androidx.activity.f_2;
-import c1.m0;
-import compose.support.x0_2;
-import app.capture.h2_2;
 import java.util.Collections;
 import java.util.List;
-import lh.a_2;
-import vg.l_2;
-import vg.m_2;
-import vg.n_2;
-import vg.q_2;
-import vg.s_2;
-import xg.i_2;
 
 /**
  * DeleteUser mutation: holds the query document, the operation name and the mapper that builds
  * DeleteUserData from the response.
  */
-public final class DeleteUserMutation implements l_2 {
+public final class DeleteUserMutation implements Mutation {
     /**
      * Must stay equal to the operation name inside QUERY_DOCUMENT.
      */
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "DeleteUser";
@@ -32,16 +39,16 @@ public final class DeleteUserMutation implements l_2 {
      * This selection set must match the FIELDS arrays below: deleteUser; then __typename, success
      * and errors; then each error's __typename, code, message, title and field.
      */
-    public static final String QUERY_DOCUMENT = x0_2.h("mutation DeleteUser {\n  deleteUser {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteUser {\n  deleteUser {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
 
     /**
      * Response root holding the single deleteUser payload, which must be present.
      */
-    public static final class DeleteUserData implements m_2.a_2 {
+    public static final class DeleteUserData implements Operation.Data {
         /**
          * Single entry, read at index 0 by the mapper.
          */
-        public static final q_2[] FIELDS = new q_2[]{q_2.f("deleteUser", "deleteUser", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("deleteUser", "deleteUser", null, false, Collections.emptyList())};
         @Deprecated
         public final DeleteUserPayload deleteUser;
         /**
@@ -52,14 +59,14 @@ public final class DeleteUserMutation implements l_2 {
         public transient volatile int hashCodeCache;
         public transient volatile String toStringCache;
 
-        public static final class DeleteUserDataMapper implements i_2<DeleteUserData> {
+        public static final class DeleteUserDataMapper implements ResponseFieldMapper<DeleteUserData> {
             public final DeleteUserPayload.DeleteUserPayloadMapper deletePayloadMapper = new DeleteUserPayload.DeleteUserPayloadMapper();
 
             @Override
-            public final DeleteUserData a(a_2 responseReader) {
+            public final DeleteUserData map(ResponseReader responseReader) {
                 // Reads FIELDS[0] through a DeleteUserFieldReader that calls back into this
                 // mapper's deletePayloadMapper. A null result makes the constructor throw.
-                return new DeleteUserData((DeleteUserPayload) responseReader.h(DeleteUserData.FIELDS[0], new DeleteUserFieldReader(this)));
+                return new DeleteUserData((DeleteUserPayload) responseReader.readObject(DeleteUserData.FIELDS[0], new DeleteUserFieldReader(this)));
             }
         }
 
@@ -106,6 +113,16 @@ public final class DeleteUserMutation implements l_2 {
             }
             return this.toStringCache;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], deleteUser.marshaller());
+          }
+         };
+        }
     }
 
     /**
@@ -115,7 +132,7 @@ public final class DeleteUserMutation implements l_2 {
         /**
          * Order matters because the mapper reads these by index 0 to 4.
          */
-        public static final q_2[] FIELDS = new q_2[]{q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.d("code", "code", false, Collections.emptyList()), q_2.g("message", "message", false, Collections.emptyList()), q_2.g("title", "title", true, Collections.emptyList()), q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -125,23 +142,19 @@ public final class DeleteUserMutation implements l_2 {
         public final String title;
         public final String typename;
 
-        public static final class ErrorDetailsMapper implements i_2<ErrorDetails> {
-            public static ErrorDetails map(a_2 responseReader) {
-                q_2[] fields = ErrorDetails.FIELDS;
-                String typename = responseReader.i(fields[0]);
-                int code = responseReader.f(fields[1]);
-                String message = responseReader.i(fields[2]);
-                String title = responseReader.i(fields[3]);
-                String field = responseReader.i(fields[4]);
+        public static final class ErrorDetailsMapper implements ResponseFieldMapper<ErrorDetails> {
+            public ErrorDetails map(ResponseReader responseReader) {
+                ResponseField[] fields = ErrorDetails.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                int code = responseReader.readInt(fields[1]);
+                String message = responseReader.readString(fields[2]);
+                String title = responseReader.readString(fields[3]);
+                String field = responseReader.readString(fields[4]);
                 // The constructor takes code first, unlike the read order, so keep the arguments
                 // aligned when adding fields.
                 return new ErrorDetails(code, typename, message, title, field);
             }
 
-            @Override
-            public final ErrorDetails a(a_2 responseReader) {
-                return map(responseReader);
-            }
         }
 
         public ErrorDetails(int code, String typename, String message, String title, String field) {
@@ -216,9 +229,22 @@ public final class DeleteUserMutation implements l_2 {
                 stringBuilder.append(", title=");
                 stringBuilder.append(this.title);
                 stringBuilder.append(", field=");
-                this.toStringCache = f_2.b(stringBuilder, this.field, "}");
+                this.toStringCache = stringBuilder.append(this.field).append("}").toString();
             }
             return this.toStringCache;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
@@ -230,7 +256,7 @@ public final class DeleteUserMutation implements l_2 {
         /**
          * Read at indices 0 to 2 by the mapper, so keep this order in step with it.
          */
-        public static final q_2[] FIELDS = new q_2[]{q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.a("success", "success", null, false, Collections.emptyList()), q_2.e("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public final List<ErrorDetails> errors;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -238,17 +264,17 @@ public final class DeleteUserMutation implements l_2 {
         public transient volatile String toStringCache;
         public final String typename;
 
-        public static final class DeleteUserPayloadMapper implements i_2<DeleteUserPayload> {
+        public static final class DeleteUserPayloadMapper implements ResponseFieldMapper<DeleteUserPayload> {
             public final ErrorDetails.ErrorDetailsMapper errorDetailsMapper = new ErrorDetails.ErrorDetailsMapper();
 
             @Override
-            public final DeleteUserPayload a(a_2 responseReader) {
-                q_2[] fields = DeleteUserPayload.FIELDS;
-                String typename = responseReader.i(fields[0]);
-                boolean success = responseReader.c(fields[1]);
+            public final DeleteUserPayload map(ResponseReader responseReader) {
+                ResponseField[] fields = DeleteUserPayload.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                boolean success = responseReader.readBoolean(fields[1]);
                 // Each errors item is read through a DeleteUserErrorsReader created with this
                 // mapper.
-                List list = responseReader.g(fields[2], new DeleteUserErrorsReader(this));
+                List list = responseReader.readList(fields[2], new DeleteUserErrorsReader(this));
                 // The constructor's parameter order is typename, errors, success, not the read
                 // order.
                 return new DeleteUserPayload(typename, list, success);
@@ -305,46 +331,94 @@ public final class DeleteUserMutation implements l_2 {
                 stringBuilder.append(", success=");
                 stringBuilder.append(this.success);
                 stringBuilder.append(", errors=");
-                this.toStringCache = h2_2.b(stringBuilder, this.errors, "}");
+                this.toStringCache = stringBuilder.append(this.errors).append("}").toString();
             }
             return this.toStringCache;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((ErrorDetails) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
     @Override
-    public final Object e(m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Narrowing cast: any data that is not a DeleteUserData throws ClassCastException.
         return (DeleteUserData) data;
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "6f5db2c0c4448e71fa294bd64ceb36084aae4095da100d569b7c4e470426ff75";
     }
 
     @Override
-    public final wr.i_2 b(boolean firstFlag, boolean secondFlag, s_2 typeAdapters) {
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters typeAdapters) {
         // The argument order differs from this method's: typeAdapters goes before the two flags.
-        return m0.j(this, typeAdapters, firstFlag, secondFlag);
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeAdapters);
     }
 
     @Override
-    public final String d() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final m_2.b_2 f() {
-        return m_2.a;
+    public final Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public final n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final i_2<DeleteUserData> c() {
+    public final ResponseFieldMapper<DeleteUserData> responseFieldMapper() {
         // Each call builds a fresh mapper, with its own payload and error mappers.
         return new DeleteUserData.DeleteUserDataMapper();
     }

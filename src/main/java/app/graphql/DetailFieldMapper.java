@@ -1,11 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.PropertyDetailOperation.Owner;
 
 /**
  * Reads an Owner object by calling the static Owner.Mapper.map on the reader.
  */
-public final class DetailFieldMapper implements xg.k_2<Owner> {
+public final class DetailFieldMapper implements ResponseReader.ObjectReader<Owner> {
     public final ResultFieldReader4 owner;
 
     public DetailFieldMapper(ResultFieldReader4 owner2) {
@@ -14,7 +15,7 @@ public final class DetailFieldMapper implements xg.k_2<Owner> {
     }
 
     @Override
-    public Owner a(final lh.a_2 reader) {
+    public Owner read(final ResponseReader reader) {
         return Owner.Mapper.map(reader);
     }
 }

@@ -1,15 +1,17 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates each error object to the static SearchObjectsQuery error reader.
  */
-public final class DetailMapper implements xg.k_2<SearchObjectsQuery.Error> {
+public final class DetailMapper implements ResponseReader.ObjectReader<SearchObjectsQuery.Error> {
     public final SearchObjectsErrorsReader errorsReader;
     public DetailMapper(SearchObjectsErrorsReader supplied){
         errorsReader = supplied;
     }
     @Override
-    public final Object a(lh.a_2 reader){
+    public final SearchObjectsQuery.Error read(ResponseReader reader){
         return SearchObjectsQuery.Error.ErrorMapper.fromReader(reader);
     }
 }

@@ -1,8 +1,10 @@
 package app.graphql;
 
-public final class DoubleAdapter implements xg.j_2<Double> {
-  @Override public Double a(lh.a_2.a_3 reader) {
-    // Returns reader.b() as is, with no null or range check here.
-    return reader.b();
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class DoubleAdapter implements ResponseReader.ListReader<Double> {
+  @Override public Double read(ResponseReader.ListItemReader reader) {
+    // Returns reader.readDouble() as is, with no null or range check here.
+    return reader.readDouble();
   }
 }

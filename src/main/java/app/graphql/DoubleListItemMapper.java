@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list element as a Double, one reader call per element.
  */
-public final class DoubleListItemMapper implements xg.j_2<Double> {
+public final class DoubleListItemMapper implements ResponseReader.ListReader<Double> {
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
-        return reader.b();
+    public final Double read(ResponseReader.ListItemReader reader) {
+        return reader.readDouble();
     }
 }

@@ -1,15 +1,14 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import mappers.ValueMapper;
-import responses.ResponseReader;
 
 /**
  * Reads a nested list, reading each element as a Double.
  */
-public final class DoubleListReader implements ValueMapper<List<Double>> {
+public final class DoubleListReader implements ResponseReader.ListReader<List<Double>> {
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final List<Double> read(ResponseReader.ListItemReader reader) {
         return reader.readList(new DoubleValueReader2());
     }
 }

@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one list item of type Double, returning the value of b() as is.
  */
-public final class DoubleMapper implements xg.j_2<Double> {
+public final class DoubleMapper implements ResponseReader.ListReader<Double> {
   @Override
-  public Double a(lh.a_2.a_3 reader) {
-    return reader.b();
+  public Double read(ResponseReader.ListItemReader reader) {
+    return reader.readDouble();
   }
 }

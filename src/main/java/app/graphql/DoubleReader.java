@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Returns each list element exactly as the item reader yields it, with no cast.
  */
-public final class DoubleReader implements xg.j_2<Double> {
+public final class DoubleReader implements ResponseReader.ListReader<Double> {
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.b();
+    public final Double read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readDouble();
     }
 }

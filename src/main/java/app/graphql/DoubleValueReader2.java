@@ -1,14 +1,14 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads each element as a double, boxed to Double.
  */
-public final class DoubleValueReader2 implements ValueMapper<Double> {
+public final class DoubleValueReader2 implements ResponseReader.ListReader<Double> {
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final Double read(ResponseReader.ListItemReader reader) {
         return reader.readDouble();
     }
 }

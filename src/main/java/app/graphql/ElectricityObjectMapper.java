@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ElectricityObjectMapper implements xg.k_2<ShortcutsQuery.Electricity> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ElectricityObjectMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Electricity> {
     public final ElectricityListItemMapper itemMapper;
 
     public ElectricityObjectMapper(ElectricityListItemMapper itemMapper) {
@@ -8,7 +10,7 @@ public final class ElectricityObjectMapper implements xg.k_2<ShortcutsQuery.Elec
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final ShortcutsQuery.Electricity read(ResponseReader reader) {
         // Reaches through the item mapper to the shared electricityMapper on the outer Shortcuts
         // mapper.
         return this.itemMapper.shortcutsMapper.electricityMapper.read(reader);

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one errors list element as an object, handing this mapper on to ResultAdapter.
  */
-public final class ElementMapper implements ListItemMapper<ResultOperation.Error> {
+public final class ElementMapper implements ResponseReader.ListReader<ResultOperation.Error> {
     public final ResultOperation.Payload.PayloadMapper mapper;
 
     public ElementMapper(ResultOperation.Payload.PayloadMapper payloadMapper) {
@@ -14,7 +14,7 @@ public final class ElementMapper implements ListItemMapper<ResultOperation.Error
     }
 
     @Override
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+    public final ResultOperation.Error read(ResponseReader.ListItemReader listItemReader) {
         return (ResultOperation.Error) listItemReader.readObject(new ResultAdapter(this));
     }
 }

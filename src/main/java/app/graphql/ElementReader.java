@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a GetShortcutsAllQuery.ExtraInfo through ItemFieldReader12.
  */
-public final class ElementReader implements ValueMapper<GetShortcutsAllQuery.ExtraInfo> {
+public final class ElementReader implements ResponseReader.ListReader<GetShortcutsAllQuery.ExtraInfo> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper owner;
 
     public ElementReader(GetShortcutsAllQuery.Shortcuts.Mapper owner) {
@@ -14,7 +14,7 @@ public final class ElementReader implements ValueMapper<GetShortcutsAllQuery.Ext
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final GetShortcutsAllQuery.ExtraInfo read(ResponseReader.ListItemReader reader) {
         return (GetShortcutsAllQuery.ExtraInfo) reader.readObject(new ItemFieldReader12(this));
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Uses the objectTypeMapper two levels up, through AdapterReader2's owner.
  */
-public final class EntryFieldReader implements k_2<ObjectQuery.ObjectType> {
+public final class EntryFieldReader implements ResponseReader.ObjectReader<ObjectQuery.ObjectType> {
     public final AdapterReader2 owner;
 
     public EntryFieldReader(AdapterReader2 adapterReader2) {
@@ -14,7 +14,7 @@ public final class EntryFieldReader implements k_2<ObjectQuery.ObjectType> {
     }
 
     @Override
-    public final ObjectQuery.ObjectType a(a_2 responseReader) {
-        return this.owner.owner.objectTypeMapper.a(responseReader);
+    public final ObjectQuery.ObjectType read(ResponseReader responseReader) {
+        return this.owner.owner.objectTypeMapper.map(responseReader);
     }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.FieldMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Field mapper for one CheckTokenQuery error. Parsing is static, so the held errorMapper is only
  * checked, not called.
  */
-public final class EntryMapper implements FieldMapper<CheckTokenQuery.Error> {
+public final class EntryMapper implements ResponseReader.ObjectReader<CheckTokenQuery.Error> {
     public final EntrySupplier entrySupplier;
 
     public EntryMapper(EntrySupplier entrySupplier) {
         this.entrySupplier = entrySupplier;
     }
 
-    @Override // mapping.FieldMapper
-    public final Object read(ResponseReader responseReader) {
+    @Override // ResponseReader.ObjectReader
+    public final CheckTokenQuery.Error read(ResponseReader responseReader) {
         // Null check on the nested mapper.
         this.entrySupplier.mapper.errorMapper.getClass();
         return CheckTokenQuery.Error.Mapper.parse(responseReader);

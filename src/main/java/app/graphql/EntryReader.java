@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mapping.ObjectReader;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EntryReader implements ObjectReader<GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile> {
+
+public final class EntryReader implements ResponseReader.ObjectReader<GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile> {
     public final GetSupportedVersionsMobileQuery.Data.Mapper mapper;
 
     public EntryReader(GetSupportedVersionsMobileQuery.Data.Mapper mapper) {

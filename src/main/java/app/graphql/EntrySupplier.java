@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads each CheckTokenQuery error list item as an object, creating a new EntryMapper per item
  * that holds this supplier.
  */
-public final class EntrySupplier implements ListItemMapper<CheckTokenQuery.Error> {
+public final class EntrySupplier implements ResponseReader.ListReader<CheckTokenQuery.Error> {
     public final CheckTokenQuery.CheckToken.Mapper mapper;
 
     public EntrySupplier(CheckTokenQuery.CheckToken.Mapper mapper) {
         this.mapper = mapper;
     }
 
-    @Override // mapping.ListItemMapper
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+    @Override // ResponseReader.ListReader
+    public final CheckTokenQuery.Error read(ResponseReader.ListItemReader listItemReader) {
         return (CheckTokenQuery.Error) listItemReader.readObject(new EntryMapper(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ErrorDetailsListReader implements xg.j_2<DeleteUserMutation.ErrorDetails> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorDetailsListReader implements ResponseReader.ListReader<DeleteUserMutation.ErrorDetails> {
   public final DeleteUserMutation.Payload.PayloadMapper payloadMapper;
 
   public ErrorDetailsListReader(DeleteUserMutation.Payload.PayloadMapper payloadMapper) {
@@ -8,9 +10,9 @@ public final class ErrorDetailsListReader implements xg.j_2<DeleteUserMutation.E
   }
 
   @Override
-  public Object a(lh.a_2.a_3 reader) {
+  public DeleteUserMutation.ErrorDetails read(ResponseReader.ListItemReader reader) {
     // Each element is decoded through a NestedReaderAdapter holding this reader, and the result is
     // cast unchecked.
-    return (DeleteUserMutation.ErrorDetails) reader.e(new NestedReaderAdapter(this));
+    return (DeleteUserMutation.ErrorDetails) reader.readObject(new NestedReaderAdapter(this));
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorFieldAdapter implements k_2 {
+
+public final class ErrorFieldAdapter implements ResponseReader.ObjectReader {
 
     public final ErrorsListAdapter errorsListAdapter;
 
@@ -12,7 +12,7 @@ public final class ErrorFieldAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // getClass() only forces a NullPointerException when the mapper chain is null. The read
         // itself uses the static ErrorMapper.map.
         this.errorsListAdapter.removeFavoriteObjectMapper.errorMapper.getClass();

@@ -1,16 +1,18 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Uses the same static reader that builds AddFavoriteObjectMutation errors, so both paths produce
  * identical Error objects.
  */
-public final class ErrorFieldMapper implements xg.k_2<AddFavoriteObjectMutation.Error> {
+public final class ErrorFieldMapper implements ResponseReader.ObjectReader<AddFavoriteObjectMutation.Error> {
     public final AddFavoriteObjectErrorsReader errorsReader;
     public ErrorFieldMapper(AddFavoriteObjectErrorsReader errorsReader){
         this.errorsReader = errorsReader;
     }
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final AddFavoriteObjectMutation.Error read(ResponseReader reader) {
        return AddFavoriteObjectMutation.Error.ErrorMapper.fromReader(reader);
     }
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.CheckTokenQuery.Body;
 import app.graphql.CheckTokenQuery.CheckToken;
 
 /**
  * Builds a CheckTokenQuery Body by calling the static Body.Mapper.map on the reader.
  */
-public final class ErrorFieldMapper2 implements xg.k_2<Body> {
+public final class ErrorFieldMapper2 implements ResponseReader.ObjectReader<Body> {
     public final CheckToken.Mapper mapper;
 
     public ErrorFieldMapper2(CheckToken.Mapper mapper2) {
@@ -15,7 +16,7 @@ public final class ErrorFieldMapper2 implements xg.k_2<Body> {
     }
 
     @Override
-    public Body a(final lh.a_2 reader1) {
+    public Body read(final ResponseReader reader1) {
         return Body.Mapper.map(reader1);
     }
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.CheckTokenQuery.CheckToken;
 import app.graphql.CheckTokenQuery.Data;
 
 /**
  * Routes CheckToken object reads to the checkTokenMapper held by the given Data.Mapper.
  */
-public final class ErrorItemMapper implements xg.k_2<CheckToken> {
+public final class ErrorItemMapper implements ResponseReader.ObjectReader<CheckToken> {
     public final CheckTokenQuery.Data.Mapper mapper;
 
     public ErrorItemMapper(Data.Mapper mapper2) {
@@ -15,7 +16,7 @@ public final class ErrorItemMapper implements xg.k_2<CheckToken> {
     }
 
     @Override
-    public CheckToken a(final lh.a_2 reader) {
-        return mapper.checkTokenMapper.a(reader);
+    public CheckToken read(final ResponseReader reader) {
+        return mapper.checkTokenMapper.map(reader);
     }
 }

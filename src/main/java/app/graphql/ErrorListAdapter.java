@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorListAdapter implements k_2 {
+
+public final class ErrorListAdapter implements ResponseReader.ObjectReader {
 
     public final ItemFieldMapper itemFieldMapper;
 
@@ -12,7 +12,7 @@ public final class ErrorListAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Null-checks the parent's errorMapper through getClass(). The result comes from the
         // static ErrorMapper.read.
         this.itemFieldMapper.parent.errorMapper.getClass();

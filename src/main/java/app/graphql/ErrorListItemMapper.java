@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ErrorListItemMapper implements xg.j_2<PayloadMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorListItemMapper implements ResponseReader.ListReader<PayloadMutation.Error> {
     public final PayloadMutation.Payload.PayloadReader payloadReader;
 
     public ErrorListItemMapper(PayloadMutation.Payload.PayloadReader payloadReader) {
@@ -8,9 +10,9 @@ public final class ErrorListItemMapper implements xg.j_2<PayloadMutation.Error> 
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final PayloadMutation.Error read(ResponseReader.ListItemReader reader) {
         // Each list element is a nested object, read by an ErrorObjectMapper wrapping this
         // instance.
-        return (PayloadMutation.Error) reader.e(new ErrorObjectMapper(this));
+        return (PayloadMutation.Error) reader.readObject(new ErrorObjectMapper(this));
     }
 }

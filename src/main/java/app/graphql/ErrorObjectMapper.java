@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ErrorObjectMapper implements xg.k_2<PayloadMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorObjectMapper implements ResponseReader.ObjectReader<PayloadMutation.Error> {
     public final ErrorListItemMapper listItemMapper;
 
     public ErrorObjectMapper(ErrorListItemMapper listItemMapper) {
@@ -8,7 +10,7 @@ public final class ErrorObjectMapper implements xg.k_2<PayloadMutation.Error> {
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PayloadMutation.Error read(ResponseReader reader) {
         // Reuses the errorReader held by the payload reader instead of building one per item.
         return this.listItemMapper.payloadReader.errorReader.read(reader);
     }

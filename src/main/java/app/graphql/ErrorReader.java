@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps each list item to an AcceptAgreementError through the payload reader it holds.
  */
-public final class ErrorReader implements xg.j_2<AcceptAgreementsMutation.AcceptAgreementError> {
+public final class ErrorReader implements ResponseReader.ListReader<AcceptAgreementsMutation.AcceptAgreementError> {
     public final AcceptAgreementsMutation.AcceptAgreementsPayload.AcceptAgreementsPayloadReader payloadReader;
 
     public ErrorReader(AcceptAgreementsMutation.AcceptAgreementsPayload.AcceptAgreementsPayloadReader acceptAgreementsPayloadReader) {
@@ -14,7 +16,7 @@ public final class ErrorReader implements xg.j_2<AcceptAgreementsMutation.Accept
      * Each item is read as a nested object through ParentObjectReader, which receives this reader.
      * The result is then cast.
      */
-    public final AcceptAgreementsMutation.AcceptAgreementError a(lh.a_2.a_3 listItemReader) {
-        return (AcceptAgreementsMutation.AcceptAgreementError) listItemReader.e(new ParentObjectReader(this));
+    public final AcceptAgreementsMutation.AcceptAgreementError read(ResponseReader.ListItemReader listItemReader) {
+        return (AcceptAgreementsMutation.AcceptAgreementError) listItemReader.readObject(new ParentObjectReader(this));
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorsListAdapter implements j_2 {
+
+public final class ErrorsListAdapter implements ResponseReader.ListReader {
 
     public final RemoveFavoriteObjectMutation.RemoveFavoriteObject.RemoveFavoriteObjectMapper removeFavoriteObjectMapper;
 
@@ -12,9 +12,9 @@ public final class ErrorsListAdapter implements j_2 {
     }
 
     @Override
-    public final Object a(a_2.a_3 listItemReader) {
+    public final Object read(ResponseReader.ListItemReader listItemReader) {
         // Every list element is read through a new ErrorFieldAdapter bound to this adapter. The
         // cast fails unless the result is a RemoveFavoriteObjectMutation.Error.
-        return (RemoveFavoriteObjectMutation.Error) listItemReader.e(new ErrorFieldAdapter(this));
+        return (RemoveFavoriteObjectMutation.Error) listItemReader.readObject(new ErrorFieldAdapter(this));
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List-item reader for AddFavoriteObjectMutation.Error entries, tied to one
  * AddFavoriteObjectMapper.
  */
-public final class FavoriteErrorListReader implements ListItemMapper<AddFavoriteObjectMutation.Error> {
+public final class FavoriteErrorListReader implements ResponseReader.ListReader<AddFavoriteObjectMutation.Error> {
 
     public final AddFavoriteObjectMutation.AddFavoriteObject.AddFavoriteObjectMapper read;
 

@@ -1,18 +1,35 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
 
-public final class FavoriteUuidsQuery implements vg.o_2 {
+public final class FavoriteUuidsQuery implements Query {
     /**
      * Readers fetch fields by index in the FIELDS arrays of Payload and Error. Adding or
      * reordering a field in this selection set needs a matching FIELDS change.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query GetUserFavoriteObjectsUuids {\n  getUserFavoriteObjectsUuids {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetUserFavoriteObjectsUuids {\n  getUserFavoriteObjectsUuids {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body\n  }\n}");
     /**
      * Must equal the operation name written inside QUERY_DOCUMENT.
      */
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "GetUserFavoriteObjectsUuids";
@@ -21,49 +38,79 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
 
     // The query takes no variables.
     @Override
-    public final vg.m_2.b_2 f() {
-        return vg.m_2.a;
+    public final Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataReader();
     }
 
     @Override
-    public final wr.i_2 b(boolean z, boolean z2, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
-     * Unchecked cast: any vg.m_2.a_2 that is not a Data throws ClassCastException here.
+     * Unchecked cast: any Operation.Data that is not a Data throws ClassCastException here.
      */
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 
     // Operation id of the query document.
     @Override
-    public final String a() {
+    public final String operationId() {
         return "2aa73bec5be9cf6893d058c85c6b9be871e93d093d55255d7b868851d356bc92";
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         /**
          * The only field; DataReader reads it as FIELDS[0].
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[]{vg.q_2.f("getUserFavoriteObjectsUuids", "getUserFavoriteObjectsUuids", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("getUserFavoriteObjectsUuids", "getUserFavoriteObjectsUuids", null, false, Collections.emptyList())};
         @Deprecated
         public final Payload getUserFavoriteObjectsUuids;
         public transient volatile int cachedHashCode;
@@ -127,7 +174,7 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
             return this.cachedToString;
         }
 
-        public static final class DataReader implements xg.i_2<Data> {
+        public static final class DataReader implements ResponseFieldMapper<Data> {
             public final Payload.PayloadReader payloadReader;
 
             /**
@@ -139,11 +186,21 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
             }
 
             @Override
-            public final Data a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // Reads the nested getUserFavoriteObjectsUuids object.
-                Payload payload = (Payload) responseReader.h(FIELDS[0], new ResultFieldReader(this));
+                Payload payload = (Payload) responseReader.readObject(FIELDS[0], new ResultFieldReader(this));
                 return new Data(payload);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], getUserFavoriteObjectsUuids.marshaller());
+                }
+            };
         }
     }
 
@@ -152,7 +209,7 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
          * The third argument is false for __typename, code and message and true for title and
          * field. This matches which constructor arguments may be null.
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -247,29 +304,42 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
         @Override
         public final String toString() {
             if (this.cachedToString == null) {
-                this.cachedToString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(this.typename).append(", code=").append(this.code).append(", message=").append(this.message).append(", title=").append(this.title).append(", field="), this.field, "}");
+                this.cachedToString = "Error{__typename=" + this.typename + ", code=" + this.code + ", message=" + this.message + ", title=" + this.title + ", field=" + this.field + "}";
             }
 
             return this.cachedToString;
         }
 
-        public static final class ErrorReader implements xg.i_2<Error> {
+        public static final class ErrorReader implements ResponseFieldMapper<Error> {
             // Fields are read in declaration order.
-            public static Error read(lh.a_2 responseReader) {
-                vg.q_2[] fields = Error.FIELDS;
-                String str = responseReader.i(fields[0]);
-                int intValue = responseReader.f(fields[1]);
-                String str2 = responseReader.i(fields[2]);
-                String str3 = responseReader.i(fields[3]);
-                String str4 = responseReader.i(fields[4]);
+            public static Error read(ResponseReader responseReader) {
+                ResponseField[] fields = Error.FIELDS;
+                String str = responseReader.readString(fields[0]);
+                int intValue = responseReader.readInt(fields[1]);
+                String str2 = responseReader.readString(fields[2]);
+                String str3 = responseReader.readString(fields[3]);
+                String str4 = responseReader.readString(fields[4]);
                 // Values are passed in constructor order, with code first, not in read order.
                 return new Error(intValue, str, str2, str3, str4);
             }
 
             @Override
-            public final Error a(lh.a_2 responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return read(responseReader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], code);
+                    writer.writeString(FIELDS[2], message);
+                    writer.writeString(FIELDS[3], title);
+                    writer.writeString(FIELDS[4], field);
+                }
+            };
         }
     }
 
@@ -277,7 +347,7 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
         /**
          * Errors must be present. Body may be null, as the constructor checks show.
          */
-        public static final vg.q_2[] FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.e("body", "body", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forList("body", "body", null, true, Collections.emptyList())};
         public final List<String> body;
         public final List<Error> errors;
         public final boolean success;
@@ -361,13 +431,13 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
         public final String toString() {
             // The label uses the GraphQL field name, not the class name.
             if (this.cachedToString == null) {
-                this.cachedToString = f1.h2_2.b(new StringBuilder("GetUserFavoriteObjectsUuids{__typename=").append(this.typename).append(", success=").append(this.success).append(", errors=").append(this.errors).append(", body="), this.body, "}");
+                this.cachedToString = "GetUserFavoriteObjectsUuids{__typename=" + this.typename + ", success=" + this.success + ", errors=" + this.errors + ", body=" + this.body + "}";
             }
 
             return this.cachedToString;
         }
 
-        public static final class PayloadReader implements xg.i_2<Payload> {
+        public static final class PayloadReader implements ResponseFieldMapper<Payload> {
             public final Error.ErrorReader errorReader;
 
             public PayloadReader() {
@@ -375,18 +445,44 @@ public final class FavoriteUuidsQuery implements vg.o_2 {
             }
 
             @Override
-            public final Payload a(lh.a_2 responseReader) {
+            public final Payload map(ResponseReader responseReader) {
                 // Fields are read in declaration order.
-                vg.q_2[] fields = Payload.FIELDS;
-                String str = responseReader.i(fields[0]);
-                boolean booleanValue = responseReader.c(fields[1]);
+                ResponseField[] fields = Payload.FIELDS;
+                String str = responseReader.readString(fields[0]);
+                boolean booleanValue = responseReader.readBoolean(fields[1]);
                 // Each errors entry is read through ErrorItemReader, which is given this
                 // PayloadReader.
-                List list = responseReader.g(fields[2], new ErrorItemReader(this));
+                List list = responseReader.readList(fields[2], new ErrorItemReader(this));
                 // Body elements are read with a StringMapper. The whole list may come back null.
-                List list2 = responseReader.g(fields[3], new StringMapper());
+                List list2 = responseReader.readList(fields[3], new StringMapper());
                 return new Payload(str, list, list2, booleanValue);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], success);
+                    writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Error) item).marshaller());
+                            }
+                        }
+                    });
+                    writer.writeList(FIELDS[3], body, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeString((String) item);
+                            }
+                        }
+                    });
+                }
+            };
         }
     }
 }

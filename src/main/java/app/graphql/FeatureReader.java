@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mapping.ObjectReader;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FeatureReader implements ObjectReader<GetShortcutsAllQuery.ClassItem> {
+
+public final class FeatureReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ClassItem> {
     public final ChildGroupSupplier mapper;
 
     public FeatureReader(ChildGroupSupplier mapper) {

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one list element as a nested object through a wrapper that holds this mapper.
  */
-public final class GasListItemMapper implements xg.j_2<ShortcutsQuery.Gas> {
+public final class GasListItemMapper implements ResponseReader.ListReader<ShortcutsQuery.Gas> {
     public final ShortcutsQuery.Shortcuts.Mapper shortcutsMapper;
 
     public GasListItemMapper(ShortcutsQuery.Shortcuts.Mapper shortcutsMapper) {
@@ -11,7 +13,7 @@ public final class GasListItemMapper implements xg.j_2<ShortcutsQuery.Gas> {
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
-        return (ShortcutsQuery.Gas) reader.e(new GetLinkTypesObjectMapper(this));
+    public final ShortcutsQuery.Gas read(ResponseReader.ListItemReader reader) {
+        return (ShortcutsQuery.Gas) reader.readObject(new GetLinkTypesObjectMapper(this));
     }
 }

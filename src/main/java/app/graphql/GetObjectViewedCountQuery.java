@@ -1,19 +1,22 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.network.Request;
-import app.operation.Fragment;
-import app.operation.Operation;
-import app.operation.OperationName;
-import app.operation.ResponseField;
-import app.operation.ScalarTypeAdapters;
 import app.query.EntityRef;
 import app.query.EntityRefWriter;
-import app.reader.ResponseReader;
-import app.response.JsonWritable;
-import app.response.JsonWriter;
-import app.response.ResponseFieldMapper;
 import app.util.FlowUtils;
-import compose.support.Strings;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  * Request and response model for the GetObjectViewedCount operation. It holds the single data
  * variable and maps the reply into Data, Payload, Body and Error objects.
  */
-public final class GetObjectViewedCountQuery implements Fragment {
+public final class GetObjectViewedCountQuery implements Query {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
@@ -39,7 +42,7 @@ public final class GetObjectViewedCountQuery implements Fragment {
    * one of the FIELDS arrays below. The variable name $data must match the key used in Variables
    * and in Data.FIELDS.
    */
-  public static final String QUERY_DOCUMENT = Strings.compact("query GetObjectViewedCount($data: GetObjectViewedCountInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetObjectViewedCount($data: GetObjectViewedCountInput!) {\n"
       + "  getObjectViewedCount(data: $data) {\n"
       + "    __typename\n"
       + "    success\n"
@@ -65,17 +68,17 @@ public final class GetObjectViewedCountQuery implements Fragment {
     variables = new Variables(data);
   }
 
-  public String queryId() {
+  public String operationId() {
     // Fixed identifier for this operation, returned as-is.
     return "32196dbd0d0e4fc8380c343e125b808eb6bd0b7c99daf299b676d1d0c3a3979f";
   }
 
   @NotNull
-  public Request composeRequest(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
+  public Request composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
                             ScalarTypeAdapters scalarTypeAdapters) {
     // Request assembly is left to FlowUtils. The two flags are passed in a different order from
     // this method's parameters.
-    return FlowUtils.buildRequest(this,scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public ResponseFieldMapper<Data> getMapper() {
@@ -96,7 +99,7 @@ public final class GetObjectViewedCountQuery implements Fragment {
     return (Data) data;
   }
 
-  public Variables getVariables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -132,10 +135,10 @@ public final class GetObjectViewedCountQuery implements Fragment {
     /**
      * JSON input field adapter builder.
      */
-    public JsonWritable marshaller() {
-      return new JsonWritable() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void write(final JsonWriter writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // Writes the entity reference as a nested object under the same "data" name.
           writer.writeObject("data", new EntityRefWriter(data));
         }
@@ -227,6 +230,16 @@ public final class GetObjectViewedCountQuery implements Fragment {
         return new Data(getObjectViewedCount);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], getObjectViewedCount.marshaller());
+      }
+     };
+    }
   }
 
   public static final class Payload {
@@ -235,9 +248,9 @@ public final class GetObjectViewedCountQuery implements Fragment {
      * gets. Only body is marked optional.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.forString("__typename", "__typename", false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forBoolean("success", "success", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forList("errors", "errors", false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject("body", "body", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -328,6 +341,25 @@ public final class GetObjectViewedCountQuery implements Fragment {
         return new Payload(typename, success, errors, body);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
+    }
   }
 
   public static final class Body {
@@ -335,8 +367,8 @@ public final class GetObjectViewedCountQuery implements Fragment {
      * views is optional, so a body without a count maps to null, not 0.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.forString("__typename", "__typename", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("views", "views", true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("views", "views", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -403,6 +435,16 @@ public final class GetObjectViewedCountQuery implements Fragment {
         return new Body(views, typename);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], views);
+      }
+     };
+    }
   }
 
   public static final class Error {
@@ -411,11 +453,11 @@ public final class GetObjectViewedCountQuery implements Fragment {
      * message are required.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.forString("__typename", "__typename", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("code", "code", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("message", "message", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("title", "title", true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("field", "field", true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -509,6 +551,19 @@ public final class GetObjectViewedCountQuery implements Fragment {
         final String field = reader.readString(FIELDS[4]);
         return new Error(code, typename, message, title, field);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], message);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], field);
+      }
+     };
     }
   }
 }

@@ -1,17 +1,24 @@
 package app.graphql;
 
-import compose.support.Strings;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
-import lh.ResponseReader;
-import request.FlowUtils;
-import vg.Operation;
-import vg.OperationName;
-import vg.Query;
-import vg.ResponseField;
-import vg.ScalarTypeAdapters;
-import wr.ByteString;
-import xg.ResponseFieldMapper;
 
 /**
  * A query that takes no variables and uses Data both as the raw response type and as the wrapped
@@ -26,7 +33,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
     * together. Each object level selects __typename, which is why every model class has a
     * __typename that may not be null.
     */
-   public static final String QUERY_DOCUMENT = Strings.normalize("query GetShortcutsAll {\n  getObjectShortcutsAll {\n    __typename\n    body {\n      __typename\n      objectShortcutsByCategory {\n        __typename\n        category\n        shortcuts {\n          __typename\n          termOfLease {\n            __typename\n            label\n            value\n          }\n          leasePeriod {\n            __typename\n            label\n            value\n          }\n          prepayment {\n            __typename\n            label\n            value\n          }\n          repairState {\n            __typename\n            label\n            value\n          }\n          toilet {\n            __typename\n            label\n            value\n          }\n          furniture {\n            __typename\n            label\n            value\n          }\n          appliance {\n            __typename\n            label\n            value\n          }\n          houseType {\n            __typename\n            label\n            value\n          }\n          wallsMaterial {\n            __typename\n            label\n            value\n          }\n          balconyType {\n            __typename\n            label\n            value\n          }\n          beds {\n            __typename\n            label\n            value\n          }\n          owner {\n            __typename\n            label\n            value\n          }\n          privatization {\n            __typename\n            label\n            value\n          }\n          heating {\n            __typename\n            label\n            value\n          }\n          gas {\n            __typename\n            label\n            value\n          }\n          electricity {\n            __typename\n            label\n            value\n          }\n          water {\n            __typename\n            label\n            value\n          }\n          sewer {\n            __typename\n            label\n            value\n          }\n          terms {\n            __typename\n            label\n            value\n          }\n          extraInfo {\n            __typename\n            label\n            value\n          }\n          equipment {\n            __typename\n            label\n            value\n          }\n          classes {\n            __typename\n            label\n            value\n          }\n          place {\n            __typename\n            label\n            value\n          }\n          infrastructure {\n            __typename\n            label\n            value\n          }\n          objectType {\n            __typename\n            label\n            value\n          }\n          parkingPlaces {\n            __typename\n            label\n            value\n          }\n        }\n      }\n    }\n  }\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetShortcutsAll {\n  getObjectShortcutsAll {\n    __typename\n    body {\n      __typename\n      objectShortcutsByCategory {\n        __typename\n        category\n        shortcuts {\n          __typename\n          termOfLease {\n            __typename\n            label\n            value\n          }\n          leasePeriod {\n            __typename\n            label\n            value\n          }\n          prepayment {\n            __typename\n            label\n            value\n          }\n          repairState {\n            __typename\n            label\n            value\n          }\n          toilet {\n            __typename\n            label\n            value\n          }\n          furniture {\n            __typename\n            label\n            value\n          }\n          appliance {\n            __typename\n            label\n            value\n          }\n          houseType {\n            __typename\n            label\n            value\n          }\n          wallsMaterial {\n            __typename\n            label\n            value\n          }\n          balconyType {\n            __typename\n            label\n            value\n          }\n          beds {\n            __typename\n            label\n            value\n          }\n          owner {\n            __typename\n            label\n            value\n          }\n          privatization {\n            __typename\n            label\n            value\n          }\n          heating {\n            __typename\n            label\n            value\n          }\n          gas {\n            __typename\n            label\n            value\n          }\n          electricity {\n            __typename\n            label\n            value\n          }\n          water {\n            __typename\n            label\n            value\n          }\n          sewer {\n            __typename\n            label\n            value\n          }\n          terms {\n            __typename\n            label\n            value\n          }\n          extraInfo {\n            __typename\n            label\n            value\n          }\n          equipment {\n            __typename\n            label\n            value\n          }\n          classes {\n            __typename\n            label\n            value\n          }\n          place {\n            __typename\n            label\n            value\n          }\n          infrastructure {\n            __typename\n            label\n            value\n          }\n          objectType {\n            __typename\n            label\n            value\n          }\n          parkingPlaces {\n            __typename\n            label\n            value\n          }\n        }\n      }\n    }\n  }\n}");
 
    /**
     * One shared instance, since the name never varies between instances of this query.
@@ -79,7 +86,37 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       // The delegate takes the scalar adapters before the two flags, which is a different order
       // from this method's own parameters. autoPersistQueries must stay third and
       // withQueryDocument fourth, or the two booleans are silently swapped.
-      return FlowUtils.buildRequest(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    /**
@@ -196,6 +233,16 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return new Data(getObjectShortcutsAll);
          }
       }
+
+      @Override
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeObject(FIELDS[0], getObjectShortcutsAll.marshaller());
+        }
+       };
+      }
    }
 
    /**
@@ -212,7 +259,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       static {
          // FIELDS[0] is __typename and is not optional; FIELDS[1] is body and is optional. Mapper
          // depends on this index order.
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
       }
 
       /**
@@ -308,6 +355,16 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return new GetObjectShortcutsAll(reader.readString(GetObjectShortcutsAll.FIELDS[0]), (Body)reader.readObject(GetObjectShortcutsAll.FIELDS[1], new NamedListReader(this)));
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeObject(FIELDS[1], body != null ? body.marshaller() : null);
+        }
+       };
+      }
    }
 
    /**
@@ -324,7 +381,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       static {
          // FIELDS[1] is a list field marked optional, so objectShortcutsByCategory may arrive as
          // null.
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.e("objectShortcutsByCategory", "objectShortcutsByCategory", true, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("objectShortcutsByCategory", "objectShortcutsByCategory", null, true, Collections.emptyList())};
       }
 
       /**
@@ -427,6 +484,23 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return new Body(reader.readString(Body.FIELDS[0]), reader.readList(Body.FIELDS[1], new PayloadFieldReader1(this)));
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeList(FIELDS[1], objectShortcutsByCategory, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ObjectShortcutsByCategory) item).marshaller());
+           }
+          }
+         });
+        }
+       };
+      }
    }
 
    /**
@@ -444,7 +518,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       static {
          // Index order matters for Mapper: 0 is __typename, 1 is category, 2 is shortcuts. All
          // three are marked not optional.
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("category", "category", false, Collections.emptyList()), ResponseField.forObject("shortcuts", "shortcuts", null, false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("category", "category", null, false, Collections.emptyList()), ResponseField.forObject("shortcuts", "shortcuts", null, false, Collections.emptyList())};
       }
 
       /**
@@ -534,6 +608,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return new ObjectShortcutsByCategory(reader.readString(ObjectShortcutsByCategory.FIELDS[0]), reader.readString(ObjectShortcutsByCategory.FIELDS[1]), (Shortcuts)reader.readObject(ObjectShortcutsByCategory.FIELDS[2], new DelegatingSubtypeReader(this)));
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], category);
+         writer.writeObject(FIELDS[2], shortcuts.marshaller());
+        }
+       };
+      }
    }
 
    /**
@@ -577,7 +662,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
          // FIELDS[0] is __typename; FIELDS[1] to FIELDS[26] follow the constructor parameter order
          // from termOfLease to parkingPlaces. Mapper reads by these indexes, so inserting an entry
          // shifts every later index and must be matched there.
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.e("termOfLease", "termOfLease", true, Collections.emptyList()), ResponseField.e("leasePeriod", "leasePeriod", true, Collections.emptyList()), ResponseField.e("prepayment", "prepayment", true, Collections.emptyList()), ResponseField.e("repairState", "repairState", true, Collections.emptyList()), ResponseField.e("toilet", "toilet", true, Collections.emptyList()), ResponseField.e("furniture", "furniture", true, Collections.emptyList()), ResponseField.e("appliance", "appliance", true, Collections.emptyList()), ResponseField.e("houseType", "houseType", true, Collections.emptyList()), ResponseField.e("wallsMaterial", "wallsMaterial", true, Collections.emptyList()), ResponseField.e("balconyType", "balconyType", true, Collections.emptyList()), ResponseField.e("beds", "beds", true, Collections.emptyList()), ResponseField.e("owner", "owner", true, Collections.emptyList()), ResponseField.e("privatization", "privatization", true, Collections.emptyList()), ResponseField.e("heating", "heating", true, Collections.emptyList()), ResponseField.e("gas", "gas", true, Collections.emptyList()), ResponseField.e("electricity", "electricity", true, Collections.emptyList()), ResponseField.e("water", "water", true, Collections.emptyList()), ResponseField.e("sewer", "sewer", true, Collections.emptyList()), ResponseField.e("terms", "terms", true, Collections.emptyList()), ResponseField.e("extraInfo", "extraInfo", true, Collections.emptyList()), ResponseField.e("equipment", "equipment", true, Collections.emptyList()), ResponseField.e("classes", "classes", true, Collections.emptyList()), ResponseField.e("place", "place", true, Collections.emptyList()), ResponseField.e("infrastructure", "infrastructure", true, Collections.emptyList()), ResponseField.e("objectType", "objectType", true, Collections.emptyList()), ResponseField.e("parkingPlaces", "parkingPlaces", true, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("termOfLease", "termOfLease", null, true, Collections.emptyList()), ResponseField.forList("leasePeriod", "leasePeriod", null, true, Collections.emptyList()), ResponseField.forList("prepayment", "prepayment", null, true, Collections.emptyList()), ResponseField.forList("repairState", "repairState", null, true, Collections.emptyList()), ResponseField.forList("toilet", "toilet", null, true, Collections.emptyList()), ResponseField.forList("furniture", "furniture", null, true, Collections.emptyList()), ResponseField.forList("appliance", "appliance", null, true, Collections.emptyList()), ResponseField.forList("houseType", "houseType", null, true, Collections.emptyList()), ResponseField.forList("wallsMaterial", "wallsMaterial", null, true, Collections.emptyList()), ResponseField.forList("balconyType", "balconyType", null, true, Collections.emptyList()), ResponseField.forList("beds", "beds", null, true, Collections.emptyList()), ResponseField.forList("owner", "owner", null, true, Collections.emptyList()), ResponseField.forList("privatization", "privatization", null, true, Collections.emptyList()), ResponseField.forList("heating", "heating", null, true, Collections.emptyList()), ResponseField.forList("gas", "gas", null, true, Collections.emptyList()), ResponseField.forList("electricity", "electricity", null, true, Collections.emptyList()), ResponseField.forList("water", "water", null, true, Collections.emptyList()), ResponseField.forList("sewer", "sewer", null, true, Collections.emptyList()), ResponseField.forList("terms", "terms", null, true, Collections.emptyList()), ResponseField.forList("extraInfo", "extraInfo", null, true, Collections.emptyList()), ResponseField.forList("equipment", "equipment", null, true, Collections.emptyList()), ResponseField.forList("classes", "classes", null, true, Collections.emptyList()), ResponseField.forList("place", "place", null, true, Collections.emptyList()), ResponseField.forList("infrastructure", "infrastructure", null, true, Collections.emptyList()), ResponseField.forList("objectType", "objectType", null, true, Collections.emptyList()), ResponseField.forList("parkingPlaces", "parkingPlaces", null, true, Collections.emptyList())};
       }
 
       /**
@@ -1048,6 +1133,223 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return new Shortcuts(typename, termOfLease, leasePeriod, prepayment, repairState, toilet, furniture, appliance, houseType, wallsMaterial, balconyType, beds, owner, privatization, heating, gas, electricity, water, sewer, terms, extraInfo, equipment, classes, place, infrastructure, objectType, reader.readList(Shortcuts.FIELDS[26], new ParkingPlacesReader(this)));
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeList(FIELDS[1], termOfLease, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((TermOfLease) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[2], leasePeriod, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((LeasePeriod) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[3], prepayment, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Prepayment) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[4], repairState, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((RepairState) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[5], toilet, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Toilet) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[6], furniture, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Furniture) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[7], appliance, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Appliance) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[8], houseType, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((HouseType) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[9], wallsMaterial, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((WallsMaterial) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[10], balconyType, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((BalconyType) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[11], beds, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Bed) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[12], owner, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Owner) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[13], privatization, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Privatization) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[14], heating, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Heating) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[15], gas, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Gas) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[16], electricity, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Electricity) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[17], water, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Water) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[18], sewer, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Sewer) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[19], terms, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Term) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[20], extraInfo, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ExtraInfo) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[21], equipment, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Equipment) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[22], classes, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ClassItem) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[23], place, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Place) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[24], infrastructure, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((Infrastructure) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[25], objectType, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ObjectType) item).marshaller());
+           }
+          }
+         });
+         writer.writeList(FIELDS[26], parkingPlaces, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+           for (Object item : items) {
+            listItemWriter.writeObject(((ParkingPlace) item).marshaller());
+           }
+          }
+         });
+        }
+       };
+      }
    }
 
    /**
@@ -1069,7 +1371,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       static {
          // All three fields are marked not optional. Mapper reads them by index: 0 is __typename,
          // 1 is label, 2 is value.
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       /**
@@ -1169,6 +1471,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1185,7 +1498,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public ObjectType(String __typename, String label, int value) {
@@ -1255,6 +1568,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1271,7 +1595,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Infrastructure(String __typename, String label, int value) {
@@ -1341,6 +1665,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1356,7 +1691,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Place(String __typename, String label, int value) {
@@ -1426,6 +1761,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1441,7 +1787,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public ClassItem(String __typename, String label, int value) {
@@ -1513,6 +1859,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1529,7 +1886,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Equipment(String __typename, String label, int value) {
@@ -1599,6 +1956,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1615,7 +1983,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public ExtraInfo(String __typename, String label, int value) {
@@ -1685,6 +2053,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1701,7 +2080,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Term(String __typename, String label, int value) {
@@ -1771,6 +2150,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1786,7 +2176,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Sewer(String __typename, String label, int value) {
@@ -1856,6 +2246,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1871,7 +2272,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Water(String __typename, String label, int value) {
@@ -1941,6 +2342,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -1957,7 +2369,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Electricity(String __typename, String label, int value) {
@@ -2027,6 +2439,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2043,7 +2466,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Gas(String __typename, String label, int value) {
@@ -2113,6 +2536,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2128,7 +2562,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Heating(String __typename, String label, int value) {
@@ -2198,6 +2632,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2214,7 +2659,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Privatization(String __typename, String label, int value) {
@@ -2284,6 +2729,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2299,7 +2755,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Owner(String __typename, String label, int value) {
@@ -2369,6 +2825,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2385,7 +2852,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Bed(String __typename, String label, int value) {
@@ -2455,6 +2922,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2471,7 +2949,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public BalconyType(String __typename, String label, int value) {
@@ -2541,6 +3019,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2557,7 +3046,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public WallsMaterial(String __typename, String label, int value) {
@@ -2627,6 +3116,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2643,7 +3143,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public HouseType(String __typename, String label, int value) {
@@ -2713,6 +3213,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2729,7 +3240,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Appliance(String __typename, String label, int value) {
@@ -2799,6 +3310,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2815,7 +3337,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Furniture(String __typename, String label, int value) {
@@ -2885,6 +3407,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2900,7 +3433,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Toilet(String __typename, String label, int value) {
@@ -2970,6 +3503,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -2986,7 +3530,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public RepairState(String __typename, String label, int value) {
@@ -3056,6 +3600,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -3072,7 +3627,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public Prepayment(String __typename, String label, int value) {
@@ -3142,6 +3697,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -3158,7 +3724,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public LeasePeriod(String __typename, String label, int value) {
@@ -3228,6 +3794,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             return read(reader);
          }
       }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
+      }
    }
 
    /**
@@ -3244,7 +3821,7 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
       public transient volatile boolean $hashCodeMemoized;
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", false, Collections.emptyList()), ResponseField.g("label", "label", false, Collections.emptyList()), ResponseField.d("value", "value", false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, false, Collections.emptyList()), ResponseField.forInt("value", "value", null, false, Collections.emptyList())};
       }
 
       public TermOfLease(String __typename, String label, int value) {
@@ -3313,6 +3890,17 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
          public TermOfLease map(ResponseReader reader) {
             return read(reader);
          }
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+         writer.writeString(FIELDS[0], __typename);
+         writer.writeString(FIELDS[1], label);
+         writer.writeInt(FIELDS[2], value);
+        }
+       };
       }
    }
 }

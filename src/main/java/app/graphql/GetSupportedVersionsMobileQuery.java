@@ -1,5 +1,22 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,9 +24,9 @@ import java.util.List;
  * Operation wrapper for GetSupportedVersionsMobile. RESPONSE_FIELDS, QUERY_DOCUMENT and each
  * Mapper must list fields in one order, because the mappers read by array index.
  */
-public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
+public final class GetSupportedVersionsMobileQuery implements Query {
     public static final String QUERY_DOCUMENT;
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "GetSupportedVersionsMobile";
         }
@@ -19,39 +36,69 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "43c58ffd891c1ef00388278d490c7ebb686a5def41f08b673e4b6b1e8de3236f";
     }
 
     @Override
-    public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
         // Flags are passed after scalarAdapters, in the order autoPersistQueries,
         // withQueryDocument. Swapping two booleans would compile silently.
-        return c1.m0.j(this, scalarAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
     @Override
-    public String d() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public vg.n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public vg.m_2.b_2 f() {
-        return vg.m_2.a;
+    public Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public xg.i_2<GetSupportedVersionsMobileQuery.Data> c() {
+    public ResponseFieldMapper<GetSupportedVersionsMobileQuery.Data> responseFieldMapper() {
         return new GetSupportedVersionsMobileQuery.Data.Mapper();
     }
 
     @Override
-    public Object e(vg.m_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         // Throws ClassCastException if data is any other a_2 type.
         return (GetSupportedVersionsMobileQuery.Data) data;
     }
@@ -59,15 +106,15 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
     static {
         // Here the errors selection is code, message, title, field, unlike CheckToken. This
         // class's Error follows that order, so the two Error classes cannot be swapped.
-        QUERY_DOCUMENT = cl.x0_2.h("query GetSupportedVersionsMobile {\n  getSupportedVersionsMobile {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      android\n      huawei\n    }\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetSupportedVersionsMobile {\n  getSupportedVersionsMobile {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      android\n      huawei\n    }\n  }\n}");
     }
 
     /**
      * Root of the response. getSupportedVersionsMobile is required, and the constructor rejects
      * null.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile getSupportedVersionsMobile;
         /**
          * The caches are transient and volatile. A concurrent first call only computes the same
@@ -121,20 +168,30 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
         }
 
         static {
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.f("getSupportedVersionsMobile", "getSupportedVersionsMobile", null, false, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("getSupportedVersionsMobile", "getSupportedVersionsMobile", null, false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<GetSupportedVersionsMobileQuery.Data> {
+        public static final class Mapper implements ResponseFieldMapper<GetSupportedVersionsMobileQuery.Data> {
             public final GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.Mapper getSupportedVersionsMobileFieldMapper = new GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public GetSupportedVersionsMobileQuery.Data a(lh.a_2 reader) {
+            public GetSupportedVersionsMobileQuery.Data map(ResponseReader reader) {
                 // A null from reader.h fails in the Data constructor with NullPointerException.
-                return new GetSupportedVersionsMobileQuery.Data((GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile)reader.h(GetSupportedVersionsMobileQuery.Data.RESPONSE_FIELDS[0], new SupportedVersionsFieldReader(this)));
+                return new GetSupportedVersionsMobileQuery.Data((GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile)reader.readObject(GetSupportedVersionsMobileQuery.Data.RESPONSE_FIELDS[0], new SupportedVersionsFieldReader(this)));
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(RESPONSE_FIELDS[0], getSupportedVersionsMobile.marshaller());
+          }
+         };
         }
     }
 
@@ -143,7 +200,7 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
      * null.
      */
     public static final class GetSupportedVersionsMobile {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final boolean success;
         public final List<Error> errors;
@@ -209,10 +266,10 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
         static {
             // The order is __typename, success, errors, body, and the mapper reads indexes 0 to 3
             // in that order.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile> {
+        public static final class Mapper implements ResponseFieldMapper<GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile> {
             public final GetSupportedVersionsMobileQuery.Error.Mapper errorFieldMapper = new GetSupportedVersionsMobileQuery.Error.Mapper();
             public final GetSupportedVersionsMobileQuery.Body.Mapper bodyFieldMapper = new GetSupportedVersionsMobileQuery.Body.Mapper();
 
@@ -220,11 +277,30 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
             }
 
             @Override
-            public GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile a(lh.a_2 reader) {
+            public GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile map(ResponseReader reader) {
                 // errors are read with SupportedVersionsErrorListReader and body with
                 // SupportedVersionsBodyReader, each handed this mapper. body is not null-checked.
-                return new GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile(reader.i(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[0]), reader.c(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[1]), reader.g(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[2], new SupportedVersionsErrorListReader(this)), (GetSupportedVersionsMobileQuery.Body)reader.h(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[3], new SupportedVersionsBodyReader(this)));
+                return new GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile(reader.readString(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[0]), reader.readBoolean(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[1]), reader.readList(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[2], new SupportedVersionsErrorListReader(this)), (GetSupportedVersionsMobileQuery.Body)reader.readObject(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[3], new SupportedVersionsBodyReader(this)));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeBoolean(RESPONSE_FIELDS[1], success);
+           writer.writeList(RESPONSE_FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(RESPONSE_FIELDS[3], body != null ? body.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -233,7 +309,7 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
      * only __typename is null-checked.
      */
     public static final class Body {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final int android;
         public final int huawei;
@@ -293,22 +369,33 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
         static {
             // Index 1 is android and 2 is huawei. Both are ints, so swapping the entries would
             // silently swap the two values.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("android", "android", false, Collections.emptyList()), vg.q_2.d("huawei", "huawei", false, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("android", "android", null, false, Collections.emptyList()), ResponseField.forInt("huawei", "huawei", null, false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<GetSupportedVersionsMobileQuery.Body> {
+        public static final class Mapper implements ResponseFieldMapper<GetSupportedVersionsMobileQuery.Body> {
             public Mapper() {
             }
 
-            public static GetSupportedVersionsMobileQuery.Body read(lh.a_2 reader) {
+            public static GetSupportedVersionsMobileQuery.Body read(ResponseReader reader) {
                 // Arguments evaluate left to right, so reads run at indexes 0, 1 and 2 in order.
-                return new GetSupportedVersionsMobileQuery.Body(reader.i(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[0]), reader.f(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[1]), reader.f(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[2]));
+                return new GetSupportedVersionsMobileQuery.Body(reader.readString(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[0]), reader.readInt(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[1]), reader.readInt(GetSupportedVersionsMobileQuery.Body.RESPONSE_FIELDS[2]));
             }
 
             @Override
-            public GetSupportedVersionsMobileQuery.Body a(lh.a_2 reader) {
+            public GetSupportedVersionsMobileQuery.Body map(ResponseReader reader) {
                 return read(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeInt(RESPONSE_FIELDS[1], android);
+           writer.writeInt(RESPONSE_FIELDS[2], huawei);
+          }
+         };
         }
     }
 
@@ -316,7 +403,7 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
      * One error entry. __typename and message are required; title and field may be null.
      */
     public static final class Error {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final int code;
         public final String message;
@@ -390,25 +477,38 @@ public final class GetSupportedVersionsMobileQuery implements vg.o_2 {
         static {
             // title and field carry true as the fourth argument, matching the fields the
             // constructor lets be null.
-            RESPONSE_FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements xg.i_2<GetSupportedVersionsMobileQuery.Error> {
+        public static final class Mapper implements ResponseFieldMapper<GetSupportedVersionsMobileQuery.Error> {
             public Mapper() {
             }
 
-            public static GetSupportedVersionsMobileQuery.Error read(lh.a_2 reader) {
+            public static GetSupportedVersionsMobileQuery.Error read(ResponseReader reader) {
                 // typename and code are read into locals first to keep reads in field order,
                 // because the constructor wants code first.
-                String typename = reader.i(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[0]);
-                int code = reader.f(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[1]);
-                return new GetSupportedVersionsMobileQuery.Error(code, typename, reader.i(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[2]), reader.i(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[3]), reader.i(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[4]));
+                String typename = reader.readString(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[0]);
+                int code = reader.readInt(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[1]);
+                return new GetSupportedVersionsMobileQuery.Error(code, typename, reader.readString(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[2]), reader.readString(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[3]), reader.readString(GetSupportedVersionsMobileQuery.Error.RESPONSE_FIELDS[4]));
             }
 
             @Override
-            public GetSupportedVersionsMobileQuery.Error a(lh.a_2 reader) {
+            public GetSupportedVersionsMobileQuery.Error map(ResponseReader reader) {
                 return read(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], typename);
+           writer.writeInt(RESPONSE_FIELDS[1], code);
+           writer.writeString(RESPONSE_FIELDS[2], message);
+           writer.writeString(RESPONSE_FIELDS[3], title);
+           writer.writeString(RESPONSE_FIELDS[4], field);
+          }
+         };
         }
     }
 }

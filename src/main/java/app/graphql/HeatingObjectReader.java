@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Built per list item by HeatingReader, which passes itself in as heatingReader.
  */
-public final class HeatingObjectReader implements xg.k_2<GetShortcutsAllQuery.Heating> {
+public final class HeatingObjectReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Heating> {
     public final HeatingReader heatingReader;
 
     public HeatingObjectReader(HeatingReader heatingReader) {
@@ -11,7 +13,7 @@ public final class HeatingObjectReader implements xg.k_2<GetShortcutsAllQuery.He
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetShortcutsAllQuery.Heating read(ResponseReader responseReader) {
         return GetShortcutsAllQuery.Heating.Mapper.read(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class HeatingReader implements xg.j_2<GetShortcutsAllQuery.Heating> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class HeatingReader implements ResponseReader.ListReader<GetShortcutsAllQuery.Heating> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
     public HeatingReader(GetShortcutsAllQuery.Shortcuts.Mapper mapper) {
@@ -11,7 +13,7 @@ public final class HeatingReader implements xg.j_2<GetShortcutsAllQuery.Heating>
      * Each Heating item is read as a nested object by a new HeatingObjectReader.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (GetShortcutsAllQuery.Heating) listItemReader.e(new HeatingObjectReader(this));
+    public final GetShortcutsAllQuery.Heating read(ResponseReader.ListItemReader listItemReader) {
+        return (GetShortcutsAllQuery.Heating) listItemReader.readObject(new HeatingObjectReader(this));
     }
 }

@@ -1,17 +1,19 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.network.Request;
-import app.operation.Mutation;
-import app.operation.Operation;
-import app.operation.OperationName;
-import app.operation.ResponseField;
-import app.operation.ScalarTypeAdapters;
-import app.reader.ResponseReader;
-import app.response.JsonWritable;
-import app.response.JsonWriter;
-import app.response.ResponseFieldMapper;
-import app.util.FlowUtils;
-import compose.support.Strings;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +31,7 @@ public final class InitEmailUpdateMutation implements Mutation {
    * This document selects title before message, the reverse of GetObjectViewedCountQuery.
    * Error.FIELDS and ErrorMapper follow this order.
    */
-  public static final String QUERY_DOCUMENT = Strings.compact(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
           "mutation InitEmailUpdate($email: String!) {\n"
           + "  initEmailUpdate(email: $email) {\n"
           + "    __typename\n"
@@ -59,15 +61,15 @@ public final class InitEmailUpdateMutation implements Mutation {
     variables = new Variables(email);
   }
 
-  public String queryId() {
+  public String operationId() {
     return "3e6f18c70e8e55172e40dae374e77213b8b70ed154d55cc8060dcea0b162567b";
   }
 
   @NotNull
-  public Request composeRequest(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
+  public Request composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
                             ScalarTypeAdapters scalarTypeAdapters) {
     // The two flags are handed to FlowUtils in a different order from this method's parameters.
-    return FlowUtils.buildRequest(this,scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public ResponseFieldMapper<Data> getMapper() {
@@ -87,7 +89,7 @@ public final class InitEmailUpdateMutation implements Mutation {
     return (Data) data;
   }
 
-  public Variables getVariables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -121,10 +123,10 @@ public final class InitEmailUpdateMutation implements Mutation {
     /**
      * JSON input field adapter builder.
      */
-    public JsonWritable marshaller() {
-      return new JsonWritable() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void write(final JsonWriter writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // The address is written as a plain string, unlike an object-valued variable.
           writer.writeString("email", email);
         }
@@ -207,6 +209,16 @@ public final class InitEmailUpdateMutation implements Mutation {
         return new Data(initEmailUpdate);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], initEmailUpdate.marshaller());
+      }
+     };
+    }
   }
 
   public static final class Payload {
@@ -214,9 +226,9 @@ public final class InitEmailUpdateMutation implements Mutation {
      * PayloadMapper reads these by index, so the array order must match its FIELDS[n] reads.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.forString("__typename", "__typename", false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forBoolean("success", "success", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forList("errors", "errors", false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forList("errors", "errors", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -296,6 +308,24 @@ public final class InitEmailUpdateMutation implements Mutation {
         return new Payload(typename, errors, success);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   public static final class Error {
@@ -303,11 +333,11 @@ public final class InitEmailUpdateMutation implements Mutation {
      * title sits at index 2 and message at index 3. ErrorMapper must read them at those indexes.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.forString("__typename", "__typename", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forInt("code", "code", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("title", "title", true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("message", "message", false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString("field", "field", true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -401,6 +431,19 @@ public final class InitEmailUpdateMutation implements Mutation {
         final String field = reader.readString(FIELDS[4]);
         return new Error(code, typename, title, message, field);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], title);
+       writer.writeString(FIELDS[3], message);
+       writer.writeString(FIELDS[4], field);
+      }
+     };
     }
   }
 }

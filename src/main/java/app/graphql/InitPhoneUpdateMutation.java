@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,10 +28,10 @@ import java.util.Map;
  * Typed wrapper for the InitPhoneUpdate mutation. It holds the single phone variable and parses
  * the response into Data, then InitPhoneUpdatePayload, then a list of Error.
  */
-public final class InitPhoneUpdateMutation implements vg.l_2 {
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("mutation InitPhoneUpdate($phone: String!) {\n  initPhoneUpdate(phone: $phone) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+public final class InitPhoneUpdateMutation implements Mutation {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation InitPhoneUpdate($phone: String!) {\n  initPhoneUpdate(phone: $phone) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
 
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "InitPhoneUpdate";
         }
@@ -31,46 +49,76 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "6534bbd2047a6082e31297716fe44d4965f0a8657cc385ab2b9e9d6e1151c31d";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public xg.i_2<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public vg.n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public InitPhoneUpdateMutation.Data e(vg.m_2.a_2 data) {
+    public InitPhoneUpdateMutation.Data wrapData(Operation.Data data) {
         // This cast is unchecked, so a response data object of any other type fails here with
         // ClassCastException.
         return (InitPhoneUpdateMutation.Data) data;
     }
 
     @Override
-    public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 cacheHeaders) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
         // Parameter order changes on the way through, with cacheHeaders moving ahead of the two
         // booleans. Swapping the boolean arguments here would mix up the flags without any compile
         // error.
-        return c1.m0.j(this, cacheHeaders, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
     }
 
-    public static final class Data implements vg.m_2.a_2 {
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Data implements Operation.Data {
         @Deprecated
         public final InitPhoneUpdatePayload initPhoneUpdate;
 
@@ -91,7 +139,7 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             this.initPhoneUpdate = initPhoneUpdate;
         }
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // Argument map: "phone" is bound to the $phone variable
@@ -99,8 +147,8 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             arguments0.put("kind", "Variable");
             arguments0.put("variableName", "phone");
             // Mapper reads FIELDS[0], so this array's single entry must stay first.
-            FIELDS = new vg.q_2[]{
-                    vg.q_2.f("initPhoneUpdate", "initPhoneUpdate", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
+            FIELDS = new ResponseField[]{
+                    ResponseField.forObject("initPhoneUpdate", "initPhoneUpdate", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
                         {
                             put("phone", Collections.unmodifiableMap(arguments0));
                         }
@@ -144,19 +192,29 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final InitPhoneUpdatePayload.PayloadMapper payloadMapper = new InitPhoneUpdatePayload.PayloadMapper();
 
             @Override
-            public Data a(lh.a_2 reader) {
-                InitPhoneUpdatePayload initPhoneUpdate = reader.h(FIELDS[0], new xg.k_2<InitPhoneUpdatePayload>() {
+            public Data map(ResponseReader reader) {
+                InitPhoneUpdatePayload initPhoneUpdate = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<InitPhoneUpdatePayload>() {
                     @Override
-                    public InitPhoneUpdatePayload a(lh.a_2 reader) {
-                        return payloadMapper.a(reader);
+                    public InitPhoneUpdatePayload read(ResponseReader reader) {
+                        return payloadMapper.map(reader);
                     }
                 });
                 return new Data(initPhoneUpdate);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], initPhoneUpdate.marshaller());
+          }
+         };
         }
     }
 
@@ -189,15 +247,15 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             this.errors = errors;
         }
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // Indices matter because PayloadMapper reads FIELDS[0] as a string, [1] as a boolean
             // and [2] as a list.
-            FIELDS = new vg.q_2[]{
-                    vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                    vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                    vg.q_2.e("errors", "errors", false, Collections.emptyList()),
+            FIELDS = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                    ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
             };
         }
 
@@ -244,22 +302,22 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             return $hashCode;
         }
 
-        public static final class PayloadMapper implements xg.i_2<InitPhoneUpdatePayload> {
+        public static final class PayloadMapper implements ResponseFieldMapper<InitPhoneUpdatePayload> {
             public final Error.Mapper errorMapper = new Error.Mapper();
 
             @Override
-            public InitPhoneUpdatePayload a(lh.a_2 reader) {
-                String __typename = reader.i(FIELDS[0]);
-                boolean success = reader.c(FIELDS[1]);
+            public InitPhoneUpdatePayload map(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
+                boolean success = reader.readBoolean(FIELDS[1]);
                 // Each list element is read as a nested object and parsed by the shared
                 // errorMapper.
-                List<Error> errors = reader.g(FIELDS[2], new xg.j_2<Error>() {
+                List<Error> errors = reader.readList(FIELDS[2], new ResponseReader.ListReader<Error>() {
                     @Override
-                    public Error a(lh.a_2.a_3 listItemReader) {
-                        return listItemReader.e(new xg.k_2<Error>() {
+                    public Error read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Error>() {
                             @Override
-                            public Error a(lh.a_2 reader) {
-                                return errorMapper.a(reader);
+                            public Error read(ResponseReader reader) {
+                                return errorMapper.map(reader);
                             }
                         });
                     }
@@ -270,6 +328,24 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
                         success
                 );
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -308,17 +384,17 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             this.field = field;
         }
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // This order must match Error.Mapper.map, which reads index 1 as an int and the others
             // as strings.
-            FIELDS = new vg.q_2[]{
-                    vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                    vg.q_2.d("code", "code", false, Collections.emptyList()),
-                    vg.q_2.g("title", "title", true, Collections.emptyList()),
-                    vg.q_2.g("message", "message", false, Collections.emptyList()),
-                    vg.q_2.g("field", "field", true, Collections.emptyList()),
+            FIELDS = new ResponseField[]{
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                    ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                    ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                    ResponseField.forString("field", "field", null, true, Collections.emptyList()),
             };
         }
 
@@ -376,16 +452,16 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Error> {
+        public static final class Mapper implements ResponseFieldMapper<Error> {
             /**
              * This method is static and stateless, and a() delegates to it.
              */
-            public static Error map(lh.a_2 reader) {
-                String __typename = reader.i(FIELDS[0]);
-                int code = reader.f(FIELDS[1]);
-                String title = reader.i(FIELDS[2]);
-                String message = reader.i(FIELDS[3]);
-                String field = reader.i(FIELDS[4]);
+            public Error map(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
+                int code = reader.readInt(FIELDS[1]);
+                String title = reader.readString(FIELDS[2]);
+                String message = reader.readString(FIELDS[3]);
+                String field = reader.readString(FIELDS[4]);
                 return new Error(
                         code,
                         __typename,
@@ -395,14 +471,23 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
                 );
             }
 
-            @Override
-            public Error a(lh.a_2 reader) {
-                return map(reader);
-            }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final String phone;
 
         /**
@@ -416,17 +501,17 @@ public final class InitPhoneUpdateMutation implements vg.l_2 {
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view over valueMap, so callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public xg.d_2 b() {
-            return new xg.d_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(xg.e_2 writer) throws IOException {
-                    writer.a("phone", phone);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("phone", phone);
                 }
             };
         }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemAdapter implements xg.k_2<LeaseQuery.TermOfLease> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemAdapter implements ResponseReader.ObjectReader<LeaseQuery.TermOfLease> {
     public final ResultAdapter3 mapper;
 
     public ItemAdapter(ResultAdapter3 mapper) {
@@ -8,7 +10,7 @@ public final class ItemAdapter implements xg.k_2<LeaseQuery.TermOfLease> {
     }
 
     @Override
-    public LeaseQuery.TermOfLease a(lh.a_2 responseReader) {
+    public LeaseQuery.TermOfLease read(ResponseReader responseReader) {
         // Builds one TermOfLease per call through the static TermOfLease.Mapper.read.
         return LeaseQuery.TermOfLease.Mapper.read(responseReader);
     }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemAdapter2 implements xg.k_2<SearchDirectionsQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemAdapter2 implements ResponseReader.ObjectReader<SearchDirectionsQuery.Result> {
 
     public final ItemAdapter5 parent;
 
@@ -9,7 +11,7 @@ public final class ItemAdapter2 implements xg.k_2<SearchDirectionsQuery.Result> 
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchDirectionsQuery.Result read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if resultMapper is null; the Result comes
         // from the static read.
         parent.mapper.resultMapper.getClass();

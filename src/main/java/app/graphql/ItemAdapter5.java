@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemAdapter5 implements xg.j_2<SearchDirectionsQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemAdapter5 implements ResponseReader.ListReader<SearchDirectionsQuery.Result> {
 
     public final SearchDirectionsQuery.Body.BodyMapper mapper;
 
@@ -9,9 +11,9 @@ public final class ItemAdapter5 implements xg.j_2<SearchDirectionsQuery.Result> 
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final SearchDirectionsQuery.Result read(ResponseReader.ListItemReader reader) {
         // A new ItemAdapter2 per call, bound to this adapter so it reaches resultMapper. A value
         // that is not a Result fails the cast.
-        return (SearchDirectionsQuery.Result) reader.e(new ItemAdapter2(this));
+        return (SearchDirectionsQuery.Result) reader.readObject(new ItemAdapter2(this));
     }
 }

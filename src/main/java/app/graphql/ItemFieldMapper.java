@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one errors list element as an object, handing this mapper on to ErrorListAdapter.
  */
-public final class ItemFieldMapper implements ListItemMapper<StatusOperation.Error> {
+public final class ItemFieldMapper implements ResponseReader.ListReader<StatusOperation.Error> {
     public final StatusOperation.Payload.PayloadMapper mapper;
 
     public ItemFieldMapper(StatusOperation.Payload.PayloadMapper payloadMapper) {
@@ -14,7 +14,7 @@ public final class ItemFieldMapper implements ListItemMapper<StatusOperation.Err
     }
 
     @Override
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+    public final StatusOperation.Error read(ResponseReader.ListItemReader listItemReader) {
         return (StatusOperation.Error) listItemReader.readObject(new ErrorListAdapter(this));
     }
 }

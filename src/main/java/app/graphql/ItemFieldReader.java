@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex> {
   public final SearchPublicRealZenveRexQuery.Data.DataMapper itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRe
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Delegates to the data mapper's shared searchPublicRealZenveRexMapper, so no mapper is
     // created per read.
     return itemFieldMapper.searchPublicRealZenveRexMapper.read(reader);

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader11 implements mapping.FieldReader<GetShortcutsAllQuery.GetObjectShortcutsAll> {
   public final GetShortcutsAllQuery.Data.Mapper itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader11 implements mapping.FieldReader<GetShortcuts
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Reuses the data mapper's getObjectShortcutsAllMapper for every read.
     return itemFieldMapper.getObjectShortcutsAllMapper.read(reader);
   }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader12 implements mapping.FieldReader<GetShortcutsAllQuery.ExtraInfo> {
   public final ElementReader itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader12 implements mapping.FieldReader<GetShortcuts
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Maps extra info with the owner's extraInfoMapper, reached through ElementReader.
     return itemFieldMapper.owner.extraInfoMapper.read(reader);
   }

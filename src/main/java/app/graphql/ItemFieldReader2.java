@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.LogoutMobileMutation.Error;
 import app.graphql.LogoutMobileMutation.LogoutMobile.LogoutMobileMapper;
 
@@ -7,7 +8,7 @@ import app.graphql.LogoutMobileMutation.LogoutMobile.LogoutMobileMapper;
  * Reads each LogoutMobile error list item as an object through LogoutErrorObjectReader, passing
  * this reader.
  */
-public final class ItemFieldReader2 implements xg.j_2<Error> {
+public final class ItemFieldReader2 implements ResponseReader.ListReader<Error> {
     public final LogoutMobileMapper mapper;
 
     public ItemFieldReader2(LogoutMobileMapper mapper2) {
@@ -16,7 +17,7 @@ public final class ItemFieldReader2 implements xg.j_2<Error> {
     }
 
     @Override
-    public Error a(final lh.a_2.a_3 reader) {
-        return reader.e(new LogoutErrorObjectReader(this));
+    public Error read(final ResponseReader.ListItemReader reader) {
+        return reader.readObject(new LogoutErrorObjectReader(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader5 implements mapping.FieldReader<SearchDirectionsQuery.SearchDirections> {
   public final SearchDirectionsQuery.Data.DataMapper itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader5 implements mapping.FieldReader<SearchDirecti
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Reuses the data mapper's single searchDirectionsMapper on every read instead of creating
     // one.
     return itemFieldMapper.searchDirectionsMapper.read(reader);

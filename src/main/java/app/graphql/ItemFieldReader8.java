@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicRealZenveRexQuery.Error> {
   public final ItemRecordReader itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicR
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Uses the shared errorMapper of the owner held by ItemRecordReader.
     return itemFieldMapper.owner.errorMapper.read(reader);
   }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ItemFieldReader9 implements mapping.FieldReader<ViewUserQuery.Role> {
   public final NodeRecordReader itemFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ItemFieldReader9 implements mapping.FieldReader<ViewUserQuery
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Reads a role through NodeRecordReader's owner and its roleMapper.
     return itemFieldMapper.owner.roleMapper.read(reader);
   }

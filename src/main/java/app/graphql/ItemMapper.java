@@ -1,16 +1,18 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps each list item to an Electricity through an ElectricityReader bound to this instance.
  */
-public final class ItemMapper implements xg.j_2<GetShortcutsAllQuery.Electricity> {
+public final class ItemMapper implements ResponseReader.ListReader<GetShortcutsAllQuery.Electricity> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
     public ItemMapper(GetShortcutsAllQuery.Shortcuts.Mapper supplied){
         mapper = supplied;
     }
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader){
+    public final GetShortcutsAllQuery.Electricity read(ResponseReader.ListItemReader listItemReader){
         // Throws ClassCastException if the reader yields another type.
-        return (GetShortcutsAllQuery.Electricity) listItemReader.e(new ElectricityReader(this));
+        return (GetShortcutsAllQuery.Electricity) listItemReader.readObject(new ElectricityReader(this));
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mapping.ObjectReader;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemReader2 implements ObjectReader<GetShortcutsAllQuery.BalconyType> {
+
+public final class ItemReader2 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.BalconyType> {
     public final ChildItemSupplier mapper;
 
     public ItemReader2(ChildItemSupplier mapper) {

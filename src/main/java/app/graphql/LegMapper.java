@@ -1,6 +1,9 @@
 package app.graphql;
 
-public final class LegMapper implements xg.k_2<GetObjectViewedCountQuery.Body> {
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class LegMapper implements ResponseReader.ObjectReader<GetObjectViewedCountQuery.Body> {
     public final GetObjectViewedCountQuery.Payload.PayloadMapper payloadMapper;
 
     public LegMapper(GetObjectViewedCountQuery.Payload.PayloadMapper payloadMapper) {
@@ -8,11 +11,11 @@ public final class LegMapper implements xg.k_2<GetObjectViewedCountQuery.Body> {
     }
 
     @Override
-    public Object a(lh.a_2 responseReader) {
+    public GetObjectViewedCountQuery.Body read(ResponseReader responseReader) {
         this.payloadMapper.bodyMapper.getClass();
-        vg.q_2[] fieldArr = GetObjectViewedCountQuery.Body.FIELDS;
-        String typename = responseReader.i(fieldArr[0]);
-        Integer value = responseReader.f(fieldArr[1]);
+        ResponseField[] fieldArr = GetObjectViewedCountQuery.Body.FIELDS;
+        String typename = responseReader.readString(fieldArr[0]);
+        Integer value = responseReader.readInt(fieldArr[1]);
         // The constructor takes the count before the typename, the reverse of read order. The
         // count stays an Integer, so it is never unboxed here.
         return new GetObjectViewedCountQuery.Body(value, typename);

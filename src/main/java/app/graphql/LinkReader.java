@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one Gas with the static Mapper.read, independent of parent.
  */
-public final class LinkReader implements xg.k_2<GetShortcutsAllQuery.Gas> {
+public final class LinkReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Gas> {
     public final ShortcutsMapper parent;
 
     public LinkReader(ShortcutsMapper reader) {
@@ -11,7 +13,7 @@ public final class LinkReader implements xg.k_2<GetShortcutsAllQuery.Gas> {
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetShortcutsAllQuery.Gas read(ResponseReader responseReader) {
         return GetShortcutsAllQuery.Gas.Mapper.read(responseReader);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one list element as an object, handing this mapper on to ListingAdapter.
  */
-public final class ListFieldMapper implements ListItemMapper<PropertyOperation.Sewer> {
+public final class ListFieldMapper implements ResponseReader.ListReader<PropertyOperation.Sewer> {
     public final PropertyOperation.Sewers.Mapper mapper;
 
     public ListFieldMapper(PropertyOperation.Sewers.Mapper mapper) {
@@ -14,7 +14,7 @@ public final class ListFieldMapper implements ListItemMapper<PropertyOperation.S
     }
 
     @Override
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+    public final PropertyOperation.Sewer read(ResponseReader.ListItemReader listItemReader) {
         return (PropertyOperation.Sewer) listItemReader.readObject(new ListingAdapter(this));
     }
 }

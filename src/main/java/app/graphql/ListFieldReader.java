@@ -1,13 +1,13 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List reader for complaint errors. Each item is read as an object through a UserPayloadReader
  * that points back here.
  */
-public final class ListFieldReader implements j_2<SendComplaintMutation.Error> {
+public final class ListFieldReader implements ResponseReader.ListReader<SendComplaintMutation.Error> {
     public final SendComplaintMutation.SendComplaint.Mapper mapper;
 
     public ListFieldReader(SendComplaintMutation.SendComplaint.Mapper mapper) {
@@ -15,7 +15,7 @@ public final class ListFieldReader implements j_2<SendComplaintMutation.Error> {
     }
 
     @Override
-    public final SendComplaintMutation.Error a(a_2.a_3 listItemReader) {
-        return (SendComplaintMutation.Error) listItemReader.e(new UserPayloadReader(this));
+    public final SendComplaintMutation.Error read(ResponseReader.ListItemReader listItemReader) {
+        return (SendComplaintMutation.Error) listItemReader.readObject(new UserPayloadReader(this));
     }
 }

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the GetAdView mapper's bodyMapper, sharing that instance across reads.
  */
-public final class ListItemReader implements xg.k_2<GetAdViewQuery.Body> {
+public final class ListItemReader implements ResponseReader.ObjectReader<GetAdViewQuery.Body> {
     public final GetAdViewQuery.GetAdView.Mapper fieldReader;
 
     public ListItemReader(GetAdViewQuery.GetAdView.Mapper reader) {
@@ -11,7 +13,7 @@ public final class ListItemReader implements xg.k_2<GetAdViewQuery.Body> {
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fieldReader.bodyMapper.a(responseReader);
+    public final GetAdViewQuery.Body read(ResponseReader responseReader) {
+        return this.fieldReader.bodyMapper.map(responseReader);
     }
 }

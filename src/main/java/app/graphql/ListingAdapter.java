@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ListingAdapter implements k_2 {
+
+public final class ListingAdapter implements ResponseReader.ObjectReader {
 
     public final ListFieldMapper listFieldMapper;
 
@@ -12,7 +12,7 @@ public final class ListingAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Null-checks the parent's sewerMapper through getClass(). Reading is done by the static
         // Sewer.Mapper.read.
         this.listFieldMapper.parent.sewerMapper.getClass();

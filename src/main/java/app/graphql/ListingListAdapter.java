@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ListingListAdapter implements j_2 {
+
+public final class ListingListAdapter implements ResponseReader.ListReader {
 
     public final GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper;
 
@@ -12,9 +12,9 @@ public final class ListingListAdapter implements j_2 {
     }
 
     @Override
-    public final Object a(a_2.a_3 listItemReader) {
+    public final Object read(ResponseReader.ListItemReader listItemReader) {
         // Each item is read through a fresh ToiletReader. The cast requires it to yield a
         // GetShortcutsAllQuery.Toilet.
-        return (GetShortcutsAllQuery.Toilet) listItemReader.e(new ToiletReader(this));
+        return (GetShortcutsAllQuery.Toilet) listItemReader.readObject(new ToiletReader(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class LogoReader implements xg.k_2<GetAdViewQuery.Logo> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class LogoReader implements ResponseReader.ObjectReader<GetAdViewQuery.Logo> {
   public final GetAdViewQuery.EstateDev.Mapper estateDevMapper;
 
   public LogoReader(GetAdViewQuery.EstateDev.Mapper estateDevMapper) {
@@ -8,7 +10,7 @@ public final class LogoReader implements xg.k_2<GetAdViewQuery.Logo> {
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public GetAdViewQuery.Logo read(ResponseReader reader) {
     // Null check of the nested mapper
     estateDevMapper.logoMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the

@@ -1,18 +1,19 @@
 package app.graphql;
 
-import api.CaptureController;
-import api.Operation;
-import api.OperationName;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import api.OperationTypes;
-import api.ResponseField;
-import app.capture.ImageCaptureCallback;
 import http.Request;
 import java.util.Collections;
 import java.util.List;
-import mapping.ResponseFieldMapper;
-import response.ResponseReader;
-import compose.support.Strings;
-import util.FlowUtils;
 
 /**
  * Logout mutation with no variables. The response is parsed by Data.DataMapper into one
@@ -23,7 +24,7 @@ public final class LogoutMutation implements Operation {
      * The field names here must match the response names in the FIELDS arrays below, because the
      * mappers read each value by those names.
      */
-    public static final String QUERY_DOCUMENT = Strings.format("mutation Logout {\n  logoutMobile {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation Logout {\n  logoutMobile {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -31,41 +32,41 @@ public final class LogoutMutation implements Operation {
         }
     };
 
-    @Override // api.Operation
+    @Override // Operation
     public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    @Override // api.Operation
+    @Override // Operation
     public final Object wrapData(OperationTypes.Data data) {
         return (Data) data;
     }
 
-    @Override // api.Operation
+    @Override // Operation
     public final OperationName name() {
         return OPERATION_NAME;
     }
 
-    @Override // api.Operation
-    public final Request composeRequestBody(boolean persistQuery, boolean withDocument, CaptureController captureController) {
+    @Override // Operation
+    public final Request composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters captureController) {
         // The capture controller comes before the two flags in this call, unlike the parameter
         // order of this method.
-        return FlowUtils.toBody(this, captureController, persistQuery, withDocument);
+        return OperationRequestBodyComposer.compose(this, persistQuery, withDocument, captureController);
     }
 
-    @Override // api.Operation
+    @Override // Operation
     public final String operationId() {
         return "29d7282459e645613c26b71c0602a634eaff7658f9c061ddba4b6fcac47874f9";
     }
 
-    @Override // api.Operation
+    @Override // Operation
     public final OperationTypes.Variables rootField() {
         // The document declares no variables, so the shared empty variables object is returned.
         return OperationTypes.EMPTY_VARIABLES;
     }
 
-    @Override // api.Operation
-    public final String getOperationString() {
+    @Override // Operation
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -90,8 +91,8 @@ public final class LogoutMutation implements Operation {
 
             public final LogoutMobile.LogoutMobileMapper logoutMobileMapper = new LogoutMobile.LogoutMobileMapper();
 
-            @Override // mapping.ResponseFieldMapper
-            public final Object map(ResponseReader responseReader) {
+            @Override // ResponseFieldMapper
+            public final Data map(ResponseReader responseReader) {
                 // LogoutDataSupplier calls back into this mapper's logoutMobileMapper, so the
                 // nested object is parsed by the field created above.
                 return new Data((LogoutMobile) responseReader.readObject(Data.FIELDS[0], new LogoutDataSupplier(this)));
@@ -134,6 +135,15 @@ public final class LogoutMutation implements Operation {
             }
             return this.toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], logoutMobile.marshaller());
+          }
+         };
+        }
     }
 
     public static final class LogoutMobile {
@@ -141,7 +151,7 @@ public final class LogoutMutation implements Operation {
          * LogoutMobileMapper reads these fields by index 0, 1 and 2. Reordering this array changes
          * which value goes into which field.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
 
         public final List<Error> errors;
         public final boolean success;
@@ -154,7 +164,7 @@ public final class LogoutMutation implements Operation {
 
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
-            @Override // mapping.ResponseFieldMapper
+            @Override // ResponseFieldMapper
             public final LogoutMobile map(ResponseReader responseReader) {
                 ResponseField[] fields = LogoutMobile.FIELDS;
                 String typename = responseReader.readString(fields[0]);
@@ -206,9 +216,27 @@ public final class LogoutMutation implements Operation {
             if (this.toString == null) {
                 StringBuilder append = new StringBuilder("LogoutMobile{__typename=").append(this.typename).append(", success=").append(this.success).append(", errors=");
                 // appendList appends the errors and closes the text with "}".
-                this.toString = ImageCaptureCallback.appendList(append, this.errors, "}");
+                this.toString = append.append(this.errors).append("}").toString();
             }
             return this.toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -216,7 +244,7 @@ public final class LogoutMutation implements Operation {
         /**
          * Only title and field may be null. The constructor rejects a null typename or message.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -239,8 +267,8 @@ public final class LogoutMutation implements Operation {
                 return new Error(code, typename, message, title, field);
             }
 
-            @Override // mapping.ResponseFieldMapper
-            public final Object map(ResponseReader responseReader) {
+            @Override // ResponseFieldMapper
+            public final Error map(ResponseReader responseReader) {
                 return parse(responseReader);
             }
         }
@@ -288,6 +316,19 @@ public final class LogoutMutation implements Operation {
                 this.toString = "Error{__typename=" + this.typename + ", code=" + this.code + ", message=" + this.message + ", title=" + this.title + ", field=" + this.field + "}";
             }
             return this.toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mapping.ObjectReader;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MapObjectPointReader implements ObjectReader<ViewUserQuery.CustomParameter> {
+
+public final class MapObjectPointReader implements ResponseReader.ObjectReader<ViewUserQuery.CustomParameter> {
     public final OptionalItemMapper mapper;
 
     public MapObjectPointReader(OptionalItemMapper mapper) {

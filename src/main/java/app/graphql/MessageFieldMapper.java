@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.ManagerMessagesOperation.Body;
 import app.graphql.ManagerMessagesOperation.Message;
 
 /**
  * Reads each Message list item as an object through MessageObjectReader, passing this mapper.
  */
-public final class MessageFieldMapper implements xg.j_2<Message> {
+public final class MessageFieldMapper implements ResponseReader.ListReader<Message> {
     public final Body.BodyMapper bodyMapper;
 
     public MessageFieldMapper(Body.BodyMapper body) {
@@ -14,7 +15,7 @@ public final class MessageFieldMapper implements xg.j_2<Message> {
     }
 
     @Override
-    public Message a(final lh.a_2.a_3 listItemReader) {
-        return listItemReader.e(new MessageObjectReader(this));
+    public Message read(final ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readObject(new MessageObjectReader(this));
     }
 }

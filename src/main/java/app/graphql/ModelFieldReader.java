@@ -1,12 +1,12 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads viewUser with the owning Data mapper's viewUserFieldMapper, which is shared across reads.
  */
-public final class ModelFieldReader implements k_2<ViewUserQuery.ViewUser> {
+public final class ModelFieldReader implements ResponseReader.ObjectReader<ViewUserQuery.ViewUser> {
     public final ViewUserQuery.Data.Mapper owner;
 
     public ModelFieldReader(ViewUserQuery.Data.Mapper dataMapper) {
@@ -14,7 +14,7 @@ public final class ModelFieldReader implements k_2<ViewUserQuery.ViewUser> {
     }
 
     @Override
-    public final ViewUserQuery.ViewUser a(a_2 responseReader) {
-        return this.owner.viewUserFieldMapper.a(responseReader);
+    public final ViewUserQuery.ViewUser read(ResponseReader responseReader) {
+        return this.owner.viewUserFieldMapper.map(responseReader);
     }
 }

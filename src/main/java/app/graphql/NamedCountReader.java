@@ -1,10 +1,10 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import operations.ResponseField;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NamedCountReader implements ResponseMapper<ViewUserQuery.Interest> {
+
+public final class NamedCountReader implements ResponseReader.ObjectReader<ViewUserQuery.Interest> {
     public final CountedRecordReader owner;
 
     public NamedCountReader(CountedRecordReader owner) {
@@ -12,7 +12,7 @@ public final class NamedCountReader implements ResponseMapper<ViewUserQuery.Inte
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final ViewUserQuery.Interest read(ResponseReader reader) {
         // Null check on the owner chain only; the fields are read directly below.
         owner.owner.interestMapper.getClass();
         ResponseField[] fields = ViewUserQuery.Interest.FIELDS;

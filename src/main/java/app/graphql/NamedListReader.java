@@ -1,15 +1,14 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import mappers.ResponseMapper;
-import operations.ResponseField;
-import responses.ResponseReader;
 
 /**
  * Builds GetShortcutsAllQuery.Body from a typename and a list whose elements PayloadFieldReader1
  * reads.
  */
-public final class NamedListReader implements ResponseMapper<GetShortcutsAllQuery.Body> {
+public final class NamedListReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Body> {
     public final GetShortcutsAllQuery.GetObjectShortcutsAll.Mapper owner;
 
     public NamedListReader(GetShortcutsAllQuery.GetObjectShortcutsAll.Mapper owner) {
@@ -17,7 +16,7 @@ public final class NamedListReader implements ResponseMapper<GetShortcutsAllQuer
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final GetShortcutsAllQuery.Body read(ResponseReader reader) {
         GetShortcutsAllQuery.Body.Mapper bodyMapper = owner.bodyMapper;
         // Throws NullPointerException when the owner has no bodyMapper.
         bodyMapper.getClass();

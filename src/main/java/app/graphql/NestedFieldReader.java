@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the ViewUser mapper's bodyMapper, so every read shares that one instance.
  */
-public final class NestedFieldReader implements xg.k_2<ViewUserQuery.Body> {
+public final class NestedFieldReader implements ResponseReader.ObjectReader<ViewUserQuery.Body> {
     public final ViewUserQuery.ViewUser.ViewUserMapper fieldReader;
 
     public NestedFieldReader(ViewUserQuery.ViewUser.ViewUserMapper viewUserMapper) {
@@ -11,7 +13,7 @@ public final class NestedFieldReader implements xg.k_2<ViewUserQuery.Body> {
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fieldReader.bodyMapper.a(responseReader);
+    public final ViewUserQuery.Body read(ResponseReader responseReader) {
+        return this.fieldReader.bodyMapper.map(responseReader);
     }
 }

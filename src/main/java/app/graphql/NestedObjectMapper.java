@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mapping.ObjectMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one nested furniture object. It holds the enclosing adapter so the chain to
  * furnitureMapper is dereferenced before each read.
  */
-public final class NestedObjectMapper implements ObjectMapper<PropertyOperation.Furniture> {
+public final class NestedObjectMapper implements ResponseReader.ObjectReader<PropertyOperation.Furniture> {
     public final NullableLegMapper mapper;
 
     public NestedObjectMapper(NullableLegMapper adoptedMapper) {
@@ -15,7 +15,7 @@ public final class NestedObjectMapper implements ObjectMapper<PropertyOperation.
     }
 
     @Override
-    public final Object read(ResponseReader responseReader) {
+    public final PropertyOperation.Furniture read(ResponseReader responseReader) {
         // null check on the parent's mapper; the reading itself is static
         this.mapper.mapper.furnitureMapper.getClass();
         return PropertyOperation.Furniture.FurnitureMapper.read(responseReader);

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class NestedReaderAdapter implements xg.k_2<DeleteUserMutation.ErrorDetails> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class NestedReaderAdapter implements ResponseReader.ObjectReader<DeleteUserMutation.ErrorDetails> {
   public final ErrorDetailsListReader mapper;
 
   public NestedReaderAdapter(ErrorDetailsListReader mapper) {
@@ -8,7 +10,7 @@ public final class NestedReaderAdapter implements xg.k_2<DeleteUserMutation.Erro
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public DeleteUserMutation.ErrorDetails read(ResponseReader reader) {
     // Null check of the nested mapper
     mapper.payloadMapper.errorDetailsMapper.getClass();
     // getClass() above throws NullPointerException on any null link, and decoding then uses the

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class NestedValueReader implements xg.k_2<SearchDirectionsQuery.Pagination> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class NestedValueReader implements ResponseReader.ObjectReader<SearchDirectionsQuery.Pagination> {
     public final SearchDirectionsQuery.Body.BodyMapper mapper;
 
     public NestedValueReader(SearchDirectionsQuery.Body.BodyMapper mapper) {
@@ -12,7 +14,7 @@ public final class NestedValueReader implements xg.k_2<SearchDirectionsQuery.Pag
      * reader.
      */
     @Override
-    public SearchDirectionsQuery.Pagination a(lh.a_2 reader) {
+    public SearchDirectionsQuery.Pagination read(ResponseReader reader) {
         return SearchDirectionsQuery.Pagination.Mapper.map(reader);
     }
 }

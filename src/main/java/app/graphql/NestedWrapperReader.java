@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a WallsMaterial. WrapperReader, given this reader, reaches houseTypeMapper
  * through it.
  */
-public final class NestedWrapperReader implements ValueMapper<GetShortcutsAllQuery.WallsMaterial> {
+public final class NestedWrapperReader implements ResponseReader.ListReader<GetShortcutsAllQuery.WallsMaterial> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper owner;
 
     public NestedWrapperReader(GetShortcutsAllQuery.Shortcuts.Mapper owner) {
@@ -15,7 +15,7 @@ public final class NestedWrapperReader implements ValueMapper<GetShortcutsAllQue
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final GetShortcutsAllQuery.WallsMaterial read(ResponseReader.ListItemReader reader) {
         return (GetShortcutsAllQuery.WallsMaterial) reader.readObject(new WrapperReader(this));
     }
 }

@@ -1,16 +1,18 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps each list item to a Result through a ResultReader bound to this instance.
  */
-public final class NodeMapper implements xg.j_2<SearchMetroMobileQuery.Result> {
+public final class NodeMapper implements ResponseReader.ListReader<SearchMetroMobileQuery.Result> {
     public final SearchMetroMobileQuery.Body.BodyMapper mapper;
     public NodeMapper(SearchMetroMobileQuery.Body.BodyMapper supplied){
         mapper = supplied;
     }
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader){
+    public final SearchMetroMobileQuery.Result read(ResponseReader.ListItemReader listItemReader){
         // Throws ClassCastException if the reader yields another type.
-        return (SearchMetroMobileQuery.Result) listItemReader.e(new ResultReader(this));
+        return (SearchMetroMobileQuery.Result) listItemReader.readObject(new ResultReader(this));
     }
 }

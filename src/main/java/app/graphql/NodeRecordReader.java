@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one list element as a ViewUserQuery.Role through ItemFieldReader9.
  */
-public final class NodeRecordReader implements ValueMapper<ViewUserQuery.Role> {
+public final class NodeRecordReader implements ResponseReader.ListReader<ViewUserQuery.Role> {
     public final ViewUserQuery.Body.BodyMapper owner;
 
     public NodeRecordReader(ViewUserQuery.Body.BodyMapper owner) {
@@ -14,7 +14,7 @@ public final class NodeRecordReader implements ValueMapper<ViewUserQuery.Role> {
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final ViewUserQuery.Role read(ResponseReader.ListItemReader reader) {
         return (ViewUserQuery.Role) reader.readObject(new ItemFieldReader9(this));
     }
 }

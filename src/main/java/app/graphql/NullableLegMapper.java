@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class NullableLegMapper implements xg.j_2<GetShortcutsAllQuery.Furniture> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class NullableLegMapper implements ResponseReader.ListReader<GetShortcutsAllQuery.Furniture> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper;
 
     public NullableLegMapper(GetShortcutsAllQuery.Shortcuts.Mapper mapper) {
@@ -8,9 +10,9 @@ public final class NullableLegMapper implements xg.j_2<GetShortcutsAllQuery.Furn
     }
 
 	@Override
-    public Object a(lh.a_2.a_3 listItemReader) {
+    public GetShortcutsAllQuery.Furniture read(ResponseReader.ListItemReader listItemReader) {
         // Each item is read through a NestedObjectMapper holding this instance, then cast to
         // Furniture.
-        return (GetShortcutsAllQuery.Furniture) listItemReader.e(new NestedObjectMapper(this));
+        return (GetShortcutsAllQuery.Furniture) listItemReader.readObject(new NestedObjectMapper(this));
     }
 }

@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each numeric list element as a Double value.
  */
-public final class NumberListItemMapper implements xg.j_2<Double> {
+public final class NumberListItemMapper implements ResponseReader.ListReader<Double> {
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
-        return reader.b();
+    public final Double read(ResponseReader.ListItemReader reader) {
+        return reader.readDouble();
     }
 }

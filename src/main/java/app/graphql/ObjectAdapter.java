@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ObjectAdapter implements xg.j_2<LeaseQuery.Equipment> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ObjectAdapter implements ResponseReader.ListReader<LeaseQuery.Equipment> {
 
     public final LeaseQuery.EquipmentGroup.Mapper mapper;
 
@@ -8,8 +10,8 @@ public final class ObjectAdapter implements xg.j_2<LeaseQuery.Equipment> {
         this.mapper = mapper;
     }
 
-    @Override public LeaseQuery.Equipment a(lh.a_2.a_3 reader) {
+    @Override public LeaseQuery.Equipment read(ResponseReader.ListItemReader reader) {
         // Casts the result of reader.e; anything but an Equipment throws ClassCastException.
-        return (LeaseQuery.Equipment) reader.e(new EquipmentReader(this));
+        return (LeaseQuery.Equipment) reader.readObject(new EquipmentReader(this));
     }
 }

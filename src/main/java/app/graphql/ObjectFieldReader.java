@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.PropertyDetailOperation.Bed;
 import app.graphql.PropertyDetailOperation.Property.Mapper;
 
 /**
  * Reads each Bed list item as an object through BedObjectReader, passing this reader.
  */
-public final class ObjectFieldReader implements xg.j_2<Bed> {
+public final class ObjectFieldReader implements ResponseReader.ListReader<Bed> {
     public final Mapper mapper;
 
     public ObjectFieldReader(Mapper mapper2) {
@@ -15,7 +16,7 @@ public final class ObjectFieldReader implements xg.j_2<Bed> {
     }
 
     @Override
-    public Bed a(final lh.a_2.a_3 listItemReader) {
-        return listItemReader.e(new BedObjectReader(this));
+    public Bed read(final ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readObject(new BedObjectReader(this));
     }
 }

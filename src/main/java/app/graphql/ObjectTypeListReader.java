@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ObjectTypeListReader implements xg.j_2<GetShortcutsAllQuery.ObjectType> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ObjectTypeListReader implements ResponseReader.ListReader<GetShortcutsAllQuery.ObjectType> {
   public final GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper;
 
   public ObjectTypeListReader(GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper) {
@@ -8,9 +10,9 @@ public final class ObjectTypeListReader implements xg.j_2<GetShortcutsAllQuery.O
   }
 
   @Override
-  public Object a(lh.a_2.a_3 reader) {
+  public GetShortcutsAllQuery.ObjectType read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh ObjectTypeReader holding this list reader, and the result is cast
     // unchecked.
-    return (GetShortcutsAllQuery.ObjectType) reader.e(new ObjectTypeReader(this));
+    return (GetShortcutsAllQuery.ObjectType) reader.readObject(new ObjectTypeReader(this));
   }
 }

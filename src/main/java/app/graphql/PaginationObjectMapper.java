@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PaginationObjectMapper implements xg.k_2<PagedResultsQuery.Pagination> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PaginationObjectMapper implements ResponseReader.ObjectReader<PagedResultsQuery.Pagination> {
     public final PagedResultsQuery.Body.Mapper bodyMapper;
 
     public PaginationObjectMapper(PagedResultsQuery.Body.Mapper bodyMapper) {
@@ -8,7 +10,7 @@ public final class PaginationObjectMapper implements xg.k_2<PagedResultsQuery.Pa
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PagedResultsQuery.Pagination read(ResponseReader reader) {
         // Delegates to the paginationMapper owned by the outer Body mapper instead of creating
         // one.
         return this.bodyMapper.paginationMapper.read(reader);

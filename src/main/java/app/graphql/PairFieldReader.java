@@ -1,14 +1,14 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import operations.ResponseField;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Builds a SearchDirectionsQuery.Error from the current object; PairRecordReader hands it the
  * nested object.
  */
-public final class PairFieldReader implements ResponseMapper<SearchDirectionsQuery.Error> {
+public final class PairFieldReader implements ResponseReader.ObjectReader<SearchDirectionsQuery.Error> {
     public final PairRecordReader owner;
 
     public PairFieldReader(PairRecordReader owner) {
@@ -16,7 +16,7 @@ public final class PairFieldReader implements ResponseMapper<SearchDirectionsQue
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final SearchDirectionsQuery.Error read(ResponseReader reader) {
         // Only dereferences the owner chain, so a null link throws NullPointerException before any
         // field is read.
         owner.owner.errorMapper.getClass();

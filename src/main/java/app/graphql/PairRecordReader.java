@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a SearchDirectionsQuery.Error. PairFieldReader, given this reader, builds
  * it.
  */
-public final class PairRecordReader implements ValueMapper<SearchDirectionsQuery.Error> {
+public final class PairRecordReader implements ResponseReader.ListReader<SearchDirectionsQuery.Error> {
     public final SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner;
 
     public PairRecordReader(SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner) {
@@ -15,7 +15,7 @@ public final class PairRecordReader implements ValueMapper<SearchDirectionsQuery
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final SearchDirectionsQuery.Error read(ResponseReader.ListItemReader reader) {
         return (SearchDirectionsQuery.Error) reader.readObject(new PairFieldReader(this));
     }
 }

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one AcceptAgreementError with the static Mapper.read, independent of parent.
  */
-public final class ParentObjectReader implements xg.k_2<AcceptAgreementsMutation.AcceptAgreementError> {
+public final class ParentObjectReader implements ResponseReader.ObjectReader<AcceptAgreementsMutation.AcceptAgreementError> {
     public final ErrorReader parent;
 
     public ParentObjectReader(ErrorReader reader) {
@@ -11,7 +13,7 @@ public final class ParentObjectReader implements xg.k_2<AcceptAgreementsMutation
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final AcceptAgreementsMutation.AcceptAgreementError read(ResponseReader responseReader) {
         return AcceptAgreementsMutation.AcceptAgreementError.Mapper.read(responseReader);
     }
 }

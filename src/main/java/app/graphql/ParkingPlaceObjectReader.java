@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Built per list item by ParkingPlaceReader; the item itself is read by ParkingPlace.Mapper.read.
  */
-public final class ParkingPlaceObjectReader implements xg.k_2<GetShortcutsAllQuery.ParkingPlace> {
+public final class ParkingPlaceObjectReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ParkingPlace> {
     public final ParkingPlaceReader parkingPlaceReader;
 
     public ParkingPlaceObjectReader(ParkingPlaceReader parkingPlaceReader) {
@@ -11,7 +13,7 @@ public final class ParkingPlaceObjectReader implements xg.k_2<GetShortcutsAllQue
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetShortcutsAllQuery.ParkingPlace read(ResponseReader responseReader) {
         return GetShortcutsAllQuery.ParkingPlace.Mapper.read(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ParkingPlaceReader implements xg.j_2<GetShortcutsAllQuery.ParkingPlace> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ParkingPlaceReader implements ResponseReader.ListReader<GetShortcutsAllQuery.ParkingPlace> {
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
     public ParkingPlaceReader(GetShortcutsAllQuery.Shortcuts.Mapper mapper) {
@@ -12,7 +14,7 @@ public final class ParkingPlaceReader implements xg.j_2<GetShortcutsAllQuery.Par
      * this reader.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (GetShortcutsAllQuery.ParkingPlace) listItemReader.e(new ParkingPlaceObjectReader(this));
+    public final GetShortcutsAllQuery.ParkingPlace read(ResponseReader.ListItemReader listItemReader) {
+        return (GetShortcutsAllQuery.ParkingPlace) listItemReader.readObject(new ParkingPlaceObjectReader(this));
     }
 }

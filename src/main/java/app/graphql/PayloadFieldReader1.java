@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PayloadFieldReader1 implements mapping.ObjectFieldReader<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PayloadFieldReader1 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
   public final GetShortcutsAllQuery.Body.Mapper payloadFieldMapper;
 
   public PayloadFieldReader1(GetShortcutsAllQuery.Body.Mapper payloadFieldMapper) {
@@ -8,7 +10,7 @@ public final class PayloadFieldReader1 implements mapping.ObjectFieldReader<GetS
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final Object read(ResponseReader.ObjectReader reader) {
     // Hands this reader to RootAdapter; the Body mapper remains in payloadFieldMapper.
     return reader.read(new RootAdapter(this));
   }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PayloadFieldReader13 implements mapping.ObjectFieldReader<GetShortcutsAllQuery.HouseType> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PayloadFieldReader13 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.HouseType> {
   public final GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper;
 
   public PayloadFieldReader13(GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper) {
@@ -8,7 +10,7 @@ public final class PayloadFieldReader13 implements mapping.ObjectFieldReader<Get
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final Object read(ResponseReader.ObjectReader reader) {
     // Wraps itself in ResultFieldReader3, which reads houseTypeMapper through this reader's field.
     return reader.read(new ResultFieldReader3(this));
   }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PrepaymentListItemMapper implements xg.j_2<ShortcutsQuery.Prepayment> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PrepaymentListItemMapper implements ResponseReader.ListReader<ShortcutsQuery.Prepayment> {
     public final ShortcutsQuery.Shortcuts.Mapper shortcutsMapper;
 
     public PrepaymentListItemMapper(ShortcutsQuery.Shortcuts.Mapper shortcutsMapper) {
@@ -8,9 +10,9 @@ public final class PrepaymentListItemMapper implements xg.j_2<ShortcutsQuery.Pre
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final ShortcutsQuery.Prepayment read(ResponseReader.ListItemReader reader) {
         // Each list element is a nested object. PrepaymentObjectMapper gets this instance so it
         // can reach the shared mapper.
-        return (ShortcutsQuery.Prepayment) reader.e(new PrepaymentObjectMapper(this));
+        return (ShortcutsQuery.Prepayment) reader.readObject(new PrepaymentObjectMapper(this));
     }
 }

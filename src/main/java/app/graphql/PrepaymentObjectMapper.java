@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PrepaymentObjectMapper implements xg.k_2<ShortcutsQuery.Prepayment> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PrepaymentObjectMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Prepayment> {
     public final PrepaymentListItemMapper listItemMapper;
 
     public PrepaymentObjectMapper(PrepaymentListItemMapper listItemMapper) {
@@ -8,7 +10,7 @@ public final class PrepaymentObjectMapper implements xg.k_2<ShortcutsQuery.Prepa
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final ShortcutsQuery.Prepayment read(ResponseReader reader) {
         // Delegates to the shared prepaymentMapper on the outer Shortcuts mapper, so no new mapper
         // is made per element.
         return this.listItemMapper.shortcutsMapper.prepaymentMapper.read(reader);

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PrivatizationListReader implements xg.j_2<GetShortcutsAllQuery.Privatization> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PrivatizationListReader implements ResponseReader.ListReader<GetShortcutsAllQuery.Privatization> {
   public final GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper;
 
   public PrivatizationListReader(GetShortcutsAllQuery.Shortcuts.Mapper shortcutsMapper) {
@@ -8,9 +10,9 @@ public final class PrivatizationListReader implements xg.j_2<GetShortcutsAllQuer
   }
 
   @Override
-  public Object a(lh.a_2.a_3 reader) {
+  public GetShortcutsAllQuery.Privatization read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh PrivatizationReader holding this list reader, and the result is
     // cast unchecked.
-    return (GetShortcutsAllQuery.Privatization) reader.e(new PrivatizationReader(this));
+    return (GetShortcutsAllQuery.Privatization) reader.readObject(new PrivatizationReader(this));
   }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.FieldMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Field mapper for one Bed object. Parsing goes through the static Mapper.parse, and bedMapper is
  * only dereferenced.
  */
-public final class ProfileMapper implements FieldMapper<ShortcutsQuery.Bed> {
+public final class ProfileMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Bed> {
     public final ObjectFieldReader objectFieldReader;
 
     public ProfileMapper(ObjectFieldReader objectFieldReader) {
         this.objectFieldReader = objectFieldReader;
     }
 
-    @Override // mapping.FieldMapper
-    public final Object read(ResponseReader responseReader) {
+    @Override // ResponseReader.ObjectReader
+    public final ShortcutsQuery.Bed read(ResponseReader responseReader) {
         // Null check on the nested mapper.
         this.objectFieldReader.mapper.bedMapper.getClass();
         return ShortcutsQuery.Bed.Mapper.parse(responseReader);

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Uses the privatizationMapper two levels up, through AdapterReader1's owner.
  */
-public final class RecordFieldReader implements k_2<ObjectQuery.Privatization> {
+public final class RecordFieldReader implements ResponseReader.ObjectReader<ObjectQuery.Privatization> {
     public final AdapterReader1 owner;
 
     public RecordFieldReader(AdapterReader1 adapterReader1) {
@@ -14,7 +14,7 @@ public final class RecordFieldReader implements k_2<ObjectQuery.Privatization> {
     }
 
     @Override
-    public final ObjectQuery.Privatization a(a_2 responseReader) {
-        return this.owner.owner.privatizationMapper.a(responseReader);
+    public final ObjectQuery.Privatization read(ResponseReader responseReader) {
+        return this.owner.owner.privatizationMapper.map(responseReader);
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,13 +28,13 @@ import java.util.Map;
  * Counterpart of the add mutation, with the same variables and result shape. Only the field name,
  * the operation name and the identifier differ.
  */
-public final class RemoveFavoriteObjectMutation implements vg.l_2 {
+public final class RemoveFavoriteObjectMutation implements Mutation {
 
     /**
      * $category and $code must match the Variables keys and the argument map in Data.FIELDS. The
      * selection order must match the FIELDS arrays below.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("mutation RemoveFavoriteObject($category: Int!, $code: Int!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveFavoriteObject($category: Int!, $code: Int!) {\n" +
             "  removeFavoriteObject(data: {category: $category, code: $code}) {\n" +
             "    __typename\n" +
             "    success\n" +
@@ -31,7 +49,7 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
             "}");
     public final Variables variables;
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final int category;
         public final int code;
 
@@ -52,24 +70,24 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // The variable names must equal those declared in the document.
-                    writer.b(category, "category");
-                    writer.b(code, "code");
+                    writer.writeInt("category", category);
+                    writer.writeInt("code", code);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // An unmodifiable view, so callers cannot change the variables that are sent.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             // Has to equal the name after mutation in QUERY_DOCUMENT.
@@ -77,39 +95,69 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         }
     };
     @Override
-    public final vg.n_2 name() {return OPERATION_NAME;}
+    public final OperationName name() {return OPERATION_NAME;}
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException if the data does not come from this operation's mapper.
         return (Data) data;
     }
 
     @Override
-    public final xg.i_2<Data> c() {return new Data.DataMapper();}
+    public final ResponseFieldMapper<Data> responseFieldMapper() {return new Data.DataMapper();}
 
     @Override
-    public final String a() {
+    public final String operationId() {
         // A constant 64-character hex string, not derived from QUERY_DOCUMENT at runtime. Editing
         // the document leaves it unchanged.
         return "775b2d46bc4cefb879f0759cb9fee20b3dd40ee6ce1eca81fb1acf87ae650f96";
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // The callee's parameter order differs from this method's: adapters first, then the two
         // flags.
-        return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -119,7 +167,7 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         this.variables = new Variables(category, code);
     }
 
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         /**
          * Exactly one result object, never null after construction.
          */
@@ -134,19 +182,19 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         public transient volatile boolean $hashCodeMemoized;
 
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final RemoveFavoriteObject.RemoveFavoriteObjectMapper removeFavoriteObjectMapper = new RemoveFavoriteObject.RemoveFavoriteObjectMapper();
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // If the reader returns null, the Data constructor throws NullPointerException.
-                RemoveFavoriteObject removeFavoriteObject = (RemoveFavoriteObject) responseReader.h(Data.FIELDS[0], new RemoveFavoriteObjectReader(this));
+                RemoveFavoriteObject removeFavoriteObject = (RemoveFavoriteObject) responseReader.readObject(Data.FIELDS[0], new RemoveFavoriteObjectReader(this));
                 return new Data(removeFavoriteObject);
             }
         }
 
 
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         // removeFavoriteObject(data: {category: $category, code: $code})
         static {
             // Encodes data: {category: $category, code: $code}. Variable references become maps
@@ -162,8 +210,8 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
             codeVariable.put("variableName", "code");
             data.put("code", Collections.unmodifiableMap(codeVariable));
             arguments.put("data", Collections.unmodifiableMap(data));
-            vg.q_2 responseField = vg.q_2.f("removeFavoriteObject", "removeFavoriteObject", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
-            FIELDS = new vg.q_2[]{responseField};
+            ResponseField responseField = ResponseField.forObject("removeFavoriteObject", "removeFavoriteObject", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            FIELDS = new ResponseField[]{responseField};
         }
 
         public Data(@Deprecated RemoveFavoriteObject removeFavoriteObject) {
@@ -209,13 +257,23 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
 
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], removeFavoriteObject.marshaller());
+          }
+         };
+        }
     }
 
     /**
      * Field positions are 0 __typename, 1 success, 2 errors, and the mapper reads them by index.
      */
     public static final class RemoveFavoriteObject {
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -223,27 +281,27 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         public final boolean success;
         public final List<Error> errors;
         public static
-        final class RemoveFavoriteObjectMapper implements xg.i_2<RemoveFavoriteObject> {
+        final class RemoveFavoriteObjectMapper implements ResponseFieldMapper<RemoveFavoriteObject> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
             @Override
-            public final RemoveFavoriteObjectMutation.RemoveFavoriteObject a(lh.a_2 reader) {
+            public final RemoveFavoriteObjectMutation.RemoveFavoriteObject map(ResponseReader reader) {
                 // FIELDS is set when this class is initialised, before this read completes, even
                 // though its static block comes later in the source.
-                vg.q_2[] fields = RemoveFavoriteObjectMutation.RemoveFavoriteObject.FIELDS;
-                String __typename = reader.i(fields[0]);
-                boolean success = reader.c(fields[1]);
+                ResponseField[] fields = RemoveFavoriteObjectMutation.RemoveFavoriteObject.FIELDS;
+                String __typename = reader.readString(fields[0]);
+                boolean success = reader.readBoolean(fields[1]);
                 // An empty list passes; a null list is rejected by the constructor.
-                List errors = reader.g(fields[2], new RemoveFavoriteObjectErrorsReader(this));
+                List errors = reader.readList(fields[2], new RemoveFavoriteObjectErrorsReader(this));
                 // errors is passed before success, unlike the field order.
                 return new RemoveFavoriteObjectMutation.RemoveFavoriteObject(__typename, errors, success);
             }
         }
 
         static {
-            vg.q_2 typenameField = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            vg.q_2 successField = vg.q_2.a("success", "success", null, false, Collections.emptyList());
-            vg.q_2 errorsField = vg.q_2.e("errors", "errors", false, Collections.emptyList());
-            FIELDS = new vg.q_2[]{typenameField, successField, errorsField};
+            ResponseField typenameField = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField successField = ResponseField.forBoolean("success", "success", null, false, Collections.emptyList());
+            ResponseField errorsField = ResponseField.forList("errors", "errors", null, false, Collections.emptyList());
+            FIELDS = new ResponseField[]{typenameField, successField, errorsField};
         }
 
         /**
@@ -300,6 +358,24 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
 
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     public static
@@ -308,7 +384,7 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
          * Positions are fixed and must match fromReader: 0 __typename, 1 code, 2 message, 3 title,
          * 4 field.
          */
-        public static final vg.q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public volatile transient String toString;
         public volatile transient int hashCode;
         public volatile transient boolean hashCodeComputed;
@@ -319,14 +395,14 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
         public final String field;
 
         static {
-            vg.q_2 typenameField = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            vg.q_2 codeField = vg.q_2.d("code", "code", false, Collections.emptyList());
-            vg.q_2 messageField = vg.q_2.g("message", "message", false, Collections.emptyList());
+            ResponseField typenameField = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField codeField = ResponseField.forInt("code", "code", null, false, Collections.emptyList());
+            ResponseField messageField = ResponseField.forString("message", "message", null, false, Collections.emptyList());
             // title and field are the only entries built with true, and the only values the
             // constructor accepts as null.
-            vg.q_2 titleField = vg.q_2.g("title", "title", true, Collections.emptyList());
-            vg.q_2 fieldField = vg.q_2.g("field", "field", true, Collections.emptyList());
-            FIELDS = new vg.q_2[]{typenameField, codeField, messageField, titleField, fieldField};
+            ResponseField titleField = ResponseField.forString("title", "title", null, true, Collections.emptyList());
+            ResponseField fieldField = ResponseField.forString("field", "field", null, true, Collections.emptyList());
+            FIELDS = new ResponseField[]{typenameField, codeField, messageField, titleField, fieldField};
         }
 
         /**
@@ -400,24 +476,37 @@ public final class RemoveFavoriteObjectMutation implements vg.l_2 {
             return this.toString;
         }
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             /**
              * Static, so callers without a mapper instance can read an Error.
              */
-            public static RemoveFavoriteObjectMutation.Error fromReader(lh.a_2 reader) {
-                vg.q_2[] fields = RemoveFavoriteObjectMutation.Error.FIELDS;
-                String __typename = reader.i(fields[0]);
-                int code = reader.f(fields[1]);
-                String errorMessage = reader.i(fields[2]);
-                String title = reader.i(fields[3]);
-                String field = reader.i(fields[4]);
+            public static RemoveFavoriteObjectMutation.Error fromReader(ResponseReader reader) {
+                ResponseField[] fields = RemoveFavoriteObjectMutation.Error.FIELDS;
+                String __typename = reader.readString(fields[0]);
+                int code = reader.readInt(fields[1]);
+                String errorMessage = reader.readString(fields[2]);
+                String title = reader.readString(fields[3]);
+                String field = reader.readString(fields[4]);
                 return new RemoveFavoriteObjectMutation.Error(code, __typename, errorMessage, title, field);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Error map(ResponseReader reader) {
                 return fromReader(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 }

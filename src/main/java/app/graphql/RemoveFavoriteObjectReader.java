@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Adapter that maps the nested object through Data.DataMapper's own field mapper.
  */
-public final class RemoveFavoriteObjectReader implements ObjectReader<RemoveFavoriteObject> {
+public final class RemoveFavoriteObjectReader implements ResponseReader.ObjectReader<RemoveFavoriteObject> {
 
     public final Data.DataMapper read;
 

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List-item reader for RepairState entries, tied to one Shortcuts.Mapper.
  */
-public final class RepairStateListReader implements ListItemMapper<RepairState> {
+public final class RepairStateListReader implements ResponseReader.ListReader<RepairState> {
 
     public final Shortcuts.Mapper read;
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultAdapter implements k_2 {
+
+public final class ResultAdapter implements ResponseReader.ObjectReader {
 
     public final ElementMapper elementMapper;
 
@@ -12,7 +12,7 @@ public final class ResultAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Forces a NullPointerException on a null errorMapper chain. The read itself uses the
         // static ErrorMapper.read.
         this.elementMapper.parent.errorMapper.getClass();

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultAdapter3 implements xg.j_2<GetShortcutsAllQuery.TermOfLease> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultAdapter3 implements ResponseReader.ListReader<GetShortcutsAllQuery.TermOfLease> {
 
     public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
@@ -9,9 +11,9 @@ public final class ResultAdapter3 implements xg.j_2<GetShortcutsAllQuery.TermOfL
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final GetShortcutsAllQuery.TermOfLease read(ResponseReader.ListItemReader reader) {
         // A new TermOfLeaseAdapter per call, bound to this adapter. A value that is not a
         // TermOfLease fails the cast.
-        return (GetShortcutsAllQuery.TermOfLease) reader.e(new TermOfLeaseAdapter(this));
+        return (GetShortcutsAllQuery.TermOfLease) reader.readObject(new TermOfLeaseAdapter(this));
     }
 }

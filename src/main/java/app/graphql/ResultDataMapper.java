@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultDataMapper implements xg.k_2<SearchMetroMobileQuery.Body> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultDataMapper implements ResponseReader.ObjectReader<SearchMetroMobileQuery.Body> {
     public final SearchMetroMobileQuery.SearchMetroMobile.Mapper mapper;
 
     public ResultDataMapper(SearchMetroMobileQuery.SearchMetroMobile.Mapper mapper) {
@@ -8,8 +10,8 @@ public final class ResultDataMapper implements xg.k_2<SearchMetroMobileQuery.Bod
     }
 
     @Override 
-	public Object a(lh.a_2 responseReader) {
+	public SearchMetroMobileQuery.Body read(ResponseReader responseReader) {
         // Reuses the shared bodyMapper instead of creating a new one for each read.
-        return this.mapper.bodyMapper.a(responseReader);
+        return this.mapper.bodyMapper.map(responseReader);
     }
 }

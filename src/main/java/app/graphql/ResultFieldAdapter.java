@@ -1,13 +1,13 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Hands reading of this field to the payloadMapper owned by the given DataMapper, so both share
  * one instance.
  */
-public final class ResultFieldAdapter implements k_2 {
+public final class ResultFieldAdapter implements ResponseReader.ObjectReader {
 
     public final InitEmailUpdateMutation.Data.DataMapper dataMapper;
 
@@ -16,7 +16,7 @@ public final class ResultFieldAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
-        return this.dataMapper.payloadMapper.a(responseReader);
+    public final Object read(ResponseReader responseReader) {
+        return this.dataMapper.payloadMapper.map(responseReader);
     }
 }

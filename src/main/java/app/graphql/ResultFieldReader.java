@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Used by DataReader.a for the nested field. Reuses the DataReader's single payloadReader.
  */
-public final class ResultFieldReader implements xg.k_2<FavoriteUuidsQuery.Payload> {
+public final class ResultFieldReader implements ResponseReader.ObjectReader<FavoriteUuidsQuery.Payload> {
     public final FavoriteUuidsQuery.Data.DataReader fieldReader;
 
     public ResultFieldReader(FavoriteUuidsQuery.Data.DataReader reader) {
@@ -11,7 +13,7 @@ public final class ResultFieldReader implements xg.k_2<FavoriteUuidsQuery.Payloa
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fieldReader.payloadReader.a(responseReader);
+    public final FavoriteUuidsQuery.Payload read(ResponseReader responseReader) {
+        return this.fieldReader.payloadReader.map(responseReader);
     }
 }

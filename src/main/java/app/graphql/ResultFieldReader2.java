@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBuildComplexesQuery.Result> {
   public final ResultFieldReader7 resultFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBu
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Reaches resultMapper in two hops: ResultFieldReader7, then its Body mapper. A null link
     // throws.
     return resultFieldMapper.resultFieldMapper.resultMapper.read(reader);

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ResultFieldReader22 implements mapping.FieldReader<GetShortcutsAllQuery.LeasePeriod> {
   public final UnionFragmentReader resultFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ResultFieldReader22 implements mapping.FieldReader<GetShortcu
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Follows UnionFragmentReader's fieldReader to its leasePeriodMapper. Any null link throws.
     return resultFieldMapper.fieldReader.leasePeriodMapper.read(reader);
   }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 public final class ResultFieldReader3 implements mapping.FieldReader<GetShortcutsAllQuery.HouseType> {
   public final PayloadFieldReader13 resultFieldMapper;
 
@@ -8,7 +10,7 @@ public final class ResultFieldReader3 implements mapping.FieldReader<GetShortcut
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     // Reaches houseTypeMapper through PayloadFieldReader13 and its Shortcuts mapper.
     return resultFieldMapper.payloadFieldMapper.houseTypeMapper.read(reader);
   }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultListAdapter implements k_2 {
+
+public final class ResultListAdapter implements ResponseReader.ObjectReader {
 
     public final AddFavoriteObjectMutation.Data.DataMapper dataMapper;
 
@@ -12,9 +12,9 @@ public final class ResultListAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Delegates to the addFavoriteObjectMapper held by the given DataMapper, so both share
         // that instance.
-        return this.dataMapper.addFavoriteObjectMapper.a(responseReader);
+        return this.dataMapper.addFavoriteObjectMapper.map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultObjectMapper implements xg.k_2<PagedResultsQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultObjectMapper implements ResponseReader.ObjectReader<PagedResultsQuery.Result> {
     public final ResultListItemMapper nodeMapper;
 
     public ResultObjectMapper(ResultListItemMapper nodeMapper) {
@@ -8,7 +10,7 @@ public final class ResultObjectMapper implements xg.k_2<PagedResultsQuery.Result
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PagedResultsQuery.Result read(ResponseReader reader) {
         // Delegates to the resultMapper owned by the outer Body mapper for each list element.
         return this.nodeMapper.bodyMapper.resultMapper.read(reader);
     }

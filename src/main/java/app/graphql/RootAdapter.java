@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class RootAdapter implements xg.k_2<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class RootAdapter implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
 
     public final PayloadFieldReader1 parent;
 
@@ -9,9 +11,9 @@ public final class RootAdapter implements xg.k_2<GetShortcutsAllQuery.ObjectShor
     }
 
     @Override
-    public final Object a(final lh.a_2 responseReader) {
+    public final GetShortcutsAllQuery.ObjectShortcutsByCategory read(final ResponseReader responseReader) {
         // Goes through parent, payloadFieldMapper and then mapper. Any null link throws
         // NullPointerException.
-        return parent.payloadFieldMapper.mapper.a(responseReader);
+        return parent.payloadFieldMapper.mapper.map(responseReader);
     }
 }

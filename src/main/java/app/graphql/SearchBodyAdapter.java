@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SearchBodyAdapter implements k_2 {
+
+public final class SearchBodyAdapter implements ResponseReader.ObjectReader {
 
     public final SearchObjectsQuery.SearchObjects.SearchObjectsMapper searchObjectsMapper;
 
@@ -12,9 +12,9 @@ public final class SearchBodyAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Reads with the bodyMapper owned by the given SearchObjectsMapper, so both use the same
         // mapper instance.
-        return this.searchObjectsMapper.bodyMapper.a(responseReader);
+        return this.searchObjectsMapper.bodyMapper.map(responseReader);
     }
 }

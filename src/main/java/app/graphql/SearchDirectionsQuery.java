@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.OrderedQueryInput;
 import app.query.OrderedQueryMarshaller;
 import java.io.IOException;
@@ -13,14 +31,14 @@ import java.util.Objects;
  * Search operation with one required input, data. It carries the document, the operation name, the
  * variables and the mapper that turns a response into Data.
  */
-public final class SearchDirectionsQuery implements vg.o_2 {
+public final class SearchDirectionsQuery implements Query {
     /**
      * Field names and nesting here must agree with the FIELDS arrays below. The mappers read only
      * through those arrays, so a field added here without a matching entry is never mapped.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query SearchDirections($data: SearchDirectionsInput!) {\n  searchDirections(data: $data) {\n    __typename\n    errors {\n      __typename\n      title\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        id\n        directionName\n        lat\n        lng\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchDirections($data: SearchDirectionsInput!) {\n  searchDirections(data: $data) {\n    __typename\n    errors {\n      __typename\n      title\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        id\n        directionName\n        lat\n        lng\n      }\n    }\n  }\n}");
 
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
 
         @Override
 		public String name() {
@@ -39,9 +57,9 @@ public final class SearchDirectionsQuery implements vg.o_2 {
          * Mapper.a reads these by index: 0 typename, 1 errors, 2 body. Reordering the entries
          * changes which value lands in which constructor argument.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-                vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+                ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
 
 		/**
 		 * A race here is harmless: all fields are final, so every thread builds the same string.
@@ -125,7 +143,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
          * Child mappers are built once here and reached through this instance by the field readers
          * created in a().
          */
-        public static final class Mapper implements xg.i_2<SearchDirections> {
+        public static final class Mapper implements ResponseFieldMapper<SearchDirections> {
             public final Error.ErrorMapper errorMapper;
             public final Body.BodyMapper bodyMapper;
 
@@ -136,15 +154,33 @@ public final class SearchDirectionsQuery implements vg.o_2 {
             }
 
             @Override
-            public SearchDirections a(lh.a_2 responseReader) {
-                vg.q_2[] fields = SearchDirections.FIELDS;
+            public SearchDirections map(ResponseReader responseReader) {
+                ResponseField[] fields = SearchDirections.FIELDS;
                 // A null typename or errors makes the constructor throw NullPointerException. A
                 // null body is passed through as is.
-                String readString = responseReader.i(fields[0]);
-                List list = responseReader.g(fields[1], new ItemsFieldReader(this));
-                Body body = (Body) responseReader.h(fields[2], new BodyFieldReader(this));
+                String readString = responseReader.readString(fields[0]);
+                List list = responseReader.readList(fields[1], new ItemsFieldReader(this));
+                Body body = (Body) responseReader.readObject(fields[2], new BodyFieldReader(this));
                 return new SearchDirections(readString, list, body);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(FIELDS[2], body != null ? body.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -152,12 +188,12 @@ public final class SearchDirectionsQuery implements vg.o_2 {
     /**
      * Top-level response holder. Its one field, searchDirections, is required.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
 
         // searchDirections takes the query variable "data" as its "data" argument
         static {
-            vg.q_2[] fields = new vg.q_2[1];
+            ResponseField[] fields = new ResponseField[1];
 
 
             // Insertion-ordered maps, wrapped unmodifiable so that the shared static FIELDS cannot
@@ -169,7 +205,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
             mutableHashMap.put("data", Collections.unmodifiableMap(mutableHashMap3));
 
             // Reading Data.FIELDS[0] relies on this being the only entry.
-            fields[0] = vg.q_2.f("searchDirections", "searchDirections", Collections.unmodifiableMap(mutableHashMap), false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("searchDirections", "searchDirections", Collections.unmodifiableMap(mutableHashMap), false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -220,7 +256,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
             return this.cachedString;
         }
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SearchDirections.Mapper searchDirectionsMapper;
 
             public DataMapper() {
@@ -229,23 +265,33 @@ public final class SearchDirectionsQuery implements vg.o_2 {
             }
 
             @Override
-            public Object a(lh.a_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Whatever the reader returns is cast unchecked. A null result fails in the Data
                 // constructor.
-                return new Data((SearchDirections) responseReader.h(Data.FIELDS[0], new SearchDirectionsFieldReader(this)));
+                return new Data((SearchDirections) responseReader.readObject(Data.FIELDS[0], new SearchDirectionsFieldReader(this)));
             }
 
 
         }
 
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], searchDirections.marshaller());
+          }
+         };
+        }
     }
 
     /**
      * Error entry. __typename is required and title may be null.
      */
     public static final class Error {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList())};
 
 		public transient volatile int cachedHashCode;
         public transient volatile String cachedString;
@@ -269,7 +315,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         public String toString() {
 
             if (this.cachedString == null) {
-                this.cachedString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(this.typename).append(", title="), this.title, "}");
+                this.cachedString = "Error{__typename=" + this.typename + ", title=" + this.title + "}";
             }
             return this.cachedString;
         }
@@ -299,15 +345,25 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         }
 
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             public ErrorMapper() {
             }
 
             @Override
-            public Object a(lh.a_2 responseReader) {
-                vg.q_2[] fieldArr = Error.FIELDS;
-                return new Error(responseReader.i(fieldArr[0]), responseReader.i(fieldArr[1]));
+            public Error map(ResponseReader responseReader) {
+                ResponseField[] fieldArr = Error.FIELDS;
+                return new Error(responseReader.readString(fieldArr[0]), responseReader.readString(fieldArr[1]));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], title);
+          }
+         };
         }
     }
 
@@ -316,9 +372,9 @@ public final class SearchDirectionsQuery implements vg.o_2 {
      * Result page. __typename and results are required, and pagination may be null.
      */
     public static final class Body {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-                vg.q_2.e("results", "results", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, false, Collections.emptyList())};
 
 
         public final String typename;
@@ -345,8 +401,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         public String toString() {
             if (this.cachedToString == null) { 
 
-                this.cachedToString = f1.h2_2.b(new StringBuilder("Body{__typename=").append(this.typename).append(", pagination=").append(this.pagination)
-                        .append(", results="), this.results, "}");
+                this.cachedToString = "Body{__typename=" + this.typename + ", pagination=" + this.pagination + ", results=" + this.results + "}";
 
             }
             return this.cachedToString;
@@ -382,7 +437,7 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         }
 
 
-        public static final class BodyMapper implements xg.i_2<Body> {
+        public static final class BodyMapper implements ResponseFieldMapper<Body> {
             public final Pagination.PaginationMapper paginationMapper;
             public final Result.Mapper resultMapper;
 
@@ -393,14 +448,32 @@ public final class SearchDirectionsQuery implements vg.o_2 {
 
 			
             @Override
-            public Body a(lh.a_2 responseReader) {
-                vg.q_2[] fieldArr = Body.FIELDS;
+            public Body map(ResponseReader responseReader) {
+                ResponseField[] fieldArr = Body.FIELDS;
                 // Fields are read in FIELDS index order: typename, pagination, results.
-                String typename = responseReader.i(fieldArr[0]);
-                Pagination pagination = (Pagination) responseReader.h(fieldArr[1], new PaginationFieldReader(this));
-                List list = responseReader.g(fieldArr[2], new ResultsFieldReader(this));
+                String typename = responseReader.readString(fieldArr[0]);
+                Pagination pagination = (Pagination) responseReader.readObject(fieldArr[1], new PaginationFieldReader(this));
+                List list = responseReader.readList(fieldArr[2], new ResultsFieldReader(this));
                 return new Body(typename, pagination, list);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -410,10 +483,10 @@ public final class SearchDirectionsQuery implements vg.o_2 {
      * null.
      */
     public static final class Pagination {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("page", "page", false, Collections.emptyList()),
-                vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-                vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+                ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+                ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
 
         public final int page;
         public transient volatile String cachedString;
@@ -488,21 +561,33 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         }
 
 
-        public static final class PaginationMapper implements xg.i_2<Pagination> {
+        public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
             public PaginationMapper() {
             }
 
-            public static Pagination read(lh.a_2 responseReader) {
-                vg.q_2[] fieldArr = Pagination.FIELDS;
+            public static Pagination read(ResponseReader responseReader) {
+                ResponseField[] fieldArr = Pagination.FIELDS;
                 // Calling intValue() on a missing page or pageSize throws NullPointerException.
                 // totalCount is passed as an Integer, so it can stay null.
-                return new Pagination(responseReader.i(fieldArr[0]), responseReader.f(fieldArr[1]).intValue(), responseReader.f(fieldArr[2]).intValue(), responseReader.f(fieldArr[3]));
+                return new Pagination(responseReader.readString(fieldArr[0]), responseReader.readInt(fieldArr[1]).intValue(), responseReader.readInt(fieldArr[2]).intValue(), responseReader.readInt(fieldArr[3]));
             }
 
             @Override
-            public Object a(lh.a_2 responseReader) {
+            public Pagination map(ResponseReader responseReader) {
                 return read(responseReader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], page);
+           writer.writeInt(FIELDS[2], pageSize);
+           writer.writeInt(FIELDS[3], totalCount);
+          }
+         };
         }
     }
 
@@ -512,12 +597,12 @@ public final class SearchDirectionsQuery implements vg.o_2 {
      * primitives.
      */
     public static final class Result {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.g("uuid", "uuid", false, Collections.emptyList()),
-                vg.q_2.d("id", "id", false, Collections.emptyList()),
-                vg.q_2.g("directionName", "directionName", false, Collections.emptyList()),
-                vg.q_2.c("lat", "lat", false, Collections.emptyList()),
-                vg.q_2.c("lng", "lng", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+                ResponseField.forString("directionName", "directionName", null, false, Collections.emptyList()),
+                ResponseField.forDouble("lat", "lat", null, false, Collections.emptyList()),
+                ResponseField.forDouble("lng", "lng", null, false, Collections.emptyList())};
 
         public final int id;
 
@@ -597,31 +682,45 @@ public final class SearchDirectionsQuery implements vg.o_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements xg.i_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             public Mapper() {
             }
 
-            public static Result read(lh.a_2 responseReader) {
-                vg.q_2[] fieldArr = Result.FIELDS;
-                String string = responseReader.i(fieldArr[0]);
-                String string2 = responseReader.i(fieldArr[1]);
-                int intValue = responseReader.f(fieldArr[2]).intValue();
-                String string3 = responseReader.i(fieldArr[3]);
+            public static Result read(ResponseReader responseReader) {
+                ResponseField[] fieldArr = Result.FIELDS;
+                String string = responseReader.readString(fieldArr[0]);
+                String string2 = responseReader.readString(fieldArr[1]);
+                int intValue = responseReader.readInt(fieldArr[2]).intValue();
+                String string3 = responseReader.readString(fieldArr[3]);
                 // Unboxing id, lat or lng throws NullPointerException if the value is absent.
-                return new Result(string, string2, intValue, string3, responseReader.e(fieldArr[4]).doubleValue(), responseReader.e(fieldArr[5]).doubleValue());
+                return new Result(string, string2, intValue, string3, responseReader.readDouble(fieldArr[4]).doubleValue(), responseReader.readDouble(fieldArr[5]).doubleValue());
             }
 
             @Override
-            public Object a(lh.a_2 responseReader) {
+            public Result map(ResponseReader responseReader) {
                 return read(responseReader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], uuid);
+           writer.writeInt(FIELDS[2], id);
+           writer.writeString(FIELDS[3], directionName);
+           writer.writeDouble(FIELDS[4], lat);
+           writer.writeDouble(FIELDS[5], lng);
+          }
+         };
         }
     }
 
     /**
      * Query variables. The key "data" must match $data in QUERY_DOCUMENT.
      */
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient and insertion-ordered. It holds the same input object as data.
          */
@@ -634,19 +733,19 @@ public final class SearchDirectionsQuery implements vg.o_2 {
         }
 
         @Override
-		public xg.d_2 b() {
-            return new xg.d_2() {
+		public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-				public void a(xg.e_2 writer) throws IOException {
+				public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes the single variable "data" through OrderedQueryMarshaller, using the
                     // input held by this instance.
-                    writer.e("data", new OrderedQueryMarshaller(Variables.this.data));
+                    writer.writeObject("data", new OrderedQueryMarshaller(Variables.this.data));
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, which still reflects valueMap.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -661,45 +760,75 @@ public final class SearchDirectionsQuery implements vg.o_2 {
 
     /** Operation id. */
     @Override
-    public String a() {
+    public String operationId() {
         // Fixed value returned as is. It is not computed from QUERY_DOCUMENT here.
         return "6aa6ab80d4f59a677493845f1925f93fd2c7e402cf2ba5f2ea7ee25c7556232c";
     }
 
 	@Override
-	public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument,
-			vg.s_2 scalarTypeAdapters) {
+	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+			ScalarTypeAdapters scalarTypeAdapters) {
 		// The two flags are passed after scalarTypeAdapters, which is a different order from this
 		// method's own parameters.
-		return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+		return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+		return parse(new Buffer().write(byteString), scalarTypeAdapters);
+	}
+
+	@Override
+	public Response parse(BufferedSource source) throws IOException {
+		return parse(source, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public Response parse(ByteString byteString) throws IOException {
+		return parse(byteString, ScalarTypeAdapters.DEFAULT);
+	}
+
+	@Override
+	public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+	}
+
+	@Override
+	public ByteString composeRequestBody() {
+		return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
 	}
 
     /** Response mapper. */
     @Override
-	public xg.i_2<Data> c() {
+	public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     /** Query document. */
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-	public Object e(vg.m_2.a_2 data2) {
+	public Object wrapData(Operation.Data data2) {
         // An unchecked cast. Anything other than Data throws ClassCastException.
         return (Data) data2;
     }
 
     /** Operation variables. */
     @Override
-    public vg.m_2.b_2 f() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
 	@Override
-	public vg.n_2 name() {
+	public OperationName name() {
 		return OPERATION_NAME;
 	}
 }

@@ -1,6 +1,19 @@
 package app.graphql;
 
-import app.capture.ImageCaptureCallback;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
 import app.query.FilteredQueryInput;
 import app.query.FilteredQueryMarshaller;
 import java.io.IOException;
@@ -14,17 +27,17 @@ import java.util.Map;
  * selection set in queryDocument, and each has an immutable value class with a static fields array
  * and a mapper.
  */
-public final class SearchMetroMobileQuery implements vg.o_2 {
+public final class SearchMetroMobileQuery implements Query {
     /**
      * Each field name read through a fields array must also be selected here, since a response
      * carries only the fields that were selected. Edit this text and the matching fields arrays
      * together.
      */
-    public static final String queryDocument = cl.x0_2.h("query SearchMetroMobile($data: SearchMetroInput!) {\n  searchMetroMobile(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        metroLineId\n        metroLineName\n        metroStationId\n        metroStationName\n        lineUuid\n        lat\n        lng\n      }\n    }\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query SearchMetroMobile($data: SearchMetroInput!) {\n  searchMetroMobile(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        metroLineId\n        metroLineName\n        metroStationId\n        metroStationName\n        lineUuid\n        lat\n        lng\n      }\n    }\n  }\n}");
     /**
      * Must match the operation name declared in queryDocument.
      */
-    public static final vg.n_2 operationName = new vg.n_2() {
+    public static final OperationName operationName = new OperationName() {
         public final String name() {
             return "SearchMetroMobile";
         }
@@ -43,7 +56,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
          * Mappers read by index, so this order must stay in step with the fields[0..2] reads in
          * BodyMapper.
          */
-        public static final vg.q_2[] fields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()), vg.q_2.e("results", "results", false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, false, Collections.emptyList())};
         public final String __typename;
         public final Pagination pagination;
         public final List<Result> results;
@@ -55,15 +68,15 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class BodyMapper implements xg.i_2<Body> {
+        public static final class BodyMapper implements ResponseFieldMapper<Body> {
             public final Pagination.PaginationMapper paginationFieldMapper = new Pagination.PaginationMapper();
             public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             /**
              * Reads __typename, pagination and results in the order of Body.fields.
              */
-            public final Body a(lh.a_2 responseReader) {
-                return new Body(responseReader.i(Body.fields[0]), (Pagination) responseReader.h(Body.fields[1], new PaginationReader(this)), responseReader.g(Body.fields[2], new NodeMapper(this)));
+            public final Body map(ResponseReader responseReader) {
+                return new Body(responseReader.readString(Body.fields[0]), (Pagination) responseReader.readObject(Body.fields[1], new PaginationReader(this)), responseReader.readList(Body.fields[2], new NodeMapper(this)));
             }
         }
 
@@ -126,17 +139,35 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
                 sb.append(", pagination=");
                 sb.append(this.pagination);
                 sb.append(", results=");
-                this.cachedToString = ImageCaptureCallback.appendList(sb, this.results, "}");
+                this.cachedToString = sb.append(this.results).append("}").toString();
             }
             return this.cachedToString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], __typename);
+           writer.writeObject(fields[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList(fields[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
     /**
      * Root of the response. searchMetroMobile is required and rejected when null.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] fields;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         @Deprecated
         public final SearchMetroMobile searchMetroMobile;
         public transient volatile String cachedToString;
@@ -145,7 +176,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
 
         static {
             // searchMetroMobile takes the operation's "data" variable as its argument
-            vg.q_2[] responseFields = new vg.q_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             // Insertion-ordered maps. Both are wrapped as unmodifiable before being stored, so the
             // shared static fields entry cannot be altered later.
             LinkedHashMap arguments = new LinkedHashMap(1);
@@ -156,18 +187,18 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             arguments.put("data", variableReference);
             // fields is assigned only after the array is fully built, so no reader sees a partly
             // filled array.
-            responseFields[0] = vg.q_2.f("searchMetroMobile", "searchMetroMobile", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("searchMetroMobile", "searchMetroMobile", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             fields = responseFields;
         }
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SearchMetroMobile.SearchMetroMobileMapper searchMetroMobileFieldMapper = new SearchMetroMobile.SearchMetroMobileMapper();
 
             /**
              * Reads the single root field at Data.fields[0].
              */
-            public final Data a(lh.a_2 responseReader) {
-                return new Data((SearchMetroMobile) responseReader.h(Data.fields[0], new SearchMetroMobileReader(this)));
+            public final Data map(ResponseReader responseReader) {
+                return new Data((SearchMetroMobile) responseReader.readObject(Data.fields[0], new SearchMetroMobileReader(this)));
             }
         }
 
@@ -211,6 +242,16 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             }
             return this.cachedToString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(fields[0], searchMetroMobile.marshaller());
+          }
+         };
+        }
     }
 
     /**
@@ -221,7 +262,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
          * Index order here is the order ErrorMapper.read uses: __typename, code, title, message,
          * field.
          */
-        public static final vg.q_2[] fields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -231,19 +272,19 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
-            public static Error read(lh.a_2 responseReader) {
-                String __typename = responseReader.i(Error.fields[0]);
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
+            public static Error read(ResponseReader responseReader) {
+                String __typename = responseReader.readString(Error.fields[0]);
                 // Unboxed with intValue(), so a null code throws NullPointerException here instead
                 // of reaching the constructor.
-                int code = responseReader.f(Error.fields[1]).intValue();
-                String title = responseReader.i(Error.fields[2]);
-                String message = responseReader.i(Error.fields[3]);
-                String field = responseReader.i(Error.fields[4]);
+                int code = responseReader.readInt(Error.fields[1]).intValue();
+                String title = responseReader.readString(Error.fields[2]);
+                String message = responseReader.readString(Error.fields[3]);
+                String field = responseReader.readString(Error.fields[4]);
                 return new Error(code, __typename, title, message, field);
             }
 
-            public final Error a(lh.a_2 responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -308,9 +349,22 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
                 sb.append(", message=");
                 sb.append(this.message);
                 sb.append(", field=");
-                this.cachedToString = androidx.activity.f_2.b(sb, this.field, "}");
+                this.cachedToString = sb.append(this.field).append("}").toString();
             }
             return this.cachedToString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], __typename);
+           writer.writeInt(fields[1], code);
+           writer.writeString(fields[2], title);
+           writer.writeString(fields[3], message);
+           writer.writeString(fields[4], field);
+          }
+         };
         }
     }
 
@@ -319,7 +373,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
      * null.
      */
     public static final class Pagination {
-        public static final vg.q_2[] fields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("page", "page", false, Collections.emptyList()), vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()), vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("page", "page", null, false, Collections.emptyList()), ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
         public final String __typename;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -328,14 +382,14 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         public final int pageSize;
         public final Integer totalCount;
 
-        public static final class PaginationMapper implements xg.i_2<Pagination> {
-            public static Pagination read(lh.a_2 responseReader) {
+        public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
+            public static Pagination read(ResponseReader responseReader) {
                 // page and pageSize are unboxed, so null for either throws. totalCount is passed
                 // boxed, so null is kept.
-                return new Pagination(responseReader.i(Pagination.fields[0]), responseReader.f(Pagination.fields[1]).intValue(), responseReader.f(Pagination.fields[2]).intValue(), responseReader.f(Pagination.fields[3]));
+                return new Pagination(responseReader.readString(Pagination.fields[0]), responseReader.readInt(Pagination.fields[1]).intValue(), responseReader.readInt(Pagination.fields[2]).intValue(), responseReader.readInt(Pagination.fields[3]));
             }
 
-            public final Pagination a(lh.a_2 responseReader) {
+            public final Pagination map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -397,6 +451,18 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], __typename);
+           writer.writeInt(fields[1], page);
+           writer.writeInt(fields[2], pageSize);
+           writer.writeInt(fields[3], totalCount);
+          }
+         };
+        }
     }
 
     /**
@@ -404,7 +470,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
      * unboxed when read.
      */
     public static final class Result {
-        public static final vg.q_2[] fields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.g("uuid", "uuid", false, Collections.emptyList()), vg.q_2.d("metroLineId", "metroLineId", false, Collections.emptyList()), vg.q_2.g("metroLineName", "metroLineName", false, Collections.emptyList()), vg.q_2.d("metroStationId", "metroStationId", false, Collections.emptyList()), vg.q_2.g("metroStationName", "metroStationName", false, Collections.emptyList()), vg.q_2.g("lineUuid", "lineUuid", false, Collections.emptyList()), vg.q_2.c("lat", "lat", false, Collections.emptyList()), vg.q_2.c("lng", "lng", false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()), ResponseField.forInt("metroLineId", "metroLineId", null, false, Collections.emptyList()), ResponseField.forString("metroLineName", "metroLineName", null, false, Collections.emptyList()), ResponseField.forInt("metroStationId", "metroStationId", null, false, Collections.emptyList()), ResponseField.forString("metroStationName", "metroStationName", null, false, Collections.emptyList()), ResponseField.forString("lineUuid", "lineUuid", null, false, Collections.emptyList()), ResponseField.forDouble("lat", "lat", null, false, Collections.emptyList()), ResponseField.forDouble("lng", "lng", null, false, Collections.emptyList())};
         public final String __typename;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -418,14 +484,14 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         public final String metroStationName;
         public final String uuid;
 
-        public static final class ResultMapper implements xg.i_2<Result> {
-            public static Result read(lh.a_2 responseReader) {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
+            public static Result read(ResponseReader responseReader) {
                 // Arguments follow fields[0..8]. lat and lng are unboxed with doubleValue(), so
                 // null coordinates throw here.
-                return new Result(responseReader.i(Result.fields[0]), responseReader.i(Result.fields[1]), responseReader.f(Result.fields[2]).intValue(), responseReader.i(Result.fields[3]), responseReader.f(Result.fields[4]).intValue(), responseReader.i(Result.fields[5]), responseReader.i(Result.fields[6]), responseReader.e(Result.fields[7]).doubleValue(), responseReader.e(Result.fields[8]).doubleValue());
+                return new Result(responseReader.readString(Result.fields[0]), responseReader.readString(Result.fields[1]), responseReader.readInt(Result.fields[2]).intValue(), responseReader.readString(Result.fields[3]), responseReader.readInt(Result.fields[4]).intValue(), responseReader.readString(Result.fields[5]), responseReader.readString(Result.fields[6]), responseReader.readDouble(Result.fields[7]).doubleValue(), responseReader.readDouble(Result.fields[8]).doubleValue());
             }
 
-            public final Result a(lh.a_2 responseReader) {
+            public final Result map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -515,13 +581,30 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], __typename);
+           writer.writeString(fields[1], uuid);
+           writer.writeInt(fields[2], metroLineId);
+           writer.writeString(fields[3], metroLineName);
+           writer.writeInt(fields[4], metroStationId);
+           writer.writeString(fields[5], metroStationName);
+           writer.writeString(fields[6], lineUuid);
+           writer.writeDouble(fields[7], lat);
+           writer.writeDouble(fields[8], lng);
+          }
+         };
+        }
     }
 
     /**
      * Result envelope. errors is never null but may be empty, and body may be null.
      */
     public static final class SearchMetroMobile {
-        public static final vg.q_2[] fields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         public final Body body;
         public final List<Error> errors;
         public final boolean success;
@@ -530,14 +613,14 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class SearchMetroMobileMapper implements xg.i_2<SearchMetroMobile> {
+        public static final class SearchMetroMobileMapper implements ResponseFieldMapper<SearchMetroMobile> {
             public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
             public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
 
-            public final SearchMetroMobile a(lh.a_2 responseReader) {
+            public final SearchMetroMobile map(ResponseReader responseReader) {
                 // success is unboxed with booleanValue(), so a null value throws. body is read as
                 // a nested object and may come back null.
-                return new SearchMetroMobile(responseReader.i(SearchMetroMobile.fields[0]), responseReader.c(SearchMetroMobile.fields[1]).booleanValue(), responseReader.g(SearchMetroMobile.fields[2], new ErrorListReader(this)), (Body) responseReader.h(SearchMetroMobile.fields[3], new WatchedItemReader(this)));
+                return new SearchMetroMobile(responseReader.readString(SearchMetroMobile.fields[0]), responseReader.readBoolean(SearchMetroMobile.fields[1]).booleanValue(), responseReader.readList(SearchMetroMobile.fields[2], new ErrorListReader(this)), (Body) responseReader.readObject(SearchMetroMobile.fields[3], new WatchedItemReader(this)));
             }
         }
 
@@ -599,12 +682,31 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], __typename);
+           writer.writeBoolean(fields[1], success);
+           writer.writeList(fields[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(fields[3], body != null ? body.marshaller() : null);
+          }
+         };
+        }
     }
 
     /**
      * Holds the single "data" variable. valueMap and the JSON writer both read the same input.
      */
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so it is not carried through Java serialization. The constructor fills it
          * with exactly one entry.
@@ -617,44 +719,44 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
             this.valueMap.put("data", filteredQueryInput);
         }
 
-        public final xg.d_2 b() {
-            return new xg.d_2() {
-                public final void a(xg.e_2 jsonWriter) throws IOException {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
                     // Writes the input under the name "data", which matches $data in
                     // queryDocument.
-                    jsonWriter.e("data", new FilteredQueryMarshaller(Variables.this.data));
+                    jsonWriter.writeObject("data", new FilteredQueryMarshaller(Variables.this.data));
                 }
             };
         }
 
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view: callers cannot change it, though it reflects valueMap.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException if given any Data type other than this query's Data.
         return (Data) data;
     }
 
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.metroSearchQuery;
     }
 
-    public final String a() {
+    public final String operationId() {
         return "54670cd23cdfbef0f8c799a214304558101c266c56349b56d419f55fce8178c3";
     }
 
-    public final wr.i_2 b(boolean z, boolean z2, vg.s_2 executionContext) {
-        return c1.m0.j(this, executionContext, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters executionContext) {
+        return OperationRequestBodyComposer.compose(this, z, z2, executionContext);
     }
 
-    public final String d() {
+    public final String queryDocument() {
         return queryDocument;
     }
 
@@ -669,7 +771,7 @@ public final class SearchMetroMobileQuery implements vg.o_2 {
         throw new NullPointerException("data == null");
     }
 
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return operationName;
     }
 }

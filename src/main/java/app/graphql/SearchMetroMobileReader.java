@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Adapter that maps the nested object through Data.DataMapper's searchMetroMobileMapper.
  */
-public final class SearchMetroMobileReader implements ObjectReader<SearchMetroMobile> {
+public final class SearchMetroMobileReader implements ResponseReader.ObjectReader<SearchMetroMobile> {
 
     public final Data.DataMapper read;
 

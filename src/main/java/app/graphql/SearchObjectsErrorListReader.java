@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List-item reader for DataList.Error entries, tied to one SearchObjectsMapper.
  */
-public final class SearchObjectsErrorListReader implements ListItemMapper<DataList.Error> {
+public final class SearchObjectsErrorListReader implements ResponseReader.ListReader<DataList.Error> {
 
     public final DataList.SearchObjects.SearchObjectsMapper read;
 

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ListingRequestWriter;
 import app.query.SearchRequest;
 import java.io.IOException;
@@ -13,17 +31,17 @@ import java.util.Map;
  * single $data variable, and builds the typed Data tree from a response. Every nested response
  * class is an immutable value object whose equals and hashCode cover all of its fields.
  */
-public final class SearchObjectsQuery implements vg.o_2 {
+public final class SearchObjectsQuery implements Query {
     /**
      * Document text for this operation. The field names selected here must stay in step with the
      * names in the $responseFields arrays below, because the mappers read the response by those
      * names.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query SearchObjects($data: GetObjectsByAddressInput!) {\n  searchObjects(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      rates {\n        __typename\n        from\n        to\n        rate\n      }\n      results {\n        __typename\n        uuid\n        unid\n        code\n        category\n        createdAt\n        updatedAt\n        stateRegionUuid\n        stateRegionName\n        stateDistrictName\n        townName\n        townType\n        townDistrictUuid\n        townSubDistrictUuid\n        streetName\n        houseNumber\n        buildingNumber\n        address\n        metroTime\n        metroTimeType\n        townDistance\n        priceCurrency\n        price\n        priceMin\n        priceMax\n        pricePerM2\n        pricePerPerson\n        pricePerM2Max\n        prepayment\n        storeys\n        storey\n        rooms\n        areaTotal\n        areaLiving\n        areaKitchen\n        areaLand\n        title\n        headline\n        description\n        images\n        hasImages\n        hasVideo\n        has3dTour\n        isFavorite\n        seller\n        contactPhones\n        contactName\n        agencyUuid\n        agencyName\n        metroStationName\n        metroLineId\n        paymentStatus\n        comments\n        directionName\n        objectType\n        areaMin\n        areaMax\n        priceChangeDirection\n        priceChangeDate\n        location\n        termsOfSale\n        userUuid\n        objectType\n        rooms\n        storey\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchObjects($data: GetObjectsByAddressInput!) {\n  searchObjects(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      rates {\n        __typename\n        from\n        to\n        rate\n      }\n      results {\n        __typename\n        uuid\n        unid\n        code\n        category\n        createdAt\n        updatedAt\n        stateRegionUuid\n        stateRegionName\n        stateDistrictName\n        townName\n        townType\n        townDistrictUuid\n        townSubDistrictUuid\n        streetName\n        houseNumber\n        buildingNumber\n        address\n        metroTime\n        metroTimeType\n        townDistance\n        priceCurrency\n        price\n        priceMin\n        priceMax\n        pricePerM2\n        pricePerPerson\n        pricePerM2Max\n        prepayment\n        storeys\n        storey\n        rooms\n        areaTotal\n        areaLiving\n        areaKitchen\n        areaLand\n        title\n        headline\n        description\n        images\n        hasImages\n        hasVideo\n        has3dTour\n        isFavorite\n        seller\n        contactPhones\n        contactName\n        agencyUuid\n        agencyName\n        metroStationName\n        metroLineId\n        paymentStatus\n        comments\n        directionName\n        objectType\n        areaMin\n        areaMax\n        priceChangeDirection\n        priceChangeDate\n        location\n        termsOfSale\n        userUuid\n        objectType\n        rooms\n        storey\n      }\n    }\n  }\n}");
     /**
      * Shared operation name object; name() returns this same instance for every query.
      */
-    public static final vg.n_2 OPERATION = new vg.n_2() {
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public final String name() {
             // Matches the operation name declared in QUERY_DOCUMENT.
@@ -49,45 +67,75 @@ public final class SearchObjectsQuery implements vg.o_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         // A fixed string, independent of the variables; every SearchObjectsQuery instance returns
         // the same value.
         return "2291fe0d3549134ed5e17c91cd389d75570671a192028c720b6bba9c54fce7ea";
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         // Always the shared document text; variable values travel separately through f() and are
         // not spliced into this string.
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Unchecked cast: passing anything that is not a Data throws ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         // Returns the same Variables instance on every call, not a copy.
         return this.variables;
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper, with its own nested mappers, is created on each call.
         return new Data.DataMapper();
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public final wr.i_2 b(boolean z, boolean z2, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -95,7 +143,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
      * both the map view and the JSON writer read this same instance. Changes made to the request
      * after construction therefore show up in what is written.
      */
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * transient keeps the map out of Java serialization. It is filled only in the constructor
          * and exposed only through a read-only view.
@@ -111,19 +159,19 @@ public final class SearchObjectsQuery implements vg.o_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
+        public final InputFieldMarshaller marshaller() {
             // The JSON is written from the request through ListingRequestWriter, not from
             // valueMap. Both must change together when the variables change.
-            return new xg.d_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 jsonWriter) throws IOException {
-                    jsonWriter.e("data", new ListingRequestWriter(Variables.this.data));
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
+                    jsonWriter.writeObject("data", new ListingRequestWriter(Variables.this.data));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view over valueMap: callers cannot add or remove entries. Since the map is
             // filled only in the constructor, the view's contents stay fixed.
             return Collections.unmodifiableMap(this.valueMap);
@@ -133,9 +181,9 @@ public final class SearchObjectsQuery implements vg.o_2 {
     /**
      * Root of the parsed response, holding the single required searchObjects field.
      */
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         // searchObjects takes the $data query variable as its argument.
-        public static final vg.q_2[] $responseFields = {vg.q_2.f("searchObjects", "searchObjects", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
+        public static final ResponseField[] $responseFields = {ResponseField.forObject("searchObjects", "searchObjects", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
             {
                 LinkedHashMap<String, Object> hashMap = new LinkedHashMap<>(2);
                 hashMap.put("kind", "Variable");
@@ -158,14 +206,14 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * Builds Data from the response root by reading entry 0 of Data.$responseFields with a
          * nested reader.
          */
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SearchObjects.SearchObjectsMapper searchObjectsMapper = new SearchObjects.SearchObjectsMapper();
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // If the reader yields null for searchObjects, the Data constructor throws
                 // NullPointerException, and the whole parse fails.
-                return new Data((SearchObjects) responseReader.h(Data.$responseFields[0], new SearchObjectsReader(this)));
+                return new Data((SearchObjects) responseReader.readObject(Data.$responseFields[0], new SearchObjectsReader(this)));
             }
         }
 
@@ -218,6 +266,16 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject($responseFields[0], searchObjects.marshaller());
+          }
+         };
+        }
     }
 
     /**
@@ -228,7 +286,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * SearchObjectsMapper reads these entries by position: 0 __typename, 1 success, 2 errors,
          * 3 body. Reordering the entries requires reordering those reads to match.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         public final Body body;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -237,15 +295,15 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final boolean success;
         public final String typename;
 
-        public static final class SearchObjectsMapper implements xg.i_2<SearchObjects> {
+        public static final class SearchObjectsMapper implements ResponseFieldMapper<SearchObjects> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
             public final Body.BodyMapper bodyMapper = new Body.BodyMapper();
 
             @Override
-            public final SearchObjects a(lh.a_2 responseReader) {
+            public final SearchObjects map(ResponseReader responseReader) {
                 // success is unboxed with booleanValue(), so a null success throws
                 // NullPointerException here. body may be null and is passed on unchanged.
-                return new SearchObjects(responseReader.i(SearchObjects.$responseFields[0]), responseReader.c(SearchObjects.$responseFields[1]).booleanValue(), responseReader.g(SearchObjects.$responseFields[2], new ErrorsReader(this)), (Body) responseReader.h(SearchObjects.$responseFields[3], new BodyReader(this)));
+                return new SearchObjects(responseReader.readString(SearchObjects.$responseFields[0]), responseReader.readBoolean(SearchObjects.$responseFields[1]).booleanValue(), responseReader.readList(SearchObjects.$responseFields[2], new ErrorsReader(this)), (Body) responseReader.readObject(SearchObjects.$responseFields[3], new BodyReader(this)));
             }
         }
 
@@ -322,6 +380,25 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeBoolean($responseFields[1], success);
+           writer.writeList($responseFields[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject($responseFields[3], body != null ? body.marshaller() : null);
+          }
+         };
+        }
     }
 
     /**
@@ -333,7 +410,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * ErrorMapper.decode reads these entries by position: 0 __typename, 1 code, 2 message, 3
          * title, 4 field.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -343,26 +420,26 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final String title;
         public final String typename;
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             /**
              * Fields are read in array order, but code is passed to the constructor first because
              * the constructor takes the int before the strings. Arguments match by position, not
              * by name, so swapping two String arguments would still compile and silently mix up
              * the values.
              */
-            public static Error decode(lh.a_2 responseReader) {
-                String typename = responseReader.i(Error.$responseFields[0]);
+            public static Error decode(ResponseReader responseReader) {
+                String typename = responseReader.readString(Error.$responseFields[0]);
                 // code is unboxed with intValue(), so a missing code throws NullPointerException
                 // while decoding.
-                int code = responseReader.f(Error.$responseFields[1]).intValue();
-                String message = responseReader.i(Error.$responseFields[2]);
-                String title = responseReader.i(Error.$responseFields[3]);
-                String field = responseReader.i(Error.$responseFields[4]);
+                int code = responseReader.readInt(Error.$responseFields[1]).intValue();
+                String message = responseReader.readString(Error.$responseFields[2]);
+                String title = responseReader.readString(Error.$responseFields[3]);
+                String field = responseReader.readString(Error.$responseFields[4]);
                 return new Error(code, typename, message, title, field);
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return decode(responseReader);
             }
         }
@@ -452,6 +529,19 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeInt($responseFields[1], code);
+           writer.writeString($responseFields[2], message);
+           writer.writeString($responseFields[3], title);
+           writer.writeString($responseFields[4], field);
+          }
+         };
+        }
     }
 
     /**
@@ -462,7 +552,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * BodyMapper reads these entries by position: 0 __typename, 1 pagination, 2 rates, 3
          * results.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()), vg.q_2.e("rates", "rates", true, Collections.emptyList()), vg.q_2.e("results", "results", false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()), ResponseField.forList("rates", "rates", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -471,16 +561,16 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final List<Result> results;
         public final String typename;
 
-        public static final class BodyMapper implements xg.i_2<Body> {
+        public static final class BodyMapper implements ResponseFieldMapper<Body> {
             public final Pagination.PaginationMapper paginationMapper = new Pagination.PaginationMapper();
             public final Rate.RateMapper rateMapper = new Rate.RateMapper();
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public final Body a(lh.a_2 responseReader) {
+            public final Body map(ResponseReader responseReader) {
                 // pagination and rates may come back null and are passed on as is. The constructor
                 // throws if results is null.
-                return new Body(responseReader.i(Body.$responseFields[0]), (Pagination) responseReader.h(Body.$responseFields[1], new PaginationReader(this)), responseReader.g(Body.$responseFields[2], new RatesReader(this)), responseReader.g(Body.$responseFields[3], new ResultsReader(this)));
+                return new Body(responseReader.readString(Body.$responseFields[0]), (Pagination) responseReader.readObject(Body.$responseFields[1], new PaginationReader(this)), responseReader.readList(Body.$responseFields[2], new RatesReader(this)), responseReader.readList(Body.$responseFields[3], new ResultsReader(this)));
             }
         }
 
@@ -562,6 +652,32 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeObject($responseFields[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList($responseFields[2], rates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Rate) item).marshaller());
+             }
+            }
+           });
+           writer.writeList($responseFields[3], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     /**
@@ -572,7 +688,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * PaginationMapper.decode reads these entries by position: 0 __typename, 1 page, 2
          * pageSize, 3 totalCount.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("page", "page", false, Collections.emptyList()), vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()), vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("page", "page", null, false, Collections.emptyList()), ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public final Integer totalCount;
         public final String typename;
@@ -581,15 +697,15 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final int page;
         public final int pageSize;
 
-        public static final class PaginationMapper implements xg.i_2<Pagination> {
-            public static Pagination decode(lh.a_2 responseReader) {
+        public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
+            public static Pagination decode(ResponseReader responseReader) {
                 // page and pageSize are unboxed with intValue(), so null values for them throw
                 // NullPointerException. totalCount is passed boxed and may stay null.
-                return new Pagination(responseReader.i(Pagination.$responseFields[0]), responseReader.f(Pagination.$responseFields[1]).intValue(), responseReader.f(Pagination.$responseFields[2]).intValue(), responseReader.f(Pagination.$responseFields[3]));
+                return new Pagination(responseReader.readString(Pagination.$responseFields[0]), responseReader.readInt(Pagination.$responseFields[1]).intValue(), responseReader.readInt(Pagination.$responseFields[2]).intValue(), responseReader.readInt(Pagination.$responseFields[3]));
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Pagination map(ResponseReader responseReader) {
                 return decode(responseReader);
             }
         }
@@ -659,6 +775,18 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeInt($responseFields[1], page);
+           writer.writeInt($responseFields[2], pageSize);
+           writer.writeInt($responseFields[3], totalCount);
+          }
+         };
+        }
     }
 
     /**
@@ -668,7 +796,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
         /**
          * RateMapper.decode reads these entries by position: 0 __typename, 1 from, 2 to, 3 rate.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("from", "from", false, Collections.emptyList()), vg.q_2.d("to", "to", false, Collections.emptyList()), vg.q_2.c("rate", "rate", false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("from", "from", null, false, Collections.emptyList()), ResponseField.forInt("to", "to", null, false, Collections.emptyList()), ResponseField.forDouble("rate", "rate", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public final int from;
         public transient volatile int $hashCode;
@@ -677,15 +805,15 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final int to;
         public final String typename;
 
-        public static final class RateMapper implements xg.i_2<Rate> {
-            public static Rate decode(lh.a_2 responseReader) {
+        public static final class RateMapper implements ResponseFieldMapper<Rate> {
+            public static Rate decode(ResponseReader responseReader) {
                 // from and to are unboxed with intValue() and rate with doubleValue(), so a
                 // missing value for any of them throws NullPointerException.
-                return new Rate(responseReader.i(Rate.$responseFields[0]), responseReader.f(Rate.$responseFields[1]).intValue(), responseReader.f(Rate.$responseFields[2]).intValue(), responseReader.e(Rate.$responseFields[3]).doubleValue());
+                return new Rate(responseReader.readString(Rate.$responseFields[0]), responseReader.readInt(Rate.$responseFields[1]).intValue(), responseReader.readInt(Rate.$responseFields[2]).intValue(), responseReader.readDouble(Rate.$responseFields[3]).doubleValue());
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Rate map(ResponseReader responseReader) {
                 return decode(responseReader);
             }
         }
@@ -744,6 +872,18 @@ public final class SearchObjectsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeInt($responseFields[1], from);
+           writer.writeInt($responseFields[2], to);
+           writer.writeDouble($responseFields[3], rate);
+          }
+         };
+        }
     }
 
     /**
@@ -757,7 +897,7 @@ public final class SearchObjectsQuery implements vg.o_2 {
          * the constructor by position. Adding or moving a field means changing this array, the
          * decode call and the constructor parameter list at the same position.
          */
-        public static final vg.q_2[] $responseFields = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.g("uuid", "uuid", false, Collections.emptyList()), vg.q_2.g("unid", "unid", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.d("category", "category", false, Collections.emptyList()), vg.q_2.g("createdAt", "createdAt", true, Collections.emptyList()), vg.q_2.g("updatedAt", "updatedAt", true, Collections.emptyList()), vg.q_2.g("stateRegionUuid", "stateRegionUuid", true, Collections.emptyList()), vg.q_2.g("stateRegionName", "stateRegionName", true, Collections.emptyList()), vg.q_2.g("stateDistrictName", "stateDistrictName", true, Collections.emptyList()), vg.q_2.g("townName", "townName", true, Collections.emptyList()), vg.q_2.d("townType", "townType", true, Collections.emptyList()), vg.q_2.g("townDistrictUuid", "townDistrictUuid", true, Collections.emptyList()), vg.q_2.g("townSubDistrictUuid", "townSubDistrictUuid", true, Collections.emptyList()), vg.q_2.g("streetName", "streetName", true, Collections.emptyList()), vg.q_2.d("houseNumber", "houseNumber", true, Collections.emptyList()), vg.q_2.g("buildingNumber", "buildingNumber", true, Collections.emptyList()), vg.q_2.g("address", "address", true, Collections.emptyList()), vg.q_2.d("metroTime", "metroTime", true, Collections.emptyList()), vg.q_2.d("metroTimeType", "metroTimeType", true, Collections.emptyList()), vg.q_2.c("townDistance", "townDistance", true, Collections.emptyList()), vg.q_2.d("priceCurrency", "priceCurrency", true, Collections.emptyList()), vg.q_2.c("price", "price", true, Collections.emptyList()), vg.q_2.c("priceMin", "priceMin", true, Collections.emptyList()), vg.q_2.c("priceMax", "priceMax", true, Collections.emptyList()), vg.q_2.c("pricePerM2", "pricePerM2", true, Collections.emptyList()), vg.q_2.c("pricePerPerson", "pricePerPerson", true, Collections.emptyList()), vg.q_2.c("pricePerM2Max", "pricePerM2Max", true, Collections.emptyList()), vg.q_2.d("prepayment", "prepayment", true, Collections.emptyList()), vg.q_2.d("storeys", "storeys", true, Collections.emptyList()), vg.q_2.d("storey", "storey", true, Collections.emptyList()), vg.q_2.d("rooms", "rooms", true, Collections.emptyList()), vg.q_2.c("areaTotal", "areaTotal", true, Collections.emptyList()), vg.q_2.c("areaLiving", "areaLiving", true, Collections.emptyList()), vg.q_2.c("areaKitchen", "areaKitchen", true, Collections.emptyList()), vg.q_2.c("areaLand", "areaLand", true, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("headline", "headline", true, Collections.emptyList()), vg.q_2.g("description", "description", true, Collections.emptyList()), vg.q_2.e("images", "images", true, Collections.emptyList()), vg.q_2.a("hasImages", "hasImages", null, true, Collections.emptyList()), vg.q_2.a("hasVideo", "hasVideo", null, true, Collections.emptyList()), vg.q_2.a("has3dTour", "has3dTour", null, true, Collections.emptyList()), vg.q_2.a("isFavorite", "isFavorite", null, true, Collections.emptyList()), vg.q_2.d("seller", "seller", true, Collections.emptyList()), vg.q_2.e("contactPhones", "contactPhones", false, Collections.emptyList()), vg.q_2.g("contactName", "contactName", true, Collections.emptyList()), vg.q_2.g("agencyUuid", "agencyUuid", true, Collections.emptyList()), vg.q_2.g("agencyName", "agencyName", true, Collections.emptyList()), vg.q_2.g("metroStationName", "metroStationName", true, Collections.emptyList()), vg.q_2.d("metroLineId", "metroLineId", true, Collections.emptyList()), vg.q_2.d("paymentStatus", "paymentStatus", false, Collections.emptyList()), vg.q_2.g("comments", "comments", true, Collections.emptyList()), vg.q_2.g("directionName", "directionName", true, Collections.emptyList()), vg.q_2.d("objectType", "objectType", true, Collections.emptyList()), vg.q_2.c("areaMin", "areaMin", true, Collections.emptyList()), vg.q_2.c("areaMax", "areaMax", true, Collections.emptyList()), vg.q_2.d("priceChangeDirection", "priceChangeDirection", true, Collections.emptyList()), vg.q_2.g("priceChangeDate", "priceChangeDate", true, Collections.emptyList()), vg.q_2.e("location", "location", true, Collections.emptyList()), vg.q_2.d("termsOfSale", "termsOfSale", true, Collections.emptyList()), vg.q_2.g("userUuid", "userUuid", true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()), ResponseField.forString("unid", "unid", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forInt("category", "category", null, false, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), ResponseField.forString("stateRegionUuid", "stateRegionUuid", null, true, Collections.emptyList()), ResponseField.forString("stateRegionName", "stateRegionName", null, true, Collections.emptyList()), ResponseField.forString("stateDistrictName", "stateDistrictName", null, true, Collections.emptyList()), ResponseField.forString("townName", "townName", null, true, Collections.emptyList()), ResponseField.forInt("townType", "townType", null, true, Collections.emptyList()), ResponseField.forString("townDistrictUuid", "townDistrictUuid", null, true, Collections.emptyList()), ResponseField.forString("townSubDistrictUuid", "townSubDistrictUuid", null, true, Collections.emptyList()), ResponseField.forString("streetName", "streetName", null, true, Collections.emptyList()), ResponseField.forInt("houseNumber", "houseNumber", null, true, Collections.emptyList()), ResponseField.forString("buildingNumber", "buildingNumber", null, true, Collections.emptyList()), ResponseField.forString("address", "address", null, true, Collections.emptyList()), ResponseField.forInt("metroTime", "metroTime", null, true, Collections.emptyList()), ResponseField.forInt("metroTimeType", "metroTimeType", null, true, Collections.emptyList()), ResponseField.forDouble("townDistance", "townDistance", null, true, Collections.emptyList()), ResponseField.forInt("priceCurrency", "priceCurrency", null, true, Collections.emptyList()), ResponseField.forDouble("price", "price", null, true, Collections.emptyList()), ResponseField.forDouble("priceMin", "priceMin", null, true, Collections.emptyList()), ResponseField.forDouble("priceMax", "priceMax", null, true, Collections.emptyList()), ResponseField.forDouble("pricePerM2", "pricePerM2", null, true, Collections.emptyList()), ResponseField.forDouble("pricePerPerson", "pricePerPerson", null, true, Collections.emptyList()), ResponseField.forDouble("pricePerM2Max", "pricePerM2Max", null, true, Collections.emptyList()), ResponseField.forInt("prepayment", "prepayment", null, true, Collections.emptyList()), ResponseField.forInt("storeys", "storeys", null, true, Collections.emptyList()), ResponseField.forInt("storey", "storey", null, true, Collections.emptyList()), ResponseField.forInt("rooms", "rooms", null, true, Collections.emptyList()), ResponseField.forDouble("areaTotal", "areaTotal", null, true, Collections.emptyList()), ResponseField.forDouble("areaLiving", "areaLiving", null, true, Collections.emptyList()), ResponseField.forDouble("areaKitchen", "areaKitchen", null, true, Collections.emptyList()), ResponseField.forDouble("areaLand", "areaLand", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("headline", "headline", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forList("images", "images", null, true, Collections.emptyList()), ResponseField.forBoolean("hasImages", "hasImages", null, true, Collections.emptyList()), ResponseField.forBoolean("hasVideo", "hasVideo", null, true, Collections.emptyList()), ResponseField.forBoolean("has3dTour", "has3dTour", null, true, Collections.emptyList()), ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()), ResponseField.forInt("seller", "seller", null, true, Collections.emptyList()), ResponseField.forList("contactPhones", "contactPhones", null, false, Collections.emptyList()), ResponseField.forString("contactName", "contactName", null, true, Collections.emptyList()), ResponseField.forString("agencyUuid", "agencyUuid", null, true, Collections.emptyList()), ResponseField.forString("agencyName", "agencyName", null, true, Collections.emptyList()), ResponseField.forString("metroStationName", "metroStationName", null, true, Collections.emptyList()), ResponseField.forInt("metroLineId", "metroLineId", null, true, Collections.emptyList()), ResponseField.forInt("paymentStatus", "paymentStatus", null, false, Collections.emptyList()), ResponseField.forString("comments", "comments", null, true, Collections.emptyList()), ResponseField.forString("directionName", "directionName", null, true, Collections.emptyList()), ResponseField.forInt("objectType", "objectType", null, true, Collections.emptyList()), ResponseField.forDouble("areaMin", "areaMin", null, true, Collections.emptyList()), ResponseField.forDouble("areaMax", "areaMax", null, true, Collections.emptyList()), ResponseField.forInt("priceChangeDirection", "priceChangeDirection", null, true, Collections.emptyList()), ResponseField.forString("priceChangeDate", "priceChangeDate", null, true, Collections.emptyList()), ResponseField.forList("location", "location", null, true, Collections.emptyList()), ResponseField.forInt("termsOfSale", "termsOfSale", null, true, Collections.emptyList()), ResponseField.forString("userUuid", "userUuid", null, true, Collections.emptyList())};
         public final String address;
         public final Double areaKitchen;
         public final Double areaLand;
@@ -828,19 +968,19 @@ public final class SearchObjectsQuery implements vg.o_2 {
         public final String updatedAt;
         public final String userUuid;
 
-        public static final class ResultMapper implements xg.i_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             /**
              * Constructor argument n is entry n of $responseFields. Entries 3 (code), 4 (category)
              * and 51 (paymentStatus) are unboxed with intValue(), so a null for any of them throws
              * NullPointerException. The other Integer, Double and Boolean entries stay boxed and
              * may be null. Entries 39, 45 and 59 are lists read with their own element readers.
              */
-            public static Result decode(lh.a_2 responseReader) {
-                return new Result(responseReader.i(Result.$responseFields[0]), responseReader.i(Result.$responseFields[1]), responseReader.i(Result.$responseFields[2]), responseReader.f(Result.$responseFields[3]).intValue(), responseReader.f(Result.$responseFields[4]).intValue(), responseReader.i(Result.$responseFields[5]), responseReader.i(Result.$responseFields[6]), responseReader.i(Result.$responseFields[7]), responseReader.i(Result.$responseFields[8]), responseReader.i(Result.$responseFields[9]), responseReader.i(Result.$responseFields[10]), responseReader.f(Result.$responseFields[11]), responseReader.i(Result.$responseFields[12]), responseReader.i(Result.$responseFields[13]), responseReader.i(Result.$responseFields[14]), responseReader.f(Result.$responseFields[15]), responseReader.i(Result.$responseFields[16]), responseReader.i(Result.$responseFields[17]), responseReader.f(Result.$responseFields[18]), responseReader.f(Result.$responseFields[19]), responseReader.e(Result.$responseFields[20]), responseReader.f(Result.$responseFields[21]), responseReader.e(Result.$responseFields[22]), responseReader.e(Result.$responseFields[23]), responseReader.e(Result.$responseFields[24]), responseReader.e(Result.$responseFields[25]), responseReader.e(Result.$responseFields[26]), responseReader.e(Result.$responseFields[27]), responseReader.f(Result.$responseFields[28]), responseReader.f(Result.$responseFields[29]), responseReader.f(Result.$responseFields[30]), responseReader.f(Result.$responseFields[31]), responseReader.e(Result.$responseFields[32]), responseReader.e(Result.$responseFields[33]), responseReader.e(Result.$responseFields[34]), responseReader.e(Result.$responseFields[35]), responseReader.i(Result.$responseFields[36]), responseReader.i(Result.$responseFields[37]), responseReader.i(Result.$responseFields[38]), responseReader.g(Result.$responseFields[39], new ImagesReader()), responseReader.c(Result.$responseFields[40]), responseReader.c(Result.$responseFields[41]), responseReader.c(Result.$responseFields[42]), responseReader.c(Result.$responseFields[43]), responseReader.f(Result.$responseFields[44]), responseReader.g(Result.$responseFields[45], new ContactPhonesReader()), responseReader.i(Result.$responseFields[46]), responseReader.i(Result.$responseFields[47]), responseReader.i(Result.$responseFields[48]), responseReader.i(Result.$responseFields[49]), responseReader.f(Result.$responseFields[50]), responseReader.f(Result.$responseFields[51]).intValue(), responseReader.i(Result.$responseFields[52]), responseReader.i(Result.$responseFields[53]), responseReader.f(Result.$responseFields[54]), responseReader.e(Result.$responseFields[55]), responseReader.e(Result.$responseFields[56]), responseReader.f(Result.$responseFields[57]), responseReader.i(Result.$responseFields[58]), responseReader.g(Result.$responseFields[59], new LocationReader()), responseReader.f(Result.$responseFields[60]), responseReader.i(Result.$responseFields[61]));
+            public static Result decode(ResponseReader responseReader) {
+                return new Result(responseReader.readString(Result.$responseFields[0]), responseReader.readString(Result.$responseFields[1]), responseReader.readString(Result.$responseFields[2]), responseReader.readInt(Result.$responseFields[3]).intValue(), responseReader.readInt(Result.$responseFields[4]).intValue(), responseReader.readString(Result.$responseFields[5]), responseReader.readString(Result.$responseFields[6]), responseReader.readString(Result.$responseFields[7]), responseReader.readString(Result.$responseFields[8]), responseReader.readString(Result.$responseFields[9]), responseReader.readString(Result.$responseFields[10]), responseReader.readInt(Result.$responseFields[11]), responseReader.readString(Result.$responseFields[12]), responseReader.readString(Result.$responseFields[13]), responseReader.readString(Result.$responseFields[14]), responseReader.readInt(Result.$responseFields[15]), responseReader.readString(Result.$responseFields[16]), responseReader.readString(Result.$responseFields[17]), responseReader.readInt(Result.$responseFields[18]), responseReader.readInt(Result.$responseFields[19]), responseReader.readDouble(Result.$responseFields[20]), responseReader.readInt(Result.$responseFields[21]), responseReader.readDouble(Result.$responseFields[22]), responseReader.readDouble(Result.$responseFields[23]), responseReader.readDouble(Result.$responseFields[24]), responseReader.readDouble(Result.$responseFields[25]), responseReader.readDouble(Result.$responseFields[26]), responseReader.readDouble(Result.$responseFields[27]), responseReader.readInt(Result.$responseFields[28]), responseReader.readInt(Result.$responseFields[29]), responseReader.readInt(Result.$responseFields[30]), responseReader.readInt(Result.$responseFields[31]), responseReader.readDouble(Result.$responseFields[32]), responseReader.readDouble(Result.$responseFields[33]), responseReader.readDouble(Result.$responseFields[34]), responseReader.readDouble(Result.$responseFields[35]), responseReader.readString(Result.$responseFields[36]), responseReader.readString(Result.$responseFields[37]), responseReader.readString(Result.$responseFields[38]), responseReader.readList(Result.$responseFields[39], new ImagesReader()), responseReader.readBoolean(Result.$responseFields[40]), responseReader.readBoolean(Result.$responseFields[41]), responseReader.readBoolean(Result.$responseFields[42]), responseReader.readBoolean(Result.$responseFields[43]), responseReader.readInt(Result.$responseFields[44]), responseReader.readList(Result.$responseFields[45], new ContactPhonesReader()), responseReader.readString(Result.$responseFields[46]), responseReader.readString(Result.$responseFields[47]), responseReader.readString(Result.$responseFields[48]), responseReader.readString(Result.$responseFields[49]), responseReader.readInt(Result.$responseFields[50]), responseReader.readInt(Result.$responseFields[51]).intValue(), responseReader.readString(Result.$responseFields[52]), responseReader.readString(Result.$responseFields[53]), responseReader.readInt(Result.$responseFields[54]), responseReader.readDouble(Result.$responseFields[55]), responseReader.readDouble(Result.$responseFields[56]), responseReader.readInt(Result.$responseFields[57]), responseReader.readString(Result.$responseFields[58]), responseReader.readList(Result.$responseFields[59], new LocationReader()), responseReader.readInt(Result.$responseFields[60]), responseReader.readString(Result.$responseFields[61]));
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Result map(ResponseReader responseReader) {
                 return decode(responseReader);
             }
         }
@@ -1659,9 +1799,100 @@ public final class SearchObjectsQuery implements vg.o_2 {
                 sb.append(", termsOfSale=");
                 sb.append(this.termsOfSale);
                 sb.append(", userUuid=");
-                this.$toString = androidx.activity.f_2.b(sb, this.userUuid, "}");
+                this.$toString = sb.append(this.userUuid).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString($responseFields[0], typename);
+           writer.writeString($responseFields[1], uuid);
+           writer.writeString($responseFields[2], unid);
+           writer.writeInt($responseFields[3], code);
+           writer.writeInt($responseFields[4], category);
+           writer.writeString($responseFields[5], createdAt);
+           writer.writeString($responseFields[6], updatedAt);
+           writer.writeString($responseFields[7], stateRegionUuid);
+           writer.writeString($responseFields[8], stateRegionName);
+           writer.writeString($responseFields[9], stateDistrictName);
+           writer.writeString($responseFields[10], townName);
+           writer.writeInt($responseFields[11], townType);
+           writer.writeString($responseFields[12], townDistrictUuid);
+           writer.writeString($responseFields[13], townSubDistrictUuid);
+           writer.writeString($responseFields[14], streetName);
+           writer.writeInt($responseFields[15], houseNumber);
+           writer.writeString($responseFields[16], buildingNumber);
+           writer.writeString($responseFields[17], address);
+           writer.writeInt($responseFields[18], metroTime);
+           writer.writeInt($responseFields[19], metroTimeType);
+           writer.writeDouble($responseFields[20], townDistance);
+           writer.writeInt($responseFields[21], priceCurrency);
+           writer.writeDouble($responseFields[22], price);
+           writer.writeDouble($responseFields[23], priceMin);
+           writer.writeDouble($responseFields[24], priceMax);
+           writer.writeDouble($responseFields[25], pricePerM2);
+           writer.writeDouble($responseFields[26], pricePerPerson);
+           writer.writeDouble($responseFields[27], pricePerM2Max);
+           writer.writeInt($responseFields[28], prepayment);
+           writer.writeInt($responseFields[29], storeys);
+           writer.writeInt($responseFields[30], storey);
+           writer.writeInt($responseFields[31], rooms);
+           writer.writeDouble($responseFields[32], areaTotal);
+           writer.writeDouble($responseFields[33], areaLiving);
+           writer.writeDouble($responseFields[34], areaKitchen);
+           writer.writeDouble($responseFields[35], areaLand);
+           writer.writeString($responseFields[36], title);
+           writer.writeString($responseFields[37], headline);
+           writer.writeString($responseFields[38], description);
+           writer.writeList($responseFields[39], images, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString((String) item);
+             }
+            }
+           });
+           writer.writeBoolean($responseFields[40], hasImages);
+           writer.writeBoolean($responseFields[41], hasVideo);
+           writer.writeBoolean($responseFields[42], has3dTour);
+           writer.writeBoolean($responseFields[43], isFavorite);
+           writer.writeInt($responseFields[44], seller);
+           writer.writeList($responseFields[45], contactPhones, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString((String) item);
+             }
+            }
+           });
+           writer.writeString($responseFields[46], contactName);
+           writer.writeString($responseFields[47], agencyUuid);
+           writer.writeString($responseFields[48], agencyName);
+           writer.writeString($responseFields[49], metroStationName);
+           writer.writeInt($responseFields[50], metroLineId);
+           writer.writeInt($responseFields[51], paymentStatus);
+           writer.writeString($responseFields[52], comments);
+           writer.writeString($responseFields[53], directionName);
+           writer.writeInt($responseFields[54], objectType);
+           writer.writeDouble($responseFields[55], areaMin);
+           writer.writeDouble($responseFields[56], areaMax);
+           writer.writeInt($responseFields[57], priceChangeDirection);
+           writer.writeString($responseFields[58], priceChangeDate);
+           writer.writeList($responseFields[59], location, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeDouble((Double) item);
+             }
+            }
+           });
+           writer.writeInt($responseFields[60], termsOfSale);
+           writer.writeString($responseFields[61], userUuid);
+          }
+         };
         }
     }
 }

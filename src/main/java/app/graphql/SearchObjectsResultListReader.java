@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SearchObjectsResultListReader implements xg.j_2<SearchObjectsQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class SearchObjectsResultListReader implements ResponseReader.ListReader<SearchObjectsQuery.Result> {
     public final SearchObjectsQuery.Body.BodyMapper bodyMapper;
 
     public SearchObjectsResultListReader(SearchObjectsQuery.Body.BodyMapper bodyMapper) {
@@ -12,7 +14,7 @@ public final class SearchObjectsResultListReader implements xg.j_2<SearchObjects
      * this reader.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (SearchObjectsQuery.Result) listItemReader.e(new SearchObjectsResultObjectReader(this));
+    public final SearchObjectsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+        return (SearchObjectsQuery.Result) listItemReader.readObject(new SearchObjectsResultObjectReader(this));
     }
 }

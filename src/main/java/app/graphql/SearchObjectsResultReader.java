@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SearchObjectsResultReader implements xg.k_2<SearchObjectsQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class SearchObjectsResultReader implements ResponseReader.ObjectReader<SearchObjectsQuery.Result> {
   public final SearchObjectsResultListReader valueReader;
 
   public SearchObjectsResultReader(SearchObjectsResultListReader valueReader) {
@@ -8,7 +10,7 @@ public final class SearchObjectsResultReader implements xg.k_2<SearchObjectsQuer
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public SearchObjectsQuery.Result read(ResponseReader reader) {
     // Null check of the nested mapper
     valueReader.holder.resultMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's bodyMapper and does no reading of its own.
  */
-public final class SecondaryItemReader implements ResponseMapper<SearchDirectionsQuery.Body> {
+public final class SecondaryItemReader implements ResponseReader.ObjectReader<SearchDirectionsQuery.Body> {
     public final SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner;
 
     public SecondaryItemReader(SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner) {
@@ -14,7 +14,7 @@ public final class SecondaryItemReader implements ResponseMapper<SearchDirection
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final SearchDirectionsQuery.Body read(ResponseReader reader) {
         return owner.bodyMapper.read(reader);
     }
 }

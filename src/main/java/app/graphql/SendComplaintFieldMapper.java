@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.SendComplaintMutation.Data;
 import app.graphql.SendComplaintMutation.SendComplaint;
 
 /**
  * Routes SendComplaint reads to the single SendComplaint.Mapper held by the given Data.Mapper.
  */
-public final class SendComplaintFieldMapper implements xg.k_2<SendComplaint> {
+public final class SendComplaintFieldMapper implements ResponseReader.ObjectReader<SendComplaint> {
     public final Data.Mapper mapper;
 
     public SendComplaintFieldMapper(Data.Mapper mapper2) {
@@ -15,7 +16,7 @@ public final class SendComplaintFieldMapper implements xg.k_2<SendComplaint> {
     }
 
     @Override
-    public SendComplaint a(final lh.a_2 reader) {
-        return mapper.sendComplaintFieldMapper.a(reader);
+    public SendComplaint read(final ResponseReader reader) {
+        return mapper.sendComplaintFieldMapper.map(reader);
     }
 }

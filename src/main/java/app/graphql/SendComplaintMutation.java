@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.query.CommentRequestWriter;
@@ -14,14 +32,14 @@ import java.util.Map;
  * Operation for the sendComplaint mutation. Data is both the parsed and the wrapped result type,
  * so e() passes the parsed value through unchanged.
  */
-public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation.Data, SendComplaintMutation.Data, SendComplaintMutation.Variables> {
+public final class SendComplaintMutation implements Mutation<SendComplaintMutation.Data, SendComplaintMutation.Data, SendComplaintMutation.Variables> {
   /**
    * Each $variable named here must match a key in Variables.valueMap and a field name written in
    * Variables.b(). A field selected here is read only if the matching FIELDS array and Mapper also
    * read it.
    */
   public static final String OPERATION_DOCUMENT =
-      cl.x0_2.h("mutation SendComplaint($name: String!, $lastName: String!, $email: String!, $complaint: Complaint!, $entityCode: String!, $code: Int!) {\n"
+      QueryDocumentMinifier.minify("mutation SendComplaint($name: String!, $lastName: String!, $email: String!, $complaint: Complaint!, $entityCode: String!, $code: Int!) {\n"
           + "  sendComplaint(name: $name, lastName: $lastName, email:$email, complaint: $complaint, entityCode: $entityCode, code: $code) {\n"
           + "    __typename\n"
           + "    success\n"
@@ -38,7 +56,7 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
   /**
    * Must match the operation name written in the document.
    */
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "SendComplaint";
     }
@@ -62,46 +80,76 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "91b1dc2579cea17af1132cd52972cf42a7a857a886a2623e059eb2feb6143972";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public wr.i_2 b(
+  public ByteString composeRequestBody(
       boolean optimistic, boolean isNetwork,
-      vg.s_2 cacheKeyBuilder) {
+      ScalarTypeAdapters cacheKeyBuilder) {
     // The helper takes the builder first, then optimistic, then isNetwork, which is not this
     // method's parameter order.
-    return c1.m0.j(this, cacheKeyBuilder, optimistic, isNetwork);
+    return OperationRequestBodyComposer.compose(this, optimistic, isNetwork, cacheKeyBuilder);
   }
 
   @Override
-  public Data e(Data data) {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @SuppressWarnings("WeakerAccess")
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion order keeps c() listing the variables in declaration order. transient keeps the
      * map out of Java serialization.
@@ -142,25 +190,25 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
      * A read-only view of the live map, so callers cannot change the variables through it.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
-          writer.a("name", name);
-          writer.a("lastName", lastName);
-          writer.a("email", email);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("name", name);
+          writer.writeString("lastName", lastName);
+          writer.writeString("email", email);
           // complaint is a nested input object, so it goes through CommentRequestWriter rather
           // than a plain value write.
-          writer.e("complaint", new CommentRequestWriter(complaint));
-          writer.a("entityCode", entityCode);
+          writer.writeObject("complaint", new CommentRequestWriter(complaint));
+          writer.writeString("entityCode", entityCode);
           // The int overload takes the value before the field name, the reverse of the string
           // writes above.
-          writer.b(code, "code");
+          writer.writeInt("code", code);
         }
       };
     }
@@ -169,11 +217,11 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements vg.m_2.a_2 {
+  public static class Data implements Operation.Data {
     /**
      * Holds the single root field. Mapper reads it as FIELDS[0].
      */
-    public static final vg.q_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
 
     static {
       // Each argument of sendComplaint is bound to the operation variable of the same name
@@ -206,8 +254,8 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
       arguments.put("code", Collections.unmodifiableMap(codeArgument));
       // false marks sendComplaint as non-nullable, in line with the null check in the Data
       // constructor.
-      FIELDS = new vg.q_2[] {
-          vg.q_2.f("sendComplaint", "sendComplaint", Collections.unmodifiableMap(arguments), false,
+      FIELDS = new ResponseField[] {
+          ResponseField.forObject("sendComplaint", "sendComplaint", Collections.unmodifiableMap(arguments), false,
               Collections.emptyList())
         };
     }
@@ -271,16 +319,26 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final SendComplaint.Mapper sendComplaintFieldMapper = new SendComplaint.Mapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // SendComplaintFieldMapper calls back into this mapper's sendComplaintFieldMapper, so one
         // child mapper serves every read.
-        final SendComplaint sendComplaint = reader.h(FIELDS[0], new SendComplaintFieldMapper(this));
+        final SendComplaint sendComplaint = reader.readObject(FIELDS[0], new SendComplaintFieldMapper(this));
         return new Data(sendComplaint);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], sendComplaint.marshaller());
+      }
+     };
     }
   }
 
@@ -288,10 +346,10 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
     /**
      * Mapper reads these by index, so the order must stay __typename, success, errors.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-        vg.q_2.e("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
       };
 
     public final @NonNull String typename;
@@ -365,24 +423,24 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<SendComplaint> {
+    public static final class Mapper implements ResponseFieldMapper<SendComplaint> {
       /**
        * One Error.Mapper is reused for every item in the errors list.
        */
       public final Error.Mapper errorFieldMapper = new Error.Mapper();
 
       @Override
-      public SendComplaint a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final boolean success = reader.c(FIELDS[1]);
+      public SendComplaint map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean success = reader.readBoolean(FIELDS[1]);
         // Each list item is read as an object and mapped through errorFieldMapper.
-        final List<Error> errors = reader.g(FIELDS[2], new xg.j_2<Error>() {
+        final List<Error> errors = reader.readList(FIELDS[2], new ResponseReader.ListReader<Error>() {
           @Override
-          public Error a(lh.a_2.a_3 listItemReader) {
-            return listItemReader.e(new xg.k_2<Error>() {
+          public Error read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Error>() {
               @Override
-              public Error a(lh.a_2 reader) {
-                return errorFieldMapper.a(reader);
+              public Error read(ResponseReader reader) {
+                return errorFieldMapper.map(reader);
               }
             });
           }
@@ -390,15 +448,33 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
         return new SendComplaint(typename, errors, success);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   public static class Error {
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("code", "code", false, Collections.emptyList()),
-        vg.q_2.g("title", "title", true, Collections.emptyList()),
-        vg.q_2.g("message", "message", false, Collections.emptyList()),
-        vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList())
       };
 
     public final @NonNull String typename;
@@ -489,23 +565,32 @@ public final class SendComplaintMutation implements vg.l_2<SendComplaintMutation
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<Error> {
+    public static final class Mapper implements ResponseFieldMapper<Error> {
       /**
        * Static, so other readers can call it without a Mapper instance.
        */
-      public static Error map(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String title = reader.i(FIELDS[2]);
-        final String message = reader.i(FIELDS[3]);
-        final String field = reader.i(FIELDS[4]);
+      public Error map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String message = reader.readString(FIELDS[3]);
+        final String field = reader.readString(FIELDS[4]);
         return new Error(code, typename, title, message, field);
       }
 
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
       @Override
-      public Error a(lh.a_2 reader) {
-        return map(reader);
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], title);
+       writer.writeString(FIELDS[3], message);
+       writer.writeString(FIELDS[4], field);
       }
+     };
     }
   }
 }

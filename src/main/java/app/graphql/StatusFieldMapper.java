@@ -1,11 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.PropertyDetailOperation.Infrastructure;
 
 /**
  * Reads an Infrastructure object by calling the static Infrastructure.Mapper.map on the reader.
  */
-public final class StatusFieldMapper implements xg.k_2<Infrastructure> {
+public final class StatusFieldMapper implements ResponseReader.ObjectReader<Infrastructure> {
     public final ErrorFieldReader2 owner;
 
     public StatusFieldMapper(ErrorFieldReader2 owner2) {
@@ -14,7 +15,7 @@ public final class StatusFieldMapper implements xg.k_2<Infrastructure> {
     }
 
     @Override
-    public Infrastructure a(final lh.a_2 reader) {
+    public Infrastructure read(final ResponseReader reader) {
         return Infrastructure.Mapper.map(reader);
     }
 }

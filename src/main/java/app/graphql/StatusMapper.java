@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class StatusMapper implements xg.k_2<GetShortcutsAllQuery.Term> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class StatusMapper implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Term> {
 
     public final BodyAdapter22 bodyAdapter22;
 
@@ -9,7 +11,7 @@ public final class StatusMapper implements xg.k_2<GetShortcutsAllQuery.Term> {
     }
 
     @Override
-    public Object a(lh.a_2 responseReader) {
+    public GetShortcutsAllQuery.Term read(ResponseReader responseReader) {
         // Fails fast if sewer is null. Reading is done by the static read.
         this.bodyAdapter22.mapper.sewer.getClass();
         return GetShortcutsAllQuery.Term.Mapper.read(responseReader);

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Same behaviour as StringValueReader, and it holds no state.
  */
-public final class StringFieldReader implements xg.j_2<String> {
-    public final String a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.f();
+public final class StringFieldReader implements ResponseReader.ListReader<String> {
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List item reader that returns each element as a plain string.
  */
-public final class StringFieldReader2 implements xg.j_2<String> {
+public final class StringFieldReader2 implements ResponseReader.ListReader<String> {
     @Override
-    public String a(lh.a_2.a_3 reader) {
-        return reader.f();
+    public String read(ResponseReader.ListItemReader reader) {
+        return reader.readString();
     }
 }

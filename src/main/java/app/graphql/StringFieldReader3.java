@@ -1,14 +1,14 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.j_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Returns each list item's string as it is, with no conversion.
  */
-public final class StringFieldReader3 implements j_2<String> {
+public final class StringFieldReader3 implements ResponseReader.ListReader<String> {
     @Override
-    public final String a(a_2.a_3 listItemReader) {
-        return listItemReader.f();
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

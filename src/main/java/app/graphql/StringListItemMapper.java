@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list element as a single String, one reader call per element.
  */
-public final class StringListItemMapper implements xg.j_2<String> {
+public final class StringListItemMapper implements ResponseReader.ListReader<String> {
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
-        return reader.f();
+    public final String read(ResponseReader.ListItemReader reader) {
+        return reader.readString();
     }
 }

@@ -1,10 +1,12 @@
 package app.graphql;
 
-public final class StringListItemReader implements xg.j_2<String> 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class StringListItemReader implements ResponseReader.ListReader<String> 
 {
    	@Override
-    public Object a(lh.a_2.a_3 reader) {
-	   		// Returns each list element exactly as reader.f() yields it, with no conversion.
-	   		return reader.f();
+    public String read(ResponseReader.ListItemReader reader) {
+	   		// Returns each list element exactly as reader.readString() yields it, with no conversion.
+	   		return reader.readString();
     }
 }

@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List item reader that returns each element as a string. Its code matches StringFieldReader2.
  */
-public final class StringListReader implements xg.j_2<String> {
+public final class StringListReader implements ResponseReader.ListReader<String> {
     @Override
-    public String a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.f();
+    public String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

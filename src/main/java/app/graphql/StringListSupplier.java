@@ -1,15 +1,15 @@
 package app.graphql;
 
-import mapping.ListItemMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List item mapper that returns each item read as a string. It holds no state, so one instance can
  * be shared.
  */
-public final class StringListSupplier implements ListItemMapper<String> {
-    @Override // mapping.ListItemMapper
-    public final Object read(ResponseReader.ListItemReader listItemReader) {
+public final class StringListSupplier implements ResponseReader.ListReader<String> {
+    @Override // ResponseReader.ListReader
+    public final String read(ResponseReader.ListItemReader listItemReader) {
         return listItemReader.readString();
     }
 }

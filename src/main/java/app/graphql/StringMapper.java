@@ -1,13 +1,15 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps each list element to a plain string.
  */
-public final class StringMapper implements xg.j_2<String> {
+public final class StringMapper implements ResponseReader.ListReader<String> {
 
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader){
+    public final String read(ResponseReader.ListItemReader listItemReader){
         // Reads the element as a string value rather than as a nested object.
-        return listItemReader.f();
+        return listItemReader.readString();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mapping.ListElementReader;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class StringReader2 implements ListElementReader<String> {
+
+public final class StringReader2 implements ResponseReader.ListReader<String> {
 
     @Override
-    public String read(ResponseReader.ListReader reader) {
+    public String read(ResponseReader.ListItemReader reader) {
         // Reads each list element as a single string.
         return reader.readString();
     }

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Holds no state, so one instance can serve any number of list items.
  */
-public final class StringValueReader implements xg.j_2<String> {
-    public final String a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.f();
+public final class StringValueReader implements ResponseReader.ListReader<String> {
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads each list element as a String, with no conversion.
  */
-public final class StringValueReader2 implements ValueMapper<String> {
+public final class StringValueReader2 implements ResponseReader.ListReader<String> {
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final String read(ResponseReader.ListItemReader reader) {
         return reader.readString();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Adapter that maps a Toilet through the elementMapper of the list adapter's parent.
  */
-public final class ToiletReader implements ObjectReader<Toilet> {
+public final class ToiletReader implements ResponseReader.ObjectReader<Toilet> {
 
     public final ListingListAdapter read;
 

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,12 +27,12 @@ import java.util.Map;
  * Query for one banner by zone. The document, the variables and the response mappers below must
  * agree on field and variable names.
  */
-public final  class Typo3BannerQuery implements vg.o_2 {
+public final  class Typo3BannerQuery implements Query {
   /**
    * The selection order here matches Typo3Banner.FIELDS, which decode reads by index, so a field
    * added or moved here must change there too.
    */
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
 		    	"query Typo3GetTypo3Banner($zoneId: Int!) {\n"
 				    		+"  typo3GetTypo3Banner(zoneId: $zoneId) {\n"
 				    		+"    __typename\n"
@@ -37,7 +55,7 @@ public final  class Typo3BannerQuery implements vg.o_2 {
 				    		+"}"
 		  );
 
-  public static final vg.n_2 OPERATION  = new vg.n_2() {
+  public static final OperationName OPERATION  = new OperationName() {
     @Override 
     public  String name() {
       return "Typo3GetTypo3Banner";
@@ -52,43 +70,73 @@ public final  class Typo3BannerQuery implements vg.o_2 {
 
   // Fixed id of this operation
   @Override
-  public String a() {
+  public String operationId() {
     return "94555c93f092408b59db66b24431b213d8ad05a2089c7963ab1952612d685237";
   }
 
   @Override
-  public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
-    return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Unchecked downcast: anything other than Data fails with ClassCastException, while null
     // passes through.
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION;
   }
 
-  public   static final class Variables extends vg.m_2.b_2 {
+  public   static final class Variables extends Operation.Variables {
     /**
      * Insertion-ordered and transient, so Java serialization leaves it out. c() hands it out only
      * as a read-only view.
@@ -102,29 +150,29 @@ public final  class Typo3BannerQuery implements vg.o_2 {
     }
 
     @Override 
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override 
-        public void a(final xg.e_2 writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // The name "zoneId" must match $zoneId in QUERY_DOCUMENT and the key put into valueMap.
-          writer.b(zoneId, "zoneId");
+          writer.writeInt("zoneId", zoneId);
         }
       };
     }
 
     @Override 
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public   static final class Data implements vg.m_2.a_2  {
+  public   static final class Data implements Operation.Data  {
     /**
      * One root field whose zoneId argument refers to the query variable rather than a literal
      * value.
      */
-    public final static vg.q_2[] FIELDS = new vg.q_2[]{
-      vg.q_2.f("typo3GetTypo3Banner", "typo3GetTypo3Banner", 
+    public final static ResponseField[] FIELDS = new ResponseField[]{
+      ResponseField.forObject("typo3GetTypo3Banner", "typo3GetTypo3Banner", 
 				        Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1){{
 				          put("zoneId", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2){{
 				            put("kind", "Variable");
@@ -141,12 +189,12 @@ public final  class Typo3BannerQuery implements vg.o_2 {
       this.typo3GetTypo3Banner = typo3GetTypo3Banner;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Typo3Banner.Typo3BannerMapper typo3BannerMapper = new Typo3Banner.Typo3BannerMapper();
       @Override 
-       public Object a(final lh.a_2 reader) {
+       public Data map(final ResponseReader reader) {
         // Data's equals, hashCode and toString all accept a null banner.
-        final Typo3Banner typo3GetTypo3Banner = (Typo3Banner) reader.h(FIELDS[0],new Typo3BannerReader(this));
+        final Typo3Banner typo3GetTypo3Banner = (Typo3Banner) reader.readObject(FIELDS[0],new Typo3BannerReader(this));
         return new Data(typo3GetTypo3Banner);
       }
     }
@@ -196,6 +244,16 @@ public final  class Typo3BannerQuery implements vg.o_2 {
       }
       return false;
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], typo3GetTypo3Banner != null ? typo3GetTypo3Banner.marshaller() : null);
+      }
+     };
+    }
   }
 
   public static final class Typo3Banner {
@@ -203,23 +261,23 @@ public final  class Typo3BannerQuery implements vg.o_2 {
      * decode relies on this index order (FIELDS[0] to FIELDS[15]). The true flag on entries 7, 8,
      * 11 and 13 lines up with the fields the constructor lets be null.
      */
-    public final static vg.q_2[] FIELDS = new vg.q_2[]{
-      vg.q_2.g("__typename", "__typename",  false, Collections.emptyList()),
-      vg.q_2.g("html", "html",  false, Collections.emptyList()),
-      vg.q_2.g("zoneId", "zoneId",  false, Collections.emptyList()),
-      vg.q_2.g("width", "width",  false, Collections.emptyList()),
-      vg.q_2.g("height", "height",  false, Collections.emptyList()),
-      vg.q_2.g("logUrl", "logUrl",  false, Collections.emptyList()),
-      vg.q_2.g("clickUrl", "clickUrl",  false, Collections.emptyList()),
-      vg.q_2.g("creativeUrl", "creativeUrl",  true, Collections.emptyList()),
-      vg.q_2.g("random", "random",  true, Collections.emptyList()),
-      vg.q_2.g("bannerId", "bannerId",  false, Collections.emptyList()),
-      vg.q_2.g("type", "type",  false, Collections.emptyList()),
-      vg.q_2.g("contentType", "contentType",  true, Collections.emptyList()),
-      vg.q_2.g("url", "url",  false, Collections.emptyList()),
-      vg.q_2.g("bannerType", "bannerType",  true, Collections.emptyList()),
-      vg.q_2.g("iframeFriendly", "iframeFriendly",  false, Collections.emptyList()),
-      vg.q_2.g("storageType", "storageType",  false, Collections.emptyList())
+    public final static ResponseField[] FIELDS = new ResponseField[]{
+      ResponseField.forString("__typename", "__typename", null,  false, Collections.emptyList()),
+      ResponseField.forString("html", "html", null,  false, Collections.emptyList()),
+      ResponseField.forString("zoneId", "zoneId", null,  false, Collections.emptyList()),
+      ResponseField.forString("width", "width", null,  false, Collections.emptyList()),
+      ResponseField.forString("height", "height", null,  false, Collections.emptyList()),
+      ResponseField.forString("logUrl", "logUrl", null,  false, Collections.emptyList()),
+      ResponseField.forString("clickUrl", "clickUrl", null,  false, Collections.emptyList()),
+      ResponseField.forString("creativeUrl", "creativeUrl", null,  true, Collections.emptyList()),
+      ResponseField.forString("random", "random", null,  true, Collections.emptyList()),
+      ResponseField.forString("bannerId", "bannerId", null,  false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null,  false, Collections.emptyList()),
+      ResponseField.forString("contentType", "contentType", null,  true, Collections.emptyList()),
+      ResponseField.forString("url", "url", null,  false, Collections.emptyList()),
+      ResponseField.forString("bannerType", "bannerType", null,  true, Collections.emptyList()),
+      ResponseField.forString("iframeFriendly", "iframeFriendly", null,  false, Collections.emptyList()),
+      ResponseField.forString("storageType", "storageType", null,  false, Collections.emptyList())
     };
 
     public final String typename;
@@ -331,9 +389,9 @@ public final  class Typo3BannerQuery implements vg.o_2 {
       this.storageType = storageType;
     }
 
-    public final static  class Typo3BannerMapper implements xg.i_2<Typo3Banner> {
+    public final static  class Typo3BannerMapper implements ResponseFieldMapper<Typo3Banner> {
       @Override 
-      public  Object a(final lh.a_2 reader) {
+      public  Typo3Banner map(final ResponseReader reader) {
           return decode(reader);
       }
 
@@ -341,23 +399,23 @@ public final  class Typo3BannerQuery implements vg.o_2 {
        * Reads every field in FIELDS order. A null for a required field is rejected by the
        * constructor, not here.
        */
-      public static Typo3Banner decode(final lh.a_2 reader) {
-          final String typename = reader.i(FIELDS[0]);
-          final String html = reader.i(FIELDS[1]);
-          final String zoneId = reader.i(FIELDS[2]);
-          final String width = reader.i(FIELDS[3]);
-          final String height = reader.i(FIELDS[4]);
-          final String logUrl = reader.i(FIELDS[5]);
-          final String clickUrl = reader.i(FIELDS[6]);
-          final String creativeUrl = reader.i( FIELDS[7]);
-          final String random = reader.i( FIELDS[8]);
-          final String bannerId = reader.i(FIELDS[9]);
-          final String type = reader.i(FIELDS[10]);
-          final String contentType = reader.i( FIELDS[11]);
-          final String url = reader.i(FIELDS[12]);
-          final String bannerType =  reader.i( FIELDS[13]);
-          final String iframeFriendly = reader.i(FIELDS[14]);
-          final String storageType = reader.i(FIELDS[15]);
+      public static Typo3Banner decode(final ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final String html = reader.readString(FIELDS[1]);
+          final String zoneId = reader.readString(FIELDS[2]);
+          final String width = reader.readString(FIELDS[3]);
+          final String height = reader.readString(FIELDS[4]);
+          final String logUrl = reader.readString(FIELDS[5]);
+          final String clickUrl = reader.readString(FIELDS[6]);
+          final String creativeUrl = reader.readString( FIELDS[7]);
+          final String random = reader.readString( FIELDS[8]);
+          final String bannerId = reader.readString(FIELDS[9]);
+          final String type = reader.readString(FIELDS[10]);
+          final String contentType = reader.readString( FIELDS[11]);
+          final String url = reader.readString(FIELDS[12]);
+          final String bannerType =  reader.readString( FIELDS[13]);
+          final String iframeFriendly = reader.readString(FIELDS[14]);
+          final String storageType = reader.readString(FIELDS[15]);
           return new  Typo3Banner(typename, html, zoneId, width, height, logUrl,
             clickUrl, creativeUrl, random, bannerId, type, contentType, url, bannerType, iframeFriendly,
             storageType);
@@ -466,5 +524,29 @@ public final  class Typo3BannerQuery implements vg.o_2 {
 	    }
 	    return false;
 	  }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], html);
+       writer.writeString(FIELDS[2], zoneId);
+       writer.writeString(FIELDS[3], width);
+       writer.writeString(FIELDS[4], height);
+       writer.writeString(FIELDS[5], logUrl);
+       writer.writeString(FIELDS[6], clickUrl);
+       writer.writeString(FIELDS[7], creativeUrl);
+       writer.writeString(FIELDS[8], random);
+       writer.writeString(FIELDS[9], bannerId);
+       writer.writeString(FIELDS[10], type);
+       writer.writeString(FIELDS[11], contentType);
+       writer.writeString(FIELDS[12], url);
+       writer.writeString(FIELDS[13], bannerType);
+       writer.writeString(FIELDS[14], iframeFriendly);
+       writer.writeString(FIELDS[15], storageType);
+      }
+     };
+    }
   }
 }

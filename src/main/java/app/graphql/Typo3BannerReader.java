@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class Typo3BannerReader implements xg.k_2<Typo3BannerQuery.Typo3Banner> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class Typo3BannerReader implements ResponseReader.ObjectReader<Typo3BannerQuery.Typo3Banner> {
   public final Typo3BannerQuery.Data.DataMapper dataMapper;
 
   public Typo3BannerReader(Typo3BannerQuery.Data.DataMapper dataMapper) {
@@ -8,7 +10,7 @@ public final class Typo3BannerReader implements xg.k_2<Typo3BannerQuery.Typo3Ban
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public Typo3BannerQuery.Typo3Banner read(ResponseReader reader) {
     // Null check of the nested mapper
     dataMapper.typo3BannerMapper.getClass();
     // getClass() above throws NullPointerException if dataMapper or its typo3BannerMapper is null,

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list element as a nested object through LeasePeriodReader, which receives this
  * reader.
  */
-public final class UnionFragmentReader implements xg.j_2<GetShortcutsAllQuery.LeasePeriod> {
+public final class UnionFragmentReader implements ResponseReader.ListReader<GetShortcutsAllQuery.LeasePeriod> {
     public final GetShortcutsAllQuery.Shortcut.Mapper fieldReader;
 
     public UnionFragmentReader(GetShortcutsAllQuery.Shortcut.Mapper reader) {
@@ -12,7 +14,7 @@ public final class UnionFragmentReader implements xg.j_2<GetShortcutsAllQuery.Le
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (GetShortcutsAllQuery.LeasePeriod) listItemReader.e(new LeasePeriodReader(this));
+    public final GetShortcutsAllQuery.LeasePeriod read(ResponseReader.ListItemReader listItemReader) {
+        return (GetShortcutsAllQuery.LeasePeriod) listItemReader.readObject(new LeasePeriodReader(this));
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.MultiStringFilter;
 import app.query.UserProfileWriter;
 import java.io.IOException;
@@ -12,9 +30,9 @@ import java.util.Map;
  * Updates the user from a MultiStringFilter input. The response returns success plus a list of
  * field-level errors.
  */
-public final class UpdateUserMutation implements vg.l_2 {
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("mutation UpdateUser($data: UpdateUserInput!) {\n  updateUser(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+public final class UpdateUserMutation implements Mutation {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUser($data: UpdateUserInput!) {\n  updateUser(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "UpdateUser";
@@ -23,37 +41,67 @@ public final class UpdateUserMutation implements vg.l_2 {
     public final Variables variables;
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "81fbde82fb69ed95e13af39494d006002be08347351f63c70a91b541e6931a3f";
     }
 
     @Override
-    public final wr.i_2 b(boolean cache, boolean network, vg.s_2 scalarAdapters) {
-        return c1.m0.j(this, scalarAdapters, cache, network);
+    public final ByteString composeRequestBody(boolean cache, boolean network, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, cache, network, scalarAdapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         return (Data)data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -65,8 +113,8 @@ public final class UpdateUserMutation implements vg.l_2 {
         this.variables = new Variables(data);
     }
 
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] fields;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -108,20 +156,20 @@ public final class UpdateUserMutation implements vg.l_2 {
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final UpdateUserResult.UpdateUserResultMapper updateUserResultMapper = new UpdateUserResult.UpdateUserResultMapper();
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Data map(ResponseReader reader) {
                 // updateUser is non-nullable. If the reader yields null, the Data constructor
                 // throws NullPointerException.
-                UpdateUserResult updateUser = (UpdateUserResult)reader.h(Data.fields[0], new SummaryMapper(this));
+                UpdateUserResult updateUser = (UpdateUserResult)reader.readObject(Data.fields[0], new SummaryMapper(this));
                 return new Data(updateUser);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap<>(1);
             LinkedHashMap variable = new LinkedHashMap<>(2);
             ((Map) variable).put("kind", "Variable");
@@ -129,8 +177,18 @@ public final class UpdateUserMutation implements vg.l_2 {
             ((Map) arguments).put("data", Collections.unmodifiableMap(variable));
             // Binds the updateUser argument "data" to the $data variable. The name must match the
             // query text and Variables.
-            responseFields[0] = vg.q_2.f("updateUser", "updateUser", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("updateUser", "updateUser", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             fields = responseFields;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(fields[0], updateUser.marshaller());
+          }
+         };
         }
     }
 
@@ -139,7 +197,7 @@ public final class UpdateUserMutation implements vg.l_2 {
      * matching the nullable flags in fields.
      */
     public static final class Error {
-        public static final vg.q_2[] fields;
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -224,34 +282,47 @@ public final class UpdateUserMutation implements vg.l_2 {
             return this.cachedToString;
         }
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             /**
              * Static, so it needs no mapper instance. It reads the five fields in their declared
              * order and passes code first to match the constructor.
              */
-            public static Error read(lh.a_2 reader) {
-                vg.q_2[] responseFields = Error.fields;
-                final String typename = reader.i(responseFields[0]);
-                final int code = reader.f(responseFields[1]);
-                final String title = reader.i(responseFields[2]);
-                final String message = reader.i(responseFields[3]);
-                return new Error(code, typename, title, message, reader.i(responseFields[4]));
+            public static Error read(ResponseReader reader) {
+                ResponseField[] responseFields = Error.fields;
+                final String typename = reader.readString(responseFields[0]);
+                final int code = reader.readInt(responseFields[1]);
+                final String title = reader.readString(responseFields[2]);
+                final String message = reader.readString(responseFields[3]);
+                return new Error(code, typename, title, message, reader.readString(responseFields[4]));
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Error map(ResponseReader reader) {
                 return read(reader);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[5];
-            responseFields[0] = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            responseFields[1] = vg.q_2.d("code", "code", false, Collections.emptyList());
-            responseFields[2] = vg.q_2.g("title", "title", true, Collections.emptyList());
-            responseFields[3] = vg.q_2.g("message", "message", false, Collections.emptyList());
-            responseFields[4] = vg.q_2.g("field", "field", true, Collections.emptyList());
+            ResponseField[] responseFields = new ResponseField[5];
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forInt("code", "code", null, false, Collections.emptyList());
+            responseFields[2] = ResponseField.forString("title", "title", null, true, Collections.emptyList());
+            responseFields[3] = ResponseField.forString("message", "message", null, false, Collections.emptyList());
+            responseFields[4] = ResponseField.forString("field", "field", null, true, Collections.emptyList());
             fields = responseFields;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], typename);
+           writer.writeInt(fields[1], code);
+           writer.writeString(fields[2], title);
+           writer.writeString(fields[3], message);
+           writer.writeString(fields[4], field);
+          }
+         };
         }
     }
 
@@ -260,7 +331,7 @@ public final class UpdateUserMutation implements vg.l_2 {
      * order.
      */
     public static final class UpdateUserResult {
-        public static final vg.q_2[] fields;
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -314,49 +385,67 @@ public final class UpdateUserMutation implements vg.l_2 {
             return this.cachedToString;
         }
 
-        public static final class UpdateUserResultMapper implements xg.i_2<UpdateUserResult> {
+        public static final class UpdateUserResultMapper implements ResponseFieldMapper<UpdateUserResult> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
             @Override
-            public final UpdateUserResult a(lh.a_2 reader) {
-                final vg.q_2[] responseFields = UpdateUserResult.fields;
-                String typename = reader.i(responseFields[0]);
-                boolean success = reader.c(responseFields[1]);
+            public final UpdateUserResult map(ResponseReader reader) {
+                final ResponseField[] responseFields = UpdateUserResult.fields;
+                String typename = reader.readString(responseFields[0]);
+                boolean success = reader.readBoolean(responseFields[1]);
                 // errors is declared non-nullable in fields[2]. A null list fails the constructor
                 // check.
-                List errors = reader.g(responseFields[2], new DataListAdapter(this));
+                List errors = reader.readList(responseFields[2], new DataListAdapter(this));
                 return new UpdateUserResult(typename, errors, success);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[3];
-            responseFields[0] = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            responseFields[1] = vg.q_2.a("success", "success", null, false, Collections.emptyList());
+            ResponseField[] responseFields = new ResponseField[3];
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forBoolean("success", "success", null, false, Collections.emptyList());
             // Declared as a list field. The false flag marks it non-nullable.
-            responseFields[2] = vg.q_2.e("errors", "errors", false, Collections.emptyList());
+            responseFields[2] = ResponseField.forList("errors", "errors", null, false, Collections.emptyList());
             fields = responseFields;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], typename);
+           writer.writeBoolean(fields[1], success);
+           writer.writeList(fields[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final MultiStringFilter data;
         public final transient LinkedHashMap variablesMap;
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // Serializes data as the "data" input through UserProfileWriter. The key must
                     // match $data in the query text.
-                    writer.e("data", new UserProfileWriter(Variables.this.data));
+                    writer.writeObject("data", new UserProfileWriter(Variables.this.data));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variablesMap);
         }
 

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UsageRecordReader implements ResponseMapper<GetShortcutsAllQuery.Equipment> {
+
+public final class UsageRecordReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Equipment> {
     public final ObjectAdapter owner;
 
     public UsageRecordReader(ObjectAdapter owner) {
@@ -11,7 +11,7 @@ public final class UsageRecordReader implements ResponseMapper<GetShortcutsAllQu
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final GetShortcutsAllQuery.Equipment read(ResponseReader reader) {
         // Null check on extraInfoMapper only. The static readEquipment receives just the reader.
         owner.mapper.extraInfoMapper.getClass();
         return GetShortcutsAllQuery.Equipment.Mapper.readEquipment(reader);

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one complaint error with the errorFieldMapper held by the enclosing list reader's mapper,
  * not a new mapper per item.
  */
-public final class UserPayloadReader implements k_2<SendComplaintMutation.Error> {
+public final class UserPayloadReader implements ResponseReader.ObjectReader<SendComplaintMutation.Error> {
     public final ListFieldReader owner;
 
     public UserPayloadReader(ListFieldReader listFieldReader) {
@@ -15,7 +15,7 @@ public final class UserPayloadReader implements k_2<SendComplaintMutation.Error>
     }
 
     @Override
-    public final SendComplaintMutation.Error a(a_2 responseReader) {
-        return this.owner.mapper.errorFieldMapper.a(responseReader);
+    public final SendComplaintMutation.Error read(ResponseReader responseReader) {
+        return this.owner.mapper.errorFieldMapper.map(responseReader);
     }
 }

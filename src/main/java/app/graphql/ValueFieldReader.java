@@ -1,12 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.PropertyDetailOperation.Place;
 import app.graphql.PropertyDetailOperation.Property.Mapper;
 
 /**
  * Reads each Place list item as an object through PlaceObjectReader, passing this reader.
  */
-public final class ValueFieldReader implements xg.j_2<Place> {
+public final class ValueFieldReader implements ResponseReader.ListReader<Place> {
     public final Mapper mapper;
 
     public ValueFieldReader(Mapper mapper2) {
@@ -15,7 +16,7 @@ public final class ValueFieldReader implements xg.j_2<Place> {
     }
 
     @Override
-    public Place a(final lh.a_2.a_3 reader) {
-        return reader.e(new PlaceObjectReader(this));
+    public Place read(final ResponseReader.ListItemReader reader) {
+        return reader.readObject(new PlaceObjectReader(this));
     }
 }

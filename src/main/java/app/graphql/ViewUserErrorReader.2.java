@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ViewUserErrorReader implements xg.k_2<ViewUserQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ViewUserErrorReader implements ResponseReader.ObjectReader<ViewUserQuery.Error> {
   public final ViewUserErrorListReader owner;
 
   public ViewUserErrorReader(ViewUserErrorListReader owner) {
@@ -8,7 +10,7 @@ public final class ViewUserErrorReader implements xg.k_2<ViewUserQuery.Error> {
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public ViewUserQuery.Error read(ResponseReader reader) {
     // Null check of the nested mapper
     owner.errorMapper.errorMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ViewUserErrorReader implements xg.j_2<ViewUserQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ViewUserErrorReader implements ResponseReader.ListReader<ViewUserQuery.Error> {
     public final ViewUserQuery.ViewUser.ViewUserMapper viewUserMapper;
 
     public ViewUserErrorReader(ViewUserQuery.ViewUser.ViewUserMapper viewUserMapper) {
@@ -12,7 +14,7 @@ public final class ViewUserErrorReader implements xg.j_2<ViewUserQuery.Error> {
      * object.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (ViewUserQuery.Error) listItemReader.e(new ViewUserErrorObjectReader(this));
+    public final ViewUserQuery.Error read(ResponseReader.ListItemReader listItemReader) {
+        return (ViewUserQuery.Error) listItemReader.readObject(new ViewUserErrorObjectReader(this));
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +29,7 @@ import app.query.ConsentType;
  * This is the "ViewUser" query with one required variable, uuid. The nested classes mirror the
  * selection set in QUERY_DOCUMENT, one class for each object level.
  */
-public final class ViewUserQuery implements vg.o_2 {
+public final class ViewUserQuery implements Query {
   public static final String OPERATION_ID =
       "de28e741b547ed6ba77fe30c6b8faeca9524166ecf2752da9487023fdb19d394";
 
@@ -20,7 +38,7 @@ public final class ViewUserQuery implements vg.o_2 {
    * class for that level, and the reverse holds too. The variable $uuid must keep the same name as
    * the key in Variables and the variableName in Data's argument map.
    */
-  public static final String QUERY_DOCUMENT = cl.x0_2.h("query ViewUser($uuid: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ViewUser($uuid: String!) {\n"
       + "  viewUser(uuid: $uuid) {\n"
       + "    __typename\n"
       + "    success\n"
@@ -84,7 +102,7 @@ public final class ViewUserQuery implements vg.o_2 {
   /**
    * This name matches the operation name declared in QUERY_DOCUMENT.
    */
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ViewUser";
@@ -105,46 +123,76 @@ public final class ViewUserQuery implements vg.o_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Any data object that is not a ViewUserQuery.Data throws ClassCastException here.
     return (ViewUserQuery.Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public xg.i_2<ViewUserQuery.Data> c() {
+  public ResponseFieldMapper<ViewUserQuery.Data> responseFieldMapper() {
     return new ViewUserQuery.Data.DataMapper();
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public wr.i_2 b(boolean withData, boolean useCache, vg.s_2 scalarTypeAdapters) {
-    return c1.m0.j(this, scalarTypeAdapters, withData, useCache);
+  public ByteString composeRequestBody(boolean withData, boolean useCache, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withData, useCache, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The name "uuid" appears in three places: the valueMap key, the writer key in b(), and the
    * $uuid variable in QUERY_DOCUMENT. All three must change together.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String uuid;
 
     /**
@@ -158,19 +206,19 @@ public final class ViewUserQuery implements vg.o_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Calling put on it throws UnsupportedOperationException, but
       // the view still reflects valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This writes under the same name that valueMap uses.
-          writer.a("uuid", uuid);
+          writer.writeString("uuid", uuid);
         }
       };
     }
@@ -179,12 +227,12 @@ public final class ViewUserQuery implements vg.o_2 {
   /**
    * Результирующий объект запроса
    */
-  public static class Data implements vg.m_2.a_2 {
+  public static class Data implements Operation.Data {
     /**
      * This array has a single entry. Its argument map binds viewUser's uuid argument to the query
      * variable named uuid instead of a literal value.
      */
-    public static final vg.q_2[] $responseFields;
+    public static final ResponseField[] $responseFields;
 
     static {
       // The initial capacities match the number of entries put into each map. Both maps are
@@ -194,8 +242,8 @@ public final class ViewUserQuery implements vg.o_2 {
       uuidArgument.put("variableName", "uuid");
       LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(1);
       arguments.put("uuid", Collections.unmodifiableMap(uuidArgument));
-      $responseFields = new vg.q_2[] {
-        vg.q_2.f("viewUser", "viewUser", Collections.unmodifiableMap(arguments), false,
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("viewUser", "viewUser", Collections.unmodifiableMap(arguments), false,
             Collections.emptyList())
       };
     }
@@ -264,14 +312,24 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final ViewUser.ViewUserMapper viewUserFieldMapper = new ViewUser.ViewUserMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
-        final ViewUser viewUser = (ViewUser) reader.h(Data.$responseFields[0], new ViewUserObjectReader(this));
+      public Data map(ResponseReader reader) {
+        final ViewUser viewUser = (ViewUser) reader.readObject(Data.$responseFields[0], new ViewUserObjectReader(this));
         return new Data(viewUser);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject($responseFields[0], viewUser.marshaller());
+      }
+     };
     }
   }
 
@@ -282,11 +340,11 @@ public final class ViewUserQuery implements vg.o_2 {
      * matching index makes a reader pull the wrong field. The same holds for every $responseFields
      * array in this file.
      */
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-      vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+      ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -372,21 +430,40 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ViewUserMapper implements xg.i_2<ViewUser> {
+    public static final class ViewUserMapper implements ResponseFieldMapper<ViewUser> {
       public final ViewUserQuery.Error.ErrorMapper errorFieldMapper = new ViewUserQuery.Error.ErrorMapper();
 
       public final ViewUserQuery.Body.BodyMapper bodyFieldMapper = new ViewUserQuery.Body.BodyMapper();
 
       @Override
-      public ViewUser a(lh.a_2 reader) {
+      public ViewUser map(ResponseReader reader) {
         // The reads follow the indices of ViewUser.$responseFields. The constructor then enforces
         // non-null __typename and errors.
-        final String __typename = reader.i(ViewUser.$responseFields[0]);
-        final boolean success = reader.c(ViewUser.$responseFields[1]);
-        final List<Error> errors = reader.g(ViewUser.$responseFields[2], new ErrorListReader(this));
-        final Body body = (Body) reader.h(ViewUser.$responseFields[3], new BodyObjectReader(this));
+        final String __typename = reader.readString(ViewUser.$responseFields[0]);
+        final boolean success = reader.readBoolean(ViewUser.$responseFields[1]);
+        final List<Error> errors = reader.readList(ViewUser.$responseFields[2], new ErrorListReader(this));
+        final Body body = (Body) reader.readObject(ViewUser.$responseFields[3], new BodyObjectReader(this));
         return new ViewUser(__typename, success, errors, body);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeBoolean($responseFields[1], success);
+       writer.writeList($responseFields[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeObject($responseFields[3], body != null ? body.marshaller() : null);
+      }
+     };
     }
   }
 
@@ -395,12 +472,12 @@ public final class ViewUserQuery implements vg.o_2 {
    * null.
    */
   public static class Error {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -490,23 +567,36 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       /**
        * This is a static parse so that other code can reuse it. a() only delegates to it.
        */
-      public static Error parse(lh.a_2 reader) {
-        final String __typename = reader.i(Error.$responseFields[0]);
-        final int code = reader.f(Error.$responseFields[1]);
-        final String field = reader.i(Error.$responseFields[2]);
-        final String title = reader.i(Error.$responseFields[3]);
-        final String message = reader.i(Error.$responseFields[4]);
+      public static Error parse(ResponseReader reader) {
+        final String __typename = reader.readString(Error.$responseFields[0]);
+        final int code = reader.readInt(Error.$responseFields[1]);
+        final String field = reader.readString(Error.$responseFields[2]);
+        final String title = reader.readString(Error.$responseFields[3]);
+        final String message = reader.readString(Error.$responseFields[4]);
         return new Error(code, __typename, field, title, message);
       }
 
       @Override
-      public Error a(lh.a_2 reader) {
+      public Error map(ResponseReader reader) {
         return parse(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeInt($responseFields[1], code);
+       writer.writeString($responseFields[2], field);
+       writer.writeString($responseFields[3], title);
+       writer.writeString($responseFields[4], message);
+      }
+     };
     }
   }
 
@@ -520,33 +610,33 @@ public final class ViewUserQuery implements vg.o_2 {
      * each entry lines up with the constructor: entries marked false are the ones the constructor
      * rejects when null or holds as primitives, and entries marked true may be null.
      */
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("uuid", "uuid", false, Collections.emptyList()),
-      vg.q_2.d("id", "id", false, Collections.emptyList()),
-      vg.q_2.d("type", "type", true, Collections.emptyList()),
-      vg.q_2.d("subType", "subType", true, Collections.emptyList()),
-      vg.q_2.g("email", "email", true, Collections.emptyList()),
-      vg.q_2.g("userName", "userName", true, Collections.emptyList()),
-      vg.q_2.g("firstName", "firstName", true, Collections.emptyList()),
-      vg.q_2.g("lastName", "lastName", true, Collections.emptyList()),
-      vg.q_2.g("middleName", "middleName", true, Collections.emptyList()),
-      vg.q_2.g("fullName", "fullName", true, Collections.emptyList()),
-      vg.q_2.g("phone", "phone", true, Collections.emptyList()),
-      vg.q_2.g("avatar", "avatar", true, Collections.emptyList()),
-      vg.q_2.g("birthdayDate", "birthdayDate", true, Collections.emptyList()),
-      vg.q_2.d("gender", "gender", true, Collections.emptyList()),
-      vg.q_2.g("country", "country", true, Collections.emptyList()),
-      vg.q_2.g("region", "region", true, Collections.emptyList()),
-      vg.q_2.g("city", "city", true, Collections.emptyList()),
-      vg.q_2.g("createdAt", "createdAt", false, Collections.emptyList()),
-      vg.q_2.g("updatedAt", "updatedAt", false, Collections.emptyList()),
-      vg.q_2.e("roles", "roles", true, Collections.emptyList()),
-      vg.q_2.e("interests", "interests", true, Collections.emptyList()),
-      vg.q_2.e("customParameters", "customParameters", true, Collections.emptyList()),
-      vg.q_2.e("socialsData", "socialsData", true, Collections.emptyList()),
-      vg.q_2.f("manager", "manager", null, true, Collections.emptyList()),
-      vg.q_2.e("agreements", "agreements", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forInt("subType", "subType", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forString("userName", "userName", null, true, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+      ResponseField.forString("middleName", "middleName", null, true, Collections.emptyList()),
+      ResponseField.forString("fullName", "fullName", null, true, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.emptyList()),
+      ResponseField.forString("birthdayDate", "birthdayDate", null, true, Collections.emptyList()),
+      ResponseField.forInt("gender", "gender", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("region", "region", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, false, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, false, Collections.emptyList()),
+      ResponseField.forList("roles", "roles", null, true, Collections.emptyList()),
+      ResponseField.forList("interests", "interests", null, true, Collections.emptyList()),
+      ResponseField.forList("customParameters", "customParameters", null, true, Collections.emptyList()),
+      ResponseField.forList("socialsData", "socialsData", null, true, Collections.emptyList()),
+      ResponseField.forObject("manager", "manager", null, true, Collections.emptyList()),
+      ResponseField.forList("agreements", "agreements", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -802,7 +892,7 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       public final ViewUserQuery.Role.RoleMapper roleFieldMapper = new ViewUserQuery.Role.RoleMapper();
 
       public final ViewUserQuery.Interest.InterestMapper interestFieldMapper = new ViewUserQuery.Interest.InterestMapper();
@@ -814,39 +904,108 @@ public final class ViewUserQuery implements vg.o_2 {
       public final ViewUserQuery.Manager.ManagerMapper managerFieldMapper = new ViewUserQuery.Manager.ManagerMapper();
 
       @Override
-      public Body a(lh.a_2 reader) {
+      public Body map(ResponseReader reader) {
         // The indices here must match Body.$responseFields one for one, and the arguments to new
         // Body must follow the constructor order.
-        final String __typename = reader.i(Body.$responseFields[0]);
-        final String uuid = reader.i(Body.$responseFields[1]);
-        final int id = reader.f(Body.$responseFields[2]);
-        final Integer type = reader.f(Body.$responseFields[3]);
-        final Integer subType = reader.f(Body.$responseFields[4]);
-        final String email = reader.i(Body.$responseFields[5]);
-        final String userName = reader.i(Body.$responseFields[6]);
-        final String firstName = reader.i(Body.$responseFields[7]);
-        final String lastName = reader.i(Body.$responseFields[8]);
-        final String middleName = reader.i(Body.$responseFields[9]);
-        final String fullName = reader.i(Body.$responseFields[10]);
-        final String phone = reader.i(Body.$responseFields[11]);
-        final String avatar = reader.i(Body.$responseFields[12]);
-        final String birthdayDate = reader.i(Body.$responseFields[13]);
-        final Integer gender = reader.f(Body.$responseFields[14]);
-        final String country = reader.i(Body.$responseFields[15]);
-        final String region = reader.i(Body.$responseFields[16]);
-        final String city = reader.i(Body.$responseFields[17]);
-        final String createdAt = reader.i(Body.$responseFields[18]);
-        final String updatedAt = reader.i(Body.$responseFields[19]);
-        final List<Role> roles = reader.g(Body.$responseFields[20], new RoleListReader(this));
-        final List<Interest> interests = reader.g(Body.$responseFields[21], new InterestListReader(this));
-        final List<CustomParameter> customParameters = reader.g(Body.$responseFields[22], new CustomParameterListReader(this));
-        final List<SocialsDatum> socialsData = reader.g(Body.$responseFields[23], new SocialsDatumListReader(this));
-        final Manager manager = (Manager) reader.h(Body.$responseFields[24], new ManagerObjectReader(this));
-        final List<ConsentType> agreements = reader.g(Body.$responseFields[25], new AgreementListReader());
+        final String __typename = reader.readString(Body.$responseFields[0]);
+        final String uuid = reader.readString(Body.$responseFields[1]);
+        final int id = reader.readInt(Body.$responseFields[2]);
+        final Integer type = reader.readInt(Body.$responseFields[3]);
+        final Integer subType = reader.readInt(Body.$responseFields[4]);
+        final String email = reader.readString(Body.$responseFields[5]);
+        final String userName = reader.readString(Body.$responseFields[6]);
+        final String firstName = reader.readString(Body.$responseFields[7]);
+        final String lastName = reader.readString(Body.$responseFields[8]);
+        final String middleName = reader.readString(Body.$responseFields[9]);
+        final String fullName = reader.readString(Body.$responseFields[10]);
+        final String phone = reader.readString(Body.$responseFields[11]);
+        final String avatar = reader.readString(Body.$responseFields[12]);
+        final String birthdayDate = reader.readString(Body.$responseFields[13]);
+        final Integer gender = reader.readInt(Body.$responseFields[14]);
+        final String country = reader.readString(Body.$responseFields[15]);
+        final String region = reader.readString(Body.$responseFields[16]);
+        final String city = reader.readString(Body.$responseFields[17]);
+        final String createdAt = reader.readString(Body.$responseFields[18]);
+        final String updatedAt = reader.readString(Body.$responseFields[19]);
+        final List<Role> roles = reader.readList(Body.$responseFields[20], new RoleListReader(this));
+        final List<Interest> interests = reader.readList(Body.$responseFields[21], new InterestListReader(this));
+        final List<CustomParameter> customParameters = reader.readList(Body.$responseFields[22], new CustomParameterListReader(this));
+        final List<SocialsDatum> socialsData = reader.readList(Body.$responseFields[23], new SocialsDatumListReader(this));
+        final Manager manager = (Manager) reader.readObject(Body.$responseFields[24], new ManagerObjectReader(this));
+        final List<ConsentType> agreements = reader.readList(Body.$responseFields[25], new AgreementListReader());
         return new Body(__typename, uuid, id, type, subType, email, userName, firstName, lastName,
           middleName, fullName, phone, avatar, birthdayDate, gender, country, region, city, createdAt,
           updatedAt, roles, interests, customParameters, socialsData, manager, agreements);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeString($responseFields[1], uuid);
+       writer.writeInt($responseFields[2], id);
+       writer.writeInt($responseFields[3], type);
+       writer.writeInt($responseFields[4], subType);
+       writer.writeString($responseFields[5], email);
+       writer.writeString($responseFields[6], userName);
+       writer.writeString($responseFields[7], firstName);
+       writer.writeString($responseFields[8], lastName);
+       writer.writeString($responseFields[9], middleName);
+       writer.writeString($responseFields[10], fullName);
+       writer.writeString($responseFields[11], phone);
+       writer.writeString($responseFields[12], avatar);
+       writer.writeString($responseFields[13], birthdayDate);
+       writer.writeInt($responseFields[14], gender);
+       writer.writeString($responseFields[15], country);
+       writer.writeString($responseFields[16], region);
+       writer.writeString($responseFields[17], city);
+       writer.writeString($responseFields[18], createdAt);
+       writer.writeString($responseFields[19], updatedAt);
+       writer.writeList($responseFields[20], roles, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Role) item).marshaller());
+         }
+        }
+       });
+       writer.writeList($responseFields[21], interests, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Interest) item).marshaller());
+         }
+        }
+       });
+       writer.writeList($responseFields[22], customParameters, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((CustomParameter) item).marshaller());
+         }
+        }
+       });
+       writer.writeList($responseFields[23], socialsData, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((SocialsDatum) item).marshaller());
+         }
+        }
+       });
+       writer.writeObject($responseFields[24], manager != null ? manager.marshaller() : null);
+       writer.writeList($responseFields[25], agreements, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString(((ConsentType) item).value);
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -854,11 +1013,11 @@ public final class ViewUserQuery implements vg.o_2 {
    * A role of the user. roleCode and roleName are required, and permissions may be null.
    */
   public static class Role {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("roleCode", "roleCode", false, Collections.emptyList()),
-      vg.q_2.g("roleName", "roleName", false, Collections.emptyList()),
-      vg.q_2.e("permissions", "permissions", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("roleCode", "roleCode", null, false, Collections.emptyList()),
+      ResponseField.forString("roleName", "roleName", null, false, Collections.emptyList()),
+      ResponseField.forList("permissions", "permissions", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -938,19 +1097,38 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class RoleMapper implements xg.i_2<Role> {
-      public static Role parse(lh.a_2 reader) {
-        final String __typename = reader.i(Role.$responseFields[0]);
-        final String roleCode = reader.i(Role.$responseFields[1]);
-        final String roleName = reader.i(Role.$responseFields[2]);
-        final List<String> permissions = reader.g(Role.$responseFields[3], new PermissionListReader());
+    public static final class RoleMapper implements ResponseFieldMapper<Role> {
+      public static Role parse(ResponseReader reader) {
+        final String __typename = reader.readString(Role.$responseFields[0]);
+        final String roleCode = reader.readString(Role.$responseFields[1]);
+        final String roleName = reader.readString(Role.$responseFields[2]);
+        final List<String> permissions = reader.readList(Role.$responseFields[3], new PermissionListReader());
         return new Role(__typename, roleCode, roleName, permissions);
       }
 
       @Override
-      public Role a(lh.a_2 reader) {
+      public Role map(ResponseReader reader) {
         return parse(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeString($responseFields[1], roleCode);
+       writer.writeString($responseFields[2], roleName);
+       writer.writeList($responseFields[3], permissions, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -958,9 +1136,9 @@ public final class ViewUserQuery implements vg.o_2 {
    * An interest entry. Both fields are required, and interestIdentity is held as a primitive int.
    */
   public static class Interest {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("interestIdentity", "interestIdentity", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("interestIdentity", "interestIdentity", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1019,13 +1197,23 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class InterestMapper implements xg.i_2<Interest> {
+    public static final class InterestMapper implements ResponseFieldMapper<Interest> {
       @Override
-      public Interest a(lh.a_2 reader) {
-        final String __typename = reader.i(Interest.$responseFields[0]);
-        final int interestIdentity = reader.f(Interest.$responseFields[1]);
+      public Interest map(ResponseReader reader) {
+        final String __typename = reader.readString(Interest.$responseFields[0]);
+        final int interestIdentity = reader.readInt(Interest.$responseFields[1]);
         return new Interest(__typename, interestIdentity);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeInt($responseFields[1], interestIdentity);
+      }
+     };
     }
   }
 
@@ -1034,10 +1222,10 @@ public final class ViewUserQuery implements vg.o_2 {
    * may be null.
    */
   public static class CustomParameter {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("parameterType", "parameterType", true, Collections.emptyList()),
-      vg.q_2.g("parameterValue", "parameterValue", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("parameterType", "parameterType", null, true, Collections.emptyList()),
+      ResponseField.forString("parameterValue", "parameterValue", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1104,18 +1292,29 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class CustomParameterMapper implements xg.i_2<CustomParameter> {
-      public static CustomParameter parse(lh.a_2 reader) {
-        final String __typename = reader.i(CustomParameter.$responseFields[0]);
-        final String parameterType = reader.i(CustomParameter.$responseFields[1]);
-        final String parameterValue = reader.i(CustomParameter.$responseFields[2]);
+    public static final class CustomParameterMapper implements ResponseFieldMapper<CustomParameter> {
+      public static CustomParameter parse(ResponseReader reader) {
+        final String __typename = reader.readString(CustomParameter.$responseFields[0]);
+        final String parameterType = reader.readString(CustomParameter.$responseFields[1]);
+        final String parameterValue = reader.readString(CustomParameter.$responseFields[2]);
         return new CustomParameter(__typename, parameterType, parameterValue);
       }
 
       @Override
-      public CustomParameter a(lh.a_2 reader) {
+      public CustomParameter map(ResponseReader reader) {
         return parse(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeString($responseFields[1], parameterType);
+       writer.writeString($responseFields[2], parameterValue);
+      }
+     };
     }
   }
 
@@ -1123,10 +1322,10 @@ public final class ViewUserQuery implements vg.o_2 {
    * A social data entry. The type is a required int and the value a required String.
    */
   public static class SocialsDatum {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("socialDataType", "socialDataType", false, Collections.emptyList()),
-      vg.q_2.g("socialDataValue", "socialDataValue", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("socialDataType", "socialDataType", null, false, Collections.emptyList()),
+      ResponseField.forString("socialDataValue", "socialDataValue", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1196,18 +1395,29 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class SocialsDatumMapper implements xg.i_2<SocialsDatum> {
-      public static SocialsDatum parse(lh.a_2 reader) {
-        final String __typename = reader.i(SocialsDatum.$responseFields[0]);
-        final int socialDataType = reader.f(SocialsDatum.$responseFields[1]);
-        final String socialDataValue = reader.i(SocialsDatum.$responseFields[2]);
+    public static final class SocialsDatumMapper implements ResponseFieldMapper<SocialsDatum> {
+      public static SocialsDatum parse(ResponseReader reader) {
+        final String __typename = reader.readString(SocialsDatum.$responseFields[0]);
+        final int socialDataType = reader.readInt(SocialsDatum.$responseFields[1]);
+        final String socialDataValue = reader.readString(SocialsDatum.$responseFields[2]);
         return new SocialsDatum(__typename, socialDataType, socialDataValue);
       }
 
       @Override
-      public SocialsDatum a(lh.a_2 reader) {
+      public SocialsDatum map(ResponseReader reader) {
         return parse(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeInt($responseFields[1], socialDataType);
+       writer.writeString($responseFields[2], socialDataValue);
+      }
+     };
     }
   }
 
@@ -1216,9 +1426,9 @@ public final class ViewUserQuery implements vg.o_2 {
    * fields here are required.
    */
   public static class Manager {
-    public static final vg.q_2[] $responseFields = {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("uuid", "uuid", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1280,13 +1490,23 @@ public final class ViewUserQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ManagerMapper implements xg.i_2<Manager> {
+    public static final class ManagerMapper implements ResponseFieldMapper<Manager> {
       @Override
-      public Manager a(lh.a_2 reader) {
-        final String __typename = reader.i(Manager.$responseFields[0]);
-        final String uuid = reader.i(Manager.$responseFields[1]);
+      public Manager map(ResponseReader reader) {
+        final String __typename = reader.readString(Manager.$responseFields[0]);
+        final String uuid = reader.readString(Manager.$responseFields[1]);
         return new Manager(__typename, uuid);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeString($responseFields[1], uuid);
+      }
+     };
     }
   }
 }

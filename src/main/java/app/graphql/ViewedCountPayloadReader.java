@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Adapter used by GetObjectViewedCountQuery.Data.DataMapper to read the nested payload object.
  */
-public final class ViewedCountPayloadReader implements ObjectReader<GetObjectViewedCountQuery.Payload> {
+public final class ViewedCountPayloadReader implements ResponseReader.ObjectReader<GetObjectViewedCountQuery.Payload> {
 
     public final GetObjectViewedCountQuery.Data.DataMapper read;
 

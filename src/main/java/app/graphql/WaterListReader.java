@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List-item reader for Water entries. WaterReader reaches the shared mapper through
  * shortcutsMapper.
  */
-public final class WaterListReader implements ListItemMapper<Water> {
+public final class WaterListReader implements ResponseReader.ListReader<Water> {
 
     public final Shortcuts.Mapper shortcutsMapper;
 

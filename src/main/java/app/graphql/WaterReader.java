@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one object through the mapper held by the list reader's Shortcuts.Mapper.
  */
-public final class WaterReader implements ObjectReader<Water> {
+public final class WaterReader implements ResponseReader.ObjectReader<Water> {
 
     public final WaterListReader read;
 

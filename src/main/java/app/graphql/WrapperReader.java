@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class WrapperReader implements ResponseMapper<GetShortcutsAllQuery.WallsMaterial> {
+
+public final class WrapperReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.WallsMaterial> {
     public final NestedWrapperReader owner;
 
     public WrapperReader(NestedWrapperReader owner) {
@@ -11,7 +11,7 @@ public final class WrapperReader implements ResponseMapper<GetShortcutsAllQuery.
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final GetShortcutsAllQuery.WallsMaterial read(ResponseReader reader) {
         // Null check only. The static readWallsMaterial receives just the reader.
         owner.owner.houseTypeMapper.getClass();
         return GetShortcutsAllQuery.WallsMaterial.Mapper.readWallsMaterial(reader);

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.ui.theme.resolveColor
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.placeholder as accompanistPlaceholder
+import com.google.accompanist.placeholder.shimmer
 
 /**
  * drawRect runs after drawContent, so the color is painted over the content, not behind it.
@@ -36,5 +39,5 @@ fun Modifier.placeholder(
     visible: Boolean = true,
     color: Color = MaterialTheme.colors.resolveColor(),
     shape: Shape = MaterialTheme.shapes.small,
-    highlight: aj.i_2? = aj.c_2.d(z1.y_2.c)
-) = aj.h_2.b(this, visible, color, shape, highlight)
+    highlight: PlaceholderHighlight? = PlaceholderHighlight.shimmer(Color.White)
+) = accompanistPlaceholder(visible, color, shape, highlight)

@@ -8,9 +8,10 @@ import androidx.navigation.NavOptions
 import navigation.NavRouteInfo
 
 fun NavRouteInfo.toNavOptions(): NavOptions {
-    // Without options, inclusive is false and popUpTo gets destination id -1.
-    val route = options?.popUpToRoute
-    val inclusive = options?.inclusive ?: false
+    // Without options, inclusive is false and popUpTo gets destination id -1. With options, the
+    // named route (a graph such as "auth") is popped together with everything above it.
+    val route = options?.route
+    val inclusive = route != null
     return if (route != null) {
         NavOptions.Builder()
             .setPopUpTo(route, inclusive)

@@ -1,13 +1,11 @@
 package app.metro
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.model.LineStop
 
 class MetroLineSelection(val line: LineStop, selected: MutableState<Boolean>) {
 	/**
-	 * Read-only view of the caller's MutableState; the caller can still change it and readers see
-	 * it.
+	 * The caller's MutableState; checking a station writes into it.
 	 */
-	val selected: State<Boolean> = selected
+	val selected: MutableState<Boolean> = selected
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import theme.dividerColor
+import app.ui.theme.dividerColor
 
 internal class StationGroupItems(
     private val stations: List<MetroLineSelection>,

@@ -1,10 +1,8 @@
 package app.navigation2
 
 import by.renlaren.ui.MainViewModel
-import common.AnalyticsTracker
 import estate.search.GeoFilter
 import kotlinx.coroutines.flow.FlowCollector
-import repository.version.AppVersionStore
 
 class GeoFilterCollector(private val viewModel: MainViewModel) {
 
@@ -13,7 +11,7 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
      * property.
      */
     suspend fun collect() {
-        (viewModel.storeFactory as AppVersionStore).geoFilterRepository.bindGeoFilter().collect(GeoFilterEmitter(viewModel))
+        viewModel.appVersionStore.filtersManager.getSavedGeoFiltersFlow().collect(GeoFilterEmitter(viewModel))
     }
 
     class GeoFilterEmitter(private val viewModel: MainViewModel) : FlowCollector<GeoFilter> {
@@ -27,16 +25,16 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
                 .append(value.region?.id)
                 .append(')')
                 .toString()
-            val analytics = viewModel.analytics as AnalyticsTracker
+            val analytics = viewModel.analytics
             analytics.setProperty("filter_geo_region", regionDescription)
             // joinToString separates names with ", ", and an empty list sets an empty string.
             analytics.setProperty(
                 "filter_geo_town_district",
-                value.geoObjects.filter { it.isDistrict() }.joinToString { it.name }
+                value.districts.filter { it.isDistrict() }.joinToString { it.name }
             )
             analytics.setProperty(
                 "filter_geo_town_sub_district",
-                value.geoObjects.filter { it.isSubDistrict() }.joinToString { it.name }
+                value.districts.filter { it.isSubDistrict() }.joinToString { it.name }
             )
             analytics.setProperty("filter_geo_address", value.addresses.joinToString { it.name })
             analytics.setProperty("filter_geo_metro", value.metros.joinToString { it.name })
@@ -45,7 +43,7 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
             // - ".
             analytics.setProperty(
                 "filter_geo_town_distance",
-                (value.distanceFrom?.toString() ?: "") + " - " + (value.distanceTo?.toString() ?: "")
+                (value.townDistanceFrom?.toString() ?: "") + " - " + (value.townDistanceTo?.toString() ?: "")
             )
         }
     }

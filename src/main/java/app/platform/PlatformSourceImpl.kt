@@ -1,6 +1,9 @@
 package app.platform
 
-import androidx.appcompat.widget.r1_2
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
 import kotlin.coroutines.suspendCoroutine
 
 public class PlatformSourceImpl : PlatformSource {
@@ -8,21 +11,19 @@ public class PlatformSourceImpl : PlatformSource {
     // Resolves the id from the default app's installations component.
     override suspend fun fetchPlatform(): String =
         suspendCoroutine { cont ->
-            val app = qm.c_2.b()
-            app.a()
+            val app = FirebaseApp.getInstance()
             // The cast throws ClassCastException if the looked-up component has another type.
-            val task = (app.d.b(vn.e_2::class.java) as vn.d_2).getId()
+            val task = (app.get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).id
             // Only one of these listeners may resume; a second resume on the continuation throws.
             // suspendCoroutine ignores cancellation, so the caller waits until one fires.
-            task.g(gl.j_2.a, ResumeWithString(cont))
-            task.d(ResumeOnFailure(cont))
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, ResumeWithString(cont))
+            task.addOnFailureListener(ResumeOnFailure(cont))
         }
 
     override fun getPlatformId(): Int {
-        return r1_2.c("ANDROID")
+        return AppPlatform.ANDROID
     }
 
     override fun release() {
     }
-
 }

@@ -1,78 +1,80 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Every field is an optional wrapper, and none may itself be null, because equals and hashCode
  * call methods on all eleven. AddressFilterWriter emits each field only when its flag b is set.
  */
-public final class AddressFilter implements k_2 {
+public final class AddressFilter implements InputType {
   /**
    * uuid области
    */
-  public final j_2<String> stateRegionUuid;
+  public final Input<String> stateRegionUuid;
 
   /**
    * uuid района области
    */
-  public final j_2<String> stateDistrictUuid;
+  public final Input<String> stateDistrictUuid;
 
   /**
    * uuid города
    */
-  public final j_2<String> townUuid;
+  public final Input<String> townUuid;
 
   /**
    * uuid района города
    */
-  public final j_2<String> townDistrictUuid;
+  public final Input<String> townDistrictUuid;
 
   /**
    * uuid микрорайона
    */
-  public final j_2<String> townSubDistrictUuid;
+  public final Input<String> townSubDistrictUuid;
 
   /**
    * uuid улицы
    */
-  public final j_2<String> streetUuid;
+  public final Input<String> streetUuid;
 
   /**
    * Наименование улица и дом
    */
-  public final j_2<StreetLocation> streetName;
+  public final Input<StreetLocation> streetName;
 
   /**
    * uuid линии метро
    */
-  public final j_2<String> metroLineUuid;
+  public final Input<String> metroLineUuid;
 
   /**
    * uuid станции метро
    */
-  public final j_2<String> metroStationUuid;
+  public final Input<String> metroStationUuid;
 
   /**
    * Направление из метро
    */
-  public final j_2<String> directionUuid;
+  public final Input<String> directionUuid;
 
   /**
    * Местооположение не Минск
    */
-  public final j_2<Boolean> notMinsk;
+  public final Input<Boolean> notMinsk;
 
   /**
-   * Eleven positional arguments, nine of them j_2<String>. A misordered argument compiles and is
+   * Eleven positional arguments, nine of them Input<String>. A misordered argument compiles and is
    * sent under the wrong key. Keep this order in step with callers.
    */
-  public AddressFilter(j_2<String> stateRegionUuid, j_2<String> stateDistrictUuid,
-                j_2<String> townUuid, j_2<String> townDistrictUuid,
-                j_2<String> townSubDistrictUuid, j_2<String> streetUuid,
-                j_2<StreetLocation> streetName, j_2<String> metroLineUuid,
-                j_2<String> metroStationUuid, j_2<String> directionUuid,
-                j_2<Boolean> notMinsk) {
+  public AddressFilter(Input<String> stateRegionUuid, Input<String> stateDistrictUuid,
+                Input<String> townUuid, Input<String> townDistrictUuid,
+                Input<String> townSubDistrictUuid, Input<String> streetUuid,
+                Input<StreetLocation> streetName, Input<String> metroLineUuid,
+                Input<String> metroStationUuid, Input<String> directionUuid,
+                Input<Boolean> notMinsk) {
     this.stateRegionUuid = stateRegionUuid;
     this.stateDistrictUuid = stateDistrictUuid;
     this.townUuid = townUuid;
@@ -140,5 +142,10 @@ public final class AddressFilter implements k_2 {
       hashComputed = true;
     }
     return hashCache;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new AddressFilterWriter(this);
   }
 }

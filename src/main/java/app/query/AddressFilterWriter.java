@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class AddressFilterWriter implements d_2 {
+public final class AddressFilterWriter implements InputFieldMarshaller {
   public final AddressFilter filter;
 
   public AddressFilterWriter(AddressFilter filter) {
@@ -15,39 +15,39 @@ public final class AddressFilterWriter implements d_2 {
    * explicit null. The identifier keys use CustomType.UUID, streetName is written as a nested
    * object, and notMinsk as a boolean. Key order follows this sequence.
    */
-  @Override public void a(e_2 jsonWriter) throws IOException {
-    if (filter.stateRegionUuid.b) {
-      jsonWriter.c("stateRegionUuid", CustomType.UUID, (filter.stateRegionUuid.a != null) ? filter.stateRegionUuid.a : null);
+  @Override public void marshal(InputFieldWriter jsonWriter) throws IOException {
+    if (filter.stateRegionUuid.defined) {
+      jsonWriter.writeCustom("stateRegionUuid", CustomType.UUID, (filter.stateRegionUuid.value != null) ? filter.stateRegionUuid.value : null);
     }
-    if (filter.stateDistrictUuid.b) {
-      jsonWriter.c("stateDistrictUuid", CustomType.UUID, (filter.stateDistrictUuid.a != null) ? filter.stateDistrictUuid.a : null);
+    if (filter.stateDistrictUuid.defined) {
+      jsonWriter.writeCustom("stateDistrictUuid", CustomType.UUID, (filter.stateDistrictUuid.value != null) ? filter.stateDistrictUuid.value : null);
     }
-    if (filter.townUuid.b) {
-      jsonWriter.c("townUuid", CustomType.UUID, (filter.townUuid.a != null) ? filter.townUuid.a : null);
+    if (filter.townUuid.defined) {
+      jsonWriter.writeCustom("townUuid", CustomType.UUID, (filter.townUuid.value != null) ? filter.townUuid.value : null);
     }
-    if (filter.townDistrictUuid.b) {
-      jsonWriter.c("townDistrictUuid", CustomType.UUID, (filter.townDistrictUuid.a != null) ? filter.townDistrictUuid.a : null);
+    if (filter.townDistrictUuid.defined) {
+      jsonWriter.writeCustom("townDistrictUuid", CustomType.UUID, (filter.townDistrictUuid.value != null) ? filter.townDistrictUuid.value : null);
     }
-    if (filter.townSubDistrictUuid.b) {
-      jsonWriter.c("townSubDistrictUuid", CustomType.UUID, (filter.townSubDistrictUuid.a != null) ? filter.townSubDistrictUuid.a : null);
+    if (filter.townSubDistrictUuid.defined) {
+      jsonWriter.writeCustom("townSubDistrictUuid", CustomType.UUID, (filter.townSubDistrictUuid.value != null) ? filter.townSubDistrictUuid.value : null);
     }
-    if (filter.streetUuid.b) {
-      jsonWriter.c("streetUuid", CustomType.UUID, (filter.streetUuid.a != null) ? filter.streetUuid.a : null);
+    if (filter.streetUuid.defined) {
+      jsonWriter.writeCustom("streetUuid", CustomType.UUID, (filter.streetUuid.value != null) ? filter.streetUuid.value : null);
     }
-    if (filter.streetName.b) {
-      jsonWriter.e("streetName", (filter.streetName.a != null) ? new StreetLocationWriter(filter.streetName.a) : null);
+    if (filter.streetName.defined) {
+      jsonWriter.writeObject("streetName", (filter.streetName.value != null) ? new StreetLocationWriter(filter.streetName.value) : null);
     }
-    if (filter.metroLineUuid.b) {
-      jsonWriter.c("metroLineUuid", CustomType.UUID, (filter.metroLineUuid.a != null) ? filter.metroLineUuid.a : null);
+    if (filter.metroLineUuid.defined) {
+      jsonWriter.writeCustom("metroLineUuid", CustomType.UUID, (filter.metroLineUuid.value != null) ? filter.metroLineUuid.value : null);
     }
-    if (filter.metroStationUuid.b) {
-      jsonWriter.c("metroStationUuid", CustomType.UUID, (filter.metroStationUuid.a != null) ? filter.metroStationUuid.a : null);
+    if (filter.metroStationUuid.defined) {
+      jsonWriter.writeCustom("metroStationUuid", CustomType.UUID, (filter.metroStationUuid.value != null) ? filter.metroStationUuid.value : null);
     }
-    if (filter.directionUuid.b) {
-      jsonWriter.c("directionUuid", CustomType.UUID, (filter.directionUuid.a != null) ? filter.directionUuid.a : null);
+    if (filter.directionUuid.defined) {
+      jsonWriter.writeCustom("directionUuid", CustomType.UUID, (filter.directionUuid.value != null) ? filter.directionUuid.value : null);
     }
-    if (filter.notMinsk.b) {
-      jsonWriter.g("notMinsk", filter.notMinsk.a);
+    if (filter.notMinsk.defined) {
+      jsonWriter.writeBoolean("notMinsk", filter.notMinsk.value);
     }
   }
 }

@@ -1,31 +1,34 @@
 package app.query;
 
-import vg.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
- * Every field is a j_2 and none is checked in the constructor. A null one makes equals and
+ * Every field is a Input and none is checked in the constructor. A null one makes equals and
  * hashCode throw NullPointerException.
  */
-public final class AddressInput implements vg.k_2 {
-  public final j_2<String> townId;
+public final class AddressInput implements InputType {
+  public final Input<String> townId;
 
-  public final j_2<Integer> houseNumber;
+  public final Input<Integer> houseNumber;
 
-  public final j_2<String> buildingNumber;
+  public final Input<String> buildingNumber;
 
-  public final j_2<String> streetId;
+  public final Input<String> streetId;
 
-  public final j_2<String> streetUuid;
+  public final Input<String> streetUuid;
 
-  public final j_2<String> townUuid;
+  public final Input<String> townUuid;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public AddressInput(j_2<String> townId, j_2<Integer> houseNumber,
-      j_2<String> buildingNumber, j_2<String> streetId,
-      j_2<String> streetUuid, j_2<String> townUuid) {
+  public AddressInput(Input<String> townId, Input<Integer> houseNumber,
+      Input<String> buildingNumber, Input<String> streetId,
+      Input<String> streetUuid, Input<String> townUuid) {
     this.townId = townId;
     this.houseNumber = houseNumber;
     this.buildingNumber = buildingNumber;
@@ -79,5 +82,10 @@ public final class AddressInput implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new AddressInputWriter(this);
   }
 }

@@ -1,9 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import vg.j_2;
 
-public final class AddressInputWriter implements xg.d_2 {
+public final class AddressInputWriter implements InputFieldMarshaller {
   public final AddressInput input;
 
   public AddressInputWriter(AddressInput input) {
@@ -17,31 +19,31 @@ public final class AddressInputWriter implements xg.d_2 {
    * written.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     AddressInput address = this.input;
-    j_2<String> townId = address.townId;
-    if (townId.b) {
-      writer.a("townId", townId.a);
+    Input<String> townId = address.townId;
+    if (townId.defined) {
+      writer.writeString("townId", townId.value);
     }
-    j_2<Integer> houseNumber = address.houseNumber;
-    if (houseNumber.b) {
-      writer.b(houseNumber.a,"houseNumber");
+    Input<Integer> houseNumber = address.houseNumber;
+    if (houseNumber.defined) {
+      writer.writeInt("houseNumber", houseNumber.value);
     }
-    j_2<String> buildingNumber = address.buildingNumber;
-    if (buildingNumber.b) {
-      writer.a("buildingNumber", buildingNumber.a);
+    Input<String> buildingNumber = address.buildingNumber;
+    if (buildingNumber.defined) {
+      writer.writeString("buildingNumber", buildingNumber.value);
     }
-    j_2<String> streetId = address.streetId;
-    if (streetId.b) {
-      writer.a("streetId", streetId.a);
+    Input<String> streetId = address.streetId;
+    if (streetId.defined) {
+      writer.writeString("streetId", streetId.value);
     }
-    j_2<String> streetUuid = address.streetUuid;
-    if (streetUuid.b) {
-      writer.a("streetUuid", streetUuid.a);
+    Input<String> streetUuid = address.streetUuid;
+    if (streetUuid.defined) {
+      writer.writeString("streetUuid", streetUuid.value);
     }
-    j_2<String> townUuid = address.townUuid;
-    if (townUuid.b) {
-      writer.a("townUuid", townUuid.a);
+    Input<String> townUuid = address.townUuid;
+    if (townUuid.defined) {
+      writer.writeString("townUuid", townUuid.value);
     }
   }
 }

@@ -1,10 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
-public final class AddressListInput implements k_2 {
+public final class AddressListInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
@@ -12,9 +13,9 @@ public final class AddressListInput implements k_2 {
   /**
    * Must be non-null, because equals and hashCode dereference it.
    */
-  public final j_2<List<LocationUuidFilter>> addresses;
+  public final Input<List<LocationUuidFilter>> addresses;
 
-  public AddressListInput(j_2<List<LocationUuidFilter>> addresses) {
+  public AddressListInput(Input<List<LocationUuidFilter>> addresses) {
     this.addresses = addresses;
   }
 
@@ -35,5 +36,10 @@ public final class AddressListInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new AddressListMarshaller(this);
   }
 }

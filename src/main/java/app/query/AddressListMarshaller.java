@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class AddressListMarshaller implements d_2 {
+public final class AddressListMarshaller implements InputFieldMarshaller {
   public final AddressListInput input;
 
   public AddressListMarshaller(AddressListInput input) {
@@ -12,13 +12,13 @@ public final class AddressListMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // The key is addressV2, not the field name. Null list elements are written as nulls.
-    if (input.addresses.b) _writer.d("addressV2", input.addresses.a != null ? new e_2.b_2() {
+    if (input.addresses.defined) _writer.writeList("addressV2", (InputFieldWriter.ListWriter) (input.addresses.value != null ? new InputFieldWriter.ListWriter() {
       @Override
-      public void a(e_2.a_2 _jab) throws IOException {
-        for (LocationUuidFilter _e : input.addresses.a) _jab.d(_e != null ? new LocationUuidFilterWriter(_e) : null);
+      public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
+        for (LocationUuidFilter _e : input.addresses.value) _jab.writeObject(_e != null ? new LocationUuidFilterWriter(_e) : null);
       }
-    } : null);
+    } : null));
   }
 }

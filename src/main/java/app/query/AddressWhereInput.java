@@ -1,8 +1,10 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class AddressWhereInput implements k_2 {
+
+public final class AddressWhereInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
@@ -33,5 +35,10 @@ public final class AddressWhereInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new AddressWhereMarshaller(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class AddressWhereMarshaller implements d_2 {
+public final class AddressWhereMarshaller implements InputFieldMarshaller {
   public final AddressWhereInput input;
 
   public AddressWhereMarshaller(AddressWhereInput input) {
@@ -12,8 +12,8 @@ public final class AddressWhereMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // The key is where, although the field is named filter. It is always written.
-    _writer.e("where", new UserStatusWriter(input.filter));
+    _writer.writeObject("where", new UserStatusWriter(input.filter));
   }
 }

@@ -1,27 +1,29 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
- * filter is a plain RoomUserQuery and so required. The other three fields are j_2 values, compared
+ * filter is a plain RoomUserQuery and so required. The other three fields are Input values, compared
  * and hashed as whole objects.
  */
-public final class AdminListQuery implements vg.k_2 {
-  public final j_2<Boolean> isAdmin;
+public final class AdminListQuery implements InputType {
+  public final Input<Boolean> isAdmin;
 
   public final RoomUserQuery filter;
 
-  public final j_2<Pagination> pagination;
+  public final Input<Pagination> pagination;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public AdminListQuery(j_2<Boolean> isAdmin, RoomUserQuery filter,
-      j_2<Pagination> pagination, j_2<List<Sort>> sort) {
+  public AdminListQuery(Input<Boolean> isAdmin, RoomUserQuery filter,
+      Input<Pagination> pagination, Input<List<Sort>> sort) {
     this.isAdmin = isAdmin;
     this.filter = filter;
     this.pagination = pagination;
@@ -67,5 +69,10 @@ public final class AdminListQuery implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new AdminSearchWriter(this);
   }
 }

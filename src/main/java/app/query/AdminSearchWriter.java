@@ -1,12 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
-import xg.e_2.a_2;
-import xg.e_2.b_2;
 
-public final class AdminSearchWriter implements d_2 {
+public final class AdminSearchWriter implements InputFieldMarshaller {
     public final AdminListQuery query;
 
     public AdminSearchWriter(AdminListQuery query) {
@@ -18,22 +16,22 @@ public final class AdminSearchWriter implements d_2 {
      * where is always written; isAdmin, pagination and sort only when their b flag is true.
      */
     @Override
-    public final void a(final e_2 writer) throws IOException {
-        if (this.query.isAdmin.b) {
-            writer.g("isAdmin", this.query.isAdmin.a);
+    public final void marshal(final InputFieldWriter writer) throws IOException {
+        if (this.query.isAdmin.defined) {
+            writer.writeBoolean("isAdmin", this.query.isAdmin.value);
         }
-        writer.e("where", new RoomUserQueryWriter(this.query.filter));
-        if (this.query.pagination.b) {
-            writer.e("pagination", this.query.pagination.a != null ? new PaginationWriter(this.query.pagination.a) : (d_2) null);
+        writer.writeObject("where", new RoomUserQueryWriter(this.query.filter));
+        if (this.query.pagination.defined) {
+            writer.writeObject("pagination", this.query.pagination.value != null ? new PaginationWriter(this.query.pagination.value) : (InputFieldMarshaller) null);
         }
-        if (this.query.sort.b) {
-            writer.d("sort", (b_2) (this.query.sort.a != null ? new b_2() {
+        if (this.query.sort.defined) {
+            writer.writeList("sort", (InputFieldWriter.ListWriter) (this.query.sort.value != null ? new InputFieldWriter.ListWriter() {
                 @Override
-                public final void a(final a_2 builder) throws IOException {
-                    for (final Sort item : AdminSearchWriter.this.query.sort.a) {
+                public final void write(final InputFieldWriter.ListItemWriter builder) throws IOException {
+                    for (final Sort item : AdminSearchWriter.this.query.sort.value) {
                         // Null sort items are passed on as null rather than dropped. The list is
                         // read when the writer runs this callback.
-                        builder.d(item != null ? new SortWriter(item) : null);
+                        builder.writeObject(item != null ? new SortWriter(item) : null);
                     }
                 }
             } : null));

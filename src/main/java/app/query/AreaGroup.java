@@ -1,13 +1,14 @@
 package app.query;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.k_2;
 
 /**
  * Value type compared by name, code and items. None of them may be null, since equals and hashCode
  * dereference all three.
  */
-public final class AreaGroup implements k_2 {
+public final class AreaGroup implements InputType {
 
     public transient volatile int cachedHashCode;
 
@@ -54,5 +55,10 @@ public final class AreaGroup implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new RoomMessageMarshaller(this);
     }
 }

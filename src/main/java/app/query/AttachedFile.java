@@ -1,12 +1,13 @@
 package app.query;
 
-import model.Model;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
  * A value object compared on all four fields. uuid, name and path must be non-null, since equals
  * and hashCode call methods on them.
  */
-public final class AttachedFile implements Model {
+public final class AttachedFile implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;

@@ -1,8 +1,10 @@
 package app.query;
 
-import api.Model;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class CacheKey implements Model {
+
+public final class CacheKey implements InputType {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
     public final OfferFields key;
@@ -36,4 +38,9 @@ public final class CacheKey implements Model {
     public static final class Placeholder {
     }
 
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new ContentQueryWriter(this);
+    }
 }

@@ -1,13 +1,15 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Three strings plus an optional subCategory. All four must be non-null, since equals and hashCode
  * call methods on each.
  */
-public final class Category implements k_2 {
+public final class Category implements InputType {
 
     public transient volatile int cachedHashCode;
 
@@ -19,9 +21,9 @@ public final class Category implements k_2 {
 
     public final String code;
 
-    public final j_2<Integer> subCategory;
+    public final Input<Integer> subCategory;
 
-    public Category(String type, String identity, String code, j_2<Integer> subCategory) {
+    public Category(String type, String identity, String code, Input<Integer> subCategory) {
         this.type = type;
         this.identity = identity;
         this.code = code;
@@ -62,5 +64,10 @@ public final class Category implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new CategoryWriter(this);
     }
 }

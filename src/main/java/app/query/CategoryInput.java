@@ -1,32 +1,34 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
  * category is an int, compared with == and XORed into the hash as it is. Every other field is an
  * object and must be non-null for equals and hashCode.
  */
-public final class CategoryInput implements vg.k_2 {
+public final class CategoryInput implements InputType {
   public final String title;
 
-  public final j_2<String> description;
+  public final Input<String> description;
 
   public final int category;
 
   public final OfferFields filterContent;
 
-  public final j_2<AddressListInput> extraData;
+  public final Input<AddressListInput> extraData;
 
-  public final j_2<List<Integer>> categories;
+  public final Input<List<Integer>> categories;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public CategoryInput(String title, j_2<String> description, int category,
-      OfferFields filterContent, j_2<AddressListInput> extraData,
-      j_2<List<Integer>> categories) {
+  public CategoryInput(String title, Input<String> description, int category,
+      OfferFields filterContent, Input<AddressListInput> extraData,
+      Input<List<Integer>> categories) {
     this.title = title;
     this.description = description;
     this.category = category;
@@ -83,24 +85,29 @@ public final class CategoryInput implements vg.k_2 {
   public static final class CategoryInputBuilder {
     public String title;
 
-    public j_2<String> description;
+    public Input<String> description;
 
     public int category;
 
     public OfferFields filterContent;
 
-    public j_2<AddressListInput> extraData;
+    public Input<AddressListInput> extraData;
 
-    public j_2<List<Integer>> categories;
+    public Input<List<Integer>> categories;
 
     /**
-     * description, extraData and categories start from j_2.a(). title and filterContent stay null,
+     * description, extraData and categories start from Input.absent(). title and filterContent stay null,
      * and category stays 0, until assigned.
      */
     public CategoryInputBuilder() {
-      this.description = j_2.a();
-      this.extraData = j_2.a();
-      this.categories = j_2.a();
+      this.description = Input.absent();
+      this.extraData = Input.absent();
+      this.categories = Input.absent();
     }
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CategoryInputWriter(this);
   }
 }

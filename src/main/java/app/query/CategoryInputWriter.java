@@ -1,10 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.j_2;
 
-public final class CategoryInputWriter implements xg.d_2 {
+public final class CategoryInputWriter implements InputFieldMarshaller {
   public final CategoryInput input;
 
   public CategoryInputWriter(CategoryInput input) {
@@ -17,29 +19,29 @@ public final class CategoryInputWriter implements xg.d_2 {
    * categories are written only when their b flag is set.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
-    writer.c("title", CustomType.STRINGNOTEMPTY, this.input.title);
-    j_2<String> description = this.input.description;
-    if (description.b) {
-      writer.a("description", description.a);
+  public final void marshal(InputFieldWriter writer) throws IOException {
+    writer.writeCustom("title", CustomType.STRINGNOTEMPTY, this.input.title);
+    Input<String> description = this.input.description;
+    if (description.defined) {
+      writer.writeString("description", description.value);
     }
-    writer.b(this.input.category,"category");
-    writer.e("filterContent",new OfferJsonWriter(this.input.filterContent));
-    j_2<AddressListInput> extraData = this.input.extraData;
-    if (extraData.b) {
-      AddressListInput extraDataValue = extraData.a;
+    writer.writeInt("category", this.input.category);
+    writer.writeObject("filterContent",new OfferJsonWriter(this.input.filterContent));
+    Input<AddressListInput> extraData = this.input.extraData;
+    if (extraData.defined) {
+      AddressListInput extraDataValue = extraData.value;
       // A held null extraData is passed to the writer as null instead of being wrapped.
-      writer.e("extraData",extraDataValue!=null ? new AddressListMarshaller(extraDataValue) : null);
+      writer.writeObject("extraData",extraDataValue!=null ? new AddressListMarshaller(extraDataValue) : null);
     }
-    j_2<List<Integer>> categories = this.input.categories;
-    if (categories.b) {
-      List<Integer> categoryList = categories.a;
-      writer.d("categories",categoryList!=null ? new xg.e_2.b_2() {
+    Input<List<Integer>> categories = this.input.categories;
+    if (categories.defined) {
+      List<Integer> categoryList = categories.value;
+      writer.writeList("categories",(InputFieldWriter.ListWriter) (categoryList!=null ? new InputFieldWriter.ListWriter() {
         @java.lang.Override
-                          public final void a(xg.e_2.a_2 items) throws IOException {
-          for(Integer categoryId : input.categories.a) { items.b(categoryId); }
+                          public final void write(InputFieldWriter.ListItemWriter items) throws IOException {
+          for(Integer categoryId : input.categories.value) { items.writeInt(categoryId); }
         }
-      } : null);
+      } : null));
     }
   }
 }

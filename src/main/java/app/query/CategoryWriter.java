@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class CategoryWriter implements d_2 {
+public final class CategoryWriter implements InputFieldMarshaller {
 
     public final Category category;
 
@@ -13,13 +13,13 @@ public final class CategoryWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // type, identity and code are always written. subCategory is written only when its b is
         // set.
-        json.a("type", category.type);
-        json.a("identity", category.identity);
-        json.a("code", category.code);
-        if (category.subCategory.b)
-            json.b(category.subCategory.a, "subCategory");
+        json.writeString("type", category.type);
+        json.writeString("identity", category.identity);
+        json.writeString("code", category.code);
+        if (category.subCategory.defined)
+            json.writeInt("subCategory", category.subCategory.value);
     }
 }

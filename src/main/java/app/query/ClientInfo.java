@@ -1,8 +1,9 @@
 package app.query;
 
-import vg.Model;
+import com.apollographql.apollo.api.InputType;
 
-public final class ClientInfo implements Model {
+
+public final class ClientInfo implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
   public final String proxyToken;

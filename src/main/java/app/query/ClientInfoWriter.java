@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class ClientInfoWriter implements JsonWritable {
+public final class ClientInfoWriter implements InputFieldMarshaller {
   public final ClientInfo info;
 
   public ClientInfoWriter(ClientInfo info) {
@@ -14,7 +14,7 @@ public final class ClientInfoWriter implements JsonWritable {
   /**
    * All three strings are written every time, because this type has no optional fields.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
     writer.writeString("proxyToken", info.proxyToken);
     writer.writeString("deviceId", info.deviceId);
     writer.writeString("appVersion", info.appVersion);

@@ -1,11 +1,13 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * name must be non-null, because equals and hashCode dereference it.
  */
-public final class CodeNameInput implements k_2 {
+public final class CodeNameInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
@@ -38,5 +40,10 @@ public final class CodeNameInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CodeWriter(this);
   }
 }

@@ -1,8 +1,10 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class CodeUuid implements k_2 {
+
+public final class CodeUuid implements InputType {
     public final String code;
     public final String uuid;
 
@@ -35,5 +37,10 @@ public final class CodeUuid implements k_2 {
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new CodeUuidWriter(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class CodeUuidWriter implements d_2 {
+public final class CodeUuidWriter implements InputFieldMarshaller {
     public final CodeUuid codeUuid;
 
     public CodeUuidWriter(CodeUuid codeUuid) {
@@ -12,10 +12,10 @@ public final class CodeUuidWriter implements d_2 {
     }
 
     @Override
-    public final void a(final e_2 writer) throws IOException {
-        writer.a("code", codeUuid.code);
+    public final void marshal(final InputFieldWriter writer) throws IOException {
+        writer.writeString("code", codeUuid.code);
         // uuid goes through the custom-type call with CustomType.UUID, while code is written as a
         // plain string.
-        writer.c("uuid", CustomType.UUID, codeUuid.uuid);
+        writer.writeCustom("uuid", CustomType.UUID, codeUuid.uuid);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class CodeWriter implements d_2 {
+public final class CodeWriter implements InputFieldMarshaller {
     public final CodeNameInput codeBody;
 
     public CodeWriter(CodeNameInput codeBody) {
@@ -15,8 +15,8 @@ public final class CodeWriter implements d_2 {
      * "entityCode".
      */
     @Override
-    public void a(e_2 jsonWriter) throws IOException {
-        jsonWriter.b(codeBody.code, "code");
-        jsonWriter.a("entityCode", codeBody.name);
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
+        jsonWriter.writeInt("code", codeBody.code);
+        jsonWriter.writeString("entityCode", codeBody.name);
     }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
 
-public final class CommentRequestWriter implements JsonWritable {
+public final class CommentRequestWriter implements InputFieldMarshaller {
     public final VersionedKey target;
 
     public CommentRequestWriter(VersionedKey versionedKey) {
@@ -13,7 +13,7 @@ public final class CommentRequestWriter implements JsonWritable {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         VersionedKey versionedKey = this.target;
         // version goes out under the key id, and name under the key comment. Both are always
         // written.

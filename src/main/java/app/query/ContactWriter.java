@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class ContactWriter implements d_2 {
+public final class ContactWriter implements InputFieldMarshaller {
 
     public final PageRequest contact;
 
@@ -13,12 +13,12 @@ public final class ContactWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // The keys name, phone, code and source are filled from cursor, sortField, pageSize and
         // sortOrder, in that order.
-        json.a("name", contact.cursor);
-        json.a("phone", contact.sortField);
-        json.b(contact.pageSize, "code");
-        json.a("source", contact.sortOrder);
+        json.writeString("name", contact.cursor);
+        json.writeString("phone", contact.sortField);
+        json.writeInt("code", contact.pageSize);
+        json.writeString("source", contact.sortOrder);
     }
 }

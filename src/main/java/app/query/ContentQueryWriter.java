@@ -1,8 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class ContentQueryWriter implements xg.d_2 {
+public final class ContentQueryWriter implements InputFieldMarshaller {
   public final CacheKey input;
 
   public ContentQueryWriter(CacheKey input) {
@@ -14,7 +16,7 @@ public final class ContentQueryWriter implements xg.d_2 {
    * Writes a single where object built from input.key and nothing else.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
-    writer.e("where",new OfferJsonWriter(this.input.key));
+  public final void marshal(InputFieldWriter writer) throws IOException {
+    writer.writeObject("where",new OfferJsonWriter(this.input.key));
   }
 }

@@ -1,32 +1,34 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * currency is a primitive compared with ==. The five wrappers must be non-null for equals and
  * hashCode.
  */
-public final class CurrencyInput implements k_2 {
+public final class CurrencyInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
   public final int currency;
 
-  public final j_2<Double> from;
+  public final Input<Double> from;
 
-  public final j_2<Double> to;
+  public final Input<Double> to;
 
-  public final j_2<Boolean> m2;
+  public final Input<Boolean> m2;
 
-  public final j_2<Boolean> for1Person;
+  public final Input<Boolean> for1Person;
 
-  public final j_2<Boolean> negotiable;
+  public final Input<Boolean> negotiable;
 
-  public CurrencyInput(int currency, j_2<Double> from, j_2<Double> to,
-      j_2<Boolean> m2, j_2<Boolean> for1Person,
-      j_2<Boolean> negotiable) {
+  public CurrencyInput(int currency, Input<Double> from, Input<Double> to,
+      Input<Boolean> m2, Input<Boolean> for1Person,
+      Input<Boolean> negotiable) {
     this.currency = currency;
     this.from = from;
     this.to = to;
@@ -58,5 +60,10 @@ public final class CurrencyInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CurrencyMarshaller(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class CurrencyMarshaller implements d_2 {
+public final class CurrencyMarshaller implements InputFieldMarshaller {
   public final CurrencyInput input;
 
   public CurrencyMarshaller(CurrencyInput input) {
@@ -12,14 +12,14 @@ public final class CurrencyMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // currency is always written, with arguments in (value, name) order unlike the other calls.
     // The rest are written only when flagged.
-    _writer.b(input.currency, "currency");
-    if (input.from.b) _writer.f("from", input.from.a);
-    if (input.to.b) _writer.f("to", input.to.a);
-    if (input.m2.b) _writer.g("m2", input.m2.a);
-    if (input.for1Person.b) _writer.g("for1Person", input.for1Person.a);
-    if (input.negotiable.b) _writer.g("negotiable", input.negotiable.a);
+    _writer.writeInt("currency", input.currency);
+    if (input.from.defined) _writer.writeDouble("from", input.from.value);
+    if (input.to.defined) _writer.writeDouble("to", input.to.value);
+    if (input.m2.defined) _writer.writeBoolean("m2", input.m2.value);
+    if (input.for1Person.defined) _writer.writeBoolean("for1Person", input.for1Person.value);
+    if (input.negotiable.defined) _writer.writeBoolean("negotiable", input.negotiable.value);
   }
 }

@@ -1,24 +1,26 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * deviceId and both wrappers must be non-null, because equals and hashCode call into each of them.
  */
-public final class DeviceStatusInput implements k_2 {
+public final class DeviceStatusInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
   public final String deviceId;
 
-  public final j_2<Boolean> unread;
+  public final Input<Boolean> unread;
 
-  public final j_2<String> viewedAt;
+  public final Input<String> viewedAt;
 
-  public DeviceStatusInput(String deviceId, j_2<Boolean> unread,
-      j_2<String> viewedAt) {
+  public DeviceStatusInput(String deviceId, Input<Boolean> unread,
+      Input<String> viewedAt) {
     this.deviceId = deviceId;
     this.unread = unread;
     this.viewedAt = viewedAt;
@@ -45,11 +47,16 @@ public final class DeviceStatusInput implements k_2 {
   }
 
   /**
-   * The builder starts deviceId at null, while unread and viewedAt default to j_2.a().
+   * The builder starts deviceId at null, while unread and viewedAt default to Input.absent().
    */
   public static final class DeviceStatusInputBuilder {
     public String deviceId;
-    public j_2<Boolean> unread = j_2.a();
-    public j_2<String> viewedAt = j_2.a();
+    public Input<Boolean> unread = Input.absent();
+    public Input<String> viewedAt = Input.absent();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new DeviceStatusMarshaller(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class DeviceStatusMarshaller implements d_2 {
+public final class DeviceStatusMarshaller implements InputFieldMarshaller {
   public final DeviceStatusInput input;
 
   public DeviceStatusMarshaller(DeviceStatusInput input) {
@@ -12,10 +12,10 @@ public final class DeviceStatusMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // deviceId is always written; unread and viewedAt are written only when their b flag is true.
-    _writer.a("deviceId", input.deviceId);
-    if (input.unread.b) _writer.g("unread", input.unread.a);
-    if (input.viewedAt.b) _writer.a("viewedAt", input.viewedAt.a);
+    _writer.writeString("deviceId", input.deviceId);
+    if (input.unread.defined) _writer.writeBoolean("unread", input.unread.value);
+    if (input.viewedAt.defined) _writer.writeString("viewedAt", input.viewedAt.value);
   }
 }

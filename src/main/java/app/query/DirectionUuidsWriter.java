@@ -1,13 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.e_2;
 
 /**
  * Writes directionUuids as array elements in list order. A null list throws here, so the caller
  * must pass a non-null list.
  */
-public final class DirectionUuidsWriter implements e_2.b_2 {
+public final class DirectionUuidsWriter implements InputFieldWriter.ListWriter {
 
     public final LocationFilterWriter writer;
 
@@ -16,9 +16,9 @@ public final class DirectionUuidsWriter implements e_2.b_2 {
     }
 
     @Override
-    public final void a(e_2.a_2 array) throws IOException {
-        for (String element : writer.filter.directionUuids.a) {
-            array.f(element);
+    public final void write(InputFieldWriter.ListItemWriter array) throws IOException {
+        for (String element : writer.filter.directionUuids.value) {
+            array.writeString(element);
         }
     }
 }

@@ -1,29 +1,30 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
-import xg.d_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Holds optional from and to bounds. Both holder fields must be non-null, since equals and
  * hashCode dereference them.
  */
-public final class DistanceRange implements k_2 {
+public final class DistanceRange implements InputType {
 
     public transient volatile int cachedHashCode;
 
     public transient volatile boolean hashCodeMemoized;
 
-    public final j_2<Double> from;
+    public final Input<Double> from;
 
-    public final j_2<Double> to;
+    public final Input<Double> to;
 
-    public DistanceRange(j_2<Double> from, j_2<Double> to) {
+    public DistanceRange(Input<Double> from, Input<Double> to) {
         this.from = from;
         this.to = to;
     }
 
-    public final d_2 asWriter() {
+    public final InputFieldMarshaller asWriter() {
         return new DistanceRangeWriter(this);
     }
 
@@ -54,5 +55,10 @@ public final class DistanceRange implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new DistanceRangeWriter(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class DistanceRangeWriter implements d_2 {
+public final class DistanceRangeWriter implements InputFieldMarshaller {
 
     public final DistanceRange distanceRange;
 
@@ -13,11 +13,11 @@ public final class DistanceRangeWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // Each bound is written only when set, so a range with neither set writes no keys.
-        if (distanceRange.from.b)
-            json.f("from", distanceRange.from.a);
-        if (distanceRange.to.b)
-            json.f("to", distanceRange.to.a);
+        if (distanceRange.from.defined)
+            json.writeDouble("from", distanceRange.from.value);
+        if (distanceRange.to.defined)
+            json.writeDouble("to", distanceRange.to.value);
     }
 }

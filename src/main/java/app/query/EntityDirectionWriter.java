@@ -1,12 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
-import model.OptionalField;
 
-public final class EntityDirectionWriter implements JsonWritable {
+public final class EntityDirectionWriter implements InputFieldMarshaller {
     public final UuidDirectionRef entity;
 
     public EntityDirectionWriter(UuidDirectionRef directionRef) {
@@ -14,10 +14,10 @@ public final class EntityDirectionWriter implements JsonWritable {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         UuidDirectionRef directionRef = this.entity;
-        OptionalField uuid = directionRef.uuid;
-        OptionalField directionName = directionRef.directionName;
+        Input uuid = directionRef.uuid;
+        Input directionName = directionRef.directionName;
         // An undefined field omits its key entirely. A defined field passes its value to
         // writeString even when that value is null.
         if (uuid.defined) {

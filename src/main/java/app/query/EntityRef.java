@@ -1,12 +1,13 @@
 package app.query;
 
-import model.Model;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
  * Equal only when unid and entityCode both match. Neither may be null, because equals and hashCode
  * call methods on them.
  */
-public final class EntityRef implements Model {
+public final class EntityRef implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
 
-public final class EntityRefWriter implements JsonWritable {
+public final class EntityRefWriter implements InputFieldMarshaller {
     public final EntityRef entity;
 
     public EntityRefWriter(EntityRef entityRef) {
@@ -13,7 +13,7 @@ public final class EntityRefWriter implements JsonWritable {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         EntityRef entityRef = this.entity;
         jsonWriter.writeString("unid", entityRef.unid);
         jsonWriter.writeString("entityCode", entityRef.entityCode);

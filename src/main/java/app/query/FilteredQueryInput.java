@@ -1,26 +1,27 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Pagination, address filter and sort. Equality and hash cover all three, and each must be
  * non-null.
  */
-public final class FilteredQueryInput implements k_2 {
+public final class FilteredQueryInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public final j_2<Pagination> pagination;
+  public final Input<Pagination> pagination;
 
   public final AddressInput where;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
-  public FilteredQueryInput(j_2<Pagination> pagination, AddressInput where,
-      j_2<List<Sort>> sort) {
+  public FilteredQueryInput(Input<Pagination> pagination, AddressInput where,
+      Input<List<Sort>> sort) {
     this.pagination = pagination;
     this.where = where;
     this.sort = sort;
@@ -46,5 +47,10 @@ public final class FilteredQueryInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new FilteredQueryMarshaller(this);
   }
 }

@@ -1,27 +1,27 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.Model;
-import vg.OptionalField;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
 /**
  * Immutable geographic filter in which any of bbox, polygons and geoHashes may be absent. The
  * lists are stored as passed in, so they must not be changed after the first hashCode call.
  */
-public final class GeoRequest implements Model {
+public final class GeoRequest implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
-  public final OptionalField<List<List<Double>>> bbox;
-  public final OptionalField<List<List<List<Double>>>> polygons;
-  public final OptionalField<List<String>> geoHashes;
+  public final Input<List<List<Double>>> bbox;
+  public final Input<List<List<List<Double>>>> polygons;
+  public final Input<List<String>> geoHashes;
 
   public GeoRequest(
-      OptionalField<List<List<Double>>> bbox,
-      OptionalField<List<List<List<Double>>>> polygons,
-      OptionalField<List<String>> geoHashes) {
+      Input<List<List<Double>>> bbox,
+      Input<List<List<List<Double>>>> polygons,
+      Input<List<String>> geoHashes) {
     this.bbox = bbox;
     this.polygons = polygons;
     this.geoHashes = geoHashes;
@@ -31,22 +31,22 @@ public final class GeoRequest implements Model {
    * Only present fields are written, so an absent field adds no key. A field that is present but
    * holds null passes a null array writer instead of a list.
    */
-  public final JsonWritable toWriter() {
-    return new JsonWritable() {
-      @Override public void write(JsonWriter writer) throws IOException {
-        if (bbox.present) {
+  public final InputFieldMarshaller toWriter() {
+    return new InputFieldMarshaller() {
+      @Override public void marshal(InputFieldWriter writer) throws IOException {
+        if (bbox.defined) {
           final List<List<Double>> value = bbox.value;
-          JsonWriter.JsonArrayWriter valueWriter = null;
+          InputFieldWriter.ListWriter valueWriter = null;
           if (value != null) {
-            valueWriter = new JsonWriter.JsonArrayWriter() {
-              @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+            valueWriter = new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                 // Each inner list is one coordinate tuple. A null tuple still makes a writeList
                 // call with a null writer, so every element of the outer list is kept in position.
                 for (List<Double> values : value) {
-                  JsonWriter.JsonArrayWriter valuesWriter = null;
+                  InputFieldWriter.ListWriter valuesWriter = null;
                   if (values != null) {
-                    valuesWriter = new JsonWriter.JsonArrayWriter() {
-                      @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+                    valuesWriter = new InputFieldWriter.ListWriter() {
+                      @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                         for (Double value : values) {
                           b.writeDouble(value);
                         }
@@ -60,24 +60,24 @@ public final class GeoRequest implements Model {
           }
           writer.writeList("bbox", valueWriter);
         }
-        if (polygons.present) {
+        if (polygons.defined) {
           final List<List<List<Double>>> value = polygons.value;
-          JsonWriter.JsonArrayWriter valueWriter = null;
+          InputFieldWriter.ListWriter valueWriter = null;
           if (value != null) {
-            valueWriter = new JsonWriter.JsonArrayWriter() {
-              @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+            valueWriter = new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                 // Polygons nest three levels deep: polygon, then point, then coordinate. Each
                 // level is written as its own array.
                 for (final List<List<Double>> values : value) {
-                  JsonWriter.JsonArrayWriter valuesWriter = null;
+                  InputFieldWriter.ListWriter valuesWriter = null;
                   if (values != null) {
-                    valuesWriter = new JsonWriter.JsonArrayWriter() {
-                      @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+                    valuesWriter = new InputFieldWriter.ListWriter() {
+                      @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                         for (final List<Double> value : values) {
-                          JsonWriter.JsonArrayWriter valueWriter = null;
+                          InputFieldWriter.ListWriter valueWriter = null;
                           if (value != null) {
-                            valueWriter = new JsonWriter.JsonArrayWriter() {
-                              @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+                            valueWriter = new InputFieldWriter.ListWriter() {
+                              @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                                 for (Double value : value) {
                                   b.writeDouble(value);
                                 }
@@ -96,12 +96,12 @@ public final class GeoRequest implements Model {
           }
           writer.writeList("polygons", valueWriter);
         }
-        if (geoHashes.present) {
+        if (geoHashes.defined) {
           final List<String> value = geoHashes.value;
-          JsonWriter.JsonArrayWriter valueWriter = null;
+          InputFieldWriter.ListWriter valueWriter = null;
           if (value != null) {
-            valueWriter = new JsonWriter.JsonArrayWriter() {
-              @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+            valueWriter = new InputFieldWriter.ListWriter() {
+              @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
                 for (String value : value) {
                   b.writeString(value);
                 }

@@ -1,29 +1,29 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
-import xg.d_2;
-import xg.e_2;
 
 /**
  * Every field must be non-null, because equals, hashCode and the marshaller all dereference them.
  */
-public final class GeoSearchInput implements k_2 {
+public final class GeoSearchInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public final j_2<List<List<Double>>> bbox;
+  public final Input<List<List<Double>>> bbox;
 
-  public final j_2<List<List<List<Double>>>> polygons;
+  public final Input<List<List<List<Double>>>> polygons;
 
-  public final j_2<List<String>> geoHashes;
+  public final Input<List<String>> geoHashes;
 
-  public GeoSearchInput(j_2<List<List<Double>>> bbox,
-      j_2<List<List<List<Double>>>> polygons,
-      j_2<List<String>> geoHashes) {
+  public GeoSearchInput(Input<List<List<Double>>> bbox,
+      Input<List<List<List<Double>>>> polygons,
+      Input<List<String>> geoHashes) {
     this.bbox = bbox;
     this.polygons = polygons;
     this.geoHashes = geoHashes;
@@ -55,29 +55,29 @@ public final class GeoSearchInput implements k_2 {
    * Each field is written only when its b flag is true. A null list is written as null; otherwise
    * it is written element by element.
    */
-  public d_2 marshaller() {
-    return new d_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(e_2 _writer) throws IOException {
-        if (bbox.b) _writer.d("bbox", bbox.a != null ? new e_2.b_2() {
+      public void marshal(InputFieldWriter _writer) throws IOException {
+        if (bbox.defined) _writer.writeList("bbox", (InputFieldWriter.ListWriter) (bbox.value != null ? new InputFieldWriter.ListWriter() {
           @Override
-          public void a(e_2.a_2 _jab) throws IOException {
+          public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
             // Null rows become null entries, which keeps their positions in the bbox list.
-            for (List<Double> _e : bbox.a) _jab.c(_e != null ? new DoubleListWriter(_e) : null);
+            for (List<Double> _e : bbox.value) _jab.writeList(_e != null ? new DoubleListWriter(_e) : null);
           }
-        } : null);
-        if (polygons.b) _writer.d("polygons", polygons.a != null ? new e_2.b_2() {
+        } : null));
+        if (polygons.defined) _writer.writeList("polygons", (InputFieldWriter.ListWriter) (polygons.value != null ? new InputFieldWriter.ListWriter() {
           @Override
-          public void a(e_2.a_2 _jab) throws IOException {
-            for (List<List<Double>> _e : polygons.a) _jab.c(_e != null ? new PolygonWriter(_e) : null);
+          public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
+            for (List<List<Double>> _e : polygons.value) _jab.writeList(_e != null ? new PolygonWriter(_e) : null);
           }
-        } : null);
-        if (geoHashes.b) _writer.d("geoHashes", geoHashes.a != null ? new e_2.b_2() {
+        } : null));
+        if (geoHashes.defined) _writer.writeList("geoHashes", (InputFieldWriter.ListWriter) (geoHashes.value != null ? new InputFieldWriter.ListWriter() {
           @Override
-          public void a(e_2.a_2 _jab) throws IOException {
-            for (String _e : geoHashes.a) _jab.f(_e);
+          public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
+            for (String _e : geoHashes.value) _jab.writeString(_e);
           }
-        } : null);
+        } : null));
       }
     };
   }

@@ -1,24 +1,24 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
-import xg.d_2;
-import xg.e_2;
 
 /**
  * polygons nests three levels: a list of polygons, each a list of rings, each a list of Double
  * values. Each level is written as a nested array.
  */
-public final class GeometryFilter implements k_2 {
-  public final j_2<List<Double>> coords;
+public final class GeometryFilter implements InputType {
+  public final Input<List<Double>> coords;
 
-  public final j_2<List<List<List<Double>>>> polygons;
+  public final Input<List<List<List<Double>>>> polygons;
 
-  public final j_2<List<String>> geoHashes;
+  public final Input<List<String>> geoHashes;
 
-  public GeometryFilter(j_2<List<Double>> coords, j_2<List<List<List<Double>>>> polygons, j_2<List<String>> geoHashes) {
+  public GeometryFilter(Input<List<Double>> coords, Input<List<List<List<Double>>>> polygons, Input<List<String>> geoHashes) {
     this.coords = coords;
     this.polygons = polygons;
     this.geoHashes = geoHashes;
@@ -56,37 +56,37 @@ public final class GeometryFilter implements k_2 {
    * Returns a new writer on every call. The writer reads the fields when it runs, not when it is
    * created. Each key is omitted unless its flag b is set.
    */
-  public d_2 toWriter() {
-    return new d_2() {
-      @Override public void a(final e_2 jsonWriter) throws IOException {
-        if (coords.b) {
-          jsonWriter.d("coords", (coords.a != null) ? new e_2.b_2() {
-            @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-              for (Double item0 : coords.a) {
-                jsonArrayBuilder.a(item0);
+  public InputFieldMarshaller toWriter() {
+    return new InputFieldMarshaller() {
+      @Override public void marshal(final InputFieldWriter jsonWriter) throws IOException {
+        if (coords.defined) {
+          jsonWriter.writeList("coords", (InputFieldWriter.ListWriter) ((coords.value != null) ? new InputFieldWriter.ListWriter() {
+            @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+              for (Double item0 : coords.value) {
+                jsonArrayBuilder.writeDouble(item0);
               }
             }
-          } : null);
+          } : null));
         }
-        if (polygons.b) {
-          jsonWriter.d("polygons", (polygons.a != null) ? new e_2.b_2() {
-            @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-              for (List<List<Double>> item0 : polygons.a) {
+        if (polygons.defined) {
+          jsonWriter.writeList("polygons", (InputFieldWriter.ListWriter) ((polygons.value != null) ? new InputFieldWriter.ListWriter() {
+            @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+              for (List<List<Double>> item0 : polygons.value) {
                 // A null polygon is written as a null element. Non-null ones go through
                 // PolygonWriter, which in turn uses RingWriter.
-                jsonArrayBuilder.c((item0 != null) ? new PolygonWriter(item0) : null);
+                jsonArrayBuilder.writeList((item0 != null) ? new PolygonWriter(item0) : null);
               }
             }
-          } : null);
+          } : null));
         }
-        if (geoHashes.b) {
-          jsonWriter.d("geoHashes", (geoHashes.a != null) ? new e_2.b_2() {
-            @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-              for (String item0 : geoHashes.a) {
-                jsonArrayBuilder.f(item0);
+        if (geoHashes.defined) {
+          jsonWriter.writeList("geoHashes", (InputFieldWriter.ListWriter) ((geoHashes.value != null) ? new InputFieldWriter.ListWriter() {
+            @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+              for (String item0 : geoHashes.value) {
+                jsonArrayBuilder.writeString(item0);
               }
             }
-          } : null);
+          } : null));
         }
       }
     };

@@ -1,14 +1,15 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import util.ValueHelper;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * All reference fields must be non-null, because equals and hashCode dereference every one.
  */
-public final class ItemInput implements k_2 {
+public final class ItemInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
@@ -21,10 +22,10 @@ public final class ItemInput implements k_2 {
 
   public final String code;
 
-  public final j_2<List<ActivityType>> items;
+  public final Input<List<ActivityType>> items;
 
   public ItemInput(String kind, String title, int quantity, String code,
-      j_2<List<ActivityType>> items) {
+      Input<List<ActivityType>> items) {
     this.kind = kind;
     this.title = title;
     this.quantity = quantity;
@@ -56,13 +57,18 @@ public final class ItemInput implements k_2 {
   }
 
   /**
-   * kind, title and code start as null and quantity as 0. Only items has a default, j_2.a().
+   * kind, title and code start as null and quantity as 0. Only items has a default, Input.absent().
    */
   public static final class ItemInputBuilder {
     public String kind;
     public String title;
     public int quantity;
     public String code;
-    public j_2<List<ActivityType>> items = j_2.a();
+    public Input<List<ActivityType>> items = Input.absent();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new SessionWriter(this);
   }
 }

@@ -1,25 +1,27 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
- * filter is the only field outside j_2 and is stored as given. Equality and hash cover pagination,
+ * filter is the only field outside Input and is stored as given. Equality and hash cover pagination,
  * filter and sort.
  */
-public final class ItemListQuery implements vg.k_2 {
-  public final j_2<Pagination> pagination;
+public final class ItemListQuery implements InputType {
+  public final Input<Pagination> pagination;
 
   public final DeviceStatusInput filter;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public ItemListQuery(j_2<Pagination> pagination, DeviceStatusInput filter,
-      j_2<List<Sort>> sort) {
+  public ItemListQuery(Input<Pagination> pagination, DeviceStatusInput filter,
+      Input<List<Sort>> sort) {
     this.pagination = pagination;
     this.filter = filter;
     this.sort = sort;
@@ -60,19 +62,24 @@ public final class ItemListQuery implements vg.k_2 {
   }
 
   public static final class ItemListQueryBuilder {
-    public j_2<Pagination> pagination;
+    public Input<Pagination> pagination;
 
     public DeviceStatusInput filter;
 
-    public final j_2<List<Sort>> sort;
+    public final Input<List<Sort>> sort;
 
     /**
-     * pagination and sort start from j_2.a(). filter has no default and stays null until assigned.
+     * pagination and sort start from Input.absent(). filter has no default and stays null until assigned.
      * sort is final, so it keeps this starting value.
      */
     public ItemListQueryBuilder() {
-      this.pagination = j_2.a();
-      this.sort = j_2.a();
+      this.pagination = Input.absent();
+      this.sort = Input.absent();
     }
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ItemListQueryWriter(this);
   }
 }

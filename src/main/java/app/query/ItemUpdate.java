@@ -1,24 +1,27 @@
 package app.query;
 
-import vg.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * The constructor accepts nulls without checking. A null field makes equals and hashCode throw
  * NullPointerException.
  */
-public final class ItemUpdate implements vg.k_2 {
-  public final j_2<String> uuid;
+public final class ItemUpdate implements InputType {
+  public final Input<String> uuid;
 
-  public final j_2<String> title;
+  public final Input<String> title;
 
-  public final j_2<Integer> deleted;
+  public final Input<Integer> deleted;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public ItemUpdate(j_2<String> uuid, j_2<String> title,
-      j_2<Integer> deleted) {
+  public ItemUpdate(Input<String> uuid, Input<String> title,
+      Input<Integer> deleted) {
     this.uuid = uuid;
     this.title = title;
     this.deleted = deleted;
@@ -58,5 +61,10 @@ public final class ItemUpdate implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ItemUpdateWriter(this);
   }
 }

@@ -1,9 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import vg.j_2;
 
-public final class ItemUpdateWriter implements xg.d_2 {
+public final class ItemUpdateWriter implements InputFieldMarshaller {
   public final ItemUpdate input;
 
   public ItemUpdateWriter(ItemUpdate input) {
@@ -15,19 +17,19 @@ public final class ItemUpdateWriter implements xg.d_2 {
    * Each field is written only when its b flag is set. Otherwise its key is not written at all.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     ItemUpdate update = this.input;
-    j_2<String> uuid = update.uuid;
-    if (uuid.b) {
-      writer.a("uuid", uuid.a);
+    Input<String> uuid = update.uuid;
+    if (uuid.defined) {
+      writer.writeString("uuid", uuid.value);
     }
-    j_2<String> title = update.title;
-    if (title.b) {
-      writer.a("title", title.a);
+    Input<String> title = update.title;
+    if (title.defined) {
+      writer.writeString("title", title.value);
     }
-    j_2<Integer> deleted = update.deleted;
-    if (deleted.b) {
-      writer.b(deleted.a,"deleted");
+    Input<Integer> deleted = update.deleted;
+    if (deleted.defined) {
+      writer.writeInt("deleted", deleted.value);
     }
   }
 }

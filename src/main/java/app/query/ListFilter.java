@@ -1,69 +1,69 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Value type over ten optional list filters. Every field must be non-null because equals and
  * hashCode call methods on each. A new field must be added to the constructor, equals and hashCode
  * together.
  */
-public final class ListFilter implements k_2 {
+public final class ListFilter implements InputType {
   /**
    * идентификаторы
    */
-  public final j_2<List<String>> idList;
+  public final Input<List<String>> idList;
 
   /**
    * наименования
    */
-  public final j_2<List<String>> nameList;
+  public final Input<List<String>> nameList;
 
   /**
    * коды
    */
-  public final j_2<List<String>> codeList;
+  public final Input<List<String>> codeList;
 
   /**
    * типы
    */
-  public final j_2<List<String>> typeList;
+  public final Input<List<String>> typeList;
 
   /**
    * виды
    */
-  public final j_2<List<String>> kindList;
+  public final Input<List<String>> kindList;
 
   /**
    * теги
    */
-  public final j_2<List<String>> tagList;
+  public final Input<List<String>> tagList;
 
   /**
    * улицы
    */
-  public final j_2<List<StreetLocation>> streets;
+  public final Input<List<StreetLocation>> streets;
 
   /**
    * источник создания
    */
-  public final j_2<List<String>> sourceList;
+  public final Input<List<String>> sourceList;
 
   /**
    * канал коммуникаци
    */
-  public final j_2<List<String>> channelList;
+  public final Input<List<String>> channelList;
 
   /**
    * список групп
    */
-  public final j_2<List<String>> groupList;
+  public final Input<List<String>> groupList;
 
 
-  public ListFilter(j_2<List<String>> idList, j_2<List<String>> nameList, j_2<List<String>> codeList,
-      j_2<List<String>> typeList, j_2<List<String>> kindList, j_2<List<String>> tagList,
-      j_2<List<StreetLocation>> streets, j_2<List<String>> sourceList, j_2<List<String>> channelList, j_2<List<String>> groupList) {
+  public ListFilter(Input<List<String>> idList, Input<List<String>> nameList, Input<List<String>> codeList,
+      Input<List<String>> typeList, Input<List<String>> kindList, Input<List<String>> tagList,
+      Input<List<StreetLocation>> streets, Input<List<String>> sourceList, Input<List<String>> channelList, Input<List<String>> groupList) {
     this.idList = idList;
     this.nameList = nameList;
     this.codeList = codeList;

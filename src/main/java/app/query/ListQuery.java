@@ -1,22 +1,22 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Equality and hash cover pagination, where and sort. All three must be non-null, or equals and
  * hashCode throw NullPointerException.
  */
-public final class ListQuery implements k_2 {
-    public final j_2<Pagination> pagination;
-    public final j_2<ItemUpdate> where;
-    public final j_2<List<Sort>> sort;
+public final class ListQuery implements InputType {
+    public final Input<Pagination> pagination;
+    public final Input<ItemUpdate> where;
+    public final Input<List<Sort>> sort;
 
     public transient volatile boolean hashed;
     public transient volatile int hash;
 
-    public ListQuery(final j_2<Pagination> pagination, final j_2<ItemUpdate> where, final j_2<List<Sort>> sort) {
+    public ListQuery(final Input<Pagination> pagination, final Input<ItemUpdate> where, final Input<List<Sort>> sort) {
         this.pagination = pagination;
         this.where = where;
         this.sort = sort;

@@ -1,12 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
-import xg.e_2.a_2;
-import xg.e_2.b_2;
 
-public final class ListSearchWriter implements d_2 {
+public final class ListSearchWriter implements InputFieldMarshaller {
     public final PagedListQuery query;
 
     public ListSearchWriter(PagedListQuery query) {
@@ -14,19 +12,19 @@ public final class ListSearchWriter implements d_2 {
     }
 
     @Override
-    public final void a(final e_2 writer) throws IOException {
-        if (this.query.pagination.b) {
-            writer.e("pagination", this.query.pagination.a != null ? new PaginationWriter(this.query.pagination.a) : (d_2) null);
+    public final void marshal(final InputFieldWriter writer) throws IOException {
+        if (this.query.pagination.defined) {
+            writer.writeObject("pagination", this.query.pagination.value != null ? new PaginationWriter(this.query.pagination.value) : (InputFieldMarshaller) null);
         }
         // where is always written through TitleUuidWriter. pagination and sort are written only
         // when their b flag is true, and a true flag with a null value hands null to the writer.
-        writer.e("where", new TitleUuidWriter(this.query.filter));
-        if (this.query.sort.b) {
-            writer.d("sort", (b_2) (this.query.sort.a != null ? new b_2() {
+        writer.writeObject("where", new TitleUuidWriter(this.query.filter));
+        if (this.query.sort.defined) {
+            writer.writeList("sort", (InputFieldWriter.ListWriter) (this.query.sort.value != null ? new InputFieldWriter.ListWriter() {
                 @Override
-                public final void a(final a_2 builder) throws IOException {
-                    for (final Sort item : ListSearchWriter.this.query.sort.a) {
-                        builder.d(item != null ? new SortWriter(item) : null);
+                public final void write(final InputFieldWriter.ListItemWriter builder) throws IOException {
+                    for (final Sort item : ListSearchWriter.this.query.sort.value) {
+                        builder.writeObject(item != null ? new SortWriter(item) : null);
                     }
                 }
             } : null));

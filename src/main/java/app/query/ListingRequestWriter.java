@@ -1,13 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.Iterator;
 
-import json.JsonWritable;
-import json.JsonWriter;
-import model.OptionalField;
 
-public final class ListingRequestWriter implements JsonWritable {
+public final class ListingRequestWriter implements InputFieldMarshaller {
     public final SearchRequest query;
 
     public ListingRequestWriter(SearchRequest searchRequest) {
@@ -15,13 +15,13 @@ public final class ListingRequestWriter implements JsonWritable {
     }
 
     /**
-     * Only where is always written. Every other key appears only when its OptionalField is
+     * Only where is always written. Every other key appears only when its Input is
      * defined.
      */
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         SearchRequest searchRequest = this.query;
-        OptionalField pagination = searchRequest.pagination;
+        Input pagination = searchRequest.pagination;
         if (pagination.defined) {
             Object value = pagination.value;
             // A defined but null pagination still writes the key, passing a null writer.
@@ -29,12 +29,12 @@ public final class ListingRequestWriter implements JsonWritable {
             jsonWriter.writeObject("pagination", paginationWriter);
         }
         jsonWriter.writeObject("where", new OfferJsonWriter(searchRequest.where));
-        OptionalField sortField = searchRequest.sort;
+        Input sortField = searchRequest.sort;
         if (sortField.defined) {
-            JsonWriter.JsonArrayWriter jsonArrayWriter = sortField.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter jsonArrayWriter = sortField.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     // This reads query.sort again when the array is written, not the captured
                     // sortField, so it must still be non-null then.
                     Iterator iterator = ListingRequestWriter.this.query.sort.value.iterator();
@@ -47,35 +47,35 @@ public final class ListingRequestWriter implements JsonWritable {
             } : null;
             jsonWriter.writeList("sort", jsonArrayWriter);
         }
-        OptionalField widthThumbnail = searchRequest.widthThumbnail;
+        Input widthThumbnail = searchRequest.widthThumbnail;
         if (widthThumbnail.defined) {
             jsonWriter.writeInt((Integer)widthThumbnail.value, "widthThumbnail");
         }
-        OptionalField heightThumbnail = searchRequest.heightThumbnail;
+        Input heightThumbnail = searchRequest.heightThumbnail;
         if (heightThumbnail.defined) {
             jsonWriter.writeInt((Integer)heightThumbnail.value, "heightThumbnail");
         }
-        OptionalField isReactAdaptiveUA = searchRequest.isReactAdaptiveUA;
+        Input isReactAdaptiveUA = searchRequest.isReactAdaptiveUA;
         if (isReactAdaptiveUA.defined) {
             jsonWriter.writeBoolean("isReactAdaptiveUA", (Boolean)isReactAdaptiveUA.value);
         }
-        OptionalField extraFields = searchRequest.extraFields;
+        Input extraFields = searchRequest.extraFields;
         if (extraFields.defined) {
-            jsonWriter.writeList("extraFields", extraFields.value != null ? new JsonWriter.JsonArrayWriter(){
+            jsonWriter.writeList("extraFields", (InputFieldWriter.ListWriter) (extraFields.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = ListingRequestWriter.this.query.extraFields.value.iterator();
                     while (iterator.hasNext()) {
                         AggregationType aggregationType = (AggregationType)iterator.next();
                         // Each enum is written by its value string. For example,
                         // MINPRICEAGGREGATION is written as "minPriceAggregation".
-                        jsonArrayBuilder.writeEnumValue(aggregationType != null ? aggregationType.value : null);
+                        jsonArrayBuilder.writeString(aggregationType != null ? aggregationType.value : null);
                     }
                 }
-            } : null);
+            } : null));
         }
-        OptionalField isEnabled = searchRequest.isEnabled;
+        Input isEnabled = searchRequest.isEnabled;
         if (isEnabled.defined) {
             // The isEnabled field is written under the key isOwnObjects.
             jsonWriter.writeBoolean("isOwnObjects", (Boolean)isEnabled.value);

@@ -1,15 +1,15 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
-import xg.d_2;
 
 /**
- * Immutable set of location criteria, each a list held in j_2. Equality and hashing compare all
+ * Immutable set of location criteria, each a list held in Input. Equality and hashing compare all
  * ten fields in declaration order.
  */
-public final class LocationFilter implements k_2 {
+public final class LocationFilter implements InputType {
 
     /**
      * This value is only meaningful once hashCodeMemoized is true.
@@ -18,35 +18,35 @@ public final class LocationFilter implements k_2 {
 
     public transient volatile boolean hashCodeMemoized;
 
-    public final j_2<List<String>> stateRegionUuids;
+    public final Input<List<String>> stateRegionUuids;
 
-    public final j_2<List<String>> stateDistrictUuids;
+    public final Input<List<String>> stateDistrictUuids;
 
-    public final j_2<List<String>> townUuids;
+    public final Input<List<String>> townUuids;
 
-    public final j_2<List<String>> townDistrictUuids;
+    public final Input<List<String>> townDistrictUuids;
 
-    public final j_2<List<String>> townSubDistrictUuids;
+    public final Input<List<String>> townSubDistrictUuids;
 
-    public final j_2<List<String>> streetUuids;
+    public final Input<List<String>> streetUuids;
 
-    public final j_2<List<StreetInfo>> streetNames;
+    public final Input<List<StreetInfo>> streetNames;
 
-    public final j_2<List<String>> metroLineUuids;
+    public final Input<List<String>> metroLineUuids;
 
-    public final j_2<List<String>> metroStationUuids;
+    public final Input<List<String>> metroStationUuids;
 
-    public final j_2<List<String>> directionUuids;
+    public final Input<List<String>> directionUuids;
 
     /**
      * No argument is null-checked, yet equals and hashCode dereference every field, so all ten
      * must be non-null.
      */
-    public LocationFilter(j_2<List<String>> stateRegionUuids, j_2<List<String>> stateDistrictUuids,
-            j_2<List<String>> townUuids, j_2<List<String>> townDistrictUuids,
-            j_2<List<String>> townSubDistrictUuids, j_2<List<String>> streetUuids,
-            j_2<List<StreetInfo>> streetNames, j_2<List<String>> metroLineUuids,
-            j_2<List<String>> metroStationUuids, j_2<List<String>> directionUuids) {
+    public LocationFilter(Input<List<String>> stateRegionUuids, Input<List<String>> stateDistrictUuids,
+            Input<List<String>> townUuids, Input<List<String>> townDistrictUuids,
+            Input<List<String>> townSubDistrictUuids, Input<List<String>> streetUuids,
+            Input<List<StreetInfo>> streetNames, Input<List<String>> metroLineUuids,
+            Input<List<String>> metroStationUuids, Input<List<String>> directionUuids) {
         this.stateRegionUuids = stateRegionUuids;
         this.stateDistrictUuids = stateDistrictUuids;
         this.townUuids = townUuids;
@@ -62,7 +62,7 @@ public final class LocationFilter implements k_2 {
     /**
      * Each call creates a new writer, which reads this filter's fields when it writes.
      */
-    public final d_2 asWriter() {
+    public final InputFieldMarshaller asWriter() {
         return new LocationFilterWriter(this);
     }
 
@@ -120,5 +120,10 @@ public final class LocationFilter implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new LocationFilterWriter(this);
     }
 }

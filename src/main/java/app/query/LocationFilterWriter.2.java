@@ -1,13 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
 /**
  * Serializes a LocationFilter as an object, one array-valued key per field, in declaration order.
  */
-public final class LocationFilterWriter implements d_2 {
+public final class LocationFilterWriter implements InputFieldMarshaller {
 
     public final LocationFilter filter;
 
@@ -21,27 +21,27 @@ public final class LocationFilterWriter implements d_2 {
      * check.
      */
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // Only fields that were explicitly set (b) are written; a holds the value
-        if (filter.stateRegionUuids.b)
-            json.d("stateRegionUuids", filter.stateRegionUuids.a != null ? new StateRegionUuidsWriter(this) : null);
-        if (filter.stateDistrictUuids.b)
-            json.d("stateDistrictUuids", filter.stateDistrictUuids.a != null ? new StateDistrictUuidsWriter(this) : null);
-        if (filter.townUuids.b)
-            json.d("townUuids", filter.townUuids.a != null ? new TownUuidsWriter(this) : null);
-        if (filter.townDistrictUuids.b)
-            json.d("townDistrictUuids", filter.townDistrictUuids.a != null ? new TownDistrictUuidsWriter(this) : null);
-        if (filter.townSubDistrictUuids.b)
-            json.d("townSubDistrictUuids", filter.townSubDistrictUuids.a != null ? new TownSubDistrictUuidsWriter(this) : null);
-        if (filter.streetUuids.b)
-            json.d("streetUuids", filter.streetUuids.a != null ? new StreetUuidsWriter(this) : null);
-        if (filter.streetNames.b)
-            json.d("streetNames", filter.streetNames.a != null ? new StreetNamesWriter(this) : null);
-        if (filter.metroLineUuids.b)
-            json.d("metroLineUuids", filter.metroLineUuids.a != null ? new MetroLineUuidsWriter(this) : null);
-        if (filter.metroStationUuids.b)
-            json.d("metroStationUuids", filter.metroStationUuids.a != null ? new MetroStationUuidsWriter(this) : null);
-        if (filter.directionUuids.b)
-            json.d("directionUuids", filter.directionUuids.a != null ? new DirectionUuidsWriter(this) : null);
+        if (filter.stateRegionUuids.defined)
+            json.writeList("stateRegionUuids", filter.stateRegionUuids.value != null ? new StateRegionUuidsWriter(this) : null);
+        if (filter.stateDistrictUuids.defined)
+            json.writeList("stateDistrictUuids", filter.stateDistrictUuids.value != null ? new StateDistrictUuidsWriter(this) : null);
+        if (filter.townUuids.defined)
+            json.writeList("townUuids", filter.townUuids.value != null ? new TownUuidsWriter(this) : null);
+        if (filter.townDistrictUuids.defined)
+            json.writeList("townDistrictUuids", filter.townDistrictUuids.value != null ? new TownDistrictUuidsWriter(this) : null);
+        if (filter.townSubDistrictUuids.defined)
+            json.writeList("townSubDistrictUuids", filter.townSubDistrictUuids.value != null ? new TownSubDistrictUuidsWriter(this) : null);
+        if (filter.streetUuids.defined)
+            json.writeList("streetUuids", filter.streetUuids.value != null ? new StreetUuidsWriter(this) : null);
+        if (filter.streetNames.defined)
+            json.writeList("streetNames", filter.streetNames.value != null ? new StreetNamesWriter(this) : null);
+        if (filter.metroLineUuids.defined)
+            json.writeList("metroLineUuids", filter.metroLineUuids.value != null ? new MetroLineUuidsWriter(this) : null);
+        if (filter.metroStationUuids.defined)
+            json.writeList("metroStationUuids", filter.metroStationUuids.value != null ? new MetroStationUuidsWriter(this) : null);
+        if (filter.directionUuids.defined)
+            json.writeList("directionUuids", filter.directionUuids.value != null ? new DirectionUuidsWriter(this) : null);
     }
 }

@@ -1,17 +1,17 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.Iterator;
 
-import json.JsonWritable;
-import json.JsonWriter;
-import model.OptionalField;
 
 /**
  * Serializes a ListFilter. The JSON keys differ from the field names, so each block maps one field
  * to its key.
  */
-public final class LocationFilterWriter implements JsonWritable {
+public final class LocationFilterWriter implements InputFieldMarshaller {
     public final ListFilter filter;
 
     public LocationFilterWriter(ListFilter listFilter) {
@@ -23,16 +23,16 @@ public final class LocationFilterWriter implements JsonWritable {
      * is defined.
      */
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         ListFilter listFilter = this.filter;
-        OptionalField idList = listFilter.idList;
+        Input idList = listFilter.idList;
         if (idList.defined) {
             // A defined but null list writes the key with a null array writer. The inner writer
             // re-reads filter.idList later, so it must not be nulled in between.
-            JsonWriter.JsonArrayWriter arrayWriter = idList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = idList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.idList.value.iterator();
                     while (iterator.hasNext()) {
                         // Elements are cast to String, so a non-String element throws
@@ -44,12 +44,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The idList field is written as stateRegionUuids.
             jsonWriter.writeList("stateRegionUuids", arrayWriter);
         }
-        OptionalField nameList = listFilter.nameList;
+        Input nameList = listFilter.nameList;
         if (nameList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = nameList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = nameList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.nameList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -59,12 +59,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The nameList field is written as stateDistrictUuids.
             jsonWriter.writeList("stateDistrictUuids", arrayWriter);
         }
-        OptionalField codeList = listFilter.codeList;
+        Input codeList = listFilter.codeList;
         if (codeList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = codeList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = codeList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.codeList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -74,12 +74,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The codeList field is written as townUuids.
             jsonWriter.writeList("townUuids", arrayWriter);
         }
-        OptionalField typeList = listFilter.typeList;
+        Input typeList = listFilter.typeList;
         if (typeList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = typeList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = typeList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.typeList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -89,12 +89,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The typeList field is written as townDistrictUuids.
             jsonWriter.writeList("townDistrictUuids", arrayWriter);
         }
-        OptionalField kindList = listFilter.kindList;
+        Input kindList = listFilter.kindList;
         if (kindList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = kindList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = kindList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.kindList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -104,12 +104,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The kindList field is written as townSubDistrictUuids.
             jsonWriter.writeList("townSubDistrictUuids", arrayWriter);
         }
-        OptionalField tagList = listFilter.tagList;
+        Input tagList = listFilter.tagList;
         if (tagList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = tagList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = tagList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.tagList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -119,12 +119,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The tagList field is written as streetUuids.
             jsonWriter.writeList("streetUuids", arrayWriter);
         }
-        OptionalField streets = listFilter.streets;
+        Input streets = listFilter.streets;
         if (streets.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = streets.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = streets.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.streets.value.iterator();
                     while (iterator.hasNext()) {
                         StreetLocation streetLocation = (StreetLocation)iterator.next();
@@ -137,12 +137,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The streets field is written as streetNames.
             jsonWriter.writeList("streetNames", arrayWriter);
         }
-        OptionalField sourceList = listFilter.sourceList;
+        Input sourceList = listFilter.sourceList;
         if (sourceList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = sourceList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = sourceList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.sourceList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -152,12 +152,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The sourceList field is written as metroLineUuids.
             jsonWriter.writeList("metroLineUuids", arrayWriter);
         }
-        OptionalField channelList = listFilter.channelList;
+        Input channelList = listFilter.channelList;
         if (channelList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = channelList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = channelList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.channelList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());
@@ -167,12 +167,12 @@ public final class LocationFilterWriter implements JsonWritable {
             // The channelList field is written as metroStationUuids.
             jsonWriter.writeList("metroStationUuids", arrayWriter);
         }
-        OptionalField groupList = listFilter.groupList;
+        Input groupList = listFilter.groupList;
         if (groupList.defined) {
-            JsonWriter.JsonArrayWriter arrayWriter = groupList.value != null ? new JsonWriter.JsonArrayWriter(){
+            InputFieldWriter.ListWriter arrayWriter = groupList.value != null ? new InputFieldWriter.ListWriter(){
 
                 @Override
-                public void write(JsonWriter.JsonArrayBuilder jsonArrayBuilder) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                     Iterator iterator = LocationFilterWriter.this.filter.groupList.value.iterator();
                     while (iterator.hasNext()) {
                         jsonArrayBuilder.writeString((String)iterator.next());

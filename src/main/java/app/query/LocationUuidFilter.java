@@ -1,46 +1,48 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Single-value counterpart of LocationFilter: each level holds at most one UUID, and streetName
  * holds one StreetInfo.
  */
-public final class LocationUuidFilter implements k_2 {
+public final class LocationUuidFilter implements InputType {
 
     public transient volatile int cachedHashCode;
 
     public transient volatile boolean hashCodeMemoized;
 
-    public final j_2<String> stateRegionUuid;
+    public final Input<String> stateRegionUuid;
 
-    public final j_2<String> stateDistrictUuid;
+    public final Input<String> stateDistrictUuid;
 
-    public final j_2<String> townUuid;
+    public final Input<String> townUuid;
 
-    public final j_2<String> townDistrictUuid;
+    public final Input<String> townDistrictUuid;
 
-    public final j_2<String> townSubDistrictUuid;
+    public final Input<String> townSubDistrictUuid;
 
-    public final j_2<String> streetUuid;
+    public final Input<String> streetUuid;
 
-    public final j_2<StreetInfo> streetName;
+    public final Input<StreetInfo> streetName;
 
-    public final j_2<String> metroLineUuid;
+    public final Input<String> metroLineUuid;
 
-    public final j_2<String> metroStationUuid;
+    public final Input<String> metroStationUuid;
 
-    public final j_2<String> directionUuid;
+    public final Input<String> directionUuid;
 
     /**
      * Arguments are stored as given. A null holder makes equals and hashCode throw
      * NullPointerException.
      */
-    public LocationUuidFilter(j_2<String> stateRegionUuid, j_2<String> stateDistrictUuid, j_2<String> townUuid,
-            j_2<String> townDistrictUuid, j_2<String> townSubDistrictUuid, j_2<String> streetUuid,
-            j_2<StreetInfo> streetName, j_2<String> metroLineUuid, j_2<String> metroStationUuid,
-            j_2<String> directionUuid) {
+    public LocationUuidFilter(Input<String> stateRegionUuid, Input<String> stateDistrictUuid, Input<String> townUuid,
+            Input<String> townDistrictUuid, Input<String> townSubDistrictUuid, Input<String> streetUuid,
+            Input<StreetInfo> streetName, Input<String> metroLineUuid, Input<String> metroStationUuid,
+            Input<String> directionUuid) {
         this.stateRegionUuid = stateRegionUuid;
         this.stateDistrictUuid = stateDistrictUuid;
         this.townUuid = townUuid;
@@ -109,5 +111,10 @@ public final class LocationUuidFilter implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new LocationUuidFilterWriter(this);
     }
 }

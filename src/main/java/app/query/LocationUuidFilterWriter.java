@@ -1,14 +1,14 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
 /**
  * Writes one LocationUuidFilter as an object of single values, unlike the arrays
  * LocationFilterWriter emits.
  */
-public final class LocationUuidFilterWriter implements d_2 {
+public final class LocationUuidFilterWriter implements InputFieldMarshaller {
 
     public final LocationUuidFilter filter;
 
@@ -17,29 +17,29 @@ public final class LocationUuidFilterWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // Only fields that were explicitly set (b) are written; a holds the value
-        if (filter.stateRegionUuid.b)
-            json.a("stateRegionUuid", filter.stateRegionUuid.a);
-        if (filter.stateDistrictUuid.b)
-            json.a("stateDistrictUuid", filter.stateDistrictUuid.a);
-        if (filter.townUuid.b)
-            json.a("townUuid", filter.townUuid.a);
-        if (filter.townDistrictUuid.b)
-            json.a("townDistrictUuid", filter.townDistrictUuid.a);
-        if (filter.townSubDistrictUuid.b)
-            json.a("townSubDistrictUuid", filter.townSubDistrictUuid.a);
-        if (filter.streetUuid.b)
-            json.a("streetUuid", filter.streetUuid.a);
+        if (filter.stateRegionUuid.defined)
+            json.writeString("stateRegionUuid", filter.stateRegionUuid.value);
+        if (filter.stateDistrictUuid.defined)
+            json.writeString("stateDistrictUuid", filter.stateDistrictUuid.value);
+        if (filter.townUuid.defined)
+            json.writeString("townUuid", filter.townUuid.value);
+        if (filter.townDistrictUuid.defined)
+            json.writeString("townDistrictUuid", filter.townDistrictUuid.value);
+        if (filter.townSubDistrictUuid.defined)
+            json.writeString("townSubDistrictUuid", filter.townSubDistrictUuid.value);
+        if (filter.streetUuid.defined)
+            json.writeString("streetUuid", filter.streetUuid.value);
         // streetName is the only nested object here. A value that is set but null is passed on as
         // a null writer rather than omitted.
-        if (filter.streetName.b)
-            json.e("streetName", filter.streetName.a != null ? new StreetInfoWriter(filter.streetName.a) : null);
-        if (filter.metroLineUuid.b)
-            json.a("metroLineUuid", filter.metroLineUuid.a);
-        if (filter.metroStationUuid.b)
-            json.a("metroStationUuid", filter.metroStationUuid.a);
-        if (filter.directionUuid.b)
-            json.a("directionUuid", filter.directionUuid.a);
+        if (filter.streetName.defined)
+            json.writeObject("streetName", filter.streetName.value != null ? new StreetInfoWriter(filter.streetName.value) : null);
+        if (filter.metroLineUuid.defined)
+            json.writeString("metroLineUuid", filter.metroLineUuid.value);
+        if (filter.metroStationUuid.defined)
+            json.writeString("metroStationUuid", filter.metroStationUuid.value);
+        if (filter.directionUuid.defined)
+            json.writeString("directionUuid", filter.directionUuid.value);
     }
 }

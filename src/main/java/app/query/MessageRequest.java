@@ -1,14 +1,14 @@
 package app.query;
 
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
 
-import model.Model;
 
 /**
  * Equal only when all four fields match. files is compared with List.equals, so element order
  * counts.
  */
-public final class MessageRequest implements Model {
+public final class MessageRequest implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;

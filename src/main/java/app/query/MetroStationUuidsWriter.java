@@ -1,12 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.e_2;
 
 /**
  * Writes metroStationUuids as array elements in list order. A null list throws in the loop.
  */
-public final class MetroStationUuidsWriter implements e_2.b_2 {
+public final class MetroStationUuidsWriter implements InputFieldWriter.ListWriter {
 
     public final LocationFilterWriter writer;
 
@@ -15,9 +15,9 @@ public final class MetroStationUuidsWriter implements e_2.b_2 {
     }
 
     @Override
-    public final void a(e_2.a_2 array) throws IOException {
-        for (String element : writer.filter.metroStationUuids.a) {
-            array.f(element);
+    public final void write(InputFieldWriter.ListItemWriter array) throws IOException {
+        for (String element : writer.filter.metroStationUuids.value) {
+            array.writeString(element);
         }
     }
 }

@@ -1,23 +1,24 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
  * All six fields must be non-null, because equals and hashCode call methods on each of them.
  */
-public final class MultiStringFilter implements k_2 {
-    public final j_2<String> first;
-    public final j_2<String> second;
-    public final j_2<String> third;
-    public final j_2<String> fourth;
-    public final j_2<String> fifth;
-    public final j_2<String> sixth;
+public final class MultiStringFilter implements InputType {
+    public final Input<String> first;
+    public final Input<String> second;
+    public final Input<String> third;
+    public final Input<String> fourth;
+    public final Input<String> fifth;
+    public final Input<String> sixth;
 
     public transient volatile boolean hashed;
     public transient volatile int hash;
 
-    public MultiStringFilter(final j_2<String> first, final j_2<String> second, final j_2<String> third, final j_2<String> fourth, final j_2<String> fifth, final j_2<String> sixth) {
+    public MultiStringFilter(final Input<String> first, final Input<String> second, final Input<String> third, final Input<String> fourth, final Input<String> fifth, final Input<String> sixth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,12 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
-import model.OptionalField;
 
-public final class NotificationRequestWriter implements JsonWritable {
+public final class NotificationRequestWriter implements InputFieldMarshaller {
     public final NotificationSettings settings;
 
     public NotificationRequestWriter(NotificationSettings notificationSettings) {
@@ -14,14 +14,14 @@ public final class NotificationRequestWriter implements JsonWritable {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter) throws IOException {
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
         CustomType customType = CustomType.UUID;
         NotificationSettings notificationSettings = this.settings;
         jsonWriter.writeCustom("uuid", customType, notificationSettings.uuid);
         // uuid, notificationType and turnOn are always written. The last two keys are optional.
         jsonWriter.writeInt(notificationSettings.notificationType, "notificationType");
         jsonWriter.writeBoolean("turnOn", notificationSettings.turnOn);
-        OptionalField notificationAddress = notificationSettings.notificationAddress;
+        Input notificationAddress = notificationSettings.notificationAddress;
         if (notificationAddress.defined) {
             // The address uses the STRINGNOTEMPTY custom type rather than UUID.
             customType = CustomType.STRINGNOTEMPTY;
@@ -31,7 +31,7 @@ public final class NotificationRequestWriter implements JsonWritable {
             }
             jsonWriter.writeCustom("notificationAddress", customType, address);
         }
-        OptionalField frequency = notificationSettings.frequency;
+        Input frequency = notificationSettings.frequency;
         // frequency is omitted when undefined. A defined value is cast to Integer.
         if (frequency.defined) {
             jsonWriter.writeInt((Integer)frequency.value, "frequency");

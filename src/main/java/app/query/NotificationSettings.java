@@ -1,22 +1,23 @@
 package app.query;
 
-import model.Model;
-import model.OptionalField;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
- * Equal only when all five fields match. uuid and both OptionalField wrappers must be non-null.
+ * Equal only when all five fields match. uuid and both Input wrappers must be non-null.
  */
-public final class NotificationSettings implements Model {
+public final class NotificationSettings implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;
-    public final OptionalField<Integer> frequency;
-    public final OptionalField<String> notificationAddress;
+    public final Input<Integer> frequency;
+    public final Input<String> notificationAddress;
     public final int notificationType;
     public final boolean turnOn;
     public final String uuid;
 
-    public NotificationSettings(String uuid, int notificationType, boolean turnOn, OptionalField<String> notificationAddress, OptionalField<Integer> frequency) {
+    public NotificationSettings(String uuid, int notificationType, boolean turnOn, Input<String> notificationAddress, Input<Integer> frequency) {
         this.uuid = uuid;
         this.notificationType = notificationType;
         this.turnOn = turnOn;

@@ -1,15 +1,13 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import json.JsonWritable;
-import json.JsonWriter;
-import json.JsonWriter.JsonArrayBuilder;
-import json.JsonWriter.JsonArrayWriter;
 
 /**
  * Writes every field of the offer filter that has been set; unset fields are skipped.
  */
-public final class OfferJsonWriter implements JsonWritable {
+public final class OfferJsonWriter implements InputFieldMarshaller {
    public final OfferFields offer;
 
    /**
@@ -25,7 +23,7 @@ public final class OfferJsonWriter implements JsonWritable {
     * enclosing object is left to the caller.
     */
    @Override
-   public final void write(JsonWriter writer) throws IOException {
+   public final void marshal(InputFieldWriter writer) throws IOException {
       // Each block checks isSet before anything else, so an unset field leaves no key at all. A
       // field that is set but holds null still produces its key, with null passed as the value.
       // Keys come out in the order of these blocks, so reordering them changes the order of the
@@ -37,17 +35,17 @@ public final class OfferJsonWriter implements JsonWritable {
          // A null list becomes a null argument instead of an array writer. Building the writer
          // anyway would throw NullPointerException when its for-each loop ran over the null list.
          // Every array block below follows the same rule.
-         writer.writeArray("uuids", this.offer.uuids.value != null ? new JsonArrayWriter() {
+         writer.writeList("uuids", (InputFieldWriter.ListWriter) (this.offer.uuids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                // The list is read through the outer instance when the array writer runs, not when
                // it is created. Elements go out in iteration order, duplicates included, and an
                // empty list gives an empty array. A null element is passed to addString as it is.
                for (String item : OfferJsonWriter.this.offer.uuids.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.unid.isSet) {
          writer.writeString("unid", this.offer.unid.value);
@@ -57,15 +55,15 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeInt(this.offer.category.value, "category");
       }
       if (this.offer.categories.isSet) {
-         writer.writeArray("categories", this.offer.categories.value != null ? new JsonArrayWriter() {
+         writer.writeList("categories", (InputFieldWriter.ListWriter) (this.offer.categories.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                // Here the elements are Integer objects handed to addInt, not strings.
                for (Integer item : OfferJsonWriter.this.offer.categories.value) {
-                  array.addInt(item);
+                  array.writeInt(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.raiseDate.isSet) {
          writer.writeString("raiseDate", this.offer.raiseDate.value);
@@ -82,16 +80,16 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeObject("address", this.offer.address.value != null ? this.offer.address.value.toWriter() : null);
       }
       if (this.offer.addressV2.isSet) {
-         writer.writeArray("addressV2", this.offer.addressV2.value != null ? new JsonArrayWriter() {
+         writer.writeList("addressV2", (InputFieldWriter.ListWriter) (this.offer.addressV2.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (LocationUuidFilter item : OfferJsonWriter.this.offer.addressV2.value) {
                   // A null element is passed to addObject as null and never wrapped, so an array
                   // can hold null entries next to objects.
-                  array.addObject(item != null ? new LocationUuidFilterWriter(item) : null);
+                  array.writeObject(item != null ? new LocationUuidFilterWriter(item) : null);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.houseNumber.isSet) {
          writer.writeString("houseNumber", this.offer.houseNumber.value);
@@ -142,54 +140,54 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("leasePeriod", this.offer.leasePeriod.value);
       }
       if (this.offer.termOfLease.isSet) {
-         writer.writeArray("termOfLease", this.offer.termOfLease.value != null ? new JsonArrayWriter() {
+         writer.writeList("termOfLease", (InputFieldWriter.ListWriter) (this.offer.termOfLease.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.termOfLease.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.termsOfDeal.isSet) {
-         writer.writeArray("termsOfDeal", this.offer.termsOfDeal.value != null ? new JsonArrayWriter() {
+         writer.writeList("termsOfDeal", (InputFieldWriter.ListWriter) (this.offer.termsOfDeal.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.termsOfDeal.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.termsOfSale.isSet) {
-         writer.writeArray("termsOfSale", this.offer.termsOfSale.value != null ? new JsonArrayWriter() {
+         writer.writeList("termsOfSale", (InputFieldWriter.ListWriter) (this.offer.termsOfSale.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.termsOfSale.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.terms.isSet) {
-         writer.writeArray("terms", this.offer.terms.value != null ? new JsonArrayWriter() {
+         writer.writeList("terms", (InputFieldWriter.ListWriter) (this.offer.terms.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.terms.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.prepayment.isSet) {
-         writer.writeArray("prepayment", this.offer.prepayment.value != null ? new JsonArrayWriter() {
+         writer.writeList("prepayment", (InputFieldWriter.ListWriter) (this.offer.prepayment.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.prepayment.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.housingRent.isSet) {
          writer.writeString("housingRent", this.offer.housingRent.value);
@@ -213,14 +211,14 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("storeysTo", this.offer.storeysTo.value);
       }
       if (this.offer.wallMaterial.isSet) {
-         writer.writeArray("wallMaterial", this.offer.wallMaterial.value != null ? new JsonArrayWriter() {
+         writer.writeList("wallMaterial", (InputFieldWriter.ListWriter) (this.offer.wallMaterial.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.wallMaterial.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.ceilingHeightFrom.isSet) {
          writer.writeString("ceilingHeightFrom", this.offer.ceilingHeightFrom.value);
@@ -229,134 +227,134 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("ceilingHeightTo", this.offer.ceilingHeightTo.value);
       }
       if (this.offer.repairState.isSet) {
-         writer.writeArray("repairState", this.offer.repairState.value != null ? new JsonArrayWriter() {
+         writer.writeList("repairState", (InputFieldWriter.ListWriter) (this.offer.repairState.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.repairState.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.toilet.isSet) {
-         writer.writeArray("toilet", this.offer.toilet.value != null ? new JsonArrayWriter() {
+         writer.writeList("toilet", (InputFieldWriter.ListWriter) (this.offer.toilet.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.toilet.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.sewerage.isSet) {
-         writer.writeArray("sewerage", this.offer.sewerage.value != null ? new JsonArrayWriter() {
+         writer.writeList("sewerage", (InputFieldWriter.ListWriter) (this.offer.sewerage.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.sewerage.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.furniture.isSet) {
-         writer.writeArray("furniture", this.offer.furniture.value != null ? new JsonArrayWriter() {
+         writer.writeList("furniture", (InputFieldWriter.ListWriter) (this.offer.furniture.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.furniture.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.appliances.isSet) {
-         writer.writeArray("appliances", this.offer.appliances.value != null ? new JsonArrayWriter() {
+         writer.writeList("appliances", (InputFieldWriter.ListWriter) (this.offer.appliances.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.appliances.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.planing.isSet) {
-         writer.writeArray("planing", this.offer.planing.value != null ? new JsonArrayWriter() {
+         writer.writeList("planing", (InputFieldWriter.ListWriter) (this.offer.planing.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.planing.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.equipment.isSet) {
-         writer.writeArray("equipment", this.offer.equipment.value != null ? new JsonArrayWriter() {
+         writer.writeList("equipment", (InputFieldWriter.ListWriter) (this.offer.equipment.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.equipment.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.floorType.isSet) {
-         writer.writeArray("floorType", this.offer.floorType.value != null ? new JsonArrayWriter() {
+         writer.writeList("floorType", (InputFieldWriter.ListWriter) (this.offer.floorType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.floorType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.levels.isSet) {
-         writer.writeArray("levels", this.offer.levels.value != null ? new JsonArrayWriter() {
+         writer.writeList("levels", (InputFieldWriter.ListWriter) (this.offer.levels.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.levels.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.heating.isSet) {
-         writer.writeArray("heating", this.offer.heating.value != null ? new JsonArrayWriter() {
+         writer.writeList("heating", (InputFieldWriter.ListWriter) (this.offer.heating.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.heating.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.gas.isSet) {
-         writer.writeArray("gas", this.offer.gas.value != null ? new JsonArrayWriter() {
+         writer.writeList("gas", (InputFieldWriter.ListWriter) (this.offer.gas.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.gas.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.electricity.isSet) {
-         writer.writeArray("electricity", this.offer.electricity.value != null ? new JsonArrayWriter() {
+         writer.writeList("electricity", (InputFieldWriter.ListWriter) (this.offer.electricity.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.electricity.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.water.isSet) {
-         writer.writeArray("water", this.offer.water.value != null ? new JsonArrayWriter() {
+         writer.writeList("water", (InputFieldWriter.ListWriter) (this.offer.water.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.water.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.networksElectricity.isSet) {
          writer.writeString("networksElectricity", this.offer.networksElectricity.value);
@@ -374,24 +372,24 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("networksHeating", this.offer.networksHeating.value);
       }
       if (this.offer.roofMaterial.isSet) {
-         writer.writeArray("roofMaterial", this.offer.roofMaterial.value != null ? new JsonArrayWriter() {
+         writer.writeList("roofMaterial", (InputFieldWriter.ListWriter) (this.offer.roofMaterial.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.roofMaterial.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.numberOfBeds.isSet) {
-         writer.writeArray("numberOfBeds", this.offer.numberOfBeds.value != null ? new JsonArrayWriter() {
+         writer.writeList("numberOfBeds", (InputFieldWriter.ListWriter) (this.offer.numberOfBeds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.numberOfBeds.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.completionPercentFrom.isSet) {
          writer.writeString("completionPercentFrom", this.offer.completionPercentFrom.value);
@@ -406,80 +404,80 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("overhaulYearTo", this.offer.overhaulYearTo.value);
       }
       if (this.offer.balconyType.isSet) {
-         writer.writeArray("balconyType", this.offer.balconyType.value != null ? new JsonArrayWriter() {
+         writer.writeList("balconyType", (InputFieldWriter.ListWriter) (this.offer.balconyType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.balconyType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.houseType.isSet) {
-         writer.writeArray("houseType", this.offer.houseType.value != null ? new JsonArrayWriter() {
+         writer.writeList("houseType", (InputFieldWriter.ListWriter) (this.offer.houseType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.houseType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.levelType.isSet) {
-         writer.writeArray("levelType", this.offer.levelType.value != null ? new JsonArrayWriter() {
+         writer.writeList("levelType", (InputFieldWriter.ListWriter) (this.offer.levelType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.levelType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.parkingPlace.isSet) {
-         writer.writeArray("parkingPlace", this.offer.parkingPlace.value != null ? new JsonArrayWriter() {
+         writer.writeList("parkingPlace", (InputFieldWriter.ListWriter) (this.offer.parkingPlace.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.parkingPlace.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.paymentStatus.isSet) {
          writer.writeString("paymentStatus", this.offer.paymentStatus.value);
       }
       if (this.offer.daylight.isSet) {
-         writer.writeArray("daylight", this.offer.daylight.value != null ? new JsonArrayWriter() {
+         writer.writeList("daylight", (InputFieldWriter.ListWriter) (this.offer.daylight.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.daylight.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.legalAddress.isSet) {
          writer.writeString("legalAddress", this.offer.legalAddress.value);
       }
       if (this.offer.commercialObjectType.isSet) {
-         writer.writeArray("commercialObjectType", this.offer.commercialObjectType.value != null ? new JsonArrayWriter() {
+         writer.writeList("commercialObjectType", (InputFieldWriter.ListWriter) (this.offer.commercialObjectType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.commercialObjectType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.countryObjectType.isSet) {
-         writer.writeArray("countryObjectType", this.offer.countryObjectType.value != null ? new JsonArrayWriter() {
+         writer.writeList("countryObjectType", (InputFieldWriter.ListWriter) (this.offer.countryObjectType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.countryObjectType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.maxCapacityFrom.isSet) {
          writer.writeString("maxCapacityFrom", this.offer.maxCapacityFrom.value);
@@ -488,34 +486,34 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("maxCapacityTo", this.offer.maxCapacityTo.value);
       }
       if (this.offer.ownType.isSet) {
-         writer.writeArray("ownType", this.offer.ownType.value != null ? new JsonArrayWriter() {
+         writer.writeList("ownType", (InputFieldWriter.ListWriter) (this.offer.ownType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.ownType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.extraInfo.isSet) {
-         writer.writeArray("extraInfo", this.offer.extraInfo.value != null ? new JsonArrayWriter() {
+         writer.writeList("extraInfo", (InputFieldWriter.ListWriter) (this.offer.extraInfo.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.extraInfo.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.rooms.isSet) {
-         writer.writeArray("rooms", this.offer.rooms.value != null ? new JsonArrayWriter() {
+         writer.writeList("rooms", (InputFieldWriter.ListWriter) (this.offer.rooms.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.rooms.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.commercialRoomsFrom.isSet) {
          writer.writeString("commercialRoomsFrom", this.offer.commercialRoomsFrom.value);
@@ -572,24 +570,24 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("seller", this.offer.seller.value);
       }
       if (this.offer.agencyUuids.isSet) {
-         writer.writeArray("agencyUuids", this.offer.agencyUuids.value != null ? new JsonArrayWriter() {
+         writer.writeList("agencyUuids", (InputFieldWriter.ListWriter) (this.offer.agencyUuids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.agencyUuids.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.realEstateDevUuids.isSet) {
-         writer.writeArray("realEstateDevUuids", this.offer.realEstateDevUuids.value != null ? new JsonArrayWriter() {
+         writer.writeList("realEstateDevUuids", (InputFieldWriter.ListWriter) (this.offer.realEstateDevUuids.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.realEstateDevUuids.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.geo.isSet) {
          // Like address, geo is converted through toWriter() only when it is not null.
@@ -602,14 +600,14 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("fulltextAddress", this.offer.fulltextAddress.value);
       }
       if (this.offer.description.isSet) {
-         writer.writeArray("description", this.offer.description.value != null ? new JsonArrayWriter() {
+         writer.writeList("description", (InputFieldWriter.ListWriter) (this.offer.description.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.description.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.isFirstStorey.isSet) {
          writer.writeString("isFirstStorey", this.offer.isFirstStorey.value);
@@ -618,24 +616,24 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("isLastStorey", this.offer.isLastStorey.value);
       }
       if (this.offer.objectType.isSet) {
-         writer.writeArray("objectType", this.offer.objectType.value != null ? new JsonArrayWriter() {
+         writer.writeList("objectType", (InputFieldWriter.ListWriter) (this.offer.objectType.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.objectType.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.extraObjectTypes.isSet) {
-         writer.writeArray("extraObjectTypes", this.offer.extraObjectTypes.value != null ? new JsonArrayWriter() {
+         writer.writeList("extraObjectTypes", (InputFieldWriter.ListWriter) (this.offer.extraObjectTypes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.extraObjectTypes.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.has3dTour.isSet) {
          writer.writeString("has3dTour", this.offer.has3dTour.value);
@@ -647,14 +645,14 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("isNewBuild", this.offer.isNewBuild.value);
       }
       if (this.offer.newBuildComplex.isSet) {
-         writer.writeArray("newBuildComplex", this.offer.newBuildComplex.value != null ? new JsonArrayWriter() {
+         writer.writeList("newBuildComplex", (InputFieldWriter.ListWriter) (this.offer.newBuildComplex.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.newBuildComplex.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.separateEnter.isSet) {
          writer.writeString("separateEnter", this.offer.separateEnter.value);
@@ -662,67 +660,67 @@ public final class OfferJsonWriter implements JsonWritable {
       if (this.offer.objectClass.isSet) {
          // The field is named objectClass because class is a Java keyword, but the JSON key is
          // "class". Renaming the field must not change this key.
-         writer.writeArray("class", this.offer.objectClass.value != null ? new JsonArrayWriter() {
+         writer.writeList("class", (InputFieldWriter.ListWriter) (this.offer.objectClass.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.objectClass.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.place.isSet) {
-         writer.writeArray("place", this.offer.place.value != null ? new JsonArrayWriter() {
+         writer.writeList("place", (InputFieldWriter.ListWriter) (this.offer.place.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.place.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.objectCategory.isSet) {
-         writer.writeArray("objectCategory", this.offer.objectCategory.value != null ? new JsonArrayWriter() {
+         writer.writeList("objectCategory", (InputFieldWriter.ListWriter) (this.offer.objectCategory.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.objectCategory.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.placeTypes.isSet) {
-         writer.writeArray("placeTypes", this.offer.placeTypes.value != null ? new JsonArrayWriter() {
+         writer.writeList("placeTypes", (InputFieldWriter.ListWriter) (this.offer.placeTypes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.placeTypes.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.availableYear.isSet) {
-         writer.writeArray("availableYear", this.offer.availableYear.value != null ? new JsonArrayWriter() {
+         writer.writeList("availableYear", (InputFieldWriter.ListWriter) (this.offer.availableYear.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.availableYear.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.benefitCredit.isSet) {
          writer.writeString("benefitCredit", this.offer.benefitCredit.value);
       }
       if (this.offer.privatization.isSet) {
-         writer.writeArray("privatization", this.offer.privatization.value != null ? new JsonArrayWriter() {
+         writer.writeList("privatization", (InputFieldWriter.ListWriter) (this.offer.privatization.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.privatization.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.notMinsk.isSet) {
          // notMinsk is the only flag sent with writeBoolean. The yes/no style fields such as
@@ -730,24 +728,24 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeBoolean("notMinsk", this.offer.notMinsk.value);
       }
       if (this.offer.infrastructure.isSet) {
-         writer.writeArray("infrastructure", this.offer.infrastructure.value != null ? new JsonArrayWriter() {
+         writer.writeList("infrastructure", (InputFieldWriter.ListWriter) (this.offer.infrastructure.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.infrastructure.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.layout.isSet) {
-         writer.writeArray("layout", this.offer.layout.value != null ? new JsonArrayWriter() {
+         writer.writeList("layout", (InputFieldWriter.ListWriter) (this.offer.layout.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.layout.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.nearMetro.isSet) {
          writer.writeString("nearMetro", this.offer.nearMetro.value);
@@ -762,14 +760,14 @@ public final class OfferJsonWriter implements JsonWritable {
          writer.writeString("townDistanceV2To", this.offer.townDistanceV2To.value);
       }
       if (this.offer.directions.isSet) {
-         writer.writeArray("directions", this.offer.directions.value != null ? new JsonArrayWriter() {
+         writer.writeList("directions", (InputFieldWriter.ListWriter) (this.offer.directions.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public final void write(JsonArrayBuilder array) throws java.io.IOException {
+            public final void write(InputFieldWriter.ListItemWriter array) throws java.io.IOException {
                for (String item : OfferJsonWriter.this.offer.directions.value) {
-                  array.addString(item);
+                  array.writeString(item);
                }
             }
-         } : null);
+         } : null));
       }
       if (this.offer.archive.isSet) {
          writer.writeString("archive", this.offer.archive.value);

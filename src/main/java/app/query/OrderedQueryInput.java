@@ -1,25 +1,26 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * where and both wrappers must be non-null, because equals and hashCode dereference all three.
  */
-public final class OrderedQueryInput implements k_2 {
+public final class OrderedQueryInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public final j_2<Pagination> pagination;
+  public final Input<Pagination> pagination;
 
   public final UuidDirectionRef where;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
-  public OrderedQueryInput(j_2<Pagination> pagination, UuidDirectionRef where,
-      j_2<List<Sort>> sort) {
+  public OrderedQueryInput(Input<Pagination> pagination, UuidDirectionRef where,
+      Input<List<Sort>> sort) {
     this.pagination = pagination;
     this.where = where;
     this.sort = sort;
@@ -45,5 +46,10 @@ public final class OrderedQueryInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new OrderedQueryMarshaller(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class OrderedQueryMarshaller implements d_2 {
+public final class OrderedQueryMarshaller implements InputFieldMarshaller {
   public final OrderedQueryInput input;
 
   public OrderedQueryMarshaller(OrderedQueryInput input) {
@@ -12,16 +12,16 @@ public final class OrderedQueryMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // pagination and sort are written only when their b flag is true. where is always written.
-    if (input.pagination.b) _writer.e("pagination", input.pagination.a != null ? new PaginationWriter(input.pagination.a) : null);
-    _writer.e("where", new EntityDirectionWriter(input.where));
-    if (input.sort.b) _writer.d("sort", input.sort.a != null ? new e_2.b_2() {
+    if (input.pagination.defined) _writer.writeObject("pagination", input.pagination.value != null ? new PaginationWriter(input.pagination.value) : null);
+    _writer.writeObject("where", new EntityDirectionWriter(input.where));
+    if (input.sort.defined) _writer.writeList("sort", (InputFieldWriter.ListWriter) (input.sort.value != null ? new InputFieldWriter.ListWriter() {
       @Override
-      public void a(e_2.a_2 _jab) throws IOException {
+      public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
         // Null sort entries are written as null.
-        for (Sort _e : input.sort.a) _jab.d(_e != null ? new SortWriter(_e) : null);
+        for (Sort _e : input.sort.value) _jab.writeObject(_e != null ? new SortWriter(_e) : null);
       }
-    } : null);
+    } : null));
   }
 }

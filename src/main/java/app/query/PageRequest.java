@@ -1,8 +1,10 @@
 package app.query;
 
-import vg.Model;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class PageRequest implements Model {
+
+public final class PageRequest implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
   public final String cursor;
@@ -45,5 +47,10 @@ public final class PageRequest implements Model {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ContactWriter(this);
   }
 }

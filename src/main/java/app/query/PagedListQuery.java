@@ -1,25 +1,27 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
  * Equality covers pagination, filter and sort. A null in any field of this instance makes equals
  * and hashCode throw NullPointerException.
  */
-public final class PagedListQuery implements vg.k_2 {
-  public final j_2<Pagination> pagination;
+public final class PagedListQuery implements InputType {
+  public final Input<Pagination> pagination;
 
   public final StringPairInput filter;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public PagedListQuery(j_2<Pagination> pagination, StringPairInput filter,
-      j_2<List<Sort>> sort) {
+  public PagedListQuery(Input<Pagination> pagination, StringPairInput filter,
+      Input<List<Sort>> sort) {
     this.pagination = pagination;
     this.filter = filter;
     this.sort = sort;
@@ -59,5 +61,10 @@ public final class PagedListQuery implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ListSearchWriter(this);
   }
 }

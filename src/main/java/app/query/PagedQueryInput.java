@@ -1,28 +1,29 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Encapsulates the pagination, filter, and ordering parameteres in one entity.
  */
-public final class PagedQueryInput implements k_2 {
+public final class PagedQueryInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public final j_2<Pagination> pagination;
+  public final Input<Pagination> pagination;
 
   /**
    * Required filter. It must be non-null, because equals and hashCode call it directly.
    */
   public final StringFilter where;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
-  public PagedQueryInput(j_2<Pagination> pagination, StringFilter where,
-      j_2<List<Sort>> sort) {
+  public PagedQueryInput(Input<Pagination> pagination, StringFilter where,
+      Input<List<Sort>> sort) {
     this.pagination = pagination;
     this.where = where;
     this.sort = sort;
@@ -48,5 +49,10 @@ public final class PagedQueryInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new PagedQueryMarshaller(this);
   }
 }

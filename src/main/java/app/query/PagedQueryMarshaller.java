@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class PagedQueryMarshaller implements d_2 {
+public final class PagedQueryMarshaller implements InputFieldMarshaller {
   public final PagedQueryInput input;
 
   public PagedQueryMarshaller(PagedQueryInput input) {
@@ -12,17 +12,17 @@ public final class PagedQueryMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // Only where is unconditional. pagination and sort are skipped entirely when their b flag is
     // false.
-    if (input.pagination.b) _writer.e("pagination", input.pagination.a != null ? new PaginationWriter(input.pagination.a) : null);
-    _writer.e("where", new TitleWriter(input.where));
-    if (input.sort.b) _writer.d("sort", input.sort.a != null ? new e_2.b_2() {
+    if (input.pagination.defined) _writer.writeObject("pagination", input.pagination.value != null ? new PaginationWriter(input.pagination.value) : null);
+    _writer.writeObject("where", new TitleWriter(input.where));
+    if (input.sort.defined) _writer.writeList("sort", (InputFieldWriter.ListWriter) (input.sort.value != null ? new InputFieldWriter.ListWriter() {
       @Override
-      public void a(e_2.a_2 _jab) throws IOException {
+      public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
         // A null Sort element is written as a null entry.
-        for (Sort _e : input.sort.a) _jab.d(_e != null ? new SortWriter(_e) : null);
+        for (Sort _e : input.sort.value) _jab.writeObject(_e != null ? new SortWriter(_e) : null);
       }
-    } : null);
+    } : null));
   }
 }

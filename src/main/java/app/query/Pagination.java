@@ -1,6 +1,9 @@
 package app.query;
 
-public final class Pagination implements vg.k_2 {
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+public final class Pagination implements InputType {
   public final int page;
 
   public final int pageSize;
@@ -48,5 +51,10 @@ public final class Pagination implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new PaginationWriter(this);
   }
 }

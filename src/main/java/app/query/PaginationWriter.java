@@ -1,8 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class PaginationWriter implements xg.d_2 {
+public final class PaginationWriter implements InputFieldMarshaller {
   public final Pagination input;
 
   public PaginationWriter(Pagination input) {
@@ -15,9 +17,9 @@ public final class PaginationWriter implements xg.d_2 {
    * unchanged.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     Pagination pagination = this.input;
-    writer.b(pagination.page,"page");
-    writer.b(pagination.pageSize,"pageSize");
+    writer.writeInt("page", pagination.page);
+    writer.writeInt("pageSize", pagination.pageSize);
   }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
 
-public final class PaginationWriter2 implements JsonWritable {
+public final class PaginationWriter2 implements InputFieldMarshaller {
     public final WrappedValue source;
 
     public PaginationWriter2(WrappedValue source) {
@@ -13,7 +13,7 @@ public final class PaginationWriter2 implements JsonWritable {
     }
 
     @Override
-    public final void write(JsonWriter writer) throws IOException {
+    public final void marshal(InputFieldWriter writer) throws IOException {
         writer.writeObject("pagination", new PaginationWriter(source.value));
     }
 }

@@ -1,8 +1,10 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class PhoneVerification implements k_2
+
+public final class PhoneVerification implements InputType
 {
     /**
      * phone is untyped, so equality and hash depend on the equals and hashCode of the stored
@@ -38,5 +40,10 @@ public final class PhoneVerification implements k_2
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new PhoneVerificationWriter(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class PhoneVerificationWriter implements d_2 {
+public final class PhoneVerificationWriter implements InputFieldMarshaller {
     public final PhoneVerification phoneVerification;
 
     public PhoneVerificationWriter(PhoneVerification phoneVerification) {
@@ -12,10 +12,10 @@ public final class PhoneVerificationWriter implements d_2 {
     }
 
     @Override
-    public final void a(final e_2 writer) throws IOException {
+    public final void marshal(final InputFieldWriter writer) throws IOException {
         // phone is declared as Object, so it is written through the custom-type call with
         // CustomType.PHONE rather than as a string.
-        writer.c("phone", CustomType.PHONE, phoneVerification.phone);
-        writer.a("phoneVerificationCode", phoneVerification.phoneVerificationCode);
+        writer.writeCustom("phone", CustomType.PHONE, phoneVerification.phone);
+        writer.writeString("phoneVerificationCode", phoneVerification.phoneVerificationCode);
     }
 }

@@ -1,13 +1,15 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
- * currencyId is a plain int that is always compared and written. The four j_2 fields must be
+ * currencyId is a plain int that is always compared and written. The four Input fields must be
  * non-null, because equals and hashCode dereference them.
  */
-public final class PriceRange implements k_2 {
+public final class PriceRange implements InputType {
 
     public transient volatile int cachedHashCode;
 
@@ -15,16 +17,16 @@ public final class PriceRange implements k_2 {
 
     public final int currencyId;
 
-    public final j_2<Double> from;
+    public final Input<Double> from;
 
-    public final j_2<Double> to;
+    public final Input<Double> to;
 
-    public final j_2<Boolean> squareMeters;
+    public final Input<Boolean> squareMeters;
 
-    public final j_2<Boolean> negotiable;
+    public final Input<Boolean> negotiable;
 
-    public PriceRange(int currencyId, j_2<Double> from, j_2<Double> to, j_2<Boolean> squareMeters,
-            j_2<Boolean> negotiable) {
+    public PriceRange(int currencyId, Input<Double> from, Input<Double> to, Input<Boolean> squareMeters,
+            Input<Boolean> negotiable) {
         this.currencyId = currencyId;
         this.from = from;
         this.to = to;
@@ -69,5 +71,10 @@ public final class PriceRange implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new PriceRangeWriter(this);
     }
 }

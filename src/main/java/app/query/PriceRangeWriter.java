@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class PriceRangeWriter implements d_2 {
+public final class PriceRangeWriter implements InputFieldMarshaller {
 
     public final PriceRange filter;
 
@@ -13,17 +13,17 @@ public final class PriceRangeWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // currency is always written, and this call takes the value before the key. from, to, m2
         // and negotiable appear only when set.
-        json.b(filter.currencyId, "currency");
-        if (filter.from.b)
-            json.f("from", filter.from.a);
-        if (filter.to.b)
-            json.f("to", filter.to.a);
-        if (filter.squareMeters.b)
-            json.g("m2", filter.squareMeters.a);
-        if (filter.negotiable.b)
-            json.g("negotiable", filter.negotiable.a);
+        json.writeInt("currency", filter.currencyId);
+        if (filter.from.defined)
+            json.writeDouble("from", filter.from.value);
+        if (filter.to.defined)
+            json.writeDouble("to", filter.to.value);
+        if (filter.squareMeters.defined)
+            json.writeBoolean("m2", filter.squareMeters.value);
+        if (filter.negotiable.defined)
+            json.writeBoolean("negotiable", filter.negotiable.value);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class RoomMessageMarshaller implements d_2 {
+public final class RoomMessageMarshaller implements InputFieldMarshaller {
   public final AreaGroup input;
 
   public RoomMessageMarshaller(AreaGroup input) {
@@ -12,15 +12,15 @@ public final class RoomMessageMarshaller implements d_2 {
   }
 
   @Override
-  public void a(e_2 _writer) throws IOException {
+  public void marshal(InputFieldWriter _writer) throws IOException {
     // All three keys are written unconditionally. input.items is iterated directly, so it must be
     // non-null, and null files become null entries.
-    _writer.c("roomUuid", CustomType.UUID, input.name);
-    _writer.a("message", input.code);
-    _writer.d("files", new e_2.b_2() {
+    _writer.writeCustom("roomUuid", CustomType.UUID, input.name);
+    _writer.writeString("message", input.code);
+    _writer.writeList("files", new InputFieldWriter.ListWriter() {
       @Override
-      public void a(e_2.a_2 _jab) throws IOException {
-        for (AttachedFile _e : input.items) _jab.d(_e != null ? new UuidWriter(_e) : null);
+      public void write(InputFieldWriter.ListItemWriter _jab) throws IOException {
+        for (AttachedFile _e : input.items) _jab.writeObject(_e != null ? new UuidWriter(_e) : null);
       }
     });
   }

@@ -1,24 +1,27 @@
 package app.query;
 
-import vg.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
- * roomUuid is a plain String and so required; userUuid and lesserThanId are j_2. A null roomUuid
+ * roomUuid is a plain String and so required; userUuid and lesserThanId are Input. A null roomUuid
  * makes equals and hashCode throw NullPointerException.
  */
-public final class RoomUserQuery implements vg.k_2 {
+public final class RoomUserQuery implements InputType {
   public final String roomUuid;
 
-  public final j_2<String> userUuid;
+  public final Input<String> userUuid;
 
-  public final j_2<Integer> lesserThanId;
+  public final Input<Integer> lesserThanId;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public RoomUserQuery(String roomUuid, j_2<String> userUuid,
-      j_2<Integer> lesserThanId) {
+  public RoomUserQuery(String roomUuid, Input<String> userUuid,
+      Input<Integer> lesserThanId) {
     this.roomUuid = roomUuid;
     this.userUuid = userUuid;
     this.lesserThanId = lesserThanId;
@@ -57,5 +60,10 @@ public final class RoomUserQuery implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new RoomUserQueryWriter(this);
   }
 }

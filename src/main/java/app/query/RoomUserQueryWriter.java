@@ -1,9 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import vg.j_2;
 
-public final class RoomUserQueryWriter implements xg.d_2 {
+public final class RoomUserQueryWriter implements InputFieldMarshaller {
   public final RoomUserQuery input;
 
   public RoomUserQueryWriter(RoomUserQuery input) {
@@ -16,16 +18,16 @@ public final class RoomUserQueryWriter implements xg.d_2 {
    * set; otherwise their keys are omitted.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     RoomUserQuery query = this.input;
-    writer.a("roomUuid",query.roomUuid);
-    j_2<String> userUuid = query.userUuid;
-    if (userUuid.b) {
-      writer.a("userUuid", userUuid.a);
+    writer.writeString("roomUuid",query.roomUuid);
+    Input<String> userUuid = query.userUuid;
+    if (userUuid.defined) {
+      writer.writeString("userUuid", userUuid.value);
     }
-    j_2<Integer> lesserThanId = query.lesserThanId;
-    if (lesserThanId.b) {
-      writer.b(lesserThanId.a,"lesserThanId");
+    Input<Integer> lesserThanId = query.lesserThanId;
+    if (lesserThanId.defined) {
+      writer.writeInt("lesserThanId", lesserThanId.value);
     }
   }
 }

@@ -1,26 +1,28 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
  * Value object whose equality and hash cover all seven fields. Each field must be non-null,
  * because equals and hashCode call a method on every one of them.
  */
-public final class SearchFilter2 implements vg.k_2 {
-  public final j_2<String> name;
+public final class SearchFilter2 implements InputType {
+  public final Input<String> name;
 
-  public final j_2<String> code;
+  public final Input<String> code;
 
-  public final j_2<List<Integer>> typeIds;
+  public final Input<List<Integer>> typeIds;
 
-  public final j_2<List<Integer>> statusIds;
+  public final Input<List<Integer>> statusIds;
 
-  public final j_2<List<String>> tags;
+  public final Input<List<String>> tags;
 
-  public final j_2<List<String>> labels;
+  public final Input<List<String>> labels;
 
-  public final j_2<List<Double>> prices;
+  public final Input<List<Double>> prices;
 
   /**
    * The cache fields are volatile so threads see each other's writes. They are transient, so any
@@ -30,10 +32,10 @@ public final class SearchFilter2 implements vg.k_2 {
 
   public transient volatile int cachedHash;
 
-  public SearchFilter2(j_2<String> name, j_2<String> code,
-      j_2<List<Integer>> typeIds, j_2<List<Integer>> statusIds,
-      j_2<List<String>> tags, j_2<List<String>> labels,
-      j_2<List<Double>> prices) {
+  public SearchFilter2(Input<String> name, Input<String> code,
+      Input<List<Integer>> typeIds, Input<List<Integer>> statusIds,
+      Input<List<String>> tags, Input<List<String>> labels,
+      Input<List<Double>> prices) {
     this.name = name;
     this.code = code;
     this.typeIds = typeIds;
@@ -89,5 +91,10 @@ public final class SearchFilter2 implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new WhereWriter(this);
   }
 }

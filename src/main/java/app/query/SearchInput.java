@@ -1,23 +1,24 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * where is a plain SearchFilter2 and has no b flag like the other three fields, which is why
  * SearchRequestWriter always writes it.
  */
-public final class SearchInput implements k_2 {
-    public final j_2<Pagination> pagination;
+public final class SearchInput implements InputType {
+    public final Input<Pagination> pagination;
     public final SearchFilter2 where;
-    public final j_2<List<Sort>> sort;
-    public final j_2<Boolean> isSingleSearch;
+    public final Input<List<Sort>> sort;
+    public final Input<Boolean> isSingleSearch;
 
     public transient volatile boolean hashed;
     public transient volatile int hash;
 
-    public SearchInput(final j_2<Pagination> pagination, final SearchFilter2 where, final j_2<List<Sort>> sort, final j_2<Boolean> isSingleSearch) {
+    public SearchInput(final Input<Pagination> pagination, final SearchFilter2 where, final Input<List<Sort>> sort, final Input<Boolean> isSingleSearch) {
         this.pagination = pagination;
         this.where = where;
         this.sort = sort;
@@ -48,5 +49,10 @@ public final class SearchInput implements k_2 {
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new SearchRequestWriter(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class SearchQueryWriter2 implements JsonWritable {
+public final class SearchQueryWriter2 implements InputFieldMarshaller {
   public final ListQuery query;
 
   public SearchQueryWriter2(ListQuery query) {
@@ -16,8 +16,8 @@ public final class SearchQueryWriter2 implements JsonWritable {
    * pagination, where and sort are each optional. Absent ones add no key, and ones that are
    * present but null pass a null writer.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
-    if (query.pagination.present) {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
+    if (query.pagination.defined) {
       PaginationWriter valueWriter = null;
       Pagination value = query.pagination.value;
       if (value != null) {
@@ -25,7 +25,7 @@ public final class SearchQueryWriter2 implements JsonWritable {
       }
       writer.writeObject("pagination", valueWriter);
     }
-    if (query.where.present) {
+    if (query.where.defined) {
       ItemUpdateWriter valueWriter = null;
       ItemUpdate value = query.where.value;
       if (value != null) {
@@ -33,12 +33,12 @@ public final class SearchQueryWriter2 implements JsonWritable {
       }
       writer.writeObject("where", valueWriter);
     }
-    if (query.sort.present) {
+    if (query.sort.defined) {
       final List<Sort> value = query.sort.value;
-      JsonWriter.JsonArrayWriter valueWriter = null;
+      InputFieldWriter.ListWriter valueWriter = null;
       if (value != null) {
-        valueWriter = new JsonWriter.JsonArrayWriter() {
-          @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+        valueWriter = new InputFieldWriter.ListWriter() {
+          @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
             // Sort entries keep their list order. A null entry still makes a writeObject call with
             // a null writer, so each list element produces exactly one call.
             for (Sort values : value) {

@@ -1,23 +1,23 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Immutable once built: every field is final, and equals and hashCode cover the same eight fields.
  * Every field must be non-null, because equals and hashCode call methods on each one.
  */
-public final class SearchRequest implements k_2 {
+public final class SearchRequest implements InputType {
     public final OfferFields where;
 
-    public final j_2<Boolean> isEnabled;
-    public final j_2<Boolean> isReactAdaptiveUA;
-    public final j_2<List<AggregationType>> extraFields;
-    public final j_2<List<Sort>> sort;
-    public final j_2<Pagination> pagination;
-    public final j_2<Integer> widthThumbnail;
-    public final j_2<Integer> heightThumbnail;
+    public final Input<Boolean> isEnabled;
+    public final Input<Boolean> isReactAdaptiveUA;
+    public final Input<List<AggregationType>> extraFields;
+    public final Input<List<Sort>> sort;
+    public final Input<Pagination> pagination;
+    public final Input<Integer> widthThumbnail;
+    public final Input<Integer> heightThumbnail;
 
 
     /**
@@ -25,14 +25,14 @@ public final class SearchRequest implements k_2 {
      * widthThumbnail and heightThumbnail share a type, so swapping them still compiles.
      */
     public SearchRequest(
-        j_2<Pagination> pagination,
+        Input<Pagination> pagination,
         OfferFields where,
-        j_2<List<Sort>> sort,
-        j_2<Integer> widthThumbnail,
-        j_2<Integer> heightThumbnail,
-        j_2<Boolean> isReactAdaptiveUA,
-        j_2<List<AggregationType>> extraFields,
-        j_2<Boolean> isEnabled
+        Input<List<Sort>> sort,
+        Input<Integer> widthThumbnail,
+        Input<Integer> heightThumbnail,
+        Input<Boolean> isReactAdaptiveUA,
+        Input<List<AggregationType>> extraFields,
+        Input<Boolean> isEnabled
     ) {
         this.pagination = pagination;
         this.where = where;
@@ -93,25 +93,25 @@ public final class SearchRequest implements k_2 {
     }
 
     /**
-     * Only where, sort and pagination can be replaced. The other fields stay at j_2.a() for every
+     * Only where, sort and pagination can be replaced. The other fields stay at Input.absent() for every
      * build.
      */
     public static final class SearchRequestBuilder {
-        public final j_2<Integer> heightThumbnail = j_2.a();
+        public final Input<Integer> heightThumbnail = Input.absent();
 
         public OfferFields where;
 
-        public final j_2<Integer> widthThumbnail = j_2.a();
+        public final Input<Integer> widthThumbnail = Input.absent();
 
-        public final j_2<Boolean> isEnabled = j_2.a();
+        public final Input<Boolean> isEnabled = Input.absent();
 
-        public final j_2<Boolean> isReactAdaptiveUA = j_2.a();
+        public final Input<Boolean> isReactAdaptiveUA = Input.absent();
 
-        public final j_2<List<AggregationType>> extraFields = j_2.a();
+        public final Input<List<AggregationType>> extraFields = Input.absent();
 
-        public j_2<List<Sort>> sort = j_2.a();
+        public Input<List<Sort>> sort = Input.absent();
 
-        public j_2<Pagination> pagination = j_2.a();
+        public Input<Pagination> pagination = Input.absent();
 
         public SearchRequest build() {
             // where is the only field checked here, with the message "where == null".
@@ -129,7 +129,7 @@ public final class SearchRequest implements k_2 {
         }
 
         public final void setPagination(Pagination pagination) {
-            this.pagination = j_2.b(pagination);
+            this.pagination = Input.fromNullable(pagination);
         }
     }
 }

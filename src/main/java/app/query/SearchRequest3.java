@@ -1,27 +1,28 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 
-import api.Model;
-import api.OptionalField;
 
-public final class SearchRequest3 implements Model {
+public final class SearchRequest3 implements InputType {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
-    public final OptionalField<Integer> pageSize;
-    public final OptionalField<String> cursor;
-    public final OptionalField<List<String>> labels;
-    public final OptionalField<String> query;
-    public final OptionalField<String> title;
-    public final OptionalField<Boolean> enabled;
+    public final Input<Integer> pageSize;
+    public final Input<String> cursor;
+    public final Input<List<String>> labels;
+    public final Input<String> query;
+    public final Input<String> title;
+    public final Input<Boolean> enabled;
 
     public SearchRequest3(
-            OptionalField<Integer> pageSize,
-            OptionalField<String> cursor,
-            OptionalField<List<String>> labels,
-            OptionalField<String> query,
-            OptionalField<String> title,
-            OptionalField<Boolean> enabled) {
+            Input<Integer> pageSize,
+            Input<String> cursor,
+            Input<List<String>> labels,
+            Input<String> query,
+            Input<String> title,
+            Input<Boolean> enabled) {
         this.pageSize = pageSize;
         this.cursor = cursor;
         this.labels = labels;
@@ -53,5 +54,10 @@ public final class SearchRequest3 implements Model {
             hashCodeComputed = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new UserFilterWriter(this);
     }
 }

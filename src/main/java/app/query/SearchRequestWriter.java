@@ -1,12 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
-import xg.e_2.a_2;
-import xg.e_2.b_2;
 
-public final class SearchRequestWriter implements d_2 {
+public final class SearchRequestWriter implements InputFieldMarshaller {
     public final SearchInput input;
 
     public SearchRequestWriter(SearchInput input) {
@@ -19,24 +17,24 @@ public final class SearchRequestWriter implements d_2 {
      * handed to the writer instead of skipping the key.
      */
     @Override
-    public final void a(final e_2 writer) throws IOException {
-        if (this.input.pagination.b) {
-            writer.e("pagination", this.input.pagination.a != null ? new PaginationWriter(this.input.pagination.a) : (d_2) null);
+    public final void marshal(final InputFieldWriter writer) throws IOException {
+        if (this.input.pagination.defined) {
+            writer.writeObject("pagination", this.input.pagination.value != null ? new PaginationWriter(this.input.pagination.value) : (InputFieldMarshaller) null);
         }
-        writer.e("where", new WhereWriter(this.input.where));
-        if (this.input.sort.b) {
-            writer.d("sort", (b_2) (this.input.sort.a != null ? new b_2() {
+        writer.writeObject("where", new WhereWriter(this.input.where));
+        if (this.input.sort.defined) {
+            writer.writeList("sort", (InputFieldWriter.ListWriter) (this.input.sort.value != null ? new InputFieldWriter.ListWriter() {
                 @Override
-                public final void a(final a_2 builder) throws IOException {
-                    for (final Sort item : SearchRequestWriter.this.input.sort.a) {
+                public final void write(final InputFieldWriter.ListItemWriter builder) throws IOException {
+                    for (final Sort item : SearchRequestWriter.this.input.sort.value) {
                         // Null sort items are passed on as null rather than dropped.
-                        builder.d(item != null ? new SortWriter(item) : null);
+                        builder.writeObject(item != null ? new SortWriter(item) : null);
                     }
                 }
             } : null));
         }
-        if (this.input.isSingleSearch.b) {
-            writer.g("isSingleSearch", this.input.isSingleSearch.a);
+        if (this.input.isSingleSearch.defined) {
+            writer.writeBoolean("isSingleSearch", this.input.isSingleSearch.value);
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
  * Every field, including message and files, takes part in equals and hashCode. None may be null,
  * since each is dereferenced there.
  */
-public final class SendMessageInput implements vg.k_2 {
+public final class SendMessageInput implements InputType {
   public final String objUuid;
 
   public final String initiatorName;
@@ -16,7 +18,7 @@ public final class SendMessageInput implements vg.k_2 {
 
   public final String receiverName;
 
-  public final j_2<String> agencyUuid;
+  public final Input<String> agencyUuid;
 
   public final String message;
 
@@ -31,7 +33,7 @@ public final class SendMessageInput implements vg.k_2 {
   public transient volatile int cachedHash;
 
   public SendMessageInput(String objUuid, String initiatorName, String receiverUuid,
-      String receiverName, j_2<String> agencyUuid, String message,
+      String receiverName, Input<String> agencyUuid, String message,
       List<AttachedFile> files) {
     this.objUuid = objUuid;
     this.initiatorName = initiatorName;
@@ -87,5 +89,10 @@ public final class SendMessageInput implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new SendMessageWriter(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class SessionWriter implements d_2 {
+public final class SessionWriter implements InputFieldMarshaller {
     public final ItemInput session;
 
     public SessionWriter(ItemInput session) {
@@ -16,19 +16,19 @@ public final class SessionWriter implements d_2 {
      * written; permissions is written only when its flag b is set.
      */
     @Override
-    public void a(final e_2 jsonWriter) throws IOException {
-        jsonWriter.a("proxyToken", session.kind);
-        jsonWriter.a("deviceId", session.title);
-        jsonWriter.a("deviceType", PlatformMapper.platformName(session.quantity));
-        jsonWriter.a("appVersion", session.code);
-        if (session.items.b) {
-          jsonWriter.d("permissions", (session.items.a != null) ? new e_2.b_2() {
-            @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-              for (ActivityType item0 : session.items.a) {
-                jsonArrayBuilder.f((item0 != null) ? item0.value : null);
+    public void marshal(final InputFieldWriter jsonWriter) throws IOException {
+        jsonWriter.writeString("proxyToken", session.kind);
+        jsonWriter.writeString("deviceId", session.title);
+        jsonWriter.writeString("deviceType", PlatformMapper.platformName(session.quantity));
+        jsonWriter.writeString("appVersion", session.code);
+        if (session.items.defined) {
+          jsonWriter.writeList("permissions", (InputFieldWriter.ListWriter) ((session.items.value != null) ? new InputFieldWriter.ListWriter() {
+            @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+              for (ActivityType item0 : session.items.value) {
+                jsonArrayBuilder.writeString((item0 != null) ? item0.value : null);
               }
             }
-          } : null);
+          } : null));
         }
     }
 }

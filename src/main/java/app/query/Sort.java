@@ -1,9 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import app.callbacks2.EnumOrdinals;
-import vg.k_2;
 
-public final class Sort implements k_2 {
+public final class Sort implements InputType {
 
     public transient volatile int cachedHashCode;
 
@@ -48,5 +49,10 @@ public final class Sort implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new SortWriter(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import ph.SortOrders;
-import xg.d_2;
-import xg.e_2;
 
-public final class SortWriter implements d_2 {
+public final class SortWriter implements InputFieldMarshaller {
 
     public final Sort sort;
 
@@ -14,9 +14,9 @@ public final class SortWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
-        json.a("by", sort.sortBy);
+    public final void marshal(InputFieldWriter json) throws IOException {
+        json.writeString("by", sort.sortBy);
         // order is written as SortOrders.rawValue of the int, not as the int itself.
-        json.a("order", SortOrders.rawValue(sort.sortOrder));
+        json.writeString("order", SortOrders.rawValue(sort.sortOrder));
     }
 }

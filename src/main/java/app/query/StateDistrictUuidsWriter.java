@@ -1,12 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.e_2;
 
 /**
  * Writes stateDistrictUuids as array elements in list order. A null list throws in the loop.
  */
-public final class StateDistrictUuidsWriter implements e_2.b_2 {
+public final class StateDistrictUuidsWriter implements InputFieldWriter.ListWriter {
 
     public final LocationFilterWriter writer;
 
@@ -15,9 +15,9 @@ public final class StateDistrictUuidsWriter implements e_2.b_2 {
     }
 
     @Override
-    public final void a(e_2.a_2 array) throws IOException {
-        for (String element : writer.filter.stateDistrictUuids.a) {
-            array.f(element);
+    public final void write(InputFieldWriter.ListItemWriter array) throws IOException {
+        for (String element : writer.filter.stateDistrictUuids.value) {
+            array.writeString(element);
         }
     }
 }

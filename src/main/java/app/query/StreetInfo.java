@@ -1,20 +1,21 @@
 package app.query;
 
-import vg.Model;
-import vg.OptionalField;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-public final class StreetInfo implements Model {
+
+public final class StreetInfo implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
   public final String streetName;
   public final String townUuid;
-  public final OptionalField<String> streetUuid;
+  public final Input<String> streetUuid;
 
   /**
    * The streetUuid parameter comes first, while the field order and the hash order put it last.
    */
   public StreetInfo(
-      OptionalField<String> streetUuid,
+      Input<String> streetUuid,
       String streetName,
       String townUuid) {
     this.streetName = streetName;

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class StreetInfoWriter implements JsonWritable {
+public final class StreetInfoWriter implements InputFieldMarshaller {
   public final StreetInfo info;
 
   public StreetInfoWriter(StreetInfo info) {
@@ -15,10 +15,10 @@ public final class StreetInfoWriter implements JsonWritable {
    * Uses the same keys as StreetLocationWriter, but townUuid and streetUuid are written as plain
    * strings.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
     writer.writeString("streetName", info.streetName);
     writer.writeString("townUuid", info.townUuid);
-    if (info.streetUuid.present) {
+    if (info.streetUuid.defined) {
       writer.writeString("streetUuid", info.streetUuid.value);
     }
   }

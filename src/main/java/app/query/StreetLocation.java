@@ -1,20 +1,21 @@
 package app.query;
 
-import vg.Model;
-import vg.OptionalField;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
  * Value type in which streetUuid is optional. streetName and townUuid are required and must be
  * non-null for equals and hashCode.
  */
-public final class StreetLocation implements Model {
+public final class StreetLocation implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
-  public final OptionalField<String> streetUuid;
+  public final Input<String> streetUuid;
   public final String streetName;
   public final String townUuid;
 
-  public StreetLocation(OptionalField<String> streetUuid, String streetName, String townUuid) {
+  public StreetLocation(Input<String> streetUuid, String streetName, String townUuid) {
     this.streetUuid = streetUuid;
     this.streetName = streetName;
     this.townUuid = townUuid;

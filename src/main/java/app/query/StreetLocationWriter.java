@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class StreetLocationWriter implements JsonWritable {
+public final class StreetLocationWriter implements InputFieldMarshaller {
   public final StreetLocation location;
 
   public StreetLocationWriter(StreetLocation location) {
@@ -15,8 +15,8 @@ public final class StreetLocationWriter implements JsonWritable {
    * streetUuid is written only when present. streetName and townUuid are always written, with
    * townUuid as a custom UUID value.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
-    if (location.streetUuid.present) {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
+    if (location.streetUuid.defined) {
       writer.writeCustom("streetUuid", CustomType.UUID, location.streetUuid.value);
     }
     writer.writeString("streetName", location.streetName);

@@ -1,9 +1,9 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.e_2;
 
-public final class StreetNamesWriter implements e_2.b_2 {
+public final class StreetNamesWriter implements InputFieldWriter.ListWriter {
 
     public final LocationFilterWriter writer;
 
@@ -12,10 +12,10 @@ public final class StreetNamesWriter implements e_2.b_2 {
     }
 
     @Override
-    public final void a(e_2.a_2 array) throws IOException {
-        for (StreetInfo element : writer.filter.streetNames.a) {
+    public final void write(InputFieldWriter.ListItemWriter array) throws IOException {
+        for (StreetInfo element : writer.filter.streetNames.value) {
             // Null entries are passed on as null writers, so array positions still match the list.
-            array.d(element != null ? new StreetInfoWriter(element) : null);
+            array.writeObject(element != null ? new StreetInfoWriter(element) : null);
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-public final class StringFilter implements k_2 {
-    public final j_2<String> value;
+
+public final class StringFilter implements InputType {
+    public final Input<String> value;
 
     public transient volatile boolean hashed;
     public transient volatile int hash;
 
-    public StringFilter(final j_2<String> value) {
+    public StringFilter(final Input<String> value) {
         this.value = value;
     }
 

@@ -1,21 +1,23 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Both fields must be non-null: equals and hashCode dereference them.
  */
-public final class StringPairInput implements k_2 {
+public final class StringPairInput implements InputType {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeMemoized;
 
-  public final j_2<String> firstValue;
+  public final Input<String> firstValue;
 
-  public final j_2<String> secondValue;
+  public final Input<String> secondValue;
 
-  public StringPairInput(j_2<String> firstValue, j_2<String> secondValue) {
+  public StringPairInput(Input<String> firstValue, Input<String> secondValue) {
     this.firstValue = firstValue;
     this.secondValue = secondValue;
   }
@@ -39,5 +41,10 @@ public final class StringPairInput implements k_2 {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new TitleUuidWriter(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class TitleUuidWriter implements d_2 {
+public final class TitleUuidWriter implements InputFieldMarshaller {
     public final StringPairInput body;
 
     public TitleUuidWriter(StringPairInput body) {
@@ -15,12 +15,12 @@ public final class TitleUuidWriter implements d_2 {
      * is set.
      */
     @Override
-    public void a(e_2 jsonWriter) throws IOException {
-        if (body.firstValue.b) {
-          jsonWriter.a("title", body.firstValue.a);
+    public void marshal(InputFieldWriter jsonWriter) throws IOException {
+        if (body.firstValue.defined) {
+          jsonWriter.writeString("title", body.firstValue.value);
         }
-        if (body.secondValue.b) {
-          jsonWriter.a("uuid", body.secondValue.a);
+        if (body.secondValue.defined) {
+          jsonWriter.writeString("uuid", body.secondValue.value);
         }
     }
 }

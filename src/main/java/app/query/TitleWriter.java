@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class TitleWriter implements JsonWritable {
+public final class TitleWriter implements InputFieldMarshaller {
   public final StringFilter request;
 
   public TitleWriter(StringFilter request) {
@@ -14,8 +14,8 @@ public final class TitleWriter implements JsonWritable {
   /**
    * Writes the single key "title" only when the value is present, and writes nothing otherwise.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
-    if (request.value.present) {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
+    if (request.value.defined) {
       writer.writeString("title", request.value.value);
     }
   }

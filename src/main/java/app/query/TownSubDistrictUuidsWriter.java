@@ -1,12 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.e_2;
 
 /**
  * Writes townSubDistrictUuids as array elements in list order. A null list throws in the loop.
  */
-public final class TownSubDistrictUuidsWriter implements e_2.b_2 {
+public final class TownSubDistrictUuidsWriter implements InputFieldWriter.ListWriter {
 
     public final LocationFilterWriter writer;
 
@@ -15,9 +15,9 @@ public final class TownSubDistrictUuidsWriter implements e_2.b_2 {
     }
 
     @Override
-    public final void a(e_2.a_2 array) throws IOException {
-        for (String element : writer.filter.townSubDistrictUuids.a) {
-            array.f(element);
+    public final void write(InputFieldWriter.ListItemWriter array) throws IOException {
+        for (String element : writer.filter.townSubDistrictUuids.value) {
+            array.writeString(element);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class UserCredentials implements k_2 {
+
+public final class UserCredentials implements InputType {
   public final String userUuid;
 
   public final String token;
@@ -45,5 +47,10 @@ public final class UserCredentials implements k_2 {
       hashComputed = true;
     }
     return hashCache;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new UserCredentialsWriter(this);
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class UserCredentialsWriter implements d_2 {
+public final class UserCredentialsWriter implements InputFieldMarshaller {
   public final UserCredentials user;
 
   public UserCredentialsWriter(UserCredentials user) {
@@ -14,9 +14,9 @@ public final class UserCredentialsWriter implements d_2 {
    * All three keys are written unconditionally, each tagged with its custom scalar type. Nothing
    * here skips null values.
    */
-  @Override public void a(e_2 jsonWriter) throws IOException {
-    jsonWriter.c("userUuid", CustomType.UUID, user.userUuid);
-    jsonWriter.c("token", CustomType.STRINGNOTEMPTY, user.token);
-    jsonWriter.c("email", CustomType.EMAIL, user.email);
+  @Override public void marshal(InputFieldWriter jsonWriter) throws IOException {
+    jsonWriter.writeCustom("userUuid", CustomType.UUID, user.userUuid);
+    jsonWriter.writeCustom("token", CustomType.STRINGNOTEMPTY, user.token);
+    jsonWriter.writeCustom("email", CustomType.EMAIL, user.email);
   }
 }

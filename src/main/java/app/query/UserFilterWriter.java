@@ -1,10 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.j_2;
 
-public final class UserFilterWriter implements xg.d_2 {
+public final class UserFilterWriter implements InputFieldMarshaller {
   public final SearchRequest3 input;
 
   public UserFilterWriter(SearchRequest3 input) {
@@ -18,39 +20,39 @@ public final class UserFilterWriter implements xg.d_2 {
    * its b flag is set.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     SearchRequest3 filter = this.input;
-    j_2<Integer> pageSize = filter.pageSize;
-    if (pageSize.b) {
-      writer.b(pageSize.a,"userType");
+    Input<Integer> pageSize = filter.pageSize;
+    if (pageSize.defined) {
+      writer.writeInt("userType", pageSize.value);
     }
-    j_2<String> cursor = filter.cursor;
-    if (cursor.b) {
-      writer.a("userUuid", cursor.a);
+    Input<String> cursor = filter.cursor;
+    if (cursor.defined) {
+      writer.writeString("userUuid", cursor.value);
     }
-    j_2<List<String>> labels = filter.labels;
-    if (labels.b) {
-      List<String> labelList = labels.a;
-      writer.d("excludeUuids",labelList!=null ? new xg.e_2.b_2() {
+    Input<List<String>> labels = filter.labels;
+    if (labels.defined) {
+      List<String> labelList = labels.value;
+      writer.writeList("excludeUuids",(InputFieldWriter.ListWriter) (labelList!=null ? new InputFieldWriter.ListWriter() {
             @java.lang.Override
-            public final void a(xg.e_2.a_2 items) throws IOException {
-              for (String label : filter.labels.a) {
-                items.f(label);
+            public final void write(InputFieldWriter.ListItemWriter items) throws IOException {
+              for (String label : filter.labels.value) {
+                items.writeString(label);
               }
             }
-          } : null);
+          } : null));
     }
-    j_2<String> query = filter.query;
-    if (query.b) {
-      writer.a("objUuid", query.a);
+    Input<String> query = filter.query;
+    if (query.defined) {
+      writer.writeString("objUuid", query.value);
     }
-    j_2<String> title = filter.title;
-    if (title.b) {
-      writer.a("uuid", title.a);
+    Input<String> title = filter.title;
+    if (title.defined) {
+      writer.writeString("uuid", title.value);
     }
-    j_2<Boolean> enabled = filter.enabled;
-    if (enabled.b) {
-      writer.g("showAll", enabled.a);
+    Input<Boolean> enabled = filter.enabled;
+    if (enabled.defined) {
+      writer.writeBoolean("showAll", enabled.value);
     }
   }
 }

@@ -1,27 +1,29 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
 
 /**
- * filter is the only field outside j_2 and is required. isAdmin, pagination and sort are j_2
+ * filter is the only field outside Input and is required. isAdmin, pagination and sort are Input
  * values, and all four are compared and hashed.
  */
-public final class UserListQuery implements vg.k_2 {
-  public final j_2<Boolean> isAdmin;
+public final class UserListQuery implements InputType {
+  public final Input<Boolean> isAdmin;
 
   public final SearchRequest3 filter;
 
-  public final j_2<Pagination> pagination;
+  public final Input<Pagination> pagination;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
   public transient volatile boolean hashComputed;
 
   public transient volatile int cachedHash;
 
-  public UserListQuery(j_2<Boolean> isAdmin, SearchRequest3 filter,
-      j_2<Pagination> pagination, j_2<List<Sort>> sort) {
+  public UserListQuery(Input<Boolean> isAdmin, SearchRequest3 filter,
+      Input<Pagination> pagination, Input<List<Sort>> sort) {
     this.isAdmin = isAdmin;
     this.filter = filter;
     this.pagination = pagination;
@@ -65,5 +67,10 @@ public final class UserListQuery implements vg.k_2 {
       hashComputed = true;
     }
     return cachedHash;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new UserListQueryWriter(this);
   }
 }

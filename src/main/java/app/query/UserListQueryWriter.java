@@ -1,10 +1,12 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import vg.j_2;
 
-public final class UserListQueryWriter implements xg.d_2 {
+public final class UserListQueryWriter implements InputFieldMarshaller {
   public final UserListQuery input;
 
   public UserListQueryWriter(UserListQuery input) {
@@ -17,28 +19,28 @@ public final class UserListQueryWriter implements xg.d_2 {
    * flag, and a held null pagination or sort list is passed as null.
    */
   @java.lang.Override
-  public final void a(xg.e_2 writer) throws IOException {
+  public final void marshal(InputFieldWriter writer) throws IOException {
     UserListQuery query = this.input;
-    j_2<Boolean> isAdmin = query.isAdmin;
-    if (isAdmin.b) {
-      writer.g("isAdmin", isAdmin.a);
+    Input<Boolean> isAdmin = query.isAdmin;
+    if (isAdmin.defined) {
+      writer.writeBoolean("isAdmin", isAdmin.value);
     }
-    writer.e("where",new UserFilterWriter(query.filter));
-    j_2<Pagination> pagination = query.pagination;
-    if (pagination.b) {
-      writer.e("pagination",pagination.a!=null ? new PaginationWriter(pagination.a) : null);
+    writer.writeObject("where",new UserFilterWriter(query.filter));
+    Input<Pagination> pagination = query.pagination;
+    if (pagination.defined) {
+      writer.writeObject("pagination",pagination.value!=null ? new PaginationWriter(pagination.value) : null);
     }
-    j_2<List<Sort>> sort = query.sort;
-    if (sort.b) {
-      List<Sort> sortList = sort.a;
-      writer.d("sort",sortList!=null ? new xg.e_2.b_2() {
+    Input<List<Sort>> sort = query.sort;
+    if (sort.defined) {
+      List<Sort> sortList = sort.value;
+      writer.writeList("sort",(InputFieldWriter.ListWriter) (sortList!=null ? new InputFieldWriter.ListWriter() {
             @java.lang.Override
-            public final void a(xg.e_2.a_2 items) throws IOException {
-              for (Sort item : query.sort.a) {
-                items.d(item!=null ? new SortWriter(item) : null);
+            public final void write(InputFieldWriter.ListItemWriter items) throws IOException {
+              for (Sort item : query.sort.value) {
+                items.writeObject(item!=null ? new SortWriter(item) : null);
               }
             }
-          } : null);
+          } : null));
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class UserProfileWriter implements JsonWritable {
+public final class UserProfileWriter implements InputFieldMarshaller {
   public final MultiStringFilter profile;
 
   public UserProfileWriter(MultiStringFilter profile) {
@@ -16,23 +16,23 @@ public final class UserProfileWriter implements JsonWritable {
    * birthday, fifth to phone and sixth to phoneVerificationCode. Each one is written only when
    * present.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
-    if (profile.first.present) {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
+    if (profile.first.defined) {
       writer.writeString("email", profile.first.value);
     }
-    if (profile.second.present) {
+    if (profile.second.defined) {
       writer.writeString("lastName", profile.second.value);
     }
-    if (profile.third.present) {
+    if (profile.third.defined) {
       writer.writeString("firstName", profile.third.value);
     }
-    if (profile.fourth.present) {
+    if (profile.fourth.defined) {
       writer.writeString("birthday", profile.fourth.value);
     }
-    if (profile.fifth.present) {
+    if (profile.fifth.defined) {
       writer.writeString("phone", profile.fifth.value);
     }
-    if (profile.sixth.present) {
+    if (profile.sixth.defined) {
       writer.writeString("phoneVerificationCode", profile.sixth.value);
     }
   }

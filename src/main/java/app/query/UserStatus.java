@@ -1,13 +1,15 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * Pairs a user UUID string with an optional active flag. Both fields must be non-null for equals
  * and hashCode.
  */
-public final class UserStatus implements k_2 {
+public final class UserStatus implements InputType {
 
     public transient volatile int cachedHashCode;
 
@@ -15,9 +17,9 @@ public final class UserStatus implements k_2 {
 
     public final String userUuid;
 
-    public final j_2<Boolean> active;
+    public final Input<Boolean> active;
 
-    public UserStatus(String userUuid, j_2<Boolean> active) {
+    public UserStatus(String userUuid, Input<Boolean> active) {
         this.userUuid = userUuid;
         this.active = active;
     }
@@ -49,5 +51,10 @@ public final class UserStatus implements k_2 {
             hashCodeMemoized = true;
         }
         return cachedHashCode;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new UserStatusWriter(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class UserStatusWriter implements d_2 {
+public final class UserStatusWriter implements InputFieldMarshaller {
 
     public final UserStatus user;
 
@@ -13,11 +13,11 @@ public final class UserStatusWriter implements d_2 {
     }
 
     @Override
-    public final void a(e_2 json) throws IOException {
+    public final void marshal(InputFieldWriter json) throws IOException {
         // userUuid is always written and tagged with CustomType.UUID. active is written only when
         // set.
-        json.c("userUuid", CustomType.UUID, user.userUuid);
-        if (user.active.b)
-            json.g("active", user.active.a);
+        json.writeCustom("userUuid", CustomType.UUID, user.userUuid);
+        if (user.active.defined)
+            json.writeBoolean("active", user.active.value);
     }
 }

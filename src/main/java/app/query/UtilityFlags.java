@@ -1,31 +1,31 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
-import model.Model;
-import model.OptionalField;
 
 /**
  * Holds five optional utility flags. Equality, hashing and JSON output all follow constructor
  * order: electricity, water, gas, sewerage, heating.
  */
-public final class UtilityFlags implements Model {
+public final class UtilityFlags implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;
-    public final OptionalField<Boolean> electricity;
-    public final OptionalField<Boolean> gas;
-    public final OptionalField<Boolean> heating;
-    public final OptionalField<Boolean> sewerage;
-    public final OptionalField<Boolean> water;
+    public final Input<Boolean> electricity;
+    public final Input<Boolean> gas;
+    public final Input<Boolean> heating;
+    public final Input<Boolean> sewerage;
+    public final Input<Boolean> water;
 
     /**
      * The argument order differs from the alphabetical field declarations. Swapping two Boolean
      * arguments compiles silently, so callers must keep this order.
      */
-    public UtilityFlags(OptionalField<Boolean> electricity, OptionalField<Boolean> water, OptionalField<Boolean> gas, OptionalField<Boolean> sewerage, OptionalField<Boolean> heating) {
+    public UtilityFlags(Input<Boolean> electricity, Input<Boolean> water, Input<Boolean> gas, Input<Boolean> sewerage, Input<Boolean> heating) {
         this.electricity = electricity;
         this.water = water;
         this.gas = gas;
@@ -37,17 +37,17 @@ public final class UtilityFlags implements Model {
      * Returns a new writer on each call. It reads the fields when write runs, not when toWriter is
      * called.
      */
-    public JsonWritable toWriter() {
-        return new JsonWritable(){
+    public InputFieldMarshaller toWriter() {
+        return new InputFieldMarshaller(){
 
             @Override
-            public void write(JsonWriter jsonWriter) throws IOException {
+            public void marshal(InputFieldWriter jsonWriter) throws IOException {
                 UtilityFlags flags = UtilityFlags.this;
-                OptionalField electricity = flags.electricity;
-                OptionalField water = flags.water;
-                OptionalField gas = flags.gas;
-                OptionalField sewerage = flags.sewerage;
-                OptionalField heating = flags.heating;
+                Input electricity = flags.electricity;
+                Input water = flags.water;
+                Input gas = flags.gas;
+                Input sewerage = flags.sewerage;
+                Input heating = flags.heating;
                 // Each undefined flag is left out of the JSON. A defined flag is written under its
                 // own name.
                 if (electricity.defined) {
@@ -77,7 +77,7 @@ public final class UtilityFlags implements Model {
         }
         if (other instanceof UtilityFlags) {
             other = (UtilityFlags)other;
-            // The flags are compared through OptionalField.equals, so whether each flag is defined
+            // The flags are compared through Input.equals, so whether each flag is defined
             // counts along with its value.
             if (!this.electricity.equals(((UtilityFlags)other).electricity) || !this.water.equals(((UtilityFlags)other).water) || !this.gas.equals(((UtilityFlags)other).gas) || !this.sewerage.equals(((UtilityFlags)other).sewerage) || !this.heating.equals(((UtilityFlags)other).heating)) {
                 equal = false;

@@ -1,24 +1,25 @@
 package app.query;
 
-import model.Model;
-import model.OptionalField;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+
 
 /**
- * Equality and hashing delegate to OptionalField for each field. The wrappers themselves must be
+ * Equality and hashing delegate to Input for each field. The wrappers themselves must be
  * non-null even when a value is undefined.
  */
-public final class UuidDirectionRef implements Model {
+public final class UuidDirectionRef implements InputType {
     // Lazily computed hash code; the fields never change.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;
-    public final OptionalField<String> directionName;
-    public final OptionalField<String> uuid;
+    public final Input<String> directionName;
+    public final Input<String> uuid;
 
     /**
      * The arguments are uuid then directionName, the reverse of the field declaration order.
      * Hashing follows the argument order.
      */
-    public UuidDirectionRef(OptionalField<String> uuid, OptionalField<String> directionName) {
+    public UuidDirectionRef(Input<String> uuid, Input<String> directionName) {
         this.uuid = uuid;
         this.directionName = directionName;
     }

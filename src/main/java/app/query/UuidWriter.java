@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-import json.JsonWritable;
-import json.JsonWriter;
 
-public final class UuidWriter implements JsonWritable {
+public final class UuidWriter implements InputFieldMarshaller {
     public final AttachedFile source;
 
     public UuidWriter(AttachedFile source) {
@@ -13,10 +13,10 @@ public final class UuidWriter implements JsonWritable {
     }
 
     @Override
-    public final void write(JsonWriter writer) throws IOException {
+    public final void marshal(InputFieldWriter writer) throws IOException {
         writer.writeCustom("uuid", CustomType.UUID, source.uuid);
-        writer.writeField("", source.name);
-        writer.writeField("name", source.path);
-        writer.writeEntry(source.size, "type");
+        writer.writeString("", source.name);
+        writer.writeString("name", source.path);
+        writer.writeInt("type", source.size);
     }
 }

@@ -1,8 +1,9 @@
 package app.query;
 
-import vg.k_2;
+import com.apollographql.apollo.api.InputType;
 
-public final class VersionedKey implements k_2 {
+
+public final class VersionedKey implements InputType {
   public final int version;
 
   public final String name;

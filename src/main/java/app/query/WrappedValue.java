@@ -1,8 +1,9 @@
 package app.query;
 
-import model.Model;
+import com.apollographql.apollo.api.InputType;
 
-public final class WrappedValue implements Model {
+
+public final class WrappedValue implements InputType {
     // Lazily computed hash code; the field never changes.
     public transient volatile int hashCache;
     public transient volatile boolean hashCached;

@@ -1,13 +1,14 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 /**
  * Reads each element as a nested list, with inner items read by DoubleReader1.
  */
-public final class DoubleListReader implements xg.j_2<List<Double>> {
+public final class DoubleListReader implements ResponseReader.ListReader<List<Double>> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.d(new DoubleReader1());
+  public List<Double> read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readList(new DoubleReader1());
   }
 }

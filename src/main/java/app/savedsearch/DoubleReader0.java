@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List item reader for Double elements; returns the item reader's b().
  */
-public final class DoubleReader0 implements xg.j_2<Double> {
+public final class DoubleReader0 implements ResponseReader.ListReader<Double> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.b();
+  public Double read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readDouble();
   }
 }

@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Same as DoubleReader0; DoubleListReader uses it for its inner items.
  */
-public final class DoubleReader1 implements xg.j_2<Double> {
+public final class DoubleReader1 implements ResponseReader.ListReader<Double> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.b();
+  public Double read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readDouble();
   }
 }

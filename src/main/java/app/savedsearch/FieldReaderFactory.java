@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads a Rate object and reaches the BodyMapper through ListReaderFactory.owner.
  */
-public final class FieldReaderFactory implements xg.k_2<SearchObjectsQuery.Rate> {
+public final class FieldReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.Rate> {
   public final ListReaderFactory owner;
 
   public FieldReaderFactory(ListReaderFactory owner) {
@@ -11,7 +13,7 @@ public final class FieldReaderFactory implements xg.k_2<SearchObjectsQuery.Rate>
   }
 
   @Override
-  public final SearchObjectsQuery.Rate a(lh.a_2 r) {
+  public final SearchObjectsQuery.Rate read(ResponseReader r) {
     // This throws NullPointerException if rateMapper is null; otherwise the static read below
     // runs.
     owner.owner.rateMapper.getClass();

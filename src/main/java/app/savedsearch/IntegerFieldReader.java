@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item through the reader's c() accessor as an Integer.
  */
-public final class IntegerFieldReader implements xg.j_2<Integer> {
-    @Override // xg.j_2
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.c();
+public final class IntegerFieldReader implements ResponseReader.ListReader<Integer> {
+    @Override // ResponseReader.ListReader
+    public final Integer read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readInt();
     }
 }

@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Integer list element reader; its body is identical to IntegerReader's.
  */
-public final class IntegerFieldReader6 implements xg.j_2<Integer> {
+public final class IntegerFieldReader6 implements ResponseReader.ListReader<Integer> {
     @Override
-    public Integer a(lh.a_2.a_3 valueReader) {
-        return valueReader.c();
+    public Integer read(ResponseReader.ListItemReader valueReader) {
+        return valueReader.readInt();
     }
 }

@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Element reader for Result.categories; ResultMapper creates a new one per Result.
  */
-public final class IntegerReader implements xg.j_2<Integer> {
+public final class IntegerReader implements ResponseReader.ListReader<Integer> {
     @Override
-    public Integer a(lh.a_2.a_3 valueReader) {
-        return valueReader.c();
+    public Integer read(ResponseReader.ListItemReader valueReader) {
+        return valueReader.readInt();
     }
 }

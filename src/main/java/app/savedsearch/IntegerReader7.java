@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Same as IntegerReader0: each list element is read through c().
  */
-public final class IntegerReader7 implements xg.j_2<Integer> {
+public final class IntegerReader7 implements ResponseReader.ListReader<Integer> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.c();
+  public Integer read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readInt();
   }
 }

@@ -1,15 +1,17 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item as an Integer.
  */
-public final class IntegerReaderFactory implements xg.j_2<Integer> {
+public final class IntegerReaderFactory implements ResponseReader.ListReader<Integer> {
   /**
-   * Returns listItemReader.c() unchanged; the body is the same as in every other
+   * Returns listItemReader.readInt() unchanged; the body is the same as in every other
    * IntegerReaderFactory.
    */
   @Override
-  public final Integer a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.c();
+  public final Integer read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readInt();
   }
 }

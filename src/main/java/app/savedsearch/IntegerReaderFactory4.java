@@ -1,14 +1,16 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item as an Integer.
  */
-public final class IntegerReaderFactory4 implements xg.j_2<Integer> {
+public final class IntegerReaderFactory4 implements ResponseReader.ListReader<Integer> {
   /**
    * Identical to the other IntegerReaderFactory classes in this package.
    */
   @Override
-  public final Integer a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.c();
+  public final Integer read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readInt();
   }
 }

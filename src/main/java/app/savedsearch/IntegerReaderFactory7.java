@@ -1,14 +1,16 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item as an Integer.
  */
-public final class IntegerReaderFactory7 implements xg.j_2<Integer> {
+public final class IntegerReaderFactory7 implements ResponseReader.ListReader<Integer> {
   /**
-   * Returns listItemReader.c() unchanged, the same as the other Integer readers.
+   * Returns listItemReader.readInt() unchanged, the same as the other Integer readers.
    */
   @Override
-  public final Integer a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.c();
+  public final Integer read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readInt();
   }
 }

@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads list items that are Rate objects.
  */
-public final class ListReaderFactory implements xg.j_2<SearchObjectsQuery.Rate> {
+public final class ListReaderFactory implements ResponseReader.ListReader<SearchObjectsQuery.Rate> {
   public final SearchObjectsQuery.Body.BodyMapper owner;
 
   public ListReaderFactory(SearchObjectsQuery.Body.BodyMapper owner) {
@@ -11,8 +13,8 @@ public final class ListReaderFactory implements xg.j_2<SearchObjectsQuery.Rate> 
   }
 
   @Override
-  public final SearchObjectsQuery.Rate a(lh.a_2.a_3 listItemReader) {
+  public final SearchObjectsQuery.Rate read(ResponseReader.ListItemReader listItemReader) {
     // A new FieldReaderFactory is made per item, and it reaches owner through this.
-    return listItemReader.e(new FieldReaderFactory(this));
+    return listItemReader.readObject(new FieldReaderFactory(this));
   }
 }

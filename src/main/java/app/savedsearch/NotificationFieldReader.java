@@ -1,10 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Maps one notification object with the ResultMapper's notificationFieldMapper, reached through
  * the item reader.
  */
-public final class NotificationFieldReader implements xg.k_2<SavedSearchListingQuery.Notification2> {
+public final class NotificationFieldReader implements ResponseReader.ObjectReader<SavedSearchListingQuery.Notification2> {
     public final NotificationItemReader itemReader;
 
     public NotificationFieldReader(NotificationItemReader notificationItemReader) {
@@ -12,7 +14,7 @@ public final class NotificationFieldReader implements xg.k_2<SavedSearchListingQ
     }
 
     @Override
-    public SavedSearchListingQuery.Notification2 a(lh.a_2 reader) {
-        return this.itemReader.resultMapper.notificationFieldMapper.a(reader);
+    public SavedSearchListingQuery.Notification2 read(ResponseReader reader) {
+        return this.itemReader.resultMapper.notificationFieldMapper.map(reader);
     }
 }

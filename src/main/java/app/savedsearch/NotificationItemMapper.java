@@ -1,10 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Per-element reader for the notifications list. Each element is read as an object through
  * NotificationFieldReader2.
  */
-public final class NotificationItemMapper implements xg.j_2<SavedSearchViewByFilterQuery.Notification2> {
+public final class NotificationItemMapper implements ResponseReader.ListReader<SavedSearchViewByFilterQuery.Notification2> {
   public final SavedSearchViewByFilterQuery.SavedSearch.Mapper mapper;
 
   public NotificationItemMapper(SavedSearchViewByFilterQuery.SavedSearch.Mapper mapper) {
@@ -12,7 +14,7 @@ public final class NotificationItemMapper implements xg.j_2<SavedSearchViewByFil
   }
 
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return (SavedSearchViewByFilterQuery.Notification2) listItemReader.e(new NotificationFieldReader2(this));
+  public SavedSearchViewByFilterQuery.Notification2 read(ResponseReader.ListItemReader listItemReader) {
+    return (SavedSearchViewByFilterQuery.Notification2) listItemReader.readObject(new NotificationFieldReader2(this));
   }
 }

@@ -1,10 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Element reader for Result.notifications. Each element goes through a NotificationFieldReader, so
  * all items share the ResultMapper's notificationFieldMapper.
  */
-public final class NotificationItemReader implements xg.j_2<SavedSearchListingQuery.Notification2> {
+public final class NotificationItemReader implements ResponseReader.ListReader<SavedSearchListingQuery.Notification2> {
     public final SavedSearchListingQuery.Result.ResultMapper resultMapper;
 
     public NotificationItemReader(SavedSearchListingQuery.Result.ResultMapper resultMapper) {
@@ -12,7 +14,7 @@ public final class NotificationItemReader implements xg.j_2<SavedSearchListingQu
     }
 
     @Override
-    public SavedSearchListingQuery.Notification2 a(lh.a_2.a_3 valueReader) {
-        return (SavedSearchListingQuery.Notification2) valueReader.e(new NotificationFieldReader(this));
+    public SavedSearchListingQuery.Notification2 read(ResponseReader.ListItemReader valueReader) {
+        return (SavedSearchListingQuery.Notification2) valueReader.readObject(new NotificationFieldReader(this));
     }
 }

@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Object field reader that passes the reader unchanged to dataMapper's stateMapper.
  */
-public final class ProjectFieldReader2 implements xg.k_2<SavedSearchView.TownDistanceV2> {
+public final class ProjectFieldReader2 implements ResponseReader.ObjectReader<SavedSearchView.TownDistanceV2> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public ProjectFieldReader2(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -11,7 +13,7 @@ public final class ProjectFieldReader2 implements xg.k_2<SavedSearchView.TownDis
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.stateMapper.a(reader);
+  public SavedSearchView.TownDistanceV2 read(ResponseReader reader) {
+    return dataMapper.stateMapper.map(reader);
   }
 }

@@ -1,14 +1,16 @@
 package app.savedsearch;
 
-public final class SavedSearchCreateDataReader implements xg.k_2<SavedSearchQuery.AreaLand> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class SavedSearchCreateDataReader implements ResponseReader.ObjectReader<SavedSearchQuery.AreaLand> {
     public final SavedSearchQuery.Data2.DataMapper dataMapper;
 
     public SavedSearchCreateDataReader(SavedSearchQuery.Data2.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
-    @Override // xg.k_2
-    public final Object a(lh.a_2 responseReader) {
+    @Override // ResponseReader.ObjectReader
+    public final SavedSearchQuery.AreaLand read(ResponseReader responseReader) {
         // getClass() throws if filterOptionMapper is null; parsing itself goes through the static
         // AreaLand parser.
         this.dataMapper.filterOptionMapper.getClass();

@@ -1,21 +1,39 @@
 package app.savedsearch;
 
+import app.query.CategoryInputWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.query.CategoryInput;
-import types.CategoryInputMarshaller;
 import app.query.CustomType;
 
 /**
  * Mutation that creates a saved search from one CategoryInput and reads back the new entry's
  * __typename and uuid.
  */
-public final class SavedSearchCreateMutation implements vg.l_2 {
-    public static final String OPERATION_DOCUMENT = cl.x0_2.h("mutation SavedSearchCreate($data: SavedSearchCreateInput!) {\n  savedSearchCreate(data: $data) {\n    __typename\n    uuid\n  }\n}");
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+public final class SavedSearchCreateMutation implements Mutation {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation SavedSearchCreate($data: SavedSearchCreateInput!) {\n  savedSearchCreate(data: $data) {\n    __typename\n    uuid\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "SavedSearchCreate";
@@ -23,8 +41,8 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
     };
     public final Variables variables;
 
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         /**
          * Lazily filled caches. Two threads may both compute them, which is harmless because the
          * value depends only on final fields.
@@ -37,12 +55,12 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
          */
         public final SavedSearchCreate savedSearchCreate;
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final SavedSearchCreate.Mapper savedSearchCreateMapper = new SavedSearchCreate.Mapper();
 
-            @Override // xg.i_2
-            public final Object a(lh.a_2 responseReader) {
-                SavedSearchCreate savedSearchCreate = (SavedSearchCreate) responseReader.h(Data.FIELDS[0], new SavedSearchCreateReader(this));
+            @Override // ResponseFieldMapper
+            public final Data map(ResponseReader responseReader) {
+                SavedSearchCreate savedSearchCreate = (SavedSearchCreate) responseReader.readObject(Data.FIELDS[0], new SavedSearchCreateReader(this));
                 return new Data(savedSearchCreate);
             }
         }
@@ -55,7 +73,7 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
             variableMap.put("variableName", "data");
             LinkedHashMap argumentMap = new LinkedHashMap(1);
             argumentMap.put("data", Collections.unmodifiableMap(variableMap));
-            FIELDS = new vg.q_2[]{vg.q_2.f("savedSearchCreate", "savedSearchCreate", Collections.unmodifiableMap(argumentMap), true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forObject("savedSearchCreate", "savedSearchCreate", Collections.unmodifiableMap(argumentMap), true, Collections.emptyList())};
         }
 
         public Data(SavedSearchCreate savedSearchCreate) {
@@ -104,6 +122,16 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], savedSearchCreate != null ? savedSearchCreate.marshaller() : null);
+          }
+         };
+        }
     }
 
     public static final class SavedSearchCreate {
@@ -111,20 +139,20 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
          * Order is fixed: index 0 is __typename and index 1 is the UUID. Both Mapper and
          * SavedSearchCreateReader read by these positions.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
         public final String uuid;
 
-        public static final class Mapper implements xg.i_2<SavedSearchCreate> {
-            @Override // xg.i_2
-            public final Object a(lh.a_2 responseReader) {
-                vg.q_2[] fields = SavedSearchCreate.FIELDS;
+        public static final class Mapper implements ResponseFieldMapper<SavedSearchCreate> {
+            @Override // ResponseFieldMapper
+            public final SavedSearchCreate map(ResponseReader responseReader) {
+                ResponseField[] fields = SavedSearchCreate.FIELDS;
                 // Java evaluates arguments left to right, so __typename is read before uuid, in
                 // FIELDS order.
-                return new SavedSearchCreate(responseReader.i(fields[0]), (String) responseReader.d((vg.q_2.c_2) fields[1]));
+                return new SavedSearchCreate(responseReader.readString(fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]));
             }
         }
 
@@ -171,13 +199,23 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = androidx.activity.f_2.b(new StringBuilder("SavedSearchCreate{__typename=").append(this.__typename).append(", uuid="), this.uuid, "}");
+                this.$toString = "SavedSearchCreate{__typename=" + this.__typename + ", uuid=" + this.uuid + "}";
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uuid);
+          }
+         };
+        }
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient and only exposed through c() as a read-only view.
          */
@@ -190,21 +228,21 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     CategoryInput input = Variables.this.data;
                     // Throws NullPointerException if Variables was built with null. The outer
                     // constructor rejects null before reaching this point.
                     input.getClass();
-                    writer.e("data", new CategoryInputMarshaller(input));
+                    writer.writeObject("data", new CategoryInputWriter(input));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -224,38 +262,68 @@ public final class SavedSearchCreateMutation implements vg.l_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "192a70244104b4d871df35de323fca8037926b8aeaf1a5531105e0713ebeb1e8";
     }
 
     @Override
-    public final wr.i_2 b(boolean first, boolean second, vg.s_2 adapters) {
-        return c1.m0.j(this, adapters, first, second);
+    public final ByteString composeRequestBody(boolean first, boolean second, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, first, second, adapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException when given data that is not this operation's Data.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,5 +1,23 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,9 +28,9 @@ import app.query.CustomType;
 /**
  * Mutation that deletes a saved search by UUID. The response carries only one boolean field.
  */
-public final class SavedSearchDeleteMutation implements vg.l_2 {
-    public static final String OPERATION_DOCUMENT = cl.x0_2.h("mutation SavedSearchDelete($uuid: UUID!) {\n  savedSearchDelete(uuid: $uuid)\n}");
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+public final class SavedSearchDeleteMutation implements Mutation {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation SavedSearchDelete($uuid: UUID!) {\n  savedSearchDelete(uuid: $uuid)\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "SavedSearchDelete";
@@ -20,8 +38,8 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
     };
     public final DeleteVariables variables;
 
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -30,10 +48,10 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
          */
         public final boolean savedSearchDelete;
 
-        public static final class Mapper implements xg.i_2<Data> {
-            @Override // xg.i_2
-            public final Object a(lh.a_2 responseReader) {
-                return new Data(responseReader.c(Data.FIELDS[0]));
+        public static final class Mapper implements ResponseFieldMapper<Data> {
+            @Override // ResponseFieldMapper
+            public final Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readBoolean(Data.FIELDS[0]));
             }
         }
 
@@ -45,7 +63,7 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
             variableMap.put("variableName", "uuid");
             LinkedHashMap argumentMap = new LinkedHashMap(1);
             argumentMap.put("uuid", Collections.unmodifiableMap(variableMap));
-            FIELDS = new vg.q_2[]{vg.q_2.a("savedSearchDelete", "savedSearchDelete", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forBoolean("savedSearchDelete", "savedSearchDelete", Collections.unmodifiableMap(argumentMap), false, Collections.emptyList())};
         }
 
         public Data(boolean savedSearchDelete) {
@@ -77,13 +95,23 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = g.f_2.a(new StringBuilder("Data{savedSearchDelete="), this.savedSearchDelete, "}");
+                this.$toString = "Data{savedSearchDelete=" + this.savedSearchDelete + "}";
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeBoolean(FIELDS[0], savedSearchDelete);
+          }
+         };
+        }
     }
 
-    public static final class DeleteVariables extends vg.m_2.b_2 {
+    public static final class DeleteVariables extends Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
         public final String uuid;
 
@@ -96,18 +124,18 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // Written with the UUID custom scalar type rather than as a plain string.
-                    writer.c("uuid", CustomType.UUID, DeleteVariables.this.uuid);
+                    writer.writeCustom("uuid", CustomType.UUID, DeleteVariables.this.uuid);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -120,38 +148,68 @@ public final class SavedSearchDeleteMutation implements vg.l_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "71c1014b1184e8046a5bbc3df3e2c7b8d3e031bca047e66f674a5f36d86e008c";
     }
 
     @Override
-    public final wr.i_2 b(boolean first, boolean second, vg.s_2 adapters) {
-        return c1.m0.j(this, adapters, first, second);
+    public final ByteString composeRequestBody(boolean first, boolean second, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, first, second, adapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException when given data that is not this operation's Data.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,10 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the Data.Mapper's savedSearchFieldMapper, so a single SavedSearch.Mapper serves
  * every read.
  */
-public final class SavedSearchFieldReader implements xg.k_2<SavedSearchViewByFilterQuery.SavedSearch> {
+public final class SavedSearchFieldReader implements ResponseReader.ObjectReader<SavedSearchViewByFilterQuery.SavedSearch> {
   public final SavedSearchViewByFilterQuery.Data.Mapper dataMapper;
 
   public SavedSearchFieldReader(SavedSearchViewByFilterQuery.Data.Mapper dataMapper) {
@@ -12,7 +14,7 @@ public final class SavedSearchFieldReader implements xg.k_2<SavedSearchViewByFil
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.savedSearchFieldMapper.a(reader);
+  public SavedSearchViewByFilterQuery.SavedSearch read(ResponseReader reader) {
+    return dataMapper.savedSearchFieldMapper.map(reader);
   }
 }

@@ -1,5 +1,23 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CustomType;
 import app.query.PaginationWriter2;
 import app.query.WrappedValue;
@@ -14,15 +32,15 @@ import java.util.Map;
  * Its mapper chain (Data, SavedSearchListingNode, Pagination and Result, then Notification2) turns
  * a response into immutable value objects.
  */
-public final class SavedSearchListingQuery implements vg.o_2 {
+public final class SavedSearchListingQuery implements Query {
     /**
      * Each field selected here is read back by a FIELDS entry of the matching nested class under
      * the same name. A field added or renamed here without a FIELDS entry and constructor argument
      * is never read.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query SavedSearchListing($data: SavedSearchListingInput!) {\n  savedSearchListing(data: $data) {\n    __typename\n    pagination {\n      __typename\n      page\n      pageSize\n      totalCount\n    }\n    results {\n      __typename\n      uuid\n      title\n      description\n      category\n      categories\n      createdAt\n      viewedAt\n      updatedAt\n      countNewObjects\n      notifications {\n        __typename\n        type\n        frequency\n        address\n        addressVerified\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SavedSearchListing($data: SavedSearchListingInput!) {\n  savedSearchListing(data: $data) {\n    __typename\n    pagination {\n      __typename\n      page\n      pageSize\n      totalCount\n    }\n    results {\n      __typename\n      uuid\n      title\n      description\n      category\n      categories\n      createdAt\n      viewedAt\n      updatedAt\n      countNewObjects\n      notifications {\n        __typename\n        type\n        frequency\n        address\n        addressVerified\n      }\n    }\n  }\n}");
 
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must stay equal to the name after "query" in QUERY_DOCUMENT.
@@ -40,53 +58,83 @@ public final class SavedSearchListingQuery implements vg.o_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         // Fixed literal, not computed from QUERY_DOCUMENT; editing the query text leaves it
         // unchanged.
         return "ec0b0ce04ab1ae8d3324d95f73a061221a78207e1995fc653918fd054f43f98a";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public SavedSearchListingQuery.Data e(vg.m_2.a_2 data) {
+    public SavedSearchListingQuery.Data wrapData(Operation.Data data) {
         // Unchecked cast: passing any other response data type throws ClassCastException.
         return (SavedSearchListingQuery.Data) data;
     }
 
     @Override
-    public SavedSearchListingQuery.Variables f() {
+    public SavedSearchListingQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public xg.i_2<SavedSearchListingQuery.Data> c() {
+    public ResponseFieldMapper<SavedSearchListingQuery.Data> responseFieldMapper() {
         // A fresh mapper per call. Its nested mappers are created with it and reused for every
         // list element of that response.
         return new SavedSearchListingQuery.Data.DataMapper();
     }
 
     @Override
-    public vg.n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public wr.i_2 b(boolean autoCancel, boolean withPrefetching, vg.s_2 cacheHeaders) {
+    public ByteString composeRequestBody(boolean autoCancel, boolean withPrefetching, ScalarTypeAdapters cacheHeaders) {
         // Argument order differs from this method's parameters: cacheHeaders moves first, then
         // autoCancel and withPrefetching.
-        return c1.m0.j(this, cacheHeaders, autoCancel, withPrefetching);
+        return OperationRequestBodyComposer.compose(this, autoCancel, withPrefetching, cacheHeaders);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Root of the response. Its only field may be null; equals, hashCode and toString all handle
      * that.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // Argument map for savedSearchListing: the "data" argument refers to the query
@@ -97,7 +145,7 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             dataArgument.put("kind", "Variable");
             dataArgument.put("variableName", "data");
             arguments.put("data", Collections.unmodifiableMap(dataArgument));
-            FIELDS = new vg.q_2[]{vg.q_2.f("savedSearchListing", "savedSearchListing", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forObject("savedSearchListing", "savedSearchListing", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public final SavedSearchListingQuery.SavedSearchListingNode savedSearchListing;
@@ -152,16 +200,26 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             return this.$toString;
         }
 
-        public static final class DataMapper implements xg.i_2<SavedSearchListingQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<SavedSearchListingQuery.Data> {
             public final SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper savedSearchListingFieldMapper = new SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper();
 
             @Override
-            public SavedSearchListingQuery.Data a(lh.a_2 reader) {
+            public SavedSearchListingQuery.Data map(ResponseReader reader) {
                 // The cast relies on the field reader returning the node built by
                 // savedSearchListingFieldMapper.
-                SavedSearchListingQuery.SavedSearchListingNode savedSearchListing = (SavedSearchListingQuery.SavedSearchListingNode) reader.h(SavedSearchListingQuery.Data.FIELDS[0], new SavedSearchListingFieldReader(this));
+                SavedSearchListingQuery.SavedSearchListingNode savedSearchListing = (SavedSearchListingQuery.SavedSearchListingNode) reader.readObject(SavedSearchListingQuery.Data.FIELDS[0], new SavedSearchListingFieldReader(this));
                 return new SavedSearchListingQuery.Data(savedSearchListing);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], savedSearchListing != null ? savedSearchListing.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -176,7 +234,7 @@ public final class SavedSearchListingQuery implements vg.o_2 {
          * The boolean in each entry matches constructor nullability: false where the constructor
          * rejects null, true where it accepts it. The other FIELDS arrays follow the same pattern.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()), vg.q_2.e("results", "results", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList())};
         public final String typename;
         public final Pagination pagination;
         public final List<Result> results;
@@ -233,34 +291,52 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             return this.$toString;
         }
 
-        public static final class SavedSearchListingNodeMapper implements xg.i_2<SavedSearchListingQuery.SavedSearchListingNode> {
+        public static final class SavedSearchListingNodeMapper implements ResponseFieldMapper<SavedSearchListingQuery.SavedSearchListingNode> {
             public final SavedSearchListingQuery.Pagination.PaginationMapper paginationFieldMapper = new SavedSearchListingQuery.Pagination.PaginationMapper();
             public final SavedSearchListingQuery.Result.ResultMapper resultFieldMapper = new SavedSearchListingQuery.Result.ResultMapper();
 
             @Override
-            public SavedSearchListingQuery.SavedSearchListingNode a(lh.a_2 reader) {
+            public SavedSearchListingQuery.SavedSearchListingNode map(ResponseReader reader) {
                 // Values are read in FIELDS index order 0, 1, 2, which is also the constructor's
                 // parameter order. The anonymous readers reach the enclosing mapper's fields, so
                 // one Pagination mapper and one Result mapper serve every element.
-                return new SavedSearchListingQuery.SavedSearchListingNode(reader.i(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[0]), (SavedSearchListingQuery.Pagination) reader.h(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[1], new xg.k_2<SavedSearchListingQuery.Pagination>() {
+                return new SavedSearchListingQuery.SavedSearchListingNode(reader.readString(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[0]), (SavedSearchListingQuery.Pagination) reader.readObject(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[1], new ResponseReader.ObjectReader<SavedSearchListingQuery.Pagination>() {
                     @Override
-                    public SavedSearchListingQuery.Pagination a(lh.a_2 reader) {
-                        return SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper.this.paginationFieldMapper.a(reader);
+                    public SavedSearchListingQuery.Pagination read(ResponseReader reader) {
+                        return SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper.this.paginationFieldMapper.map(reader);
                     }
-                }), reader.g(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[2], new xg.j_2<SavedSearchListingQuery.Result>() {
+                }), reader.readList(SavedSearchListingQuery.SavedSearchListingNode.FIELDS[2], new ResponseReader.ListReader<SavedSearchListingQuery.Result>() {
                     @Override
-                    public SavedSearchListingQuery.Result a(lh.a_2.a_3 reader) {
+                    public SavedSearchListingQuery.Result read(ResponseReader.ListItemReader reader) {
                         // Each list element is read as a nested object and mapped by the shared
                         // resultFieldMapper.
-                        return (SavedSearchListingQuery.Result) reader.e(new xg.k_2<SavedSearchListingQuery.Result>() {
+                        return (SavedSearchListingQuery.Result) reader.readObject(new ResponseReader.ObjectReader<SavedSearchListingQuery.Result>() {
                             @Override
-                            public SavedSearchListingQuery.Result a(lh.a_2 reader) {
-                                return SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper.this.resultFieldMapper.a(reader);
+                            public SavedSearchListingQuery.Result read(ResponseReader reader) {
+                                return SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
                 }));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -270,7 +346,7 @@ public final class SavedSearchListingQuery implements vg.o_2 {
      * only nullable value.
      */
     public static final class Pagination {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("page", "page", false, Collections.emptyList()), vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()), vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("page", "page", null, false, Collections.emptyList()), ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -339,13 +415,25 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             return $toString;
         }
 
-        public static final class PaginationMapper implements xg.i_2<SavedSearchListingQuery.Pagination> {
+        public static final class PaginationMapper implements ResponseFieldMapper<SavedSearchListingQuery.Pagination> {
             @Override
-            public SavedSearchListingQuery.Pagination a(lh.a_2 reader) {
+            public SavedSearchListingQuery.Pagination map(ResponseReader reader) {
                 // Indexes 1 to 3 use the same read call. The first two results go into int
                 // parameters, the last into the nullable Integer totalCount.
-                return new SavedSearchListingQuery.Pagination(reader.i(SavedSearchListingQuery.Pagination.FIELDS[0]), reader.f(SavedSearchListingQuery.Pagination.FIELDS[1]), reader.f(SavedSearchListingQuery.Pagination.FIELDS[2]), reader.f(SavedSearchListingQuery.Pagination.FIELDS[3]));
+                return new SavedSearchListingQuery.Pagination(reader.readString(SavedSearchListingQuery.Pagination.FIELDS[0]), reader.readInt(SavedSearchListingQuery.Pagination.FIELDS[1]), reader.readInt(SavedSearchListingQuery.Pagination.FIELDS[2]), reader.readInt(SavedSearchListingQuery.Pagination.FIELDS[3]));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], page);
+           writer.writeInt(FIELDS[2], pageSize);
+           writer.writeInt(FIELDS[3], totalCount);
+          }
+         };
         }
     }
 
@@ -360,7 +448,7 @@ public final class SavedSearchListingQuery implements vg.o_2 {
          * Entries 1, 2, 6, 7 and 8 use custom scalar types; ResultMapper casts their values to
          * String.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false), vg.q_2.b(CustomType.STRINGNOTEMPTY, "title", "title", Collections.emptyList(), null, false), vg.q_2.g("description", "description", true, Collections.emptyList()), vg.q_2.d("category", "category", false, Collections.emptyList()), vg.q_2.e("categories", "categories", true, Collections.emptyList()), vg.q_2.b(CustomType.DATE, "createdAt", "createdAt", Collections.emptyList(), null, false), vg.q_2.b(CustomType.DATE, "viewedAt", "viewedAt", Collections.emptyList(), null, false), vg.q_2.b(CustomType.DATE, "updatedAt", "updatedAt", Collections.emptyList(), null, false), vg.q_2.d("countNewObjects", "countNewObjects", true, Collections.emptyList()), vg.q_2.e("notifications", "notifications", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("title", "title", null, false, CustomType.STRINGNOTEMPTY, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forInt("category", "category", null, false, Collections.emptyList()), ResponseField.forList("categories", "categories", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("viewedAt", "viewedAt", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forInt("countNewObjects", "countNewObjects", null, true, Collections.emptyList()), ResponseField.forList("notifications", "notifications", null, false, Collections.emptyList())};
 
         public final String typename;
 
@@ -483,17 +571,50 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             return $toString;
         }
 
-        public static final class ResultMapper implements xg.i_2<SavedSearchListingQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<SavedSearchListingQuery.Result> {
             public final SavedSearchListingQuery.Notification2.NotificationMapper notificationFieldMapper = new SavedSearchListingQuery.Notification2.NotificationMapper();
 
             @Override
-            public SavedSearchListingQuery.Result a(lh.a_2 reader) {
+            public SavedSearchListingQuery.Result map(ResponseReader reader) {
                 // Arguments follow FIELDS order 0 to 10. The String casts on custom fields throw
                 // ClassCastException if a value arrives as another type. categories items go
                 // through IntegerReader, and notifications items through a NotificationItemReader
                 // bound to this mapper.
-                return new SavedSearchListingQuery.Result(reader.i(SavedSearchListingQuery.Result.FIELDS[0]), (String) reader.d((vg.q_2.c_2) SavedSearchListingQuery.Result.FIELDS[1]), (String) reader.d((vg.q_2.c_2) SavedSearchListingQuery.Result.FIELDS[2]), reader.i(SavedSearchListingQuery.Result.FIELDS[3]), reader.f(SavedSearchListingQuery.Result.FIELDS[4]), reader.g(SavedSearchListingQuery.Result.FIELDS[5], new IntegerReader()), (String) reader.d((vg.q_2.c_2) SavedSearchListingQuery.Result.FIELDS[6]), (String) reader.d((vg.q_2.c_2) SavedSearchListingQuery.Result.FIELDS[7]), (String) reader.d((vg.q_2.c_2) SavedSearchListingQuery.Result.FIELDS[8]), reader.f(SavedSearchListingQuery.Result.FIELDS[9]), reader.g(SavedSearchListingQuery.Result.FIELDS[10], new NotificationItemReader(this)));
+                return new SavedSearchListingQuery.Result(reader.readString(SavedSearchListingQuery.Result.FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchListingQuery.Result.FIELDS[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchListingQuery.Result.FIELDS[2]), reader.readString(SavedSearchListingQuery.Result.FIELDS[3]), reader.readInt(SavedSearchListingQuery.Result.FIELDS[4]), reader.readList(SavedSearchListingQuery.Result.FIELDS[5], new IntegerReader()), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchListingQuery.Result.FIELDS[6]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchListingQuery.Result.FIELDS[7]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchListingQuery.Result.FIELDS[8]), reader.readInt(SavedSearchListingQuery.Result.FIELDS[9]), reader.readList(SavedSearchListingQuery.Result.FIELDS[10], new NotificationItemReader(this)));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uuid);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], title);
+           writer.writeString(FIELDS[3], description);
+           writer.writeInt(FIELDS[4], category);
+           writer.writeList(FIELDS[5], categories, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeInt((Integer) item);
+             }
+            }
+           });
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], createdAt);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], viewedAt);
+           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], updatedAt);
+           writer.writeInt(FIELDS[9], countNewObjects);
+           writer.writeList(FIELDS[10], notifications, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Notification2) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -503,7 +624,7 @@ public final class SavedSearchListingQuery implements vg.o_2 {
      * may be null.
      */
     public static final class Notification2 {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("type", "type", true, Collections.emptyList()), vg.q_2.d("frequency", "frequency", true, Collections.emptyList()), vg.q_2.g("address", "address", true, Collections.emptyList()), vg.q_2.a("addressVerified", "addressVerified", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("type", "type", null, true, Collections.emptyList()), ResponseField.forInt("frequency", "frequency", null, true, Collections.emptyList()), ResponseField.forString("address", "address", null, true, Collections.emptyList()), ResponseField.forBoolean("addressVerified", "addressVerified", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -578,20 +699,33 @@ public final class SavedSearchListingQuery implements vg.o_2 {
             return $toString;
         }
 
-        public static final class NotificationMapper implements xg.i_2<SavedSearchListingQuery.Notification2> {
+        public static final class NotificationMapper implements ResponseFieldMapper<SavedSearchListingQuery.Notification2> {
             @Override
-            public SavedSearchListingQuery.Notification2 a(lh.a_2 reader) {
+            public SavedSearchListingQuery.Notification2 map(ResponseReader reader) {
                 // addressVerified, the fifth field, uses a different read call from the two
                 // Integer fields before it.
-                return new SavedSearchListingQuery.Notification2(reader.i(SavedSearchListingQuery.Notification2.FIELDS[0]), reader.f(SavedSearchListingQuery.Notification2.FIELDS[1]), reader.f(SavedSearchListingQuery.Notification2.FIELDS[2]), reader.i(SavedSearchListingQuery.Notification2.FIELDS[3]), reader.c(SavedSearchListingQuery.Notification2.FIELDS[4]));
+                return new SavedSearchListingQuery.Notification2(reader.readString(SavedSearchListingQuery.Notification2.FIELDS[0]), reader.readInt(SavedSearchListingQuery.Notification2.FIELDS[1]), reader.readInt(SavedSearchListingQuery.Notification2.FIELDS[2]), reader.readString(SavedSearchListingQuery.Notification2.FIELDS[3]), reader.readBoolean(SavedSearchListingQuery.Notification2.FIELDS[4]));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], type);
+           writer.writeInt(FIELDS[2], frequency);
+           writer.writeString(FIELDS[3], address);
+           writer.writeBoolean(FIELDS[4], addressVerified);
+          }
+         };
         }
     }
 
     /**
      * Variables for this query: exactly one entry, "data", held both in a field and in valueMap.
      */
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
         public final WrappedValue data;
@@ -603,20 +737,20 @@ public final class SavedSearchListingQuery implements vg.o_2 {
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view over valueMap; callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public xg.d_2 b() {
-            return new xg.d_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(xg.e_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     WrappedValue value = data;
                     // Written under the name "data", which must also match $data. The value is
                     // serialized through PaginationWriter2.
-                    writer.e("data", new PaginationWriter2(value));
+                    writer.writeObject("data", new PaginationWriter2(value));
                 }
             };
         }

@@ -1,5 +1,23 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CustomType;
 import app.query.OfferFields;
 import app.query.OfferJsonWriter;
@@ -13,8 +31,8 @@ import java.util.Map;
  * Query that fetches one saved search and its notifications, selected by the OfferFields passed as
  * $data. Data accepts a null result.
  */
-public final class SavedSearchViewByFilterQuery implements vg.o_2 {
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(
+public final class SavedSearchViewByFilterQuery implements Query {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query SavedSearchViewByFilter($data: WhereGetObjects!) {\n"
           + "  savedSearchViewByFilter(data: $data) {\n"
           + "    __typename\n"
@@ -32,7 +50,7 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
           + "  }\n"
           + "}");
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SavedSearchViewByFilter";
@@ -51,43 +69,73 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "d5a216aca89ec8e3c72943040d31819cf2c04d1e9ff5ecc321cb75ef61b4b2b8";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Only Data instances are accepted; any other response object throws ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public wr.i_2 b(boolean turboRecoverFromErrors, boolean throwJsonExceptions,
-      vg.s_2 adapters) {
-    return c1.m0.j(this, adapters, turboRecoverFromErrors, throwJsonExceptions);
+  public ByteString composeRequestBody(boolean turboRecoverFromErrors, boolean throwJsonExceptions,
+      ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, turboRecoverFromErrors, throwJsonExceptions, adapters);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
     public final OfferFields data;
@@ -98,28 +146,28 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           final OfferFields data = Variables.this.data;
           // getClass() throws NullPointerException on a null filter before anything reaches the
           // writer.
           data.getClass();
-          writer.e("data", new OfferJsonWriter(data));
+          writer.writeObject("data", new OfferJsonWriter(data));
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view of valueMap, which holds only the "data" entry.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // The field's only argument refers to the $data variable
@@ -130,8 +178,8 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
       // The argument maps are wrapped as unmodifiable, so the shared static FIELDS cannot be
       // changed through them.
       arguments.put("data", Collections.unmodifiableMap(variable));
-      FIELDS = new vg.q_2[] {
-          vg.q_2.f("savedSearchViewByFilter", "savedSearchViewByFilter",
+      FIELDS = new ResponseField[] {
+          ResponseField.forObject("savedSearchViewByFilter", "savedSearchViewByFilter",
               Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
     }
 
@@ -190,7 +238,7 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One SavedSearch.Mapper per Data.Mapper, reached through SavedSearchFieldReader on every
        * read.
@@ -198,12 +246,22 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
       public final SavedSearchViewByFilterQuery.SavedSearch.Mapper savedSearchFieldMapper = new SavedSearch.Mapper();
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // Passes this mapper so SavedSearchFieldReader can delegate to savedSearchFieldMapper.
         final SavedSearchViewByFilterQuery.SavedSearch savedSearchViewByFilter =
-            (SavedSearchViewByFilterQuery.SavedSearch) reader.h(FIELDS[0], new SavedSearchFieldReader(this));
+            (SavedSearchViewByFilterQuery.SavedSearch) reader.readObject(FIELDS[0], new SavedSearchFieldReader(this));
         return new Data(savedSearchViewByFilter);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], savedSearchViewByFilter != null ? savedSearchViewByFilter.marshaller() : null);
+      }
+     };
     }
   }
 
@@ -216,14 +274,13 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
      * SavedSearch.Mapper reads these entries by index, so reordering them shifts every field it
      * reads.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false),
-        vg.q_2.b(CustomType.STRINGNOTEMPTY, "title", "title", Collections.emptyList(), null,
-            false),
-        vg.q_2.g("description", "description", true, Collections.emptyList()),
-        vg.q_2.d("category", "category", false, Collections.emptyList()),
-        vg.q_2.e("notifications", "notifications", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList()),
+        ResponseField.forCustomType("title", "title", null, false, CustomType.STRINGNOTEMPTY, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+        ResponseField.forInt("category", "category", null, false, Collections.emptyList()),
+        ResponseField.forList("notifications", "notifications", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -324,22 +381,43 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<SavedSearchViewByFilterQuery.SavedSearch> {
+    public static final class Mapper implements ResponseFieldMapper<SavedSearchViewByFilterQuery.SavedSearch> {
       public final Notification2.Mapper notificationMapper = new Notification2.Mapper();
 
       @Override
-      public SavedSearchViewByFilterQuery.SavedSearch a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String uuid = (String) reader.d((vg.q_2.c_2) FIELDS[1]);
-        final String title = (String) reader.d((vg.q_2.c_2) FIELDS[2]);
-        final String description = reader.i(FIELDS[3]);
+      public SavedSearchViewByFilterQuery.SavedSearch map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String uuid = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String title = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+        final String description = reader.readString(FIELDS[3]);
         // The value is unboxed into an int, so a null category throws NullPointerException here.
-        final int category = reader.f(FIELDS[4]);
+        final int category = reader.readInt(FIELDS[4]);
         // Each list element goes through NotificationItemMapper, which calls back into this
         // mapper's notificationMapper.
-        final List<Notification2> notifications = reader.g(FIELDS[5], new NotificationItemMapper(this));
+        final List<Notification2> notifications = reader.readList(FIELDS[5], new NotificationItemMapper(this));
         return new SavedSearchViewByFilterQuery.SavedSearch(typename, uuid, title, description, category, notifications);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], uuid);
+       writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], title);
+       writer.writeString(FIELDS[3], description);
+       writer.writeInt(FIELDS[4], category);
+       writer.writeList(FIELDS[5], notifications, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Notification2) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -348,12 +426,12 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
      * Notification2.Mapper.read uses these entries by index, so their order must match the reads
      * there.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("type", "type", true, Collections.emptyList()),
-        vg.q_2.d("frequency", "frequency", true, Collections.emptyList()),
-        vg.q_2.g("address", "address", true, Collections.emptyList()),
-        vg.q_2.a("addressVerified", "addressVerified", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
+        ResponseField.forInt("frequency", "frequency", null, true, Collections.emptyList()),
+        ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("addressVerified", "addressVerified", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -438,9 +516,9 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<Notification2> {
+    public static final class Mapper implements ResponseFieldMapper<Notification2> {
       @Override
-      public Object a(lh.a_2 reader) {
+      public Notification2 map(ResponseReader reader) {
         return read(reader);
       }
 
@@ -448,14 +526,27 @@ public final class SavedSearchViewByFilterQuery implements vg.o_2 {
        * Static, and shared by a() and NotificationFieldReader2, which call it through
        * notificationMapper.
        */
-      public static Notification2 read(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final Integer type = reader.f(FIELDS[1]);
-        final Integer frequency = reader.f(FIELDS[2]);
-        final String address = reader.i(FIELDS[3]);
-        final Boolean addressVerified = reader.c(FIELDS[4]);
+      public static Notification2 read(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer type = reader.readInt(FIELDS[1]);
+        final Integer frequency = reader.readInt(FIELDS[2]);
+        final String address = reader.readString(FIELDS[3]);
+        final Boolean addressVerified = reader.readBoolean(FIELDS[4]);
         return new Notification2(typename, type, frequency, address, addressVerified);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], type);
+       writer.writeInt(FIELDS[2], frequency);
+       writer.writeString(FIELDS[3], address);
+       writer.writeBoolean(FIELDS[4], addressVerified);
+      }
+     };
     }
   }
 }

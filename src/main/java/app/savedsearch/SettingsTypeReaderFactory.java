@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads a BuildingYear object for a DataMapper owner.
  */
-public final class SettingsTypeReaderFactory implements xg.k_2<SavedSearchView.BuildingYear> {
+public final class SettingsTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.BuildingYear> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public SettingsTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -11,7 +13,7 @@ public final class SettingsTypeReaderFactory implements xg.k_2<SavedSearchView.B
   }
 
   @Override
-  public final SavedSearchView.BuildingYear a(lh.a_2 r) {
+  public final SavedSearchView.BuildingYear read(ResponseReader r) {
     // Null check only: it throws if objectMapper is null, and BuildingYearMapper.map is static.
     owner.objectMapper.getClass();
     return SavedSearchView.BuildingYear.BuildingYearMapper.map(r);

@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item through f(), returned as String without a cast.
  */
-public final class StringFieldReader2 implements xg.j_2<String> {
-    @Override // xg.j_2
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return listItemReader.f();
+public final class StringFieldReader2 implements ResponseReader.ListReader<String> {
+    @Override // ResponseReader.ListReader
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readString();
     }
 }

@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads a list item's raw value; anything but a String fails the cast.
  */
-public final class StringFieldReader4 implements xg.j_2<String> {
-    @Override // xg.j_2
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (String) listItemReader.a();
+public final class StringFieldReader4 implements ResponseReader.ListReader<String> {
+    @Override // ResponseReader.ListReader
+    public final String read(ResponseReader.ListItemReader listItemReader) {
+        return (String) listItemReader.readString();
     }
 }

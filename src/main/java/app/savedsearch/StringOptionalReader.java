@@ -1,12 +1,14 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * String list element reader; unlike StringScalarReader, it uses a dedicated read call without a
  * cast.
  */
-public final class StringOptionalReader implements xg.j_2<String> {
+public final class StringOptionalReader implements ResponseReader.ListReader<String> {
     @Override
-    public String a(lh.a_2.a_3 reader) {
-        return reader.f();
+    public String read(ResponseReader.ListItemReader reader) {
+        return reader.readString();
     }
 }

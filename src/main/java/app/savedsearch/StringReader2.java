@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * String list item reader that uses f(), unlike StringReader0, which uses a().
  */
-public final class StringReader2 implements xg.j_2<String> {
+public final class StringReader2 implements ResponseReader.ListReader<String> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.f();
+  public String read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readString();
   }
 }

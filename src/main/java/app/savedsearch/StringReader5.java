@@ -1,11 +1,13 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Same as StringReader0: each list element is read through a().
  */
-public final class StringReader5 implements xg.j_2<String> {
+public final class StringReader5 implements ResponseReader.ListReader<String> {
   @Override
-  public Object a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.a();
+  public String read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readString();
   }
 }

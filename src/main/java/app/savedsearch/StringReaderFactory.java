@@ -1,14 +1,16 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list item as a String.
  */
-public final class StringReaderFactory implements xg.j_2<String> {
+public final class StringReaderFactory implements ResponseReader.ListReader<String> {
   /**
-   * Returns listItemReader.f() unchanged, with no conversion or null check here.
+   * Returns listItemReader.readString() unchanged, with no conversion or null check here.
    */
   @Override
-  public final String a(lh.a_2.a_3 listItemReader) {
-    return listItemReader.f();
+  public final String read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readString();
   }
 }

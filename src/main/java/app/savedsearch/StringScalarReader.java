@@ -1,13 +1,15 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List element reader for strings; a non-String element throws ClassCastException at the cast.
  */
-public final class StringScalarReader implements xg.j_2<String> {
+public final class StringScalarReader implements ResponseReader.ListReader<String> {
 
     @Override
-    public String a(lh.a_2.a_3 valueReader) {
-        return (String) valueReader.a();
+    public String read(ResponseReader.ListItemReader valueReader) {
+        return (String) valueReader.readString();
     }
 
 }

@@ -1,10 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads an OverhaulYear object through the mapper's static read method, first checking that the
  * owner's mapper field is set.
  */
-public final class UserTypeReaderFactory implements xg.k_2<SavedSearchView.OverhaulYear> {
+public final class UserTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.OverhaulYear> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public UserTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -12,7 +14,7 @@ public final class UserTypeReaderFactory implements xg.k_2<SavedSearchView.Overh
   }
 
   @Override
-  public final SavedSearchView.OverhaulYear a(lh.a_2 r) {
+  public final SavedSearchView.OverhaulYear read(ResponseReader r) {
     // getClass() throws NullPointerException if userMapper is null; its result is not used.
     owner.userMapper.getClass();
     return SavedSearchView.OverhaulYear.OverhaulYearMapper.read(r);

@@ -1,5 +1,23 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.UserCredentials;
 import app.query.UserCredentialsWriter;
 import java.io.IOException;
@@ -11,8 +29,8 @@ import java.util.Map;
  * Mutation with one variable, the non-null $data input built from UserCredentials. Its Data holds
  * a single boolean.
  */
-public final class VerifyUserEmailMutation implements vg.l_2 {
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(
+public final class VerifyUserEmailMutation implements Mutation {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation SavedSearchVerifyUserEmail($data: SavedSearchVerifyUserEmailInput!) {\n"
           + "  savedSearchVerifyUserEmail(data: $data)\n"
           + "}");
@@ -20,7 +38,7 @@ public final class VerifyUserEmailMutation implements vg.l_2 {
   /**
    * Returns SavedSearchVerifyUserEmail, the operation name declared in QUERY_DOCUMENT.
    */
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SavedSearchVerifyUserEmail";
@@ -39,43 +57,73 @@ public final class VerifyUserEmailMutation implements vg.l_2 {
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "a28c658746ae6e067a5578e578231f02b5dd4f3619dde165fcc9c11c1e6b20b0";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Only Data instances are accepted; any other response object throws ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public wr.i_2 b(boolean turboRecoverFromErrors, boolean throwJsonExceptions,
-      vg.s_2 adapters) {
-    return c1.m0.j(this, adapters, turboRecoverFromErrors, throwJsonExceptions);
+  public ByteString composeRequestBody(boolean turboRecoverFromErrors, boolean throwJsonExceptions,
+      ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, turboRecoverFromErrors, throwJsonExceptions, adapters);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
     public final UserCredentials data;
@@ -86,28 +134,28 @@ public final class VerifyUserEmailMutation implements vg.l_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           final UserCredentials data = Variables.this.data;
           // getClass() throws NullPointerException on null credentials before anything reaches the
           // writer.
           data.getClass();
-          writer.e("data", new UserCredentialsWriter(data));
+          writer.writeObject("data", new UserCredentialsWriter(data));
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view of valueMap, which holds only the "data" entry.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // The field's only argument refers to the $data variable
@@ -116,8 +164,8 @@ public final class VerifyUserEmailMutation implements vg.l_2 {
       variable.put("kind", "Variable");
       variable.put("variableName", "data");
       arguments.put("data", Collections.unmodifiableMap(variable));
-      FIELDS = new vg.q_2[] {
-          vg.q_2.a("savedSearchVerifyUserEmail", "savedSearchVerifyUserEmail",
+      FIELDS = new ResponseField[] {
+          ResponseField.forBoolean("savedSearchVerifyUserEmail", "savedSearchVerifyUserEmail",
               Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
     }
 
@@ -170,14 +218,24 @@ public final class VerifyUserEmailMutation implements vg.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements xg.i_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Object a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // The value is unboxed into a boolean, so a null field value throws NullPointerException
         // here.
-        final boolean savedSearchVerifyUserEmail = reader.c(FIELDS[0]);
+        final boolean savedSearchVerifyUserEmail = reader.readBoolean(FIELDS[0]);
         return new Data(savedSearchVerifyUserEmail);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeBoolean(FIELDS[0], savedSearchVerifyUserEmail);
+      }
+     };
     }
   }
 }

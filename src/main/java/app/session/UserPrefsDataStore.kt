@@ -1,6 +1,7 @@
 package app.session
 
 import app.model.User
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Preferences DataStore.
@@ -8,18 +9,17 @@ import app.model.User
 interface UserPrefsDataStore {
     // Authorization
     suspend fun getAccessToken(): String?
-    suspend fun setAccessToken(token: String?)
+    suspend fun saveAccessToken(accessToken: String)
     /**
      * This is not suspending because it returns a flow that reads preferences only when collected.
      */
     fun getAuthorizationFlow(): AuthorizationFlow
-    suspend fun setRefreshToken(token: String?)
-    suspend fun clearAuthData()
+    suspend fun clearSession()
 
     // User prefs
-    suspend fun getUserPrefs(): User
-    fun getDataStore(): CurrentUserFlow
-    suspend fun saveUserPrefs(user: User)
-
-    suspend fun clearSession()
+    suspend fun getCurrentUser(): User
+    fun getCurrentUserFlow(): Flow<User>
+    suspend fun updateCurrentUser(user: User)
+    suspend fun updateUserPhone(phone: String?)
+    suspend fun clearCurrentUser()
 }

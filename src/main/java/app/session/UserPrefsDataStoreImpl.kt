@@ -11,12 +11,11 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.model.User
 import app.preferences.setOrRemove
-import crashlog.LogEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import logging.AppContext
+import error.CrashlyticsManager
 import resources.ResourcesProvider
-import runtime.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import util.orFalse
 
 /**
@@ -24,8 +23,8 @@ import util.orFalse
  * other.
  */
 class UserPrefsDataStoreImpl(
-    private val appContext: AppContext,
-    private val resourcesProvider: ResourcesProvider,
+    private val appContext: CrashlyticsManager,
+    internal val resourcesProvider: ResourcesProvider,
 ) : UserPrefsDataStore {
 
     /**
@@ -95,11 +94,11 @@ class UserPrefsDataStoreImpl(
             prefs.setOrRemove(cityKey, user.city)
             prefs.setOrRemove(gdprKey, user.gdpr)
             prefs.setOrRemove(mailingKey, user.mailing)
-            prefs.setOrRemove(roleKey, user.role)
+            prefs.setOrRemove(roleKey, user.roleCode)
         }
     }
 
-    override fun getAuthorizationFlow(): Flow<String?> = AuthorizationFlow(tokenStore.data)
+    override fun getAuthorizationFlow(): AuthorizationFlow = AuthorizationFlow(tokenStore.data)
 
     override suspend fun saveAccessToken(accessToken: String) {
         tokenStore.edit { prefs -> prefs[authTokenKey] = accessToken }
@@ -108,12 +107,8 @@ class UserPrefsDataStoreImpl(
     override suspend fun clearSession() {
         // Only the token is cleared; the profile stays in userStore until clearCurrentUser.
         tokenStore.edit { prefs -> prefs.clear() }
-        // Writes the message to the crash report log, timestamped relative to the reporter's start.
-        val core = CrashReporter.getInstance().core
-        // E.g. a reporter started at 1000 ms, read at 4500 ms, gives 3500.
-        val timestamp = System.currentTimeMillis() - core.startTime
-        val controller = core.controller
-        controller.worker.submit(LogEvent(controller, timestamp, "API: Session cleared"))
+        // Writes the message to the crash report log.
+        FirebaseCrashlytics.getInstance().log("API: Session cleared")
     }
 
     /**
@@ -141,7 +136,7 @@ class UserPrefsDataStoreImpl(
             city = preferences[cityKey] ?: "",
             gdpr = preferences[gdprKey].orFalse(),
             mailing = preferences[mailingKey].orFalse(),
-            role = preferences[roleKey] ?: emptySet(),
+            roleCode = preferences[roleKey] ?: emptySet(),
         )
     }
 

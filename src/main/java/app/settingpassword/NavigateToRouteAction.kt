@@ -1,14 +1,14 @@
 package app.settingpassword
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Usable anywhere a no-argument callback is expected. Each call passes the same fixed route name.
  */
 public class NavigateToRouteAction(
-    public final val navController: k_2
+    public final val navController: NavController
 ) : () -> Unit {
     public override fun invoke() {
-        k_2.r(navController, "SettingPasswordRoute", true)
+        navController.popBackStack("SettingPasswordRoute", true)
     }
 }

@@ -32,9 +32,8 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.launch
-import viewmodel.errors.handleError
 
 /**
  * Stateless: every value and callback comes from the caller, which owns the state and decides what
@@ -42,7 +41,7 @@ import viewmodel.errors.handleError
  */
 @Composable
 fun SettingPasswordContent(
-    navController: k_2,
+    navController: NavController,
     requirements: PasswordRequirements,
     newPasswordValid: Boolean,
     password: String,
@@ -58,7 +57,7 @@ fun SettingPasswordContent(
             TopAppBar(
                 iconEnd = R.drawable.ic_close,
                 onClickEnd = {
-                    navController.q()
+                    navController.navigateUp()
                 }
             )
         }
@@ -113,7 +112,7 @@ fun SettingPasswordContent(
                 modifier = Modifier
                     .fillMaxWidth(),
                 enabled = newPasswordValid,
-                showLoading = requirements.isSatisfied() && repeatPassword.isNotEmpty(),
+                isLoading = requirements.isSatisfied() && repeatPassword.isNotEmpty(),
                 onClick = { onSaveClick() }
             )
         }
@@ -122,7 +121,7 @@ fun SettingPasswordContent(
 
 @Composable
 fun SettingPasswordScreen(
-    navController: k_2,
+    navController: NavController,
     model: SettingPasswordViewModel = hiltViewModel()
 ) {
     val password by model.password.collectAsState()
@@ -140,7 +139,7 @@ fun SettingPasswordScreen(
     // only when loading changes to true.
     LaunchedEffect(loading) {
         if (loading) {
-            navigateTo(navController, Route.SettingPasswordSuccessRoute)
+            navController.navigateTo(Route.SettingPasswordSuccessRoute)
         }
     }
 

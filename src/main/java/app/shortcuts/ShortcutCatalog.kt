@@ -1,11 +1,11 @@
 package app.shortcuts
 
 class ShortcutCatalog(
-    val version: Int,
-    shortcuts: HashMap<String, List<Pair<String, Int>>>
+    val categoryId: Int,
+    itemsByCategory: HashMap<String, List<Pair<String, Int>>>
 ) {
     /**
      * Exposes the passed map itself, so later changes to it show here.
      */
-    val item2sByCategory: Map<String, List<Pair<String, Int>>> = shortcuts
+    val itemsByCategory: Map<String, List<Pair<String, Int>>> = itemsByCategory
 }

@@ -4,7 +4,7 @@ import app.data.dao.RemoteApi
 import app.graphql.GetShortcutsAllQuery
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import entity.ShortcutEntity
+import by.renlaren.data.categories.shortcuts.entity.ShortcutEntity
 
 class ShortcutsManager(
     private val apolloClient: ApolloClient,

@@ -3,16 +3,16 @@ package app.tour
 import app.listing.AdSummary
 import app.listing.MediaSource
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import app.model.Analytics
 import navigation.navigateTo
-import tracking.Source
+import source.Source
 
 /**
  * Opens the tour route for the media item at index within urls.
  */
 class OpenAdByIndexAction(
-    private val navController: k_2,
+    private val navController: NavController,
     private val adItem: AdSummary?,
     private val urls: List<MediaSource>,
     private val index: Int,

@@ -1,7 +1,7 @@
 package app.tour
 
 import androidx.navigation.NavController
-import app.analytics.Source
+import source.Source
 import app.listing.AdSummary
 import app.model.Analytics
 import by.renlaren.ui.Route

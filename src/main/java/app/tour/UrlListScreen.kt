@@ -32,14 +32,14 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.base.compose.OnLifecycleEvent
 import insets.rememberInsetsController
-import j5.k_2
+import androidx.navigation.NavController
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
 import systembars.rememberSystemBarsController
-import theme.darkBackground
-import theme.darkSurface
-import theme.navigationBar
-import tracking.Source
+import app.ui.theme.darkBackground
+import app.ui.theme.darkSurface
+import app.ui.theme.navigationBar
+import source.Source
 
 /**
  * Full-screen pager over urlList, starting at initialPage. The title shows the one-based position,
@@ -47,7 +47,7 @@ import tracking.Source
  */
 @Composable
 fun showUrlList(
-    navController: k_2,
+    navController: NavController,
     adSummary: AdSummary?,
     urlList: List<MediaSource>,
     showContacts: Boolean,

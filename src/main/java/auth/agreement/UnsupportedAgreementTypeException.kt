@@ -5,8 +5,8 @@ import by.renlaren.auth.agreement.AgreementMessages
 /**
  * The message embeds the agreement type's toString() for diagnosis.
  */
-internal class UnsupportedAgreementTypeException(
-    agreementType: AgreementMessages
+class UnsupportedAgreementTypeException(
+    agreementType: AgreementMessages?
 ) : Exception(
     "Unsupported AuthAgreementType: $agreementType"
 )

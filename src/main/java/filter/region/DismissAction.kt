@@ -1,14 +1,14 @@
 package filter.region
 
-import j5.k_2
+import androidx.navigation.NavController
 
 internal class DismissAction(
-    private val controller: k_2,
+    private val controller: NavController,
 ) : () -> Unit {
     /**
-     * Only calls p() on the controller. No result is stored first.
+     * Only calls popBackStack() on the controller. No result is stored first.
      */
     override fun invoke() {
-        controller.p()
+        controller.popBackStack()
     }
 }

@@ -2,7 +2,7 @@ package filters.preferences
 
 import app.model.PageRequest
 import app.model.PageResponse
-import notification.Notification2
+import notification.Notification
 import notification.NotificationConfig
 import notification.NotificationDeviceStatus
 import java.util.Date
@@ -32,9 +32,9 @@ interface FiltersPreferencesSource {
     suspend fun searchFilters(
         filters: PageRequest,
         updatedTime: Date
-    ): PageResponse<Notification2>
+    ): PageResponse<Notification>
 
-    suspend fun getFilterSummary(): NotificationDeviceStatus?
+    suspend fun getFilterSummary(): NotificationDeviceStatus
 
     fun markSynced(uuid: String)
 

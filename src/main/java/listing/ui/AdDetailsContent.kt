@@ -47,12 +47,12 @@ import effects.gradientOverlay
 import price.PriceView
 import theme.bodyStyle
 import theme.captionStyle
-import theme.counterText
+import app.ui.theme.counterText
 import theme.dotSeparator
 import theme.newAdBackground
-import theme.parameterText
-import theme.primaryText
-import theme.secondaryText
+import app.ui.theme.parameterText
+import app.ui.theme.primaryText
+import app.ui.theme.secondaryText
 import util.formatNumber
 
 @Composable

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavController
 import by.renlaren.ui.Screen
-import data.Source
+import source.Source
 import announcement.Announcement
 import util.open
 

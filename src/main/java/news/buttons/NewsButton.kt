@@ -8,20 +8,21 @@ import events.SourcedEvent
  */
 internal class NewsButton(val advertising: Boolean) : SourcedEvent {
 
-    override val label: String
+    val label: String
         get() = if (advertising) "news_advertising" else "news"
 
-    override val isVisible: Boolean
-        get() = true
+    override fun name(): String = label
+
+    override fun isEnabled(): Boolean = true
 
     /**
      * A new payload is built on every read, and it carries the same label as above.
      */
-    override val buttonModel: EventPayload
-        get() = EventPayload(
+    override fun payload(): EventPayload =
+        EventPayload(
             event = 1,
-            label = label,
-            element = 4,
+            element = label,
+            interaction = 4,
             screenName = "news"
         )
 }

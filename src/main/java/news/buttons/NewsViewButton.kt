@@ -8,20 +8,21 @@ import events.SourcedEvent
  */
 internal class NewsViewButton(val advertising: Boolean) : SourcedEvent {
 
-    override val label: String
+    val label: String
         get() = if (advertising) "news_advertising_view" else "news_view"
 
-    override val isVisible: Boolean
-        get() = true
+    override fun name(): String = label
+
+    override fun isEnabled(): Boolean = true
 
     /**
      * A new payload is built on every read, so it always carries the current label.
      */
-    override val buttonModel: EventPayload
-        get() = EventPayload(
+    override fun payload(): EventPayload =
+        EventPayload(
             event = 1,
-            label = label,
-            element = 4,
+            element = label,
+            interaction = 4,
             screenName = "news"
         )
 }

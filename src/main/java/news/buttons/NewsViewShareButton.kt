@@ -8,21 +8,22 @@ import events.SourcedEvent
  */
 internal class NewsViewShareButton(val advertising: Boolean) : SourcedEvent {
 
-    override val label: String
+    val label: String
         get() = if (advertising) "news_advertising_view_share_button" else "news_view_share_button"
 
-    override val isVisible: Boolean
-        get() = true
+    override fun name(): String = label
+
+    override fun isEnabled(): Boolean = true
 
     /**
      * A new payload is built on every read, and it carries the label chosen by the advertising
      * flag.
      */
-    override val buttonModel: EventPayload
-        get() = EventPayload(
+    override fun payload(): EventPayload =
+        EventPayload(
             event = 2,
-            label = label,
-            element = 2,
+            element = label,
+            interaction = 2,
             screenName = "news"
         )
 }

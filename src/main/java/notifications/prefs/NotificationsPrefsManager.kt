@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 
-class NotificationsPrefsManager(private val context: Context) {
+class NotificationsPrefsManager(val context: Context) {
 
     companion object {
         /**

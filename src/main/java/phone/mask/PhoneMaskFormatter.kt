@@ -25,6 +25,11 @@ class PhoneMaskFormatter(
         }
     }
 
+    /**
+     * The digits of input, cut to the number of '_' slots.
+     */
+    fun format(input: String): String = input.filter { it.isDigit() }.take(placeholdersCount)
+
     override fun filter(text: AnnotatedString): TransformedText {
         // Only digits are kept; any other typed character is ignored.
         val input = text.text.filter { it.isDigit() }

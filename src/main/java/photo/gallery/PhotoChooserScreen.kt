@@ -56,8 +56,8 @@ import by.renlaren.main.chats.photo.SwitchCameraAction
 import by.renlaren.main.chats.photo.ToggleBooleanAction
 import java.util.concurrent.ExecutorService
 import modifiers.foregroundGradient
-import theme.onOverlay
-import theme.overlay
+import app.ui.theme.onOverlay
+import app.ui.theme.overlay
 
 @Composable
 fun PhotoChooserScreen(

@@ -1,9 +1,10 @@
 package viewmodel.errors
 
-import j1.l0_2
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.services.MobileServices
 
 object MobileServiceLocal {
-    class MobileServiceMissing : () -> MobileService {
+    class MobileServiceMissing : () -> MobileServices {
         companion object {
             val instance = MobileServiceMissing()
         }
@@ -11,8 +12,8 @@ object MobileServiceLocal {
         /**
          * Fallback provider; invoking it throws IllegalStateException.
          */
-        override operator fun invoke(): MobileService = error("No MobileService found!")
+        override operator fun invoke(): MobileServices = error("No MobileService found!")
     }
 
-    val mobileService = l0_2.b(MobileServiceMissing.instance)
+    val mobileService = staticCompositionLocalOf(MobileServiceMissing.instance)
 }

@@ -1,10 +1,10 @@
 package account.ads.ui
 
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 class FloatOffsetModifier(
     private val offsetDp: Float,
-    private val offsetState: u1_2<Float>,
+    private val offsetState: MutableState<Float>,
 ) : (j3.c_2) -> j3.h_2 {
     /**
      * density is never read; the first argument is always 0, the second comes from offsetState,

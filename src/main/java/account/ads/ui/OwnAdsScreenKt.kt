@@ -80,11 +80,11 @@ import app.ads.paging.PropertyKind
 import placeholder.shimmer
 import theme.AppTheme
 import theme.LocalDimensions
-import theme.chipSelected
-import theme.screenBackground
-import theme.secondaryText
+import app.ui.theme.chipSelected
+import app.ui.theme.screenBackground
+import app.ui.theme.secondaryText
 import theme.sectionTitle
-import theme.shadow
+import app.ui.theme.shadow
 import toolbar.AppTopBar
 import kotlin.math.roundToInt
 

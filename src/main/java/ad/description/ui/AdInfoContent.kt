@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.listing.Advert
 import by.renlaren.listing.description.AddressMap
-import navhost.AdDetailsViewModel
+import androidx.navigation.NavController
 
 class AdInfoContent(
     val modifier: Modifier,
-    val navigator: AdDetailsViewModel,
+    val navigator: NavController,
     val adState: Advert,
     val visible: Boolean,
     val changed: Int,

@@ -31,7 +31,7 @@ object AnnouncementScreens {
     @Composable
     fun AnnouncementScreen(
         modifier: Modifier = Modifier,
-        navController: j5.k_2,
+        navController: androidx.navigation.NavController,
         announcement: Announcement
     ) {
         // One pager page per announcement image

@@ -1,12 +1,12 @@
 package app.announcement.ui
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * It implements () -> Unit, so it can be passed anywhere a click lambda is expected.
  */
-class PopBackStackAction(val navController: k_2) : () -> Unit {
+class PopBackStackAction(val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -1,11 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.ConsentType;
 
-public final class AgreementMapper implements xg.j_2<ConsentType> {
+public final class AgreementMapper implements ResponseReader.ListReader<ConsentType> {
 	@Override
-	public final ConsentType a(lh.a_2.a_3 reader) {
+	public final ConsentType read(ResponseReader.ListItemReader reader) {
 		// Any value that is not a known ConsentType is handled by ConsentType.fromValue, not here.
-		return ConsentType.fromValue(reader.f());
+		return ConsentType.fromValue(reader.readString());
 	}
 }

@@ -1,14 +1,15 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.ConsentType;
 
 /**
  * List-item reader that turns each agreement value into a ConsentType via fromValue.
  */
-public final class AgreementMapperAdapter implements xg.j_2<ConsentType> {
+public final class AgreementMapperAdapter implements ResponseReader.ListReader<ConsentType> {
 
     @Override
-    public ConsentType a(lh.a_2.a_3 reader) {
-                return ConsentType.fromValue(reader.f());
+    public ConsentType read(ResponseReader.ListItemReader reader) {
+                return ConsentType.fromValue(reader.readString());
     }
 }

@@ -1,12 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.query.ConsentType;
-import response.ResponseReader;
-import mapping.ListItemMapper;
 
-public final class AgreementReader2 implements ListItemMapper<ConsentType> {
+public final class AgreementReader2 implements ResponseReader.ListReader<ConsentType> {
     @Override
-    public Object map(ResponseReader.ListItemReader reader) {
+    public ConsentType read(ResponseReader.ListItemReader reader) {
         // Each list item string is turned into a ConsentType by ConsentType.safeValueOf.
         return ConsentType.safeValueOf(reader.readString());
     }

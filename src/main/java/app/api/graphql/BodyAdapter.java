@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps a SearchObjectsOwnQuery.Body object by delegating to bodyMapper on the given
  * SearchObjectsOwnMapper.
  */
-public final class BodyAdapter implements ObjectMapper<SearchObjectsOwnQuery.Body> {
+public final class BodyAdapter implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Body> {
   public final SearchObjectsOwnQuery.SearchObjectsOwn.SearchObjectsOwnMapper mapper;
 
   public BodyAdapter(SearchObjectsOwnQuery.SearchObjectsOwn.SearchObjectsOwnMapper mapper) {
@@ -15,7 +15,7 @@ public final class BodyAdapter implements ObjectMapper<SearchObjectsOwnQuery.Bod
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public SearchObjectsOwnQuery.Body read(ResponseReader reader) {
     return this.mapper.bodyMapper.map((ResponseReader) reader);
   }
 }

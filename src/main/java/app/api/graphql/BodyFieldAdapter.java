@@ -1,9 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Despite its name, it reads the loginBySms payload, not a body, through the data mapper.
  */
-public final class BodyFieldAdapter implements xg.k_2<LoginBySmsMutation.LoginBySmsPayload>  {
+public final class BodyFieldAdapter implements ResponseReader.ObjectReader<LoginBySmsMutation.LoginBySmsPayload>  {
     public final LoginBySmsMutation.LoginBySmsData.LoginBySmsDataMapper bodyMapperRef;
 
     public BodyFieldAdapter(LoginBySmsMutation.LoginBySmsData.LoginBySmsDataMapper bodyMapperRef) {
@@ -11,7 +13,7 @@ public final class BodyFieldAdapter implements xg.k_2<LoginBySmsMutation.LoginBy
     }
 
     @Override
-    public LoginBySmsMutation.LoginBySmsPayload a(lh.a_2 reader) {
-        return bodyMapperRef.loginBySmsPayloadMapper.a(reader);
+    public LoginBySmsMutation.LoginBySmsPayload read(ResponseReader reader) {
+        return bodyMapperRef.loginBySmsPayloadMapper.map(reader);
     }
 }

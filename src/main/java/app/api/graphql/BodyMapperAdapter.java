@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads CheckAccountQuery.Body through the CheckAccount mapper's bodyMapper instead of a new
  * mapper.
  */
-public final class BodyMapperAdapter implements xg.k_2<CheckAccountQuery.Body> {
+public final class BodyMapperAdapter implements ResponseReader.ObjectReader<CheckAccountQuery.Body> {
     public final CheckAccountQuery.CheckAccount.CheckAccountMapper bodyMapper;
 
     public BodyMapperAdapter(CheckAccountQuery.CheckAccount.CheckAccountMapper bodyMapper) {
@@ -12,7 +14,7 @@ public final class BodyMapperAdapter implements xg.k_2<CheckAccountQuery.Body> {
     }
 
     @Override
-    public CheckAccountQuery.Body a(lh.a_2 reader) {
+    public CheckAccountQuery.Body read(ResponseReader reader) {
         return bodyMapper.bodyMapper.map(reader);
     }
 }

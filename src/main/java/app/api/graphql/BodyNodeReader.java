@@ -1,12 +1,12 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps the nullable "body" object of LoginNode by delegating to bodyMapper on the LoginNodeMapper.
  */
-public final class BodyNodeReader implements ObjectMapper<LoginMutation.BodyNode> {
+public final class BodyNodeReader implements ResponseReader.ObjectReader<LoginMutation.BodyNode> {
   public final LoginMutation.LoginNode.LoginNodeMapper loginNodeMapper;
 
   public BodyNodeReader(LoginMutation.LoginNode.LoginNodeMapper loginNodeMapper) {
@@ -14,7 +14,7 @@ public final class BodyNodeReader implements ObjectMapper<LoginMutation.BodyNode
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public LoginMutation.BodyNode read(ResponseReader reader) {
     return this.loginNodeMapper.bodyMapper.map((ResponseReader) reader);
   }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps an EmailVerificationMutation.Body object by delegating to bodyMapper on the given
  * EmailVerificationResultMapper.
  */
-public final class BodyReader implements ObjectMapper<EmailVerificationMutation.Body> {
+public final class BodyReader implements ResponseReader.ObjectReader<EmailVerificationMutation.Body> {
   public final EmailVerificationMutation.EmailVerificationResult.EmailVerificationResultMapper mapper;
 
   public BodyReader(EmailVerificationMutation.EmailVerificationResult.EmailVerificationResultMapper mapper) {
@@ -15,7 +15,7 @@ public final class BodyReader implements ObjectMapper<EmailVerificationMutation.
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public EmailVerificationMutation.Body read(ResponseReader reader) {
     return this.mapper.bodyMapper.map((ResponseReader) reader);
   }
 }

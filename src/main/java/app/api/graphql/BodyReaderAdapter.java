@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads LoginBySmsBody via the static LoginBySmsBodyMapper.map; the payload mapper reference only
  * names it.
  */
-public final class BodyReaderAdapter implements xg.k_2<LoginBySmsMutation.LoginBySmsBody>  {
+public final class BodyReaderAdapter implements ResponseReader.ObjectReader<LoginBySmsMutation.LoginBySmsBody>  {
     public final LoginBySmsMutation.LoginBySmsPayload.LoginBySmsPayloadMapper bodyMapper;
 
     public BodyReaderAdapter(LoginBySmsMutation.LoginBySmsPayload.LoginBySmsPayloadMapper bodyMapper) {
@@ -12,7 +14,7 @@ public final class BodyReaderAdapter implements xg.k_2<LoginBySmsMutation.LoginB
     }
 
     @Override
-    public LoginBySmsMutation.LoginBySmsBody a(lh.a_2 reader) {
+    public LoginBySmsMutation.LoginBySmsBody read(ResponseReader reader) {
         return bodyMapper.loginBySmsBodyMapper.map(reader);
     }
 }

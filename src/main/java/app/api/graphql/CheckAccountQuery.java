@@ -1,37 +1,43 @@
 package app.api.graphql;
 
-import c1.m0;
 
-import compose.support.x0_2;
 
-import app.capture.h2_2;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lh.a_2;
 
-import vg.m_2;
-import vg.n_2;
-import vg.o_2;
-import vg.q_2;
-import vg.s_2;
 
-import xg.d_2;
-import xg.e_2;
-import xg.i_2;
 
 public final class CheckAccountQuery
-        implements o_2
+        implements Query
 {
     public static final String OPERATION_DOCUMENT;
     /**
      * Must match the operation name given in OPERATION_DOCUMENT.
      */
-    public static final n_2 OPERATION_NAME = new n_2()
+    public static final OperationName OPERATION_NAME = new OperationName()
     {
         @Override
         public final String name()
@@ -45,7 +51,7 @@ public final class CheckAccountQuery
     {
         // Field names here must match the FIELDS arrays below: checkAccount, then __typename,
         // success, body and errors, then the body and error fields.
-        OPERATION_DOCUMENT = x0_2.h("query CheckAccount($login: String!) {\n  checkAccount(login: $login) {\n    __typename\n    success\n    body {\n      __typename\n      isFound\n      hasPassword\n    }\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+        OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query CheckAccount($login: String!) {\n  checkAccount(login: $login) {\n    __typename\n    success\n    body {\n      __typename\n      isFound\n      hasPassword\n    }\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
     }
 
     public CheckAccountQuery(String login)
@@ -65,7 +71,7 @@ public final class CheckAccountQuery
 
     // Hash identifying the operation document
     @Override
-    public final String a()
+    public final String operationId()
     {
         // A fixed literal that does not follow edits to OPERATION_DOCUMENT, so the two must be
         // changed together.
@@ -73,65 +79,95 @@ public final class CheckAccountQuery
     }
 
     @Override
-    public final wr.i_2 b(boolean flag, boolean flag1, s_2 adapters)
+    public final ByteString composeRequestBody(boolean flag, boolean flag1, ScalarTypeAdapters adapters)
     {
-        return m0.j(this, adapters, flag, flag1);
+        return OperationRequestBodyComposer.compose(this, flag, flag1, adapters);
     }
 
     @Override
-    public final i_2<Data> c()
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper()
     {
         // Returns a new adapter on each call, each with its own CheckAccountMapper.
         return new Data.DataFieldAdapter();
     }
 
     @Override
-    public final String d()
+    public final String queryDocument()
     {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public final Object e(m_2.a_2 data)
+    public final Object wrapData(Operation.Data data)
     {
-        // Casts without checking, so any other m_2.a_2 throws ClassCastException.
+        // Casts without checking, so any other Operation.Data throws ClassCastException.
         return (Data)data;
     }
 
     @Override
-    public final m_2.b_2 f()
+    public final Operation.Variables variables()
     {
         return variables;
     }
 
     @Override
-    public final n_2 name()
+    public final OperationName name()
     {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends m_2.b_2
+    public static final class Variables extends Operation.Variables
     {
         public final transient LinkedHashMap variablesMap = new LinkedHashMap();
         public final String login;
 
         @Override
-        public final d_2 b()
+        public final InputFieldMarshaller marshaller()
         {
-            return new d_2()
+            return new InputFieldMarshaller()
             {
                 @Override
-                public final void a(e_2 writer)
+                public final void marshal(InputFieldWriter writer)
                         throws IOException
                 {
                     // Only login is written. Keep this in step with variablesMap.
-                    writer.a("login", login);
+                    writer.writeString("login", login);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c()
+        public final Map<String, Object> valueMap()
         {
             // Read-only view of variablesMap, so callers cannot add variables.
             return Collections.unmodifiableMap(variablesMap);
@@ -146,13 +182,13 @@ public final class CheckAccountQuery
     }
 
     public static final class Data
-            implements m_2.a_2
+            implements Operation.Data
     {
-        public static final q_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static
         {
-            q_2[] fields = new q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap(1);
             LinkedHashMap variable = new LinkedHashMap(2);
             // The argument names the variable login rather than a literal, so its value comes from
@@ -163,7 +199,7 @@ public final class CheckAccountQuery
             arguments.put("login", variableMap);
             // The boolean in every FIELDS entry is true only where the matching constructor
             // accepts null. checkAccount is false, and Data rejects null.
-            fields[0] = q_2.f("checkAccount", "checkAccount", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("checkAccount", "checkAccount", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -237,25 +273,35 @@ public final class CheckAccountQuery
         }
 
         public static final class DataFieldAdapter
-                implements i_2<Data>
+                implements ResponseFieldMapper<Data>
         {
             public final CheckAccount.CheckAccountMapper checkAccountMapper = new CheckAccount.CheckAccountMapper();
 
             @Override
-            public final Object a(a_2 reader)
+            public final Data map(ResponseReader reader)
             {
                 // If the reader yields null, the Data constructor throws.
-                CheckAccount account = (CheckAccount)reader.h(FIELDS[0], new CheckAccountObjectReader(this));
+                CheckAccount account = (CheckAccount)reader.readObject(FIELDS[0], new CheckAccountObjectReader(this));
                 return new Data(account);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], checkAccount.marshaller());
+                }
+            };
         }
     }
 
     public static final class Error
     {
 
-        public static final q_2 FIELDS[] = {
-            q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.d("code", "code", false, Collections.emptyList()), q_2.g("title", "title", true, Collections.emptyList()), q_2.g("message", "message", false, Collections.emptyList()), q_2.g("field", "field", true, Collections.emptyList())
+        public static final ResponseField FIELDS[] = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
         public final String typename;
         public final int code;
@@ -335,8 +381,7 @@ public final class CheckAccountQuery
         {
             if(cachedString == null)
             {
-                cachedString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(typename).append(", code=").append(code)
-                        .append(", title=").append(title).append(", message=").append(message).append(", field="), field, "}");
+                cachedString = "Error{__typename=" + typename + ", code=" + code + ", title=" + title + ", message=" + message + ", field=" + field + "}";
             }
             return cachedString;
         }
@@ -346,22 +391,22 @@ public final class CheckAccountQuery
         public transient volatile boolean hashComputed;
 
         public static final class ErrorMapper
-                implements i_2<Error>
+                implements ResponseFieldMapper<Error>
         {
-            public static Error read(a_2 reader)
+            public static Error read(ResponseReader reader)
             {
-                String s = reader.i(FIELDS[0]);
-                int i = reader.f(FIELDS[1]);
-                String s1 = reader.i(FIELDS[2]);
-                String s2 = reader.i(FIELDS[3]);
-                String s3 = reader.i(FIELDS[4]);
+                String s = reader.readString(FIELDS[0]);
+                int i = reader.readInt(FIELDS[1]);
+                String s1 = reader.readString(FIELDS[2]);
+                String s2 = reader.readString(FIELDS[3]);
+                String s3 = reader.readString(FIELDS[4]);
                 // Values are read in FIELDS order but passed with code first, matching the
                 // constructor.
                 return new Error(i, s, s1, s2, s3);
             }
 
             @Override
-            public final Object a(a_2 reader)
+            public final Error map(ResponseReader reader)
             {
                 return read(reader);
             }
@@ -371,8 +416,8 @@ public final class CheckAccountQuery
 
     public static final class Body
     {
-        public static final q_2 FIELDS[] = {
-            q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.a("isFound", "isFound", null, false, Collections.emptyList()), q_2.a("hasPassword", "hasPassword", null, true, Collections.emptyList())
+        public static final ResponseField FIELDS[] = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isFound", "isFound", null, false, Collections.emptyList()), ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList())
         };
         public transient volatile String cachedString;
         public transient volatile int cachedHash;
@@ -438,18 +483,18 @@ public final class CheckAccountQuery
         }
 
         public static final class BodyMapper
-                implements i_2<Body>
+                implements ResponseFieldMapper<Body>
         {
-            public static Body read(a_2 reader)
+            public static Body read(ResponseReader reader)
             {
-                String s = reader.i(FIELDS[0]);
-                boolean found = reader.c(FIELDS[1]);
-                Boolean password = reader.c(FIELDS[2]);
+                String s = reader.readString(FIELDS[0]);
+                boolean found = reader.readBoolean(FIELDS[1]);
+                Boolean password = reader.readBoolean(FIELDS[2]);
                 return new Body(s, found, password);
             }
 
             @Override
-            public final Object a(a_2 reader)
+            public final Body map(ResponseReader reader)
             {
                 return read(reader);
             }
@@ -458,8 +503,8 @@ public final class CheckAccountQuery
 
     public static final class CheckAccount
     {
-        public static final q_2 FIELDS[] = {
-            q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.a("success", "success", null, false, Collections.emptyList()), q_2.f("body", "body", null, true, Collections.emptyList()), q_2.e("errors", "errors", false, Collections.emptyList())
+        public static final ResponseField FIELDS[] = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
         };
         public transient volatile String cachedString;
         public transient volatile int cachedHash;
@@ -522,26 +567,25 @@ public final class CheckAccountQuery
         {
             if(cachedString == null)
             {
-                cachedString = h2_2.b(new StringBuilder("CheckAccount{__typename=").append(typename).append(", success=").append(success)
-                        .append(", body=").append(body).append(", errors="), errors, "}");
+                cachedString = "CheckAccount{__typename=" + typename + ", success=" + success + ", body=" + body + ", errors=" + errors + "}";
             }
             return cachedString;
         }
 
         public static final class CheckAccountMapper
-                implements i_2<CheckAccount>
+                implements ResponseFieldMapper<CheckAccount>
         {
             public final Body.BodyMapper bodyMapper = new Body.BodyMapper();
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
             @Override
-            public final CheckAccount a(a_2 reader)
+            public final CheckAccount map(ResponseReader reader)
             {
-                String s = reader.i(FIELDS[0]);
-                boolean succeeded = reader.c(FIELDS[1]);
+                String s = reader.readString(FIELDS[0]);
+                boolean succeeded = reader.readBoolean(FIELDS[1]);
                 // body may come back null, but a null errors list makes the constructor throw.
-                Body accountBody = (Body)reader.h(FIELDS[2], new CheckAccountBodyReader(this));
-                List list = reader.g(FIELDS[3], new CheckAccountErrorsReader(this));
+                Body accountBody = (Body)reader.readObject(FIELDS[2], new CheckAccountBodyReader(this));
+                List list = reader.readList(FIELDS[3], new CheckAccountErrorsReader(this));
                 return new CheckAccount(s, succeeded, accountBody, list);
             }
         }

@@ -1,9 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads CheckAccount through the data mapper's checkAccountMapper, reusing that mapper instance.
  */
-public final class DataFieldAdapter implements xg.k_2<CheckAccountQuery.CheckAccount> {
+public final class DataFieldAdapter implements ResponseReader.ObjectReader<CheckAccountQuery.CheckAccount> {
     public final CheckAccountQuery.Data.DataMapper dataFieldMapper;
 
     public DataFieldAdapter(CheckAccountQuery.Data.DataMapper dataFieldMapper) {
@@ -11,8 +13,8 @@ public final class DataFieldAdapter implements xg.k_2<CheckAccountQuery.CheckAcc
     }
 
     @Override
-    public CheckAccountQuery.CheckAccount a(lh.a_2 reader) {
+    public CheckAccountQuery.CheckAccount read(ResponseReader reader) {
 
-        return dataFieldMapper.checkAccountMapper.a(reader);
+        return dataFieldMapper.checkAccountMapper.map(reader);
     }
 }

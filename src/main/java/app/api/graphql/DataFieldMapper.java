@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class DataFieldMapper implements xg.k_2<GetOwnObjectsCountsQuery.OwnObjectsCountsBody> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class DataFieldMapper implements ResponseReader.ObjectReader<GetOwnObjectsCountsQuery.OwnObjectsCountsBody> {
     public final DataFieldReader parent;
 
     public DataFieldMapper(DataFieldReader dataFieldReader) {
@@ -8,7 +10,7 @@ public final class DataFieldMapper implements xg.k_2<GetOwnObjectsCountsQuery.Ow
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetOwnObjectsCountsQuery.OwnObjectsCountsBody read(ResponseReader responseReader) {
         // Throws NullPointerException early if bodyFactory is missing; readBody itself is static
         // and uses no instance state.
         this.parent.mapper.bodyFactory.getClass();

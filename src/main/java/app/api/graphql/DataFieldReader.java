@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class DataFieldReader implements xg.j_2<GetOwnObjectsCountsQuery.OwnObjectsCountsBody> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class DataFieldReader implements ResponseReader.ListReader<GetOwnObjectsCountsQuery.OwnObjectsCountsBody> {
     public final GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload.GetOwnObjectsCountsPayloadFactory mapper;
 
     public DataFieldReader(GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload.GetOwnObjectsCountsPayloadFactory getOwnObjectsCountsPayloadFactory) {
@@ -8,9 +10,9 @@ public final class DataFieldReader implements xg.j_2<GetOwnObjectsCountsQuery.Ow
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 objectReader) {
+    public final GetOwnObjectsCountsQuery.OwnObjectsCountsBody read(ResponseReader.ListItemReader objectReader) {
         // Passes itself as parent so DataFieldMapper can reach mapper.bodyFactory; any other
         // result type fails the cast.
-        return (GetOwnObjectsCountsQuery.OwnObjectsCountsBody) objectReader.e(new DataFieldMapper(this));
+        return (GetOwnObjectsCountsQuery.OwnObjectsCountsBody) objectReader.readObject(new DataFieldMapper(this));
     }
 }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads SearchObjectsOwn by delegating to the data mapper's searchObjectsOwnMapper, reusing that
  * instance.
  */
-public final class DataMapperAdapter implements xg.k_2<SearchObjectsOwnQuery.SearchObjectsOwn> {
+public final class DataMapperAdapter implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.SearchObjectsOwn> {
     public final SearchObjectsOwnQuery.Data.DataMapper dataFieldMapper;
 
     public DataMapperAdapter(SearchObjectsOwnQuery.Data.DataMapper dataFieldMapper) {
@@ -12,7 +14,7 @@ public final class DataMapperAdapter implements xg.k_2<SearchObjectsOwnQuery.Sea
     }
 
     @Override
-    public SearchObjectsOwnQuery.SearchObjectsOwn a(lh.a_2 reader) {
-        return dataFieldMapper.searchObjectsOwnMapper.a(reader);
+    public SearchObjectsOwnQuery.SearchObjectsOwn read(ResponseReader reader) {
+        return dataFieldMapper.searchObjectsOwnMapper.map(reader);
     }
 }

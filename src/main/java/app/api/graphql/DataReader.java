@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Object mapper for the root "login" field; delegates to DataMapper.loginFieldMapper, producing a
  * LoginNode.
  */
-public final class DataReader implements ObjectMapper<LoginMutation.LoginNode> {
+public final class DataReader implements ResponseReader.ObjectReader<LoginMutation.LoginNode> {
   public final LoginMutation.Data.DataMapper dataMapper;
 
   public DataReader(LoginMutation.Data.DataMapper dataMapper) {
@@ -15,7 +15,7 @@ public final class DataReader implements ObjectMapper<LoginMutation.LoginNode> {
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public LoginMutation.LoginNode read(ResponseReader reader) {
     return this.dataMapper.loginFieldMapper.map((ResponseReader) reader);
   }
 }

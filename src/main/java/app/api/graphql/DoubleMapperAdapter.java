@@ -1,12 +1,14 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List-item reader returning each item as a boxed Double.
  */
-public final class DoubleMapperAdapter implements xg.j_2<Double> {
+public final class DoubleMapperAdapter implements ResponseReader.ListReader<Double> {
 
     @Override
-    public Double a(lh.a_2.a_3 reader) {
-        return reader.b();
+    public Double read(ResponseReader.ListItemReader reader) {
+        return reader.readDouble();
     }
 }

@@ -1,5 +1,23 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
 import java.io.IOException;
 import java.util.Collections;
@@ -11,13 +29,13 @@ import java.util.Map;
  * Mutation that sends a verification token with a password and its repeat. All three are required
  * and travel as the variables named in OPERATION_DOCUMENT.
  */
-public final class EmailVerificationMutation implements vg.l_2 {
+public final class EmailVerificationMutation implements Mutation {
     /**
      * The variable names in this document are the keys Variables puts in valueMap and writes out.
      * Renaming one side alone leaves them out of step.
      */
-    public static final String OPERATION_DOCUMENT = cl.x0_2.h("mutation EmailVerification($token: String!, $password: String!, $repeatPassword: String!) {\n  emailVerification(token: $token, password: $password, repeatPassword: $repeatPassword) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n    body {\n      __typename\n      token\n      hasPassword\n      agreements\n    }\n  }\n}");
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation EmailVerification($token: String!, $password: String!, $repeatPassword: String!) {\n  emailVerification(token: $token, password: $password, repeatPassword: $repeatPassword) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n    body {\n      __typename\n      token\n      hasPassword\n      agreements\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "EmailVerification";
@@ -28,8 +46,8 @@ public final class EmailVerificationMutation implements vg.l_2 {
     /**
      * Root of the response. It holds the single emailVerification result, which may be null.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         @Deprecated
         public final EmailVerificationResult emailVerification;
         /**
@@ -57,17 +75,17 @@ public final class EmailVerificationMutation implements vg.l_2 {
             repeatPasswordArgument.put("variableName", "repeatPassword");
             arguments.put("repeatPassword", Collections.unmodifiableMap(repeatPasswordArgument));
             // This is the only entry, so DataMapper reads it as FIELDS[0].
-            FIELDS = new vg.q_2[]{vg.q_2.f("emailVerification", "emailVerification", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forObject("emailVerification", "emailVerification", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final EmailVerificationResult.EmailVerificationResultMapper emailVerificationResultFieldMapper = new EmailVerificationResult.EmailVerificationResultMapper();
 
             @Override
-            public final Data a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // The read is by position, so inserting a field ahead of emailVerification would
                 // change what this reads.
-                return new Data((EmailVerificationResult) responseReader.h(Data.FIELDS[0], new ErrorDataReader(this)));
+                return new Data((EmailVerificationResult) responseReader.readObject(Data.FIELDS[0], new ErrorDataReader(this)));
             }
         }
 
@@ -115,15 +133,25 @@ public final class EmailVerificationMutation implements vg.l_2 {
             }
             return this.hashCode;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], emailVerification != null ? emailVerification.marshaller() : null);
+          }
+         };
+        }
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "b8c4e9a0529de914a87aa12448d960b96ff40695b0c08fe4a9133da82e628366";
     }
 
@@ -145,32 +173,62 @@ public final class EmailVerificationMutation implements vg.l_2 {
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call returns a new mapper.
         return new Data.DataMapper();
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final wr.i_2 b(boolean z, boolean z2, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Variables extends Operation.Variables {
         public final String password;
         public final String repeatPassword;
         public final String token;
@@ -190,20 +248,20 @@ public final class EmailVerificationMutation implements vg.l_2 {
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This returns a read-only view over valueMap, so callers cannot change the variables
             // through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 inputFieldWriter) throws IOException {
-                    inputFieldWriter.a("token", Variables.this.token);
-                    inputFieldWriter.a("password", Variables.this.password);
-                    inputFieldWriter.a("repeatPassword", Variables.this.repeatPassword);
+                public final void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeString("token", Variables.this.token);
+                    inputFieldWriter.writeString("password", Variables.this.password);
+                    inputFieldWriter.writeString("repeatPassword", Variables.this.repeatPassword);
                 }
             };
         }
@@ -218,7 +276,7 @@ public final class EmailVerificationMutation implements vg.l_2 {
          * EmailVerificationResultMapper reads indices 0 to 3 by position, in the constructor's
          * argument order. Reordering this array changes which value lands in which argument.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         public final Body body;
         public final List<Error> errors;
         public transient volatile int hashCode;
@@ -227,15 +285,15 @@ public final class EmailVerificationMutation implements vg.l_2 {
         public transient volatile String toStringResult;
         public final String typename;
 
-        public static final class EmailVerificationResultMapper implements xg.i_2<EmailVerificationResult> {
+        public static final class EmailVerificationResultMapper implements ResponseFieldMapper<EmailVerificationResult> {
             public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
             public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
             @Override
-            public final EmailVerificationResult a(lh.a_2 responseReader) {
+            public final EmailVerificationResult map(ResponseReader responseReader) {
                 // success is unboxed, so a null from the reader throws NullPointerException before
                 // the constructor runs.
-                return new EmailVerificationResult(responseReader.i(EmailVerificationResult.FIELDS[0]), responseReader.c(EmailVerificationResult.FIELDS[1]).booleanValue(), responseReader.g(EmailVerificationResult.FIELDS[2], new LoginNodeAdapter(this)), (Body) responseReader.h(EmailVerificationResult.FIELDS[3], new BodyReader(this)));
+                return new EmailVerificationResult(responseReader.readString(EmailVerificationResult.FIELDS[0]), responseReader.readBoolean(EmailVerificationResult.FIELDS[1]).booleanValue(), responseReader.readList(EmailVerificationResult.FIELDS[2], new LoginNodeAdapter(this)), (Body) responseReader.readObject(EmailVerificationResult.FIELDS[3], new BodyReader(this)));
             }
         }
 
@@ -310,6 +368,25 @@ public final class EmailVerificationMutation implements vg.l_2 {
             }
             return this.hashCode;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+          }
+         };
+        }
     }
 
     /**
@@ -317,7 +394,7 @@ public final class EmailVerificationMutation implements vg.l_2 {
      * field may be null.
      */
     public static final class Error {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public transient volatile int hashCode;
@@ -327,20 +404,16 @@ public final class EmailVerificationMutation implements vg.l_2 {
         public transient volatile String toStringResult;
         public final String typename;
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
-            public static Error map(lh.a_2 responseReader) {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
+            public Error map(ResponseReader responseReader) {
                 // Values are read in FIELDS order before the constructor call, because the
                 // constructor takes code ahead of typename.
-                String typename = responseReader.i(Error.FIELDS[0]);
+                String typename = responseReader.readString(Error.FIELDS[0]);
                 // code is read as a primitive int, so it has no null state.
-                int code = responseReader.f(Error.FIELDS[1]);
-                return new Error(code, typename, responseReader.i(Error.FIELDS[2]), responseReader.i(Error.FIELDS[3]), responseReader.i(Error.FIELDS[4]));
+                int code = responseReader.readInt(Error.FIELDS[1]);
+                return new Error(code, typename, responseReader.readString(Error.FIELDS[2]), responseReader.readString(Error.FIELDS[3]), responseReader.readString(Error.FIELDS[4]));
             }
 
-            @Override
-            public final Error a(lh.a_2 responseReader) {
-                return map(responseReader);
-            }
         }
 
         /**
@@ -426,6 +499,19 @@ public final class EmailVerificationMutation implements vg.l_2 {
             }
             return this.hashCode;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
+        }
     }
 
     /**
@@ -433,7 +519,7 @@ public final class EmailVerificationMutation implements vg.l_2 {
      * null.
      */
     public static final class Body {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.g("token", "token", false, Collections.emptyList()), vg.q_2.a("hasPassword", "hasPassword", null, true, Collections.emptyList()), vg.q_2.e("agreements", "agreements", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("token", "token", null, false, Collections.emptyList()), ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()), ResponseField.forList("agreements", "agreements", null, true, Collections.emptyList())};
         public final List<ConsentType> agreements;
         /**
          * This is boxed, unlike EmailVerificationResult.success, so an absent value stays null
@@ -446,17 +532,13 @@ public final class EmailVerificationMutation implements vg.l_2 {
         public final String typename;
         public final String token;
 
-        public static final class BodyMapper implements xg.i_2<Body> {
-            public static Body map(lh.a_2 responseReader) {
+        public static final class BodyMapper implements ResponseFieldMapper<Body> {
+            public Body map(ResponseReader responseReader) {
                 // agreements is mapped item by item through AgreementReader. Arguments follow
                 // FIELDS order, which matches the constructor.
-                return new Body(responseReader.i(Body.FIELDS[0]), responseReader.i(Body.FIELDS[1]), responseReader.c(Body.FIELDS[2]), responseReader.g(Body.FIELDS[3], new AgreementReader()));
+                return new Body(responseReader.readString(Body.FIELDS[0]), responseReader.readString(Body.FIELDS[1]), responseReader.readBoolean(Body.FIELDS[2]), responseReader.readList(Body.FIELDS[3], new AgreementReader()));
             }
 
-            @Override
-            public final Body a(lh.a_2 responseReader) {
-                return map(responseReader);
-            }
         }
 
         public Body(String str, String str2, Boolean bool, List<ConsentType> list) {
@@ -531,6 +613,25 @@ public final class EmailVerificationMutation implements vg.l_2 {
                 this.hashCodeMemoized = true;
             }
             return this.hashCode;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], token);
+           writer.writeBoolean(FIELDS[2], hasPassword);
+           writer.writeList(FIELDS[3], agreements, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString(((ConsentType) item).value);
+             }
+            }
+           });
+          }
+         };
         }
     }
 }

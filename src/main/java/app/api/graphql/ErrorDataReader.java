@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads an EmailVerificationResult object by delegating to emailVerificationMapper on the given
  * DataMapper.
  */
-public final class ErrorDataReader implements ObjectMapper<EmailVerificationMutation.EmailVerificationResult> {
+public final class ErrorDataReader implements ResponseReader.ObjectReader<EmailVerificationMutation.EmailVerificationResult> {
   public final EmailVerificationMutation.Data.DataMapper dataMapper;
 
   public ErrorDataReader(EmailVerificationMutation.Data.DataMapper dataMapper) {
@@ -15,7 +15,7 @@ public final class ErrorDataReader implements ObjectMapper<EmailVerificationMuta
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public EmailVerificationMutation.EmailVerificationResult read(ResponseReader reader) {
     return this.dataMapper.emailVerificationMapper.map((ResponseReader) reader);
   }
 }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one LoginBySmsError via the static LoginBySmsErrorMapper.map, reached through
  * errorFieldMapper.mapper.
  */
-public final class ErrorFieldAdapter implements xg.k_2<LoginBySmsMutation.LoginBySmsError> {
+public final class ErrorFieldAdapter implements ResponseReader.ObjectReader<LoginBySmsMutation.LoginBySmsError> {
     public final NestedObjectReader errorFieldMapper;
 
     public ErrorFieldAdapter(NestedObjectReader errorFieldMapper) {
@@ -12,7 +14,7 @@ public final class ErrorFieldAdapter implements xg.k_2<LoginBySmsMutation.LoginB
     }
 
     @Override
-    public LoginBySmsMutation.LoginBySmsError a(lh.a_2 reader) {
+    public LoginBySmsMutation.LoginBySmsError read(ResponseReader reader) {
         return errorFieldMapper.mapper.loginBySmsErrorMapper.map(reader);
     }
 }

@@ -1,9 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Passes this instance, and with it errorFieldMapper, to ErrorNodeFieldReader on each read.
  */
-public final class ErrorFieldMapper implements xg.j_2<LoginMutation.ErrorNode> {
+public final class ErrorFieldMapper implements ResponseReader.ListReader<LoginMutation.ErrorNode> {
 
 	public final LoginMutation.LoginNode.LoginNodeMapper errorFieldMapper;
 
@@ -12,7 +14,7 @@ public final class ErrorFieldMapper implements xg.j_2<LoginMutation.ErrorNode> {
 	}
 
 	@Override
-	public final LoginMutation.ErrorNode a(lh.a_2.a_3 reader) {
-		return reader.e(new ErrorNodeFieldReader(this));
+	public final LoginMutation.ErrorNode read(ResponseReader.ListItemReader reader) {
+		return reader.readObject(new ErrorNodeFieldReader(this));
 	}
 }

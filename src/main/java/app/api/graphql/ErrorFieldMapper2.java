@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ErrorFieldMapper2 implements xg.k_2<InitPhoneVerificationWithSecretMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorFieldMapper2 implements ResponseReader.ObjectReader<InitPhoneVerificationWithSecretMutation.Error> {
     public final ResponseMapper parent;
 
     public ErrorFieldMapper2(ResponseMapper responseMapper) {
@@ -8,7 +10,7 @@ public final class ErrorFieldMapper2 implements xg.k_2<InitPhoneVerificationWith
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final InitPhoneVerificationWithSecretMutation.Error read(ResponseReader responseReader) {
         // Throws NullPointerException early if errorMapper is missing; ErrorMapper.read is static
         // and needs no instance.
         this.parent.factory.errorMapper.getClass();

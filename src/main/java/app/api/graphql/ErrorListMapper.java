@@ -1,11 +1,11 @@
 package app.api.graphql;
 
-import lh.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import xg.j_2;
+
 
 public final class ErrorListMapper
-        implements j_2<SearchObjectsOwnQuery.Result>
+        implements ResponseReader.ListReader<SearchObjectsOwnQuery.Result>
 {
     public final SearchObjectsOwnQuery.Body.BodyMapper factory;
 
@@ -15,10 +15,10 @@ public final class ErrorListMapper
     }
 
     @Override
-    public final Object a(a_2.a_3 reader)
+    public final SearchObjectsOwnQuery.Result read(ResponseReader.ListItemReader reader)
     {
         // ItemFieldMapper receives this mapper. Its result must be a SearchObjectsOwnQuery.Result
         // or the cast throws.
-        return (SearchObjectsOwnQuery.Result)reader.e(new ItemFieldMapper(this));
+        return (SearchObjectsOwnQuery.Result)reader.readObject(new ItemFieldMapper(this));
     }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List item mapper for SearchObjectsOwnQuery.Error; each item is read as an object through
  * ErrorNodeReader.
  */
-public final class ErrorNodeAdapter implements ListItemMapper<SearchObjectsOwnQuery.Error> {
+public final class ErrorNodeAdapter implements ResponseReader.ListReader<SearchObjectsOwnQuery.Error> {
   public final SearchObjectsOwnQuery.SearchObjectsOwn.SearchObjectsOwnMapper mapper;
 
   public ErrorNodeAdapter(SearchObjectsOwnQuery.SearchObjectsOwn.SearchObjectsOwnMapper mapper) {
@@ -15,7 +15,7 @@ public final class ErrorNodeAdapter implements ListItemMapper<SearchObjectsOwnQu
   }
 
   @Override
-  public Object map(ResponseReader.ListItemReader reader) {
+  public SearchObjectsOwnQuery.Error read(ResponseReader.ListItemReader reader) {
     return reader.readObject(new ErrorNodeReader(this));
   }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one LoginMutation.ErrorNode by delegating to errorsMapper, reached through
  * errorFieldMapper.errorMapper.
  */
-public final class ErrorNodeFieldReader implements ObjectMapper<LoginMutation.ErrorNode> {
+public final class ErrorNodeFieldReader implements ResponseReader.ObjectReader<LoginMutation.ErrorNode> {
   public final ErrorFieldMapper errorFieldMapper;
 
   public ErrorNodeFieldReader(ErrorFieldMapper errorFieldMapper) {
@@ -15,7 +15,7 @@ public final class ErrorNodeFieldReader implements ObjectMapper<LoginMutation.Er
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public LoginMutation.ErrorNode read(ResponseReader reader) {
     return this.errorFieldMapper.errorMapper.errorsMapper.map((ResponseReader) reader);
   }
 }

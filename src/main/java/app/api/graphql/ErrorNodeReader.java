@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one SearchObjectsOwnQuery.Error through errorMapper, reached via the adapter's
  * SearchObjectsOwnMapper.
  */
-public final class ErrorNodeReader implements ObjectMapper<SearchObjectsOwnQuery.Error> {
+public final class ErrorNodeReader implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Error> {
   public final ErrorNodeAdapter errorNodeAdapter;
 
   public ErrorNodeReader(ErrorNodeAdapter errorNodeAdapter) {
@@ -15,7 +15,7 @@ public final class ErrorNodeReader implements ObjectMapper<SearchObjectsOwnQuery
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public SearchObjectsOwnQuery.Error read(ResponseReader reader) {
     return this.errorNodeAdapter.mapper.errorMapper.map((ResponseReader) reader);
   }
 }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Despite its name, it reads ObjectPayment list items, each as an object through a
  * PayloadReaderAdapter wrapping this.
  */
-public final class ErrorsMapperAdapter implements xg.j_2<SearchObjectsOwnQuery.ObjectPayment> {
+public final class ErrorsMapperAdapter implements ResponseReader.ListReader<SearchObjectsOwnQuery.ObjectPayment> {
 
     public final SearchObjectsOwnQuery.Result.ResultMapper errorsMapper;
 
@@ -13,10 +15,10 @@ public final class ErrorsMapperAdapter implements xg.j_2<SearchObjectsOwnQuery.O
     }
 
     @Override
-    public SearchObjectsOwnQuery.ObjectPayment a(lh.a_2.a_3 reader) {
+    public SearchObjectsOwnQuery.ObjectPayment read(ResponseReader.ListItemReader reader) {
         SearchObjectsOwnQuery.ObjectPayment payment;
 
-            payment= reader.e(new PayloadReaderAdapter(this));
+            payment= reader.readObject(new PayloadReaderAdapter(this));
 
         return payment;
     }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the mapper held by DataMapper, so all reads share one
  * FinishPasswordRestorationMapper instead of creating new ones.
  */
-public final class FinishDataFieldMapper implements xg.k_2<FinishPasswordRestorationMutation.FinishPasswordRestoration> {
+public final class FinishDataFieldMapper implements ResponseReader.ObjectReader<FinishPasswordRestorationMutation.FinishPasswordRestoration> {
 
 	public final FinishPasswordRestorationMutation.Data.DataMapper dataFieldMapper;
 
@@ -13,7 +15,7 @@ public final class FinishDataFieldMapper implements xg.k_2<FinishPasswordRestora
 	}
 
 	@Override
-	public final FinishPasswordRestorationMutation.FinishPasswordRestoration a(lh.a_2 reader) {
-		return dataFieldMapper.finishPasswordRestorationFieldMapper.a(reader);
+	public final FinishPasswordRestorationMutation.FinishPasswordRestoration read(ResponseReader reader) {
+		return dataFieldMapper.finishPasswordRestorationFieldMapper.map(reader);
 	}
 }

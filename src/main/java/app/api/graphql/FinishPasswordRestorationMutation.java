@@ -1,5 +1,23 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
 
 import java.io.IOException;
@@ -11,7 +29,7 @@ import java.util.Map;
 /**
  * Мутация завершения восстановления пароля: принимает токен, новый пароль и его повтор
  */
-public final class FinishPasswordRestorationMutation implements vg.l_2 {
+public final class FinishPasswordRestorationMutation implements Mutation {
   /**
    * The variable names $token, $password and $repeatPassword must match the keys in Variables and
    * the variableName entries built in Data. The selection set follows the order of the FIELDS
@@ -39,9 +57,9 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
 
   public static final String OPERATION_ID = "9bfa7bd4cccff83d3af359f0d515a3071bb255d07e909cde9749a90763b78d2e";
 
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(OPERATION_DEFINITION);
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(OPERATION_DEFINITION);
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "FinishPasswordRestoration";
@@ -71,12 +89,12 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
   }
 
   @Override
-  public final String a() {
+  public final String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String d() {
+  public final String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -85,29 +103,59 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
    * returned as null.
    */
   @Override
-  public final FinishPasswordRestorationMutation.Data e(
-      vg.m_2.a_2 data) {
+  public final FinishPasswordRestorationMutation.Data wrapData(
+      Operation.Data data) {
     return (FinishPasswordRestorationMutation.Data) data;
   }
 
   @Override
-  public final vg.m_2.b_2 f() {
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final vg.n_2 name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public final wr.i_2 b(boolean cacheResponse,
-      boolean includeDeferredFragments, vg.s_2 customScalarTypeAdapters) {
-    return c1.m0.j(this, customScalarTypeAdapters, cacheResponse, includeDeferredFragments);
+  public final ByteString composeRequestBody(boolean cacheResponse,
+      boolean includeDeferredFragments, ScalarTypeAdapters customScalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheResponse, includeDeferredFragments, customScalarTypeAdapters);
 }
 
   @Override
-  public final xg.i_2<FinishPasswordRestorationMutation.Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final ResponseFieldMapper<FinishPasswordRestorationMutation.Data> responseFieldMapper() {
     return new FinishPasswordRestorationMutation.Data.DataMapper();
   }
 
@@ -115,8 +163,8 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
    * Unlike RegistrationMutation.Data, this constructor accepts a null finishPasswordRestoration,
    * so equals and hashCode compare the field null-safely.
    */
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // Each entry points an argument at the operation variable with the same name. Insertion
@@ -134,8 +182,8 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       repeatPasswordArgument.put("kind", "Variable");
       repeatPasswordArgument.put("variableName", "repeatPassword");
       arguments.put("repeatPassword", Collections.unmodifiableMap(repeatPasswordArgument));
-      FIELDS = new vg.q_2[] {
-        vg.q_2.f("finishPasswordRestoration", "finishPasswordRestoration",
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("finishPasswordRestoration", "finishPasswordRestoration",
             Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
@@ -153,7 +201,7 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       this.finishPasswordRestoration = finishPasswordRestoration;
     }
 
-    public static final class DataMapper implements xg.i_2<FinishPasswordRestorationMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<FinishPasswordRestorationMutation.Data> {
       /**
        * Every read uses this one instance: FinishDataFieldMapper reaches it through this
        * DataMapper instead of creating its own mapper.
@@ -161,9 +209,9 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       public final FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper finishPasswordRestorationFieldMapper = new FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper();
 
       @Override
-      public final FinishPasswordRestorationMutation.Data a(lh.a_2 reader) {
+      public final FinishPasswordRestorationMutation.Data map(ResponseReader reader) {
         // FIELDS[0] is the only entry. A null result goes to Data unchanged.
-        final FinishPasswordRestorationMutation.FinishPasswordRestoration finishPasswordRestoration = reader.h(FIELDS[0], new FinishDataFieldMapper(this));
+        final FinishPasswordRestorationMutation.FinishPasswordRestoration finishPasswordRestoration = reader.readObject(FIELDS[0], new FinishDataFieldMapper(this));
         return new FinishPasswordRestorationMutation.Data(finishPasswordRestoration);
       }
     }
@@ -208,6 +256,16 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], finishPasswordRestoration != null ? finishPasswordRestoration.marshaller() : null);
+      }
+     };
+    }
   }
 
   /**
@@ -219,11 +277,11 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
      * FinishPasswordRestorationMapper. The constructor rejects a null __typename or errors but
      * accepts a null body.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-      vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+      ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -257,19 +315,19 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       this.body = body;
     }
 
-    public static final class FinishPasswordRestorationMapper implements xg.i_2<FinishPasswordRestoration> {
+    public static final class FinishPasswordRestorationMapper implements ResponseFieldMapper<FinishPasswordRestoration> {
       public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
 
       @Override
-      public final FinishPasswordRestoration a(lh.a_2 reader) {
+      public final FinishPasswordRestoration map(ResponseReader reader) {
         // Reads follow FIELDS order. A null __typename or errors from the reader ends in the
         // constructor's NullPointerException.
-        final String typename = reader.i(FIELDS[0]);
-        final boolean success = reader.c(FIELDS[1]);
-        final List<Error> errors = reader.g(FIELDS[2], new ObjectsCountsPayloadAdapter(this));
-        final Body body = reader.h(FIELDS[3], new ObjectsCountsBodyReader(this));
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean success = reader.readBoolean(FIELDS[1]);
+        final List<Error> errors = reader.readList(FIELDS[2], new ObjectsCountsPayloadAdapter(this));
+        final Body body = reader.readObject(FIELDS[3], new ObjectsCountsBodyReader(this));
         return new FinishPasswordRestoration(typename, success, errors, body);
       }
     }
@@ -321,6 +379,25 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
+    }
   }
 
   /**
@@ -331,12 +408,12 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
      * The order __typename, code, title, message, field matches the errors selection. Only title
      * and field may be null.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -376,14 +453,14 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       this.field = field;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       @Override
-      public final Error a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String title = reader.i(FIELDS[2]);
-        final String message = reader.i(FIELDS[3]);
-        final String field = reader.i(FIELDS[4]);
+      public final Error map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String message = reader.readString(FIELDS[3]);
+        final String field = reader.readString(FIELDS[4]);
         return new Error(code, typename, title, message, field);
       }
     }
@@ -440,6 +517,19 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], title);
+       writer.writeString(FIELDS[3], message);
+       writer.writeString(FIELDS[4], field);
+      }
+     };
+    }
   }
 
   /**
@@ -450,11 +540,11 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
      * The order must match BodyMapper's reads. token is required, while hasPassword and agreements
      * may be null.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("token", "token", false, Collections.emptyList()),
-      vg.q_2.a("hasPassword", "hasPassword", null, true, Collections.emptyList()),
-      vg.q_2.e("agreements", "agreements", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()),
+      ResponseField.forList("agreements", "agreements", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -494,15 +584,15 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       this.agreements = agreements;
     }
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       @Override
-      public final Body a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String token = reader.i(FIELDS[1]);
-        final Boolean hasPassword = reader.c(FIELDS[2]);
+      public final Body map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String token = reader.readString(FIELDS[1]);
+        final Boolean hasPassword = reader.readBoolean(FIELDS[2]);
         // Each item is converted through AgreementMapper, which means through
         // ConsentType.fromValue.
-        final List<ConsentType> agreements = reader.g(FIELDS[3], new AgreementMapper());
+        final List<ConsentType> agreements = reader.readList(FIELDS[3], new AgreementMapper());
         return new Body(typename, token, hasPassword, agreements);
       }
     }
@@ -552,13 +642,32 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], token);
+       writer.writeBoolean(FIELDS[2], hasPassword);
+       writer.writeList(FIELDS[3], agreements, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString(((ConsentType) item).value);
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   /**
    * The values are kept twice: in the final fields written by b() and in valueMap returned by c(),
    * and the two must stay in step. No null checks are done here.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String token;
 
     public final String password;
@@ -580,20 +689,20 @@ public final class FinishPasswordRestorationMutation implements vg.l_2 {
     }
 
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       // This is a read-only view of valueMap, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public final xg.d_2 b() {
-      return new xg.d_2() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public final void a(xg.e_2 writer) throws IOException {
+        public final void marshal(InputFieldWriter writer) throws IOException {
           // Written under the same names and in the same order as the operation's variables.
-          writer.a("token", token);
-          writer.a("password", password);
-          writer.a("repeatPassword", repeatPassword);
+          writer.writeString("token", token);
+          writer.writeString("password", password);
+          writer.writeString("repeatPassword", repeatPassword);
         }
       };
     }

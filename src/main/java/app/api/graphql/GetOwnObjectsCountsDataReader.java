@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Passes the nested getOwnObjectsCounts object to payloadFactory, which reads typename, success,
  * errors and the optional body.
  */
-public final class GetOwnObjectsCountsDataReader implements xg.k_2<GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload> {
+public final class GetOwnObjectsCountsDataReader implements ResponseReader.ObjectReader<GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload> {
     public final GetOwnObjectsCountsQuery.GetOwnObjectsCountsData.GetOwnObjectsCountsDataFactory dataFactory;
 
     public GetOwnObjectsCountsDataReader(GetOwnObjectsCountsQuery.GetOwnObjectsCountsData.GetOwnObjectsCountsDataFactory getOwnObjectsCountsDataFactory) {
@@ -12,7 +14,7 @@ public final class GetOwnObjectsCountsDataReader implements xg.k_2<GetOwnObjects
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.dataFactory.payloadFactory.a(responseReader);
+    public final GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload read(ResponseReader responseReader) {
+        return this.dataFactory.payloadFactory.map(responseReader);
     }
 }

@@ -1,7 +1,23 @@
 package app.api.graphql;
 
-import app.callbacks2.TextFormat;
-import app.capture.ImageCaptureCallback;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CodeNameInput;
 import app.query.CodeWriter;
 
@@ -15,13 +31,13 @@ import java.util.Map;
  * Query that sends a list of input records and parses success, errors and an optional body list of
  * per-object view and bookmark counts.
  */
-public final class GetOwnObjectsCountsQuery implements vg.o_2 {
+public final class GetOwnObjectsCountsQuery implements Query {
     /**
      * Errors select message before title, unlike RestorePasswordByEmail.
      * OwnObjectsCountsError.FIELDS follows this order.
      */
-    public static final String QUERY = cl.x0_2.h("query GetOwnObjectsCounts($data: [GetOwnObjectsCountsInputRecord!]!) {\n  getOwnObjectsCounts(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      unid\n      countViews\n      countBookmarks\n    }\n  }\n}");
-    public static final vg.n_2 OPERATION = new vg.n_2() {
+    public static final String QUERY = QueryDocumentMinifier.minify("query GetOwnObjectsCounts($data: [GetOwnObjectsCountsInputRecord!]!) {\n  getOwnObjectsCounts(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      message\n      title\n      field\n    }\n    body {\n      __typename\n      unid\n      countViews\n      countBookmarks\n    }\n  }\n}");
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public final String name() {
             return "GetOwnObjectsCounts";
@@ -29,15 +45,15 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
     };
     public final GetOwnObjectsCountsVariables variables;
 
-    public static final class GetOwnObjectsCountsData implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class GetOwnObjectsCountsData implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         public final GetOwnObjectsCountsPayload getOwnObjectsCounts;
         public transient volatile boolean hashCodeMemoized;
         public transient volatile int hashCodeValue;
 
         static {
-            vg.q_2[] fields = new vg.q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             // The "data" argument references the variable named "data". That name must match the
             // valueMap key and the $data in QUERY.
             Map<String, Object> arguments = new LinkedHashMap<>(1);
@@ -45,12 +61,12 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
             variable.put("kind", "Variable");
             variable.put("variableName", "data");
             arguments.put("data", Collections.unmodifiableMap(variable));
-            fields[0] = vg.q_2.f("getOwnObjectsCounts", "getOwnObjectsCounts", Collections.unmodifiableMap(arguments),
+            fields[0] = ResponseField.forObject("getOwnObjectsCounts", "getOwnObjectsCounts", Collections.unmodifiableMap(arguments),
                     false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class GetOwnObjectsCountsDataFactory implements xg.i_2<GetOwnObjectsCountsData> {
+        public static final class GetOwnObjectsCountsDataFactory implements ResponseFieldMapper<GetOwnObjectsCountsData> {
             public final GetOwnObjectsCountsPayload.GetOwnObjectsCountsPayloadFactory payloadFactory;
 
             public GetOwnObjectsCountsDataFactory() {
@@ -58,10 +74,10 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final GetOwnObjectsCountsData map(ResponseReader reader) {
                 // The nested object is read through GetOwnObjectsCountsDataReader, which delegates
                 // to payloadFactory.
-                return new GetOwnObjectsCountsData((GetOwnObjectsCountsPayload) reader.h(FIELDS[0], new GetOwnObjectsCountsDataReader(this)));
+                return new GetOwnObjectsCountsData((GetOwnObjectsCountsPayload) reader.readObject(FIELDS[0], new GetOwnObjectsCountsDataReader(this)));
             }
         }
 
@@ -102,13 +118,23 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], getOwnObjectsCounts.marshaller());
+          }
+         };
+        }
     }
 
     public static final class GetOwnObjectsCountsPayload {
         /**
          * body comes last and, unlike errors, may be null. The constructor stores it unchecked.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList()), vg.q_2.e("body", "body", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forList("body", "body", null, true, Collections.emptyList())};
         public final List<OwnObjectsCountsBody> body;
         public transient volatile String $toString;
         public final List<OwnObjectsCountsError> errors;
@@ -117,7 +143,7 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         public final boolean success;
         public final String typename;
 
-        public static final class GetOwnObjectsCountsPayloadFactory implements xg.i_2<GetOwnObjectsCountsPayload> {
+        public static final class GetOwnObjectsCountsPayloadFactory implements ResponseFieldMapper<GetOwnObjectsCountsPayload> {
             public final OwnObjectsCountsBody.OwnObjectsCountsBodyFactory bodyFactory;
             public final OwnObjectsCountsError.OwnObjectsCountsErrorFactory errorFactory;
 
@@ -127,13 +153,13 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
             }
 
             @Override
-            public final GetOwnObjectsCountsPayload a(lh.a_2 reader) {
-                String typename = reader.i(FIELDS[0]);
-                boolean success = reader.c(FIELDS[1]);
+            public final GetOwnObjectsCountsPayload map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                boolean success = reader.readBoolean(FIELDS[1]);
                 // errors are read through PhoneVerifyDataFetcher and body through DataFieldReader.
                 // Each yields one list.
-                List errors = reader.g(FIELDS[2], new PhoneVerifyDataFetcher(this));
-                List body = reader.g(FIELDS[3], new DataFieldReader(this));
+                List errors = reader.readList(FIELDS[2], new PhoneVerifyDataFetcher(this));
+                List body = reader.readList(FIELDS[3], new DataFieldReader(this));
                 return new GetOwnObjectsCountsPayload(typename, errors, body, success);
             }
         }
@@ -200,9 +226,35 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         public final String toString() {
             if (this.$toString == null) {
                 // A null body prints through appendList as passed.
-                this.$toString = ImageCaptureCallback.appendList(new StringBuilder("GetOwnObjectsCounts{__typename=").append(this.typename).append(", success=").append(this.success).append(", errors=").append(this.errors).append(", body="), this.body, "}");
+                this.$toString = "GetOwnObjectsCounts{__typename=" + this.typename + ", success=" + this.success + ", errors=" + this.errors + ", body=" + this.body + "}";
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((OwnObjectsCountsError) item).marshaller());
+             }
+            }
+           });
+           writer.writeList(FIELDS[3], body, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((OwnObjectsCountsBody) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -210,7 +262,7 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         /**
          * Order is typename, unid, countViews, countBookmarks. read depends on these positions.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.g("unid", "unid", false, Collections.emptyList()), vg.q_2.d("countViews", "countViews", false, Collections.emptyList()), vg.q_2.d("countBookmarks", "countBookmarks", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("unid", "unid", null, false, Collections.emptyList()), ResponseField.forInt("countViews", "countViews", null, false, Collections.emptyList()), ResponseField.forInt("countBookmarks", "countBookmarks", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public final int countBookmarks;
         public final int countViews;
@@ -219,18 +271,18 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         public final String typename;
         public final String unid;
 
-        public static final class OwnObjectsCountsBodyFactory implements xg.i_2<OwnObjectsCountsBody> {
-            public static OwnObjectsCountsBody read(lh.a_2 reader) {
-                String typename = reader.i(FIELDS[0]);
-                String unid = reader.i(FIELDS[1]);
-                int countViews = reader.f(FIELDS[2]);
-                int countBookmarks = reader.f(FIELDS[3]);
+        public static final class OwnObjectsCountsBodyFactory implements ResponseFieldMapper<OwnObjectsCountsBody> {
+            public static OwnObjectsCountsBody read(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                String unid = reader.readString(FIELDS[1]);
+                int countViews = reader.readInt(FIELDS[2]);
+                int countBookmarks = reader.readInt(FIELDS[3]);
                 // The constructor takes both counts before unid, which is not the FIELDS order.
                 return new OwnObjectsCountsBody(typename, countViews, countBookmarks, unid);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final OwnObjectsCountsBody map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -282,9 +334,21 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = TextFormat.format(new StringBuilder("Body{__typename=").append(this.typename).append(", unid=").append(this.unid).append(", countViews=").append(this.countViews).append(", countBookmarks="), this.countBookmarks, "}");
+                this.$toString = "Body{__typename=" + this.typename + ", unid=" + this.unid + ", countViews=" + this.countViews + ", countBookmarks=" + this.countBookmarks + "}";
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], unid);
+           writer.writeInt(FIELDS[2], countViews);
+           writer.writeInt(FIELDS[3], countBookmarks);
+          }
+         };
         }
     }
 
@@ -293,7 +357,7 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
          * Order is typename, code, message, title, field. Message comes before title, the reverse
          * of RestorePasswordError.FIELDS, and read relies on these positions.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public final int code;
         public final String field;
@@ -303,19 +367,19 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         public final String title;
         public final String typename;
 
-        public static final class OwnObjectsCountsErrorFactory implements xg.i_2<OwnObjectsCountsError> {
-            public static OwnObjectsCountsError read(lh.a_2 reader) {
-                String typename = reader.i(FIELDS[0]);
-                int code = reader.f(FIELDS[1]);
-                String message = reader.i(FIELDS[2]);
-                String title = reader.i(FIELDS[3]);
-                String field = reader.i(FIELDS[4]);
+        public static final class OwnObjectsCountsErrorFactory implements ResponseFieldMapper<OwnObjectsCountsError> {
+            public static OwnObjectsCountsError read(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                int code = reader.readInt(FIELDS[1]);
+                String message = reader.readString(FIELDS[2]);
+                String title = reader.readString(FIELDS[3]);
+                String field = reader.readString(FIELDS[4]);
                 // Arguments are passed by meaning; the constructor takes code before typename.
                 return new OwnObjectsCountsError(code, typename, message, title, field);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final OwnObjectsCountsError map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -378,13 +442,26 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         public final String toString() {
             if (this.$toString == null) {
                 StringBuilder append = new StringBuilder("Error{__typename=").append(this.typename).append(", code=").append(this.code).append(", message=").append(this.message).append(", title=").append(this.title).append(", field=");
-                this.$toString = androidx.activity.f_2.b(append, this.field, "}");
+                this.$toString = append.append(this.field).append("}").toString();
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], message);
+           writer.writeString(FIELDS[3], title);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
+        }
     }
 
-    public static final class GetOwnObjectsCountsVariables extends vg.m_2.b_2 {
+    public static final class GetOwnObjectsCountsVariables extends Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
         public final List<CodeNameInput> data;
 
@@ -396,22 +473,22 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
-                    writer.d("data", new xg.e_2.b_2() {
+                public final void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeList("data", new InputFieldWriter.ListWriter() {
                         @Override
-                        public final void a(xg.e_2.a_2 dataArrayBuilder) throws IOException {
+                        public final void write(InputFieldWriter.ListItemWriter dataArrayBuilder) throws IOException {
                             // The list is iterated when writing, not when constructing. A null
                             // element is written as a null entry rather than skipped.
                             for (CodeNameInput codeNameInput : GetOwnObjectsCountsVariables.this.data) {
-                                dataArrayBuilder.d(codeNameInput != null ? new CodeWriter(codeNameInput) : null);
+                                dataArrayBuilder.writeObject(codeNameInput != null ? new CodeWriter(codeNameInput) : null);
                             }
                         }
                     });
@@ -429,39 +506,69 @@ public final class GetOwnObjectsCountsQuery implements vg.o_2 {
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // This throws ClassCastException if given data from another operation.
         return (GetOwnObjectsCountsData) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final xg.i_2<GetOwnObjectsCountsData> c() {
+    public final ResponseFieldMapper<GetOwnObjectsCountsData> responseFieldMapper() {
         // Each call returns a new factory, which builds its own payload, error and body factories.
         return new GetOwnObjectsCountsData.GetOwnObjectsCountsDataFactory();
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "315b7a0e37f14316c68a6f255db701d46e478579de61d2d5afa7cb7f016573fc";
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public final wr.i_2 b(boolean firstFlag, boolean secondFlag, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, firstFlag, secondFlag);
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 }

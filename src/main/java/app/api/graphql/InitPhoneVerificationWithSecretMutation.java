@@ -1,7 +1,24 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
-import app.capture.h2_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -9,9 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
+public final class InitPhoneVerificationWithSecretMutation implements Mutation {
     public static final String QUERY_DOCUMENT;
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "InitPhoneVerificationWithSecret";
@@ -19,13 +36,13 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
     };
     public final Variables variables;
 
-    public static final class Data implements vg.m_2.a_2 {
+    public static final class Data implements Operation.Data {
         /**
          * Both arguments are bound to variables by name, so "phone" and "agreements" must match
          * the valueMap keys in Variables and the variables declared in QUERY_DOCUMENT. The false
          * flag marks the field non-nullable, which the Data constructor enforces.
          */
-        public static final vg.q_2[] RESPONSE_FIELDS = {vg.q_2.f("initPhoneVerificationWithSecret", "initPhoneVerificationWithSecret", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("initPhoneVerificationWithSecret", "initPhoneVerificationWithSecret", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {
             {
                 put("phone", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {
                     {
@@ -47,13 +64,13 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final PhoneVerificationResult.PhoneVerificationResultMapper phoneVerificationResultMapper = new PhoneVerificationResult.PhoneVerificationResultMapper();
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // Reads the single object field; the constructor rejects a null result.
-                return new Data((PhoneVerificationResult) responseReader.h(Data.RESPONSE_FIELDS[0], new ResultDataMapper(this)));
+                return new Data((PhoneVerificationResult) responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResultDataMapper(this)));
             }
         }
 
@@ -102,6 +119,16 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
             }
             return this.cachedToString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(RESPONSE_FIELDS[0], initPhoneVerificationWithSecret.marshaller());
+                }
+            };
+        }
     }
 
     public static final class Error {
@@ -109,7 +136,7 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
          * ErrorMapper.read indexes this array by position, so the order must stay as is. Only
          * title and field are nullable; the constructor rejects a null __typename or message.
          */
-        public static final vg.q_2[] RESPONSE_FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public final int code;
         public final String field;
         public final String message;
@@ -119,23 +146,23 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class ErrorMapper implements xg.i_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             /**
              * Fields are read in array order, then passed in the constructor's order, with code
              * first.
              */
-            public static Error read(lh.a_2 responseReader) {
-                vg.q_2[] responseFieldArr = Error.RESPONSE_FIELDS;
-                String typename = responseReader.i(responseFieldArr[0]);
-                int code = responseReader.f(responseFieldArr[1]);
-                String title = responseReader.i(responseFieldArr[2]);
-                String message = responseReader.i(responseFieldArr[3]);
-                String field = responseReader.i(responseFieldArr[4]);
+            public static Error read(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Error.RESPONSE_FIELDS;
+                String typename = responseReader.readString(responseFieldArr[0]);
+                int code = responseReader.readInt(responseFieldArr[1]);
+                String title = responseReader.readString(responseFieldArr[2]);
+                String message = responseReader.readString(responseFieldArr[3]);
+                String field = responseReader.readString(responseFieldArr[4]);
                 return new Error(code, typename, title, message, field);
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -216,13 +243,26 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
             }
             return this.cachedToString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeInt(RESPONSE_FIELDS[1], code);
+                    writer.writeString(RESPONSE_FIELDS[2], title);
+                    writer.writeString(RESPONSE_FIELDS[3], message);
+                    writer.writeString(RESPONSE_FIELDS[4], field);
+                }
+            };
+        }
     }
 
     public static final class PhoneVerificationResult {
         /**
          * errors is non-nullable. An empty list is accepted, but null makes the constructor throw.
          */
-        public static final vg.q_2[] RESPONSE_FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", (Map) null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public final List<Error> errors;
         public final boolean success;
         public final String typename;
@@ -230,17 +270,17 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class PhoneVerificationResultMapper implements xg.i_2<PhoneVerificationResult> {
+        public static final class PhoneVerificationResultMapper implements ResponseFieldMapper<PhoneVerificationResult> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
             @Override
-            public final PhoneVerificationResult a(lh.a_2 responseReader) {
-                vg.q_2[] responseFieldArr = PhoneVerificationResult.RESPONSE_FIELDS;
-                String typename = responseReader.i(responseFieldArr[0]);
-                boolean success = responseReader.c(responseFieldArr[1]);
+            public final PhoneVerificationResult map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = PhoneVerificationResult.RESPONSE_FIELDS;
+                String typename = responseReader.readString(responseFieldArr[0]);
+                boolean success = responseReader.readBoolean(responseFieldArr[1]);
                 // Each element is read through ResponseMapper, which reaches this mapper's
                 // errorMapper.
-                List list = responseReader.g(responseFieldArr[2], new ResponseMapper(this));
+                List list = responseReader.readList(responseFieldArr[2], new ResponseMapper(this));
                 return new PhoneVerificationResult(typename, list, success);
             }
         }
@@ -293,9 +333,27 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
                 sb.append(", success=");
                 sb.append(this.success);
                 sb.append(", errors=");
-                this.cachedToString = h2_2.b(sb, this.errors, "}");
+                this.cachedToString = sb.append(this.errors).append("}").toString();
             }
             return this.cachedToString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], success);
+                    writer.writeList(RESPONSE_FIELDS[2], errors, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Error) item).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
         }
     }
 
@@ -316,7 +374,7 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         sb.append("    }\n");
         sb.append("  }\n");
         sb.append("}");
-        QUERY_DOCUMENT = cl.x0_2.h(sb.toString());
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify(sb.toString());
     }
 
     /**
@@ -331,51 +389,81 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "d16a130289941aac147a792dccd9ba4fd8206d591bdc0ab11948d2155f476f8f";
     }
 
     @Override
-    public final wr.i_2 b(boolean z, boolean z2, vg.s_2 executionContext) {
-        return c1.m0.j(this, executionContext, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters executionContext) {
+        return OperationRequestBodyComposer.compose(this, z, z2, executionContext);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // A Data of any other type throws ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final List<ConsentType> agreements;
         public final String phone;
         public final transient LinkedHashMap valueMap;
 
         /**
-         * agreements is not a parameter; every instance takes the same value, eq.t_2.a.
+         * agreements is not a parameter; every instance takes the same empty list.
          */
         public Variables(String str) {
-            eq.t_2 emptyList = eq.t_2.a;
+            List<ConsentType> emptyList = Collections.emptyList();
             this.valueMap = new LinkedHashMap();
             this.phone = str;
             this.agreements = emptyList;
@@ -385,18 +473,18 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 jsonWriter) throws IOException {
-                    jsonWriter.a("phone", Variables.this.phone);
-                    jsonWriter.d("agreements", new xg.e_2.b_2() {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
+                    jsonWriter.writeString("phone", Variables.this.phone);
+                    jsonWriter.writeList("agreements", new InputFieldWriter.ListWriter() {
                         @Override
-                        public final void a(xg.e_2.a_2 jsonArrayBuilder) throws IOException {
+                        public final void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
                             for (ConsentType consentType : Variables.this.agreements) {
                                 // Null elements are written as JSON null rather than skipped, so
                                 // the array length always equals the list size.
-                                jsonArrayBuilder.f(consentType != null ? consentType.value : null);
+                                jsonArrayBuilder.writeString(consentType != null ? consentType.value : null);
                             }
                         }
                     });
@@ -405,7 +493,7 @@ public final class InitPhoneVerificationWithSecretMutation implements vg.l_2 {
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This is a read-only view of the live map. valueMap is transient, so it is left out
             // of serialized state.
             return Collections.unmodifiableMap(this.valueMap);

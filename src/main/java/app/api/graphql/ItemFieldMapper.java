@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ItemFieldMapper implements xg.k_2<SearchObjectsOwnQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemFieldMapper implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Result> {
     public final ErrorListMapper parent;
 
     public ItemFieldMapper(ErrorListMapper errorListMapper) {
@@ -8,8 +10,8 @@ public final class ItemFieldMapper implements xg.k_2<SearchObjectsOwnQuery.Resul
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchObjectsOwnQuery.Result read(ResponseReader responseReader) {
         // Each list item is read by the itemMapper held by the parent's factory.
-        return this.parent.factory.itemMapper.a(responseReader);
+        return this.parent.factory.itemMapper.map(responseReader);
     }
 }

@@ -1,5 +1,23 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
 
 import java.io.IOException;
@@ -12,19 +30,19 @@ import java.util.Map;
  * Operation object for the LoginBySms mutation. It holds the query text, its variables and the
  * mapper that turns the response into LoginBySmsData.
  */
-public final class LoginBySmsMutation implements vg.l_2 {
+public final class LoginBySmsMutation implements Mutation {
     /**
      * The $phone and $code names must match the keys written by LoginBySmsVariables and the
      * variableName entries in LoginBySmsData's static block. The selection lists fields in the
      * same order as the RESPONSE_FIELDS arrays below.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation LoginBySms($phone: String!, $code: String!) {\n  loginBySms(phone: $phone, code: $code) {\n    __typename\n    success\n    body {\n      __typename\n      token\n      hasPassword\n      agreements\n    }\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
 
     /**
      * Must stay equal to the operation name inside QUERY_DOCUMENT.
      */
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "LoginBySms";
@@ -48,47 +66,77 @@ public final class LoginBySmsMutation implements vg.l_2 {
     }
 
     @Override
-    public String a() {
+    public String operationId() {
         return "3f95d559ae94b91b33ec55e3c90d31081238b0323da7482fb2baf5c0116d58a0";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object e(vg.m_2.a_2 data) {
+    public Object wrapData(Operation.Data data) {
         // The cast throws ClassCastException if data is anything other than LoginBySmsData.
         return (LoginBySmsData) data;
     }
 
     @Override
-    public vg.n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public vg.m_2.b_2 f() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public xg.i_2<LoginBySmsData> c() {
+    public ResponseFieldMapper<LoginBySmsData> responseFieldMapper() {
         return new LoginBySmsData.LoginBySmsDataMapper();
     }
 
     @Override
-    public wr.i_2 b(boolean flatten, boolean webSocketResponse, vg.s_2 responseNormalizer) {
+    public ByteString composeRequestBody(boolean flatten, boolean webSocketResponse, ScalarTypeAdapters responseNormalizer) {
         // The normalizer is passed before the two flags, unlike this method's own parameter order.
-        return c1.m0.j(this, responseNormalizer, flatten, webSocketResponse);
+        return OperationRequestBodyComposer.compose(this, flatten, webSocketResponse, responseNormalizer);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Top-level response data: the single loginBySms field, which may be null.
      */
-    public static final class LoginBySmsData implements vg.m_2.a_2 {
-        public static final vg.q_2[] RESPONSE_FIELDS;
+    public static final class LoginBySmsData implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         static {
             // Arguments of the loginBySms field, bound to the operation variables
@@ -104,8 +152,8 @@ public final class LoginBySmsMutation implements vg.l_2 {
             codeArgument.put("variableName", "code");
             arguments.put("code", Collections.unmodifiableMap(codeArgument));
             // There is only one field; the mapper reads it as RESPONSE_FIELDS[0].
-            RESPONSE_FIELDS = new vg.q_2[]{
-                    vg.q_2.f("loginBySms", "loginBySms", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+            RESPONSE_FIELDS = new ResponseField[]{
+                    ResponseField.forObject("loginBySms", "loginBySms", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -164,16 +212,26 @@ public final class LoginBySmsMutation implements vg.l_2 {
             return cachedHashCode;
         }
 
-        public static final class LoginBySmsDataMapper implements xg.i_2<LoginBySmsData> {
+        public static final class LoginBySmsDataMapper implements ResponseFieldMapper<LoginBySmsData> {
             public final LoginBySmsPayload.LoginBySmsPayloadMapper loginBySmsPayloadMapper = new LoginBySmsPayload.LoginBySmsPayloadMapper();
 
             @Override
-            public LoginBySmsData a(lh.a_2 reader) {
+            public LoginBySmsData map(ResponseReader reader) {
                 // The field is read through BodyFieldAdapter, which calls back into this mapper's
                 // loginBySmsPayloadMapper, so one payload mapper serves every read.
-                final LoginBySmsPayload loginBySms = reader.h(RESPONSE_FIELDS[0], new BodyFieldAdapter(this));
+                final LoginBySmsPayload loginBySms = reader.readObject(RESPONSE_FIELDS[0], new BodyFieldAdapter(this));
                 return new LoginBySmsData(loginBySms);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(RESPONSE_FIELDS[0], loginBySms != null ? loginBySms.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -185,11 +243,11 @@ public final class LoginBySmsMutation implements vg.l_2 {
          * The mapper reads these entries by index 0..3, so reordering the array without changing
          * the mapper mixes up fields.
          */
-        public static final vg.q_2[] RESPONSE_FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                vg.q_2.f("body", "body", null, true, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forObject("body", "body", null, true, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
         };
 
         public final String __typename;
@@ -273,21 +331,40 @@ public final class LoginBySmsMutation implements vg.l_2 {
             return cachedHashCode;
         }
 
-        public static final class LoginBySmsPayloadMapper implements xg.i_2<LoginBySmsPayload> {
+        public static final class LoginBySmsPayloadMapper implements ResponseFieldMapper<LoginBySmsPayload> {
             public final LoginBySmsBody.LoginBySmsBodyMapper loginBySmsBodyMapper = new LoginBySmsBody.LoginBySmsBodyMapper();
 
             public final LoginBySmsError.LoginBySmsErrorMapper loginBySmsErrorMapper = new LoginBySmsError.LoginBySmsErrorMapper();
 
             @Override
-            public LoginBySmsPayload a(lh.a_2 reader) {
-                final String __typename = reader.i(RESPONSE_FIELDS[0]);
-                final boolean success = reader.c(RESPONSE_FIELDS[1]);
+            public LoginBySmsPayload map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final boolean success = reader.readBoolean(RESPONSE_FIELDS[1]);
                 // body may be absent and stay null. errors is read through NestedObjectReader,
                 // which is given this mapper.
-                final LoginBySmsBody body = reader.h(RESPONSE_FIELDS[2], new BodyReaderAdapter(this));
-                final List<LoginBySmsError> errors = reader.g(RESPONSE_FIELDS[3], new NestedObjectReader(this));
+                final LoginBySmsBody body = reader.readObject(RESPONSE_FIELDS[2], new BodyReaderAdapter(this));
+                final List<LoginBySmsError> errors = reader.readList(RESPONSE_FIELDS[3], new NestedObjectReader(this));
                 return new LoginBySmsPayload(__typename, success, body, errors);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], __typename);
+           writer.writeBoolean(RESPONSE_FIELDS[1], success);
+           writer.writeObject(RESPONSE_FIELDS[2], body != null ? body.marshaller() : null);
+           writer.writeList(RESPONSE_FIELDS[3], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((LoginBySmsError) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -295,11 +372,11 @@ public final class LoginBySmsMutation implements vg.l_2 {
      * Body of a successful login: the token plus an optional hasPassword and agreements.
      */
     public static final class LoginBySmsBody {
-        public static final vg.q_2[] RESPONSE_FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.g("token", "token", false, Collections.emptyList()),
-                vg.q_2.a("hasPassword", "hasPassword", null, true, Collections.emptyList()),
-                vg.q_2.e("agreements", "agreements", true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("token", "token", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()),
+                ResponseField.forList("agreements", "agreements", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -378,23 +455,38 @@ public final class LoginBySmsMutation implements vg.l_2 {
             return cachedHashCode;
         }
 
-        public static final class LoginBySmsBodyMapper implements xg.i_2<LoginBySmsBody> {
+        public static final class LoginBySmsBodyMapper implements ResponseFieldMapper<LoginBySmsBody> {
             /**
              * a() forwards here. Being static, it uses no mapper state.
              */
-            public static LoginBySmsBody map(lh.a_2 reader) {
-                final String __typename = reader.i(RESPONSE_FIELDS[0]);
-                final String token = reader.i(RESPONSE_FIELDS[1]);
-                final Boolean hasPassword = reader.c(RESPONSE_FIELDS[2]);
+            public LoginBySmsBody map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String token = reader.readString(RESPONSE_FIELDS[1]);
+                final Boolean hasPassword = reader.readBoolean(RESPONSE_FIELDS[2]);
                 // Each agreement value is converted to a ConsentType by AgreementMapperAdapter.
-                final List<ConsentType> agreements = reader.g(RESPONSE_FIELDS[3], new AgreementMapperAdapter());
+                final List<ConsentType> agreements = reader.readList(RESPONSE_FIELDS[3], new AgreementMapperAdapter());
                 return new LoginBySmsBody(__typename, token, hasPassword, agreements);
             }
 
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], __typename);
+           writer.writeString(RESPONSE_FIELDS[1], token);
+           writer.writeBoolean(RESPONSE_FIELDS[2], hasPassword);
+           writer.writeList(RESPONSE_FIELDS[3], agreements, new ResponseWriter.ListWriter() {
             @Override
-            public LoginBySmsBody a(lh.a_2 reader) {
-                return map(reader);
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString(((ConsentType) item).value);
+             }
             }
+           });
+          }
+         };
         }
     }
 
@@ -402,12 +494,12 @@ public final class LoginBySmsMutation implements vg.l_2 {
      * One entry of the payload's errors list.
      */
     public static final class LoginBySmsError {
-        public static final vg.q_2[] RESPONSE_FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -496,27 +588,36 @@ public final class LoginBySmsMutation implements vg.l_2 {
             return cachedHashCode;
         }
 
-        public static final class LoginBySmsErrorMapper implements xg.i_2<LoginBySmsError> {
-            public static LoginBySmsError map(lh.a_2 reader) {
-                final String __typename = reader.i(RESPONSE_FIELDS[0]);
-                final int code = reader.f(RESPONSE_FIELDS[1]);
-                final String title = reader.i(RESPONSE_FIELDS[2]);
-                final String message = reader.i(RESPONSE_FIELDS[3]);
-                final String field = reader.i(RESPONSE_FIELDS[4]);
+        public static final class LoginBySmsErrorMapper implements ResponseFieldMapper<LoginBySmsError> {
+            public LoginBySmsError map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final int code = reader.readInt(RESPONSE_FIELDS[1]);
+                final String title = reader.readString(RESPONSE_FIELDS[2]);
+                final String message = reader.readString(RESPONSE_FIELDS[3]);
+                final String field = reader.readString(RESPONSE_FIELDS[4]);
                 return new LoginBySmsError(code, __typename, title, message, field);
             }
 
-            @Override
-            public LoginBySmsError a(lh.a_2 reader) {
-                return map(reader);
-            }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(RESPONSE_FIELDS[0], __typename);
+           writer.writeInt(RESPONSE_FIELDS[1], code);
+           writer.writeString(RESPONSE_FIELDS[2], title);
+           writer.writeString(RESPONSE_FIELDS[3], message);
+           writer.writeString(RESPONSE_FIELDS[4], field);
+          }
+         };
         }
     }
 
     /**
      * Variables of the mutation. valueMap keeps insertion order, so phone always precedes code.
      */
-    public static final class LoginBySmsVariables extends vg.m_2.b_2 {
+    public static final class LoginBySmsVariables extends Operation.Variables {
         public final String phone;
 
         public final String code;
@@ -532,20 +633,20 @@ public final class LoginBySmsMutation implements vg.l_2 {
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view: callers cannot change the map, but it still reflects valueMap.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public xg.d_2 b() {
-            return new xg.d_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(xg.e_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written in the same order as the valueMap entries. The names must match
                     // $phone and $code in QUERY_DOCUMENT.
-                    writer.a("phone", phone);
-                    writer.a("code", code);
+                    writer.writeString("phone", phone);
+                    writer.writeString("code", code);
                 }
             };
         }

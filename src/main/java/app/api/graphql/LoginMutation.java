@@ -1,18 +1,24 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
-import transport.FlowUtils;
-import compose.support.Strings;
-import response.ResponseReader;
-import operation.Operation;
-import operation.OperationName;
-import operation.Query;
-import operation.ResponseField;
-import operation.ScalarAdapters;
-import flow.ResponseFlow;
-import mapping.JsonWritable;
-import mapping.JsonWriter;
-import mapping.ResponseFieldMapper;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -40,7 +46,7 @@ public final class LoginMutation implements Query {
      * Field order under login, body and errors matches the FIELDS arrays below. The mappers read
      * those arrays by index, so the two must change together.
      */
-    public final static String QUERY_DOCUMENT = Strings.normalize(
+    public final static String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation Login($login: String!, $password: String!) {\n"
             + "  login(login: $login, password: $password) {\n"
             + "    __typename\n"
@@ -70,11 +76,39 @@ public final class LoginMutation implements Query {
     }
 
     @Override
-    public ResponseFlow responseFlow(boolean cacheTransactionEnabled, boolean useCache,
-            ScalarAdapters scalarAdapters) {
-        // The cache flags pass through unchanged, but FlowUtils takes scalarAdapters before them,
-        // so the argument order differs from this method's.
-        return FlowUtils.toFlow(this, scalarAdapters, cacheTransactionEnabled, useCache);
+    public ByteString composeRequestBody(boolean cacheTransactionEnabled, boolean useCache,
+            ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, cacheTransactionEnabled, useCache, scalarAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -141,10 +175,10 @@ public final class LoginMutation implements Query {
         }
         
         @Override
-        public JsonWritable marshaller() {
-            return new JsonWritable() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void write(JsonWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("login", login);
                     writer.writeString("password", password);
                 }
@@ -244,12 +278,22 @@ public final class LoginMutation implements Query {
             public final LoginMutation.LoginNode.LoginNodeMapper loginFieldMapper = new LoginMutation.LoginNode.LoginNodeMapper();
             
             @Override
-            public Object map(ResponseReader reader) {
+            public LoginMutation.Data map(ResponseReader reader) {
                 // DataReader calls back into loginFieldMapper on this mapper to build the
                 // LoginNode.
                 final LoginMutation.LoginNode login = (LoginMutation.LoginNode) reader.readObject(FIELDS[0], new DataReader(this));
                 return new LoginMutation.Data(login);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], login != null ? login.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -259,10 +303,10 @@ public final class LoginMutation implements Query {
          * each read receives.
          */
         public final static ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
             ResponseField.forObject("body", "body", null, true, Collections.emptyList()),
-            ResponseField.forList("errors", "errors", false, Collections.emptyList())
+            ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
         };
         
         public final String __typename;
@@ -364,14 +408,33 @@ public final class LoginMutation implements Query {
                 return new LoginMutation.LoginNode(__typename, success, body, errors);
             }
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeObject(FIELDS[2], body != null ? body.marshaller() : null);
+           writer.writeList(FIELDS[3], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((LoginMutation.ErrorNode) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
     public static final class BodyNode {
         public final static ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("token", "token", false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("token", "token", null, false, Collections.emptyList()),
             ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()),
-            ResponseField.forList("agreements", "agreements", true, Collections.emptyList())
+            ResponseField.forList("agreements", "agreements", null, true, Collections.emptyList())
         };
         
         public final String __typename;
@@ -479,19 +542,38 @@ public final class LoginMutation implements Query {
             }
 
             @Override
-            public Object map(ResponseReader reader) {
+            public LoginMutation.BodyNode map(ResponseReader reader) {
                 return parse(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeString(FIELDS[1], token);
+           writer.writeBoolean(FIELDS[2], hasPassword);
+           writer.writeList(FIELDS[3], agreements, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeString(((ConsentType) item).value);
+             }
+            }
+           });
+          }
+         };
         }
     }
 
     public static final class ErrorNode {
         public final static ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forInt("code", "code", false, Collections.emptyList()),
-            ResponseField.forString("title", "title", true, Collections.emptyList()),
-            ResponseField.forString("message", "message", false, Collections.emptyList()),
-            ResponseField.forString("field", "field", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+            ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
         
         public final String __typename;
@@ -611,9 +693,22 @@ public final class LoginMutation implements Query {
             }
 
             @Override
-            public Object map(ResponseReader reader) {
+            public LoginMutation.ErrorNode map(ResponseReader reader) {
                 return parse(reader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List item mapper for EmailVerificationMutation.Error; each item is read as an object through
  * LoginNodeReader.
  */
-public final class LoginNodeAdapter implements ListItemMapper<EmailVerificationMutation.Error> {
+public final class LoginNodeAdapter implements ResponseReader.ListReader<EmailVerificationMutation.Error> {
   public final EmailVerificationMutation.EmailVerificationResult.EmailVerificationResultMapper mapper;
 
   public LoginNodeAdapter(EmailVerificationMutation.EmailVerificationResult.EmailVerificationResultMapper mapper) {
@@ -15,7 +15,7 @@ public final class LoginNodeAdapter implements ListItemMapper<EmailVerificationM
   }
 
   @Override
-  public Object map(ResponseReader.ListItemReader reader) {
+  public EmailVerificationMutation.Error read(ResponseReader.ListItemReader reader) {
     return reader.readObject(new LoginNodeReader(this));
   }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one EmailVerificationMutation.Error through errorMapper on the LoginNodeAdapter's result
  * mapper.
  */
-public final class LoginNodeReader implements ObjectMapper<EmailVerificationMutation.Error> {
+public final class LoginNodeReader implements ResponseReader.ObjectReader<EmailVerificationMutation.Error> {
   public final LoginNodeAdapter loginNodeAdapter;
 
   public LoginNodeReader(LoginNodeAdapter loginNodeAdapter) {
@@ -15,7 +15,7 @@ public final class LoginNodeReader implements ObjectMapper<EmailVerificationMuta
   }
 
   @Override
-  public Object map(ResponseReader reader) {
+  public EmailVerificationMutation.Error read(ResponseReader reader) {
     return this.loginNodeAdapter.mapper.errorMapper.map((ResponseReader) reader);
   }
 }

@@ -1,13 +1,13 @@
 package app.api.graphql;
 
-import response.ResponseReader;
-import mapping.ListItemMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * List item mapper for SearchObjectsOwnQuery.Invoice; each item is read as an object through
  * ObjectFieldReader.
  */
-public final class LoginResultAdapter implements ListItemMapper<SearchObjectsOwnQuery.Invoice> {
+public final class LoginResultAdapter implements ResponseReader.ListReader<SearchObjectsOwnQuery.Invoice> {
   public final SearchObjectsOwnQuery.Result.ResultMapper mapper;
 
   public LoginResultAdapter(SearchObjectsOwnQuery.Result.ResultMapper mapper) {
@@ -15,7 +15,7 @@ public final class LoginResultAdapter implements ListItemMapper<SearchObjectsOwn
   }
 
   @Override
-  public Object map(ResponseReader.ListItemReader reader) {
+  public SearchObjectsOwnQuery.Invoice read(ResponseReader.ListItemReader reader) {
     return reader.readObject(new ObjectFieldReader(this));
   }
 }

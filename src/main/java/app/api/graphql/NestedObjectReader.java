@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class NestedObjectReader implements xg.j_2<LoginBySmsMutation.LoginBySmsError> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class NestedObjectReader implements ResponseReader.ListReader<LoginBySmsMutation.LoginBySmsError> {
     public final LoginBySmsMutation.LoginBySmsPayload.LoginBySmsPayloadMapper mapper;
 
     public NestedObjectReader(LoginBySmsMutation.LoginBySmsPayload.LoginBySmsPayloadMapper loginBySmsPayloadMapper) {
@@ -8,9 +10,9 @@ public final class NestedObjectReader implements xg.j_2<LoginBySmsMutation.Login
     }
 
     @Override
-    public final LoginBySmsMutation.LoginBySmsError a(lh.a_2.a_3 listItemReader) {
+    public final LoginBySmsMutation.LoginBySmsError read(ResponseReader.ListItemReader listItemReader) {
         // Each list item is read as an object through ErrorFieldAdapter, which receives this
         // reader and its mapper.
-        return (LoginBySmsMutation.LoginBySmsError) listItemReader.e(new ErrorFieldAdapter(this));
+        return (LoginBySmsMutation.LoginBySmsError) listItemReader.readObject(new ErrorFieldAdapter(this));
     }
 }

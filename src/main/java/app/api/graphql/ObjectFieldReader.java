@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ObjectFieldReader implements xg.k_2<InvoiceOperation.Invoice> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ObjectFieldReader implements ResponseReader.ObjectReader<InvoiceOperation.Invoice> {
     public final LoginResultAdapter adapter;
 
     public ObjectFieldReader(LoginResultAdapter loginResultAdapter) {
@@ -8,7 +10,7 @@ public final class ObjectFieldReader implements xg.k_2<InvoiceOperation.Invoice>
     }
 
     @Override
-    public final InvoiceOperation.Invoice a(lh.a_2 responseReader) {
+    public final InvoiceOperation.Invoice read(ResponseReader responseReader) {
         // Each object is mapped through the static InvoiceMapper.map, so no mapper instance is
         // created per read.
         return InvoiceOperation.Invoice.InvoiceMapper.map(responseReader);

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one FinishPasswordRestorationMutation.Body object. The factory is held only so its body
  * mapper can be null-checked before the static read runs.
  */
-public final class ObjectsCountsBodyReader implements xg.k_2<FinishPasswordRestorationMutation.Body> {
+public final class ObjectsCountsBodyReader implements ResponseReader.ObjectReader<FinishPasswordRestorationMutation.Body> {
     public final FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper factory;
 
     public ObjectsCountsBodyReader(FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper finishPasswordRestorationMapper) {
@@ -12,7 +14,7 @@ public final class ObjectsCountsBodyReader implements xg.k_2<FinishPasswordResto
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final FinishPasswordRestorationMutation.Body read(ResponseReader responseReader) {
         // throws if the body mapper is missing
         this.factory.bodyMapper.getClass();
         return FinishPasswordRestorationMutation.Body.BodyMapper.read(responseReader);

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Element adapter for a list of FinishPasswordRestorationMutation.Error. Each element gets a new
  * reader bound to this adapter, and the result is cast to Error.
  */
-public final class ObjectsCountsPayloadAdapter implements xg.j_2<FinishPasswordRestorationMutation.Error> {
+public final class ObjectsCountsPayloadAdapter implements ResponseReader.ListReader<FinishPasswordRestorationMutation.Error> {
     public final FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper factory;
 
     public ObjectsCountsPayloadAdapter(FinishPasswordRestorationMutation.FinishPasswordRestoration.FinishPasswordRestorationMapper finishPasswordRestorationMapper) {
@@ -12,7 +14,7 @@ public final class ObjectsCountsPayloadAdapter implements xg.j_2<FinishPasswordR
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 listReader) {
-        return (FinishPasswordRestorationMutation.Error) listReader.e(new ObjectsCountsPayloadReader(this));
+    public final FinishPasswordRestorationMutation.Error read(ResponseReader.ListItemReader listReader) {
+        return (FinishPasswordRestorationMutation.Error) listReader.readObject(new ObjectsCountsPayloadReader(this));
     }
 }

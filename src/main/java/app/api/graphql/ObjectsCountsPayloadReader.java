@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one FinishPasswordRestorationMutation.Error object. The adapter is held only so its mapper
  * can be null-checked before the static read.
  */
-public final class ObjectsCountsPayloadReader implements xg.k_2<FinishPasswordRestorationMutation.Error> {
+public final class ObjectsCountsPayloadReader implements ResponseReader.ObjectReader<FinishPasswordRestorationMutation.Error> {
     public final ObjectsCountsPayloadAdapter adapter;
 
     public ObjectsCountsPayloadReader(ObjectsCountsPayloadAdapter objectsCountsPayloadAdapter) {
@@ -12,7 +14,7 @@ public final class ObjectsCountsPayloadReader implements xg.k_2<FinishPasswordRe
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final FinishPasswordRestorationMutation.Error read(ResponseReader responseReader) {
         // throws if the error mapper is missing
         this.adapter.factory.errorMapper.getClass();
         return FinishPasswordRestorationMutation.Error.ErrorMapper.read(responseReader);

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one GetOwnObjectsCounts errors element. The fetcher's mapper is only null-checked, and
  * parsing happens in the static read.
  */
-public final class OwnObjectsCountsErrorReader implements xg.k_2<GetOwnObjectsCountsQuery.OwnObjectsCountsError> {
+public final class OwnObjectsCountsErrorReader implements ResponseReader.ObjectReader<GetOwnObjectsCountsQuery.OwnObjectsCountsError> {
     public final PhoneVerifyDataFetcher fetcher;
 
     public OwnObjectsCountsErrorReader(PhoneVerifyDataFetcher phoneVerifyDataFetcher) {
@@ -12,7 +14,7 @@ public final class OwnObjectsCountsErrorReader implements xg.k_2<GetOwnObjectsCo
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetOwnObjectsCountsQuery.OwnObjectsCountsError read(ResponseReader responseReader) {
         // throws if the error factory is missing
         this.fetcher.mapper.errorFactory.getClass();
         return GetOwnObjectsCountsQuery.OwnObjectsCountsError.OwnObjectsCountsErrorFactory.read(responseReader);

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Object reader for one CheckAccountQuery.Error, reached through the PayloadMapperAdapter's mapper
  * chain.
  */
-public final class PayloadFieldAdapter implements xg.k_2<CheckAccountQuery.Error> {
+public final class PayloadFieldAdapter implements ResponseReader.ObjectReader<CheckAccountQuery.Error> {
     public final PayloadMapperAdapter payloadFieldMapper;
 
     public PayloadFieldAdapter(PayloadMapperAdapter payloadFieldMapper) {
@@ -12,7 +14,7 @@ public final class PayloadFieldAdapter implements xg.k_2<CheckAccountQuery.Error
     }
 
     @Override
-    public CheckAccountQuery.Error a(lh.a_2 reader) {
+    public CheckAccountQuery.Error read(ResponseReader reader) {
         return payloadFieldMapper.payloadMapper.errorMapper.map(reader);
     }
 }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List-item reader for CheckAccount errors. Each item is read as an object through a
  * PayloadFieldAdapter wrapping this adapter.
  */
-public final class PayloadMapperAdapter implements xg.j_2<CheckAccountQuery.Error> {
+public final class PayloadMapperAdapter implements ResponseReader.ListReader<CheckAccountQuery.Error> {
 
     public final CheckAccountQuery.CheckAccount.CheckAccountMapper payloadMapper;
 
@@ -13,10 +15,10 @@ public final class PayloadMapperAdapter implements xg.j_2<CheckAccountQuery.Erro
     }
 
     @Override
-    public CheckAccountQuery.Error a(lh.a_2.a_3 reader) {
+    public CheckAccountQuery.Error read(ResponseReader.ListItemReader reader) {
         CheckAccountQuery.Error error;
 
-        error= reader.e(new PayloadFieldAdapter(this));
+        error= reader.readObject(new PayloadFieldAdapter(this));
 
         return error;
     }

@@ -1,9 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one ObjectPayment through the result mapper held by the owning ErrorsMapperAdapter.
  */
-public final class PayloadReaderAdapter  implements xg.k_2<SearchObjectsOwnQuery.ObjectPayment> {
+public final class PayloadReaderAdapter  implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.ObjectPayment> {
 
     public final ErrorsMapperAdapter errorsMapperAdapter;
 
@@ -12,7 +14,7 @@ public final class PayloadReaderAdapter  implements xg.k_2<SearchObjectsOwnQuery
     }
 
     @Override
-    public SearchObjectsOwnQuery.ObjectPayment a(lh.a_2 reader) {
+    public SearchObjectsOwnQuery.ObjectPayment read(ResponseReader reader) {
         return errorsMapperAdapter.errorsMapper.objectPaymentMapper.map(reader);
     }
 }

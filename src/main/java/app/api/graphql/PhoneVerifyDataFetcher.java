@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads the error object of the own-objects-count payload by handing the nested read to
  * OwnObjectsCountsErrorReader.
  */
-public final class PhoneVerifyDataFetcher implements xg.j_2<GetOwnObjectsCountsQuery.OwnObjectsCountsError> {
+public final class PhoneVerifyDataFetcher implements ResponseReader.ListReader<GetOwnObjectsCountsQuery.OwnObjectsCountsError> {
     public final GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload.GetOwnObjectsCountsPayloadFactory mapper;
 
     public PhoneVerifyDataFetcher(GetOwnObjectsCountsQuery.GetOwnObjectsCountsPayload.GetOwnObjectsCountsPayloadFactory getOwnObjectsCountsPayloadFactory) {
@@ -12,8 +14,8 @@ public final class PhoneVerifyDataFetcher implements xg.j_2<GetOwnObjectsCountsQ
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 objectReader) {
+    public final GetOwnObjectsCountsQuery.OwnObjectsCountsError read(ResponseReader.ListItemReader objectReader) {
         // The cast fails with ClassCastException if the nested read returns any other type.
-        return (GetOwnObjectsCountsQuery.OwnObjectsCountsError) objectReader.e(new OwnObjectsCountsErrorReader(this));
+        return (GetOwnObjectsCountsQuery.OwnObjectsCountsError) objectReader.readObject(new OwnObjectsCountsErrorReader(this));
     }
 }

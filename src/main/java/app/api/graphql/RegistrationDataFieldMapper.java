@@ -1,9 +1,11 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to DataMapper's RegistrationMapper, so every read reuses that one instance.
  */
-public final class RegistrationDataFieldMapper implements xg.k_2<RegistrationMutation.Registration> {
+public final class RegistrationDataFieldMapper implements ResponseReader.ObjectReader<RegistrationMutation.Registration> {
 
 	public final RegistrationMutation.Data.DataMapper dataFieldMapper;
 
@@ -12,7 +14,7 @@ public final class RegistrationDataFieldMapper implements xg.k_2<RegistrationMut
 	}
 
 	@Override
-	public final RegistrationMutation.Registration a(lh.a_2 reader) {
-		return dataFieldMapper.registrationFieldMapper.a(reader);
+	public final RegistrationMutation.Registration read(ResponseReader reader) {
+		return dataFieldMapper.registrationFieldMapper.map(reader);
 	}
 }

@@ -1,5 +1,23 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ConsentType;
 
 import java.io.IOException;
@@ -11,7 +29,7 @@ import java.util.Map;
 /**
  * Мутация регистрации по email и списку принятых соглашений
  */
-public final class RegistrationMutation implements vg.l_2 {
+public final class RegistrationMutation implements Mutation {
   /**
    * $email and $agreements must match the Variables keys and the variableName entries in Data.
    * This selection has no body.
@@ -32,9 +50,9 @@ public final class RegistrationMutation implements vg.l_2 {
 
   public static final String OPERATION_ID = "0fc25f75ae2da34b8e34bb2ec35f62d9d47bc1821a4e9f63640b6c2082854d65";
 
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(OPERATION_DEFINITION);
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(OPERATION_DEFINITION);
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "Registration";
@@ -58,12 +76,12 @@ public final class RegistrationMutation implements vg.l_2 {
   }
 
   @Override
-  public final String a() {
+  public final String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String d() {
+  public final String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -71,33 +89,63 @@ public final class RegistrationMutation implements vg.l_2 {
    * The argument must be a Data, or the cast throws ClassCastException.
    */
   @Override
-  public final RegistrationMutation.Data e(vg.m_2.a_2 data) {
+  public final RegistrationMutation.Data wrapData(Operation.Data data) {
     return (RegistrationMutation.Data) data;
   }
 
   @Override
-  public final vg.m_2.b_2 f() {
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final vg.n_2 name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public final wr.i_2 b(boolean cacheResponse,
-      boolean includeDeferredFragments, vg.s_2 customScalarTypeAdapters) {
-    return c1.m0.j(this, customScalarTypeAdapters, cacheResponse, includeDeferredFragments);
+  public final ByteString composeRequestBody(boolean cacheResponse,
+      boolean includeDeferredFragments, ScalarTypeAdapters customScalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheResponse, includeDeferredFragments, customScalarTypeAdapters);
 }
 
   @Override
-  public final xg.i_2<RegistrationMutation.Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final ResponseFieldMapper<RegistrationMutation.Data> responseFieldMapper() {
     return new RegistrationMutation.Data.DataMapper();
   }
 
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // Maps each argument to the operation variable with the same name, in definition order.
@@ -110,8 +158,8 @@ public final class RegistrationMutation implements vg.l_2 {
       agreementsArgument.put("kind", "Variable");
       agreementsArgument.put("variableName", "agreements");
       arguments.put("agreements", Collections.unmodifiableMap(agreementsArgument));
-      FIELDS = new vg.q_2[] {
-        vg.q_2.f("registration", "registration", Collections.unmodifiableMap(arguments), false,
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("registration", "registration", Collections.unmodifiableMap(arguments), false,
             Collections.emptyList())
       };
     }
@@ -139,15 +187,15 @@ public final class RegistrationMutation implements vg.l_2 {
       this.registration = registration;
     }
 
-    public static final class DataMapper implements xg.i_2<RegistrationMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<RegistrationMutation.Data> {
       /**
        * Every read uses this one instance, reached through RegistrationDataFieldMapper.
        */
       public final RegistrationMutation.Registration.RegistrationMapper registrationFieldMapper = new RegistrationMutation.Registration.RegistrationMapper();
 
       @Override
-      public final RegistrationMutation.Data a(lh.a_2 reader) {
-        final RegistrationMutation.Registration registration = reader.h(FIELDS[0], new RegistrationDataFieldMapper(this));
+      public final RegistrationMutation.Data map(ResponseReader reader) {
+        final RegistrationMutation.Registration registration = reader.readObject(FIELDS[0], new RegistrationDataFieldMapper(this));
         return new RegistrationMutation.Data(registration);
       }
     }
@@ -187,6 +235,16 @@ public final class RegistrationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], registration.marshaller());
+      }
+     };
+    }
   }
 
   /**
@@ -197,10 +255,10 @@ public final class RegistrationMutation implements vg.l_2 {
      * RegistrationMapper reads these entries by index, so their order (__typename, success,
      * errors) must match those reads.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -235,14 +293,14 @@ public final class RegistrationMutation implements vg.l_2 {
       this.errors = errors;
     }
 
-    public static final class RegistrationMapper implements xg.i_2<RegistrationMutation.Registration> {
+    public static final class RegistrationMapper implements ResponseFieldMapper<RegistrationMutation.Registration> {
       public final RegistrationMutation.Error.ErrorMapper errorFieldMapper = new RegistrationMutation.Error.ErrorMapper();
 
       @Override
-      public final RegistrationMutation.Registration a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final boolean success = reader.c(FIELDS[1]);
-        final List<RegistrationMutation.Error> errors = reader.g(FIELDS[2], new RestorePasswordErrorModelAdapter(this));
+      public final RegistrationMutation.Registration map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean success = reader.readBoolean(FIELDS[1]);
+        final List<RegistrationMutation.Error> errors = reader.readList(FIELDS[2], new RestorePasswordErrorModelAdapter(this));
         return new RegistrationMutation.Registration(typename, errors, success);
       }
     }
@@ -288,6 +346,24 @@ public final class RegistrationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((RegistrationMutation.Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   /**
@@ -298,12 +374,12 @@ public final class RegistrationMutation implements vg.l_2 {
      * Same shape as FinishPasswordRestorationMutation.Error but a separate type, so instances of
      * the two never compare equal.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -342,14 +418,14 @@ public final class RegistrationMutation implements vg.l_2 {
       this.field = field;
     }
 
-    public static final class ErrorMapper implements xg.i_2<RegistrationMutation.Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<RegistrationMutation.Error> {
       @Override
-      public final RegistrationMutation.Error a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String title = reader.i(FIELDS[2]);
-        final String message = reader.i(FIELDS[3]);
-        final String field = reader.i(FIELDS[4]);
+      public final RegistrationMutation.Error map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String message = reader.readString(FIELDS[3]);
+        final String field = reader.readString(FIELDS[4]);
         return new RegistrationMutation.Error(code, typename, title, message, field);
       }
     }
@@ -403,13 +479,26 @@ public final class RegistrationMutation implements vg.l_2 {
       }
       return $toString;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], title);
+       writer.writeString(FIELDS[3], message);
+       writer.writeString(FIELDS[4], field);
+      }
+     };
+    }
   }
 
   /**
    * No null checks are done here. The agreements list is kept by reference, so changes made to it
    * before b() writes show up in the request.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String email;
 
     public final List<ConsentType> agreements;
@@ -425,19 +514,19 @@ public final class RegistrationMutation implements vg.l_2 {
     }
 
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public final xg.d_2 b() {
-      return new xg.d_2() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public final void a(xg.e_2 writer) throws IOException {
-          writer.a("email", email);
+        public final void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("email", email);
           // Items are written in list order. A null item passes null to the writer, and an empty
           // list writes no items.
-          writer.d("agreements", new xg.e_2.b_2() { @Override public final void a(xg.e_2.a_2 listItemWriter) throws IOException { for (ConsentType $item : agreements) {listItemWriter.f($item != null ? $item.rawValue : null);} } });
+          writer.writeList("agreements", new InputFieldWriter.ListWriter() { @Override public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException { for (ConsentType $item : agreements) {listItemWriter.writeString($item != null ? $item.rawValue : null);} } });
         }
       };
     }

@@ -1,11 +1,11 @@
 package app.api.graphql;
 
-import lh.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import xg.j_2;
+
 
 public final class ResponseMapper
-        implements j_2<InitPhoneVerificationWithSecretMutation.Error>
+        implements ResponseReader.ListReader<InitPhoneVerificationWithSecretMutation.Error>
 {
     public final InitPhoneVerificationWithSecretMutation.PhoneVerificationResult.PhoneVerificationResultMapper factory;
 
@@ -15,10 +15,10 @@ public final class ResponseMapper
     }
 
     @Override
-    public final Object a(a_2.a_3 reader)
+    public final InitPhoneVerificationWithSecretMutation.Error read(ResponseReader.ListItemReader reader)
     {
         // ErrorFieldMapper2 receives this mapper. If it yields another type, the cast throws
         // ClassCastException.
-        return (InitPhoneVerificationWithSecretMutation.Error)reader.e(new ErrorFieldMapper2(this));
+        return (InitPhoneVerificationWithSecretMutation.Error)reader.readObject(new ErrorFieldMapper2(this));
     }
 }

@@ -1,7 +1,24 @@
 package app.api.graphql;
 
-import app.capture.ImageCaptureCallback;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,14 +29,14 @@ import java.util.Map;
  * Mutation that carries one email variable, the query text and the factory chain that turns a
  * response into RestorePasswordByEmailData.
  */
-public final class RestorePasswordByEmailMutation implements vg.l_2 {
+public final class RestorePasswordByEmailMutation implements Mutation {
     /**
      * Keep the field names selected here in step with the FIELDS arrays below, which name the same
      * fields. Errors select title before message, and RestorePasswordError.FIELDS follows that
      * order.
      */
-    public static final String QUERY = cl.x0_2.h("mutation RestorePasswordByEmail($email: String!) {\n  restorePasswordByEmail(email: $email) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
-    public static final vg.n_2 OPERATION = new vg.n_2() {
+    public static final String QUERY = QueryDocumentMinifier.minify("mutation RestorePasswordByEmail($email: String!) {\n  restorePasswordByEmail(email: $email) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public final String name() {
             return "RestorePasswordByEmail";
@@ -27,8 +44,8 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
     };
     public final RestorePasswordByEmailVariables variables;
 
-    public static final class RestorePasswordByEmailData implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class RestorePasswordByEmailData implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         @Deprecated
         public final RestorePasswordPayload restorePasswordByEmail;
@@ -36,7 +53,7 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         public transient volatile int hashCodeValue;
 
         static {
-            vg.q_2[] fields = new vg.q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             // The "email" argument points at a variable reference. Its variableName must equal the
             // key put into valueMap and the $email declared in QUERY.
             Map<String, Object> arguments = new LinkedHashMap<>(1);
@@ -44,12 +61,12 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
             variable.put("kind", "Variable");
             variable.put("variableName", "email");
             arguments.put("email", Collections.unmodifiableMap(variable));
-            fields[0] = vg.q_2.f("restorePasswordByEmail", "restorePasswordByEmail",
+            fields[0] = ResponseField.forObject("restorePasswordByEmail", "restorePasswordByEmail",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class RestorePasswordByEmailDataFactory implements xg.i_2<RestorePasswordByEmailData> {
+        public static final class RestorePasswordByEmailDataFactory implements ResponseFieldMapper<RestorePasswordByEmailData> {
             public final RestorePasswordPayload.RestorePasswordPayloadFactory payloadFactory;
 
             public RestorePasswordByEmailDataFactory() {
@@ -57,10 +74,10 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final RestorePasswordByEmailData map(ResponseReader reader) {
                 // The single field is read through RestorePasswordDataReader, which hands the
                 // nested object to payloadFactory.
-                return new RestorePasswordByEmailData((RestorePasswordPayload) reader.h(FIELDS[0], new RestorePasswordDataReader(this)));
+                return new RestorePasswordByEmailData((RestorePasswordPayload) reader.readObject(FIELDS[0], new RestorePasswordDataReader(this)));
             }
         }
 
@@ -105,6 +122,16 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], restorePasswordByEmail.marshaller());
+          }
+         };
+        }
     }
 
     public static final class RestorePasswordError {
@@ -112,7 +139,7 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
          * Order is typename, code, title, message, field. read indexes by position, so reordering
          * this array means changing read as well.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.d("code", "code", false, Collections.emptyList()), vg.q_2.g("title", "title", true, Collections.emptyList()), vg.q_2.g("message", "message", false, Collections.emptyList()), vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public final int code;
         public final String field;
@@ -122,20 +149,20 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         public final String title;
         public final String typename;
 
-        public static final class RestorePasswordErrorFactory implements xg.i_2<RestorePasswordError> {
-            public static RestorePasswordError read(lh.a_2 reader) {
-                String typename = reader.i(FIELDS[0]);
-                int code = reader.f(FIELDS[1]);
-                String title = reader.i(FIELDS[2]);
-                String message = reader.i(FIELDS[3]);
-                String field = reader.i(FIELDS[4]);
+        public static final class RestorePasswordErrorFactory implements ResponseFieldMapper<RestorePasswordError> {
+            public static RestorePasswordError read(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                int code = reader.readInt(FIELDS[1]);
+                String title = reader.readString(FIELDS[2]);
+                String message = reader.readString(FIELDS[3]);
+                String field = reader.readString(FIELDS[4]);
                 // The constructor takes code before typename. Arguments here are passed by
                 // meaning, not in FIELDS order.
                 return new RestorePasswordError(code, typename, title, message, field);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final RestorePasswordError map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -199,9 +226,22 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         public final String toString() {
             if (this.$toString == null) {
                 StringBuilder append = new StringBuilder("Error{__typename=").append(this.typename).append(", code=").append(this.code).append(", title=").append(this.title).append(", message=").append(this.message).append(", field=");
-                this.$toString = androidx.activity.f_2.b(append, this.field, "}");
+                this.$toString = append.append(this.field).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
@@ -209,7 +249,7 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         /**
          * errors is required, and each element is parsed through RestorePasswordErrorListAdapter.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.a("success", "success", null, false, Collections.emptyList()), vg.q_2.e("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public final List<RestorePasswordError> errors;
         public transient volatile boolean hashCodeMemoized;
@@ -217,7 +257,7 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         public final boolean success;
         public final String typename;
 
-        public static final class RestorePasswordPayloadFactory implements xg.i_2<RestorePasswordPayload> {
+        public static final class RestorePasswordPayloadFactory implements ResponseFieldMapper<RestorePasswordPayload> {
             public final RestorePasswordError.RestorePasswordErrorFactory errorFactory;
 
             public RestorePasswordPayloadFactory() {
@@ -225,10 +265,10 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
             }
 
             @Override
-            public final RestorePasswordPayload a(lh.a_2 reader) {
-                String typename = reader.i(FIELDS[0]);
-                boolean success = reader.c(FIELDS[1]);
-                List errors = reader.g(FIELDS[2], new RestorePasswordErrorListAdapter(this));
+            public final RestorePasswordPayload map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                boolean success = reader.readBoolean(FIELDS[1]);
+                List errors = reader.readList(FIELDS[2], new RestorePasswordErrorListAdapter(this));
                 return new RestorePasswordPayload(typename, errors, success);
             }
         }
@@ -279,13 +319,31 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = ImageCaptureCallback.appendList(new StringBuilder("RestorePasswordByEmail{__typename=").append(this.typename).append(", success=").append(this.success).append(", errors="), this.errors, "}");
+                this.$toString = "RestorePasswordByEmail{__typename=" + this.typename + ", success=" + this.success + ", errors=" + this.errors + "}";
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((RestorePasswordError) item).marshaller());
+             }
+            }
+           });
+          }
+         };
+        }
     }
 
-    public static final class RestorePasswordByEmailVariables extends vg.m_2.b_2 {
+    public static final class RestorePasswordByEmailVariables extends Operation.Variables {
         /**
          * "email" is the only key. c() exposes a read-only view of this map, so later puts would
          * show through.
@@ -301,17 +359,17 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // The same email value is written under the name the query declares.
-                    writer.a("email", RestorePasswordByEmailVariables.this.email);
+                    writer.writeString("email", RestorePasswordByEmailVariables.this.email);
                 }
             };
         }
@@ -326,39 +384,69 @@ public final class RestorePasswordByEmailMutation implements vg.l_2 {
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final Object wrapData(Operation.Data data) {
         // This throws ClassCastException if given data from another operation.
         return (RestorePasswordByEmailData) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final xg.i_2<RestorePasswordByEmailData> c() {
+    public final ResponseFieldMapper<RestorePasswordByEmailData> responseFieldMapper() {
         // Each call returns a fresh factory, so nothing is shared between parses.
         return new RestorePasswordByEmailData.RestorePasswordByEmailDataFactory();
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "ff7d1f6b440302bc49d7c28ac892017bdb7f4a317f95f21df58143407636aee4";
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public final wr.i_2 b(boolean firstFlag, boolean secondFlag, vg.s_2 scalarTypeAdapters) {
-        return c1.m0.j(this, scalarTypeAdapters, firstFlag, secondFlag);
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 }

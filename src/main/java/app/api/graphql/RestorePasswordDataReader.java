@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Passes the nested restorePasswordByEmail object to the data factory's payloadFactory, which
  * reads typename, success and errors.
  */
-public final class RestorePasswordDataReader implements xg.k_2<RestorePasswordByEmailMutation.RestorePasswordPayload> {
+public final class RestorePasswordDataReader implements ResponseReader.ObjectReader<RestorePasswordByEmailMutation.RestorePasswordPayload> {
     public final RestorePasswordByEmailMutation.RestorePasswordByEmailData.RestorePasswordByEmailDataFactory dataFactory;
 
     public RestorePasswordDataReader(RestorePasswordByEmailMutation.RestorePasswordByEmailData.RestorePasswordByEmailDataFactory restorePasswordByEmailDataFactory) {
@@ -12,7 +14,7 @@ public final class RestorePasswordDataReader implements xg.k_2<RestorePasswordBy
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.dataFactory.payloadFactory.a(responseReader);
+    public final RestorePasswordByEmailMutation.RestorePasswordPayload read(ResponseReader responseReader) {
+        return this.dataFactory.payloadFactory.map(responseReader);
     }
 }

@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Element adapter for the errors list. Each element gets a new RestorePasswordErrorReader, and its
  * result is cast to RestorePasswordError.
  */
-public final class RestorePasswordErrorListAdapter implements xg.j_2<RestorePasswordByEmailMutation.RestorePasswordError> {
+public final class RestorePasswordErrorListAdapter implements ResponseReader.ListReader<RestorePasswordByEmailMutation.RestorePasswordError> {
     public final RestorePasswordByEmailMutation.RestorePasswordPayload.RestorePasswordPayloadFactory factory;
 
     public RestorePasswordErrorListAdapter(RestorePasswordByEmailMutation.RestorePasswordPayload.RestorePasswordPayloadFactory restorePasswordPayloadFactory) {
@@ -12,7 +14,7 @@ public final class RestorePasswordErrorListAdapter implements xg.j_2<RestorePass
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 listReader) {
-        return (RestorePasswordByEmailMutation.RestorePasswordError) listReader.e(new RestorePasswordErrorReader(this));
+    public final RestorePasswordByEmailMutation.RestorePasswordError read(ResponseReader.ListItemReader listReader) {
+        return (RestorePasswordByEmailMutation.RestorePasswordError) listReader.readObject(new RestorePasswordErrorReader(this));
     }
 }

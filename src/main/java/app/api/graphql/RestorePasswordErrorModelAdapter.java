@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Element adapter for RegistrationMutation.Error lists. It builds one new reader per element and
  * casts the result to Error.
  */
-public final class RestorePasswordErrorModelAdapter implements xg.j_2<RegistrationMutation.Error> {
+public final class RestorePasswordErrorModelAdapter implements ResponseReader.ListReader<RegistrationMutation.Error> {
     public final RegistrationMutation.Registration.RegistrationMapper factory;
 
     public RestorePasswordErrorModelAdapter(RegistrationMutation.Registration.RegistrationMapper registrationMapper) {
@@ -12,7 +14,7 @@ public final class RestorePasswordErrorModelAdapter implements xg.j_2<Registrati
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 listReader) {
-        return (RegistrationMutation.Error) listReader.e(new RestorePasswordErrorModelReader(this));
+    public final RegistrationMutation.Error read(ResponseReader.ListItemReader listReader) {
+        return (RegistrationMutation.Error) listReader.readObject(new RestorePasswordErrorModelReader(this));
     }
 }

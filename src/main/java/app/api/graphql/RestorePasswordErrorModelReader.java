@@ -1,10 +1,12 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one RegistrationMutation.Error object. The adapter's mapper is only null-checked, and the
  * static read does all the parsing.
  */
-public final class RestorePasswordErrorModelReader implements xg.k_2<RegistrationMutation.Error> {
+public final class RestorePasswordErrorModelReader implements ResponseReader.ObjectReader<RegistrationMutation.Error> {
     public final RestorePasswordErrorModelAdapter adapter;
 
     public RestorePasswordErrorModelReader(RestorePasswordErrorModelAdapter restorePasswordErrorModelAdapter) {
@@ -12,7 +14,7 @@ public final class RestorePasswordErrorModelReader implements xg.k_2<Registratio
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final RegistrationMutation.Error read(ResponseReader responseReader) {
         // throws if the error mapper is missing
         this.adapter.factory.errorMapper.getClass();
         return RegistrationMutation.Error.ErrorMapper.read(responseReader);

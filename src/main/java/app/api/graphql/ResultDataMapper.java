@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ResultDataMapper implements xg.k_2<InitPhoneVerificationWithSecretMutation.PhoneVerificationResult> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultDataMapper implements ResponseReader.ObjectReader<InitPhoneVerificationWithSecretMutation.PhoneVerificationResult> {
     public final InitPhoneVerificationWithSecretMutation.Data.DataMapper mapper;
 
     public ResultDataMapper(InitPhoneVerificationWithSecretMutation.Data.DataMapper dataMapper) {
@@ -8,9 +10,9 @@ public final class ResultDataMapper implements xg.k_2<InitPhoneVerificationWithS
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final InitPhoneVerificationWithSecretMutation.PhoneVerificationResult read(ResponseReader responseReader) {
         // Delegates to the PhoneVerificationResultMapper owned by the DataMapper that created this
         // wrapper.
-        return this.mapper.phoneVerificationResultMapper.a(responseReader);
+        return this.mapper.phoneVerificationResultMapper.map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ResultFieldMapper implements xg.k_2<SearchObjectsOwnQuery.Rate> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldMapper implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Rate> {
     public final ResultFieldReader parent;
 
     public ResultFieldMapper(ResultFieldReader resultFieldReader) {
@@ -8,7 +10,7 @@ public final class ResultFieldMapper implements xg.k_2<SearchObjectsOwnQuery.Rat
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchObjectsOwnQuery.Rate read(ResponseReader responseReader) {
         // Throws NullPointerException if rateMapper is null; RateMapper.read is static, so no
         // rateMapper state is used.
         this.parent.mapper.rateMapper.getClass();

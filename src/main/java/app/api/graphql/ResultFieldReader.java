@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ResultFieldReader implements xg.j_2<SearchObjectsOwnQuery.Rate> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldReader implements ResponseReader.ListReader<SearchObjectsOwnQuery.Rate> {
     public final SearchObjectsOwnQuery.Body.BodyMapper mapper;
 
     public ResultFieldReader(SearchObjectsOwnQuery.Body.BodyMapper bodyMapper) {
@@ -8,8 +10,8 @@ public final class ResultFieldReader implements xg.j_2<SearchObjectsOwnQuery.Rat
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 objectReader) {
+    public final SearchObjectsOwnQuery.Rate read(ResponseReader.ListItemReader objectReader) {
         // Passes itself as parent so ResultFieldMapper can reach mapper.rateMapper.
-        return (SearchObjectsOwnQuery.Rate) objectReader.e(new ResultFieldMapper(this));
+        return (SearchObjectsOwnQuery.Rate) objectReader.readObject(new ResultFieldMapper(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.api.graphql;
 
-public final class ResultItemMapper implements xg.k_2<SearchObjectsOwnQuery.Pagination> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultItemMapper implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Pagination> {
     public final SearchObjectsOwnQuery.Body.BodyMapper mapper;
 
     public ResultItemMapper(SearchObjectsOwnQuery.Body.BodyMapper bodyMapper) {
@@ -8,7 +10,7 @@ public final class ResultItemMapper implements xg.k_2<SearchObjectsOwnQuery.Pagi
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchObjectsOwnQuery.Pagination read(ResponseReader responseReader) {
         // Throws NullPointerException if paginationMapper is null; the read below is static and
         // ignores that instance.
         this.mapper.paginationMapper.getClass();

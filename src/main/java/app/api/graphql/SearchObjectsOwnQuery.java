@@ -1,5 +1,23 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ListingRequestWriter;
 import app.query.SearchRequest;
 
@@ -125,15 +143,15 @@ import java.util.Map;
  * }
  * </pre>
  */
-public final class SearchObjectsOwnQuery implements vg.o_2 {
+public final class SearchObjectsOwnQuery implements Query {
   /**
-   * Every selection in this document has a matching vg.q_2 entry in the FIELDS arrays below, in
+   * Every selection in this document has a matching ResponseField entry in the FIELDS arrays below, in
    * the same order and under the same response name. A field added or removed here has to be added
    * or removed there, and in the matching constructor and mapper. The operation takes one
    * variable, $data, of type GetObjectsByAddressInput, and it is required because of the trailing
    * "!".
    */
-  public static final String QUERY_DOCUMENT = cl.x0_2.h("query SearchObjectsOwn($data: GetObjectsByAddressInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchObjectsOwn($data: GetObjectsByAddressInput!) {\n"
       + "  searchObjectsOwn(data: $data) {\n"
       + "    __typename\n"
       + "    success\n"
@@ -247,7 +265,7 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       + "  }\n"
       + "}");
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       // This must equal the operation name after "query" in QUERY_DOCUMENT, which is
@@ -266,47 +284,77 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // This returns a fixed 64-character hex string. Nothing in this class derives it from
     // QUERY_DOCUMENT, so editing the document leaves this value unchanged.
     return "263070180882d69ac218b59651e8710d8f984afce7db5108e9bd88df7fea4d3a";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
-    // The cast throws ClassCastException for any other vg.m_2.a_2 implementation. Only Data, as
+  public Object wrapData(Operation.Data data) {
+    // The cast throws ClassCastException for any other Operation.Data implementation. Only Data, as
     // produced by DataMapper, is expected here.
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public wr.i_2 b(boolean withQueryDocument, boolean autoPersistQueries, vg.s_2 scope) {
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, ScalarTypeAdapters scope) {
     // scope is passed before the two flags, in a different order from this method's own
     // parameters.
-    return c1.m0.j(this, scope, withQueryDocument, autoPersistQueries);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scope);
   }
 
   @Override
-  public vg.n_2 name() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * valueMap is transient, so it is not serialized with Variables. The data field is kept
      * alongside it as a plain field.
@@ -323,18 +371,18 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       this.valueMap.put("data", data);
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view of valueMap. It still reflects the single "data" entry put in
       // by the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public xg.d_2 b() {
-      return new xg.d_2() {
-        @Override public void a(xg.e_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // Writing the variables goes through ListingRequestWriter under the name "data",
           // separately from valueMap. Renaming the variable means changing both places.
-          writer.e("data", new ListingRequestWriter(data));
+          writer.writeObject("data", new ListingRequestWriter(data));
         }
       };
     }
@@ -343,13 +391,13 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // The map capacities match their sizes: one argument and two entries in the variable map.
       // Both maps are wrapped unmodifiable because FIELDS is a shared static array.
-      vg.q_2[] fields = new vg.q_2[1];
+      ResponseField[] fields = new ResponseField[1];
       LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(1);
       LinkedHashMap<String, Object> variable = new LinkedHashMap<>(2);
       variable.put("kind", "Variable");
@@ -358,7 +406,7 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       // The argument map {"kind": "Variable", "variableName": "data"} ties the field's data
       // argument to the operation variable $data. This mirrors searchObjectsOwn(data: $data) in
       // QUERY_DOCUMENT. The variable name must match the key used in Variables.
-      fields[0] = vg.q_2.f("searchObjectsOwn", "searchObjectsOwn", Collections.unmodifiableMap(arguments), false,
+      fields[0] = ResponseField.forObject("searchObjectsOwn", "searchObjectsOwn", Collections.unmodifiableMap(arguments), false,
           Collections.emptyList());
       FIELDS = fields;
     }
@@ -425,7 +473,7 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Each DataMapper builds one SearchObjectsOwnMapper and reuses it for every response it
        * maps.
@@ -433,13 +481,23 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       public final SearchObjectsOwn.SearchObjectsOwnMapper searchObjectsOwnMapper = new SearchObjectsOwn.SearchObjectsOwnMapper();
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // FIELDS[0] is the single top-level searchObjectsOwn field, built in the static block
         // above.
-        final SearchObjectsOwn searchObjectsOwn = (SearchObjectsOwn) reader.h(FIELDS[0], new SearchObjectsOwnReader(this));
+        final SearchObjectsOwn searchObjectsOwn = (SearchObjectsOwn) reader.readObject(FIELDS[0], new SearchObjectsOwnReader(this));
 
         return new Data(searchObjectsOwn);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], searchObjectsOwn.marshaller());
+      }
+     };
     }
   }
 
@@ -453,11 +511,11 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * index, so the mapper must change with it. The boolean before the last argument is true
      * exactly where the constructor accepts null; here that is only body.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-      vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-      vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+      ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -549,22 +607,41 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class SearchObjectsOwnMapper implements xg.i_2<SearchObjectsOwn> {
+    public static final class SearchObjectsOwnMapper implements ResponseFieldMapper<SearchObjectsOwn> {
       public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
       public final Body.BodyMapper bodyMapper = new Body.BodyMapper();
 
       @Override
-      public SearchObjectsOwn a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final boolean success = reader.c(FIELDS[1]);
+      public SearchObjectsOwn map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final boolean success = reader.readBoolean(FIELDS[1]);
         // A null errors list makes the constructor throw. An empty list is accepted.
-        final List<Error> errors = reader.g(FIELDS[2], new ErrorListReader(this));
+        final List<Error> errors = reader.readList(FIELDS[2], new ErrorListReader(this));
         // body may come back null, for example alongside a non-empty errors list. Callers must
         // check it before reading pagination or results.
-        final Body body = (Body) reader.h(FIELDS[3], new BodyReader(this));
+        final Body body = (Body) reader.readObject(FIELDS[3], new BodyReader(this));
         return new SearchObjectsOwn(__typename, success, errors, body);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeBoolean(FIELDS[1], success);
+       writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
     }
   }
 
@@ -576,11 +653,11 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[3] are __typename, pagination, rates and results, and BodyMapper
      * reads them by these indexes. pagination and rates are marked nullable; results is not.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-      vg.q_2.e("rates", "rates", true, Collections.emptyList()),
-      vg.q_2.e("results", "results", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+      ResponseField.forList("rates", "rates", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -667,7 +744,7 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       public final Pagination.PaginationMapper paginationMapper = new Pagination.PaginationMapper();
 
       public final Rate.RateMapper rateMapper = new Rate.RateMapper();
@@ -675,14 +752,40 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public Body a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public Body map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // A null pagination or rates is passed straight to the constructor, which accepts both.
-        final Pagination pagination = (Pagination) reader.h(FIELDS[1], new PaginationReader(this));
-        final List<Rate> rates = reader.g(FIELDS[2], new RateListReader(this));
-        final List<Result> results = reader.g(FIELDS[3], new ResultListReader(this));
+        final Pagination pagination = (Pagination) reader.readObject(FIELDS[1], new PaginationReader(this));
+        final List<Rate> rates = reader.readList(FIELDS[2], new RateListReader(this));
+        final List<Result> results = reader.readList(FIELDS[3], new ResultListReader(this));
         return new Body(__typename, pagination, rates, results);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+       writer.writeList(FIELDS[2], rates, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Rate) item).marshaller());
+         }
+        }
+       });
+       writer.writeList(FIELDS[3], results, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Result) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -694,12 +797,12 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[4] are __typename, code, message, title and field, read by index in
      * ErrorMapper.read. Only title and field are marked nullable.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.g("message", "message", false, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -801,26 +904,39 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       /**
        * read holds no state, so it is static; a() only delegates to it.
        */
-      public static Error read(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public static Error read(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // code is stored as a primitive int, so it cannot be null.
-        final int code = reader.f(FIELDS[1]);
-        final String message = reader.i(FIELDS[2]);
-        final String title = reader.i(FIELDS[3]);
-        final String field = reader.i(FIELDS[4]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String field = reader.readString(FIELDS[4]);
         // The Error constructor takes code before __typename, unlike FIELDS. The types differ, so
         // a swap with __typename will not compile, but a swap among message, title and field will.
         return new Error(code, __typename, message, title, field);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Error map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], message);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], field);
+      }
+     };
     }
   }
 
@@ -829,11 +945,11 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[3] are __typename, page, pageSize and totalCount. Only totalCount
      * is nullable, matching the Integer type of that field.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("page", "page", false, Collections.emptyList()),
-      vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-      vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+      ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -924,22 +1040,34 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class PaginationMapper implements xg.i_2<Pagination> {
-      public static Pagination read(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+    public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
+      public static Pagination read(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // page and pageSize go into ints, while totalCount at FIELDS[3] goes into an Integer, as
         // its nullable flag allows.
-        final int page = reader.f(FIELDS[1]);
-        final int pageSize = reader.f(FIELDS[2]);
-        final Integer totalCount = reader.f(FIELDS[3]);
+        final int page = reader.readInt(FIELDS[1]);
+        final int pageSize = reader.readInt(FIELDS[2]);
+        final Integer totalCount = reader.readInt(FIELDS[3]);
 
         return new Pagination(__typename, page, pageSize, totalCount);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Pagination map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], page);
+       writer.writeInt(FIELDS[2], pageSize);
+       writer.writeInt(FIELDS[3], totalCount);
+      }
+     };
     }
   }
 
@@ -948,11 +1076,11 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[3] are __typename, from, to and rate, all marked non-null. from and
      * to are ints, and rate is a double.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("from", "from", false, Collections.emptyList()),
-      vg.q_2.d("to", "to", false, Collections.emptyList()),
-      vg.q_2.c("rate", "rate", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("from", "from", null, false, Collections.emptyList()),
+      ResponseField.forInt("to", "to", null, false, Collections.emptyList()),
+      ResponseField.forDouble("rate", "rate", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1045,21 +1173,33 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class RateMapper implements xg.i_2<Rate> {
-      public static Rate read(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int from = reader.f(FIELDS[1]);
-        final int to = reader.f(FIELDS[2]);
+    public static final class RateMapper implements ResponseFieldMapper<Rate> {
+      public static Rate read(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int from = reader.readInt(FIELDS[1]);
+        final int to = reader.readInt(FIELDS[2]);
         // rate is stored as a primitive double.
-        final double rate = reader.e(FIELDS[3]);
+        final double rate = reader.readDouble(FIELDS[3]);
 
         return new Rate(__typename, from, to, rate);
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Rate map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], from);
+       writer.writeInt(FIELDS[2], to);
+       writer.writeDouble(FIELDS[3], rate);
+      }
+     };
     }
   }
 
@@ -1072,65 +1212,65 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * __typename, uuid, unid, code, category and paymentStatus. These are exactly the values the
      * constructor null-checks or stores as primitives.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.g("uuid", "uuid", false, Collections.emptyList()),
-      vg.q_2.g("unid", "unid", false, Collections.emptyList()),
-      vg.q_2.d("code", "code", false, Collections.emptyList()),
-      vg.q_2.d("category", "category", false, Collections.emptyList()),
-      vg.q_2.g("createdAt", "createdAt", true, Collections.emptyList()),
-      vg.q_2.g("updatedAt", "updatedAt", true, Collections.emptyList()),
-      vg.q_2.g("stateRegionUuid", "stateRegionUuid", true, Collections.emptyList()),
-      vg.q_2.g("stateRegionName", "stateRegionName", true, Collections.emptyList()),
-      vg.q_2.g("stateDistrictName", "stateDistrictName", true, Collections.emptyList()),
-      vg.q_2.g("townName", "townName", true, Collections.emptyList()),
-      vg.q_2.d("townType", "townType", true, Collections.emptyList()),
-      vg.q_2.g("townDistrictUuid", "townDistrictUuid", true, Collections.emptyList()),
-      vg.q_2.g("townSubDistrictUuid", "townSubDistrictUuid", true, Collections.emptyList()),
-      vg.q_2.g("streetName", "streetName", true, Collections.emptyList()),
-      vg.q_2.d("houseNumber", "houseNumber", true, Collections.emptyList()),
-      vg.q_2.g("buildingNumber", "buildingNumber", true, Collections.emptyList()),
-      vg.q_2.g("address", "address", true, Collections.emptyList()),
-      vg.q_2.d("metroTime", "metroTime", true, Collections.emptyList()),
-      vg.q_2.d("metroTimeType", "metroTimeType", true, Collections.emptyList()),
-      vg.q_2.c("townDistance", "townDistance", true, Collections.emptyList()),
-      vg.q_2.d("priceCurrency", "priceCurrency", true, Collections.emptyList()),
-      vg.q_2.c("price", "price", true, Collections.emptyList()),
-      vg.q_2.c("priceMin", "priceMin", true, Collections.emptyList()),
-      vg.q_2.c("priceMax", "priceMax", true, Collections.emptyList()),
-      vg.q_2.c("pricePerM2", "pricePerM2", true, Collections.emptyList()),
-      vg.q_2.c("pricePerPerson", "pricePerPerson", true, Collections.emptyList()),
-      vg.q_2.c("pricePerM2Max", "pricePerM2Max", true, Collections.emptyList()),
-      vg.q_2.d("prepayment", "prepayment", true, Collections.emptyList()),
-      vg.q_2.d("storeys", "storeys", true, Collections.emptyList()),
-      vg.q_2.d("storey", "storey", true, Collections.emptyList()),
-      vg.q_2.d("rooms", "rooms", true, Collections.emptyList()),
-      vg.q_2.c("areaTotal", "areaTotal", true, Collections.emptyList()),
-      vg.q_2.c("areaLiving", "areaLiving", true, Collections.emptyList()),
-      vg.q_2.c("areaKitchen", "areaKitchen", true, Collections.emptyList()),
-      vg.q_2.c("areaLand", "areaLand", true, Collections.emptyList()),
-      vg.q_2.g("title", "title", true, Collections.emptyList()),
-      vg.q_2.g("headline", "headline", true, Collections.emptyList()),
-      vg.q_2.g("description", "description", true, Collections.emptyList()),
-      vg.q_2.e("images", "images", true, Collections.emptyList()),
-      vg.q_2.d("seller", "seller", true, Collections.emptyList()),
-      vg.q_2.g("agencyUuid", "agencyUuid", true, Collections.emptyList()),
-      vg.q_2.g("agencyName", "agencyName", true, Collections.emptyList()),
-      vg.q_2.g("metroStationName", "metroStationName", true, Collections.emptyList()),
-      vg.q_2.d("metroLineId", "metroLineId", true, Collections.emptyList()),
-      vg.q_2.d("paymentStatus", "paymentStatus", false, Collections.emptyList()),
-      vg.q_2.g("comments", "comments", true, Collections.emptyList()),
-      vg.q_2.g("directionName", "directionName", true, Collections.emptyList()),
-      vg.q_2.d("objectType", "objectType", true, Collections.emptyList()),
-      vg.q_2.c("areaMin", "areaMin", true, Collections.emptyList()),
-      vg.q_2.c("areaMax", "areaMax", true, Collections.emptyList()),
-      vg.q_2.e("location", "location", true, Collections.emptyList()),
-      vg.q_2.d("termsOfSale", "termsOfSale", true, Collections.emptyList()),
-      vg.q_2.e("objectPayments", "objectPayments", true, Collections.emptyList()),
-      vg.q_2.d("statusForUser", "statusForUser", true, Collections.emptyList()),
-      vg.q_2.d("statusForProfUser", "statusForProfUser", true, Collections.emptyList()),
-      vg.q_2.d("paymentStatusForUser", "paymentStatusForUser", true, Collections.emptyList()),
-      vg.q_2.e("invoices", "invoices", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+      ResponseField.forString("unid", "unid", null, false, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forInt("category", "category", null, false, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+      ResponseField.forString("stateRegionUuid", "stateRegionUuid", null, true, Collections.emptyList()),
+      ResponseField.forString("stateRegionName", "stateRegionName", null, true, Collections.emptyList()),
+      ResponseField.forString("stateDistrictName", "stateDistrictName", null, true, Collections.emptyList()),
+      ResponseField.forString("townName", "townName", null, true, Collections.emptyList()),
+      ResponseField.forInt("townType", "townType", null, true, Collections.emptyList()),
+      ResponseField.forString("townDistrictUuid", "townDistrictUuid", null, true, Collections.emptyList()),
+      ResponseField.forString("townSubDistrictUuid", "townSubDistrictUuid", null, true, Collections.emptyList()),
+      ResponseField.forString("streetName", "streetName", null, true, Collections.emptyList()),
+      ResponseField.forInt("houseNumber", "houseNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("buildingNumber", "buildingNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+      ResponseField.forInt("metroTime", "metroTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("metroTimeType", "metroTimeType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("townDistance", "townDistance", null, true, Collections.emptyList()),
+      ResponseField.forInt("priceCurrency", "priceCurrency", null, true, Collections.emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forDouble("priceMin", "priceMin", null, true, Collections.emptyList()),
+      ResponseField.forDouble("priceMax", "priceMax", null, true, Collections.emptyList()),
+      ResponseField.forDouble("pricePerM2", "pricePerM2", null, true, Collections.emptyList()),
+      ResponseField.forDouble("pricePerPerson", "pricePerPerson", null, true, Collections.emptyList()),
+      ResponseField.forDouble("pricePerM2Max", "pricePerM2Max", null, true, Collections.emptyList()),
+      ResponseField.forInt("prepayment", "prepayment", null, true, Collections.emptyList()),
+      ResponseField.forInt("storeys", "storeys", null, true, Collections.emptyList()),
+      ResponseField.forInt("storey", "storey", null, true, Collections.emptyList()),
+      ResponseField.forInt("rooms", "rooms", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaTotal", "areaTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaLiving", "areaLiving", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaKitchen", "areaKitchen", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaLand", "areaLand", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("headline", "headline", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.emptyList()),
+      ResponseField.forInt("seller", "seller", null, true, Collections.emptyList()),
+      ResponseField.forString("agencyUuid", "agencyUuid", null, true, Collections.emptyList()),
+      ResponseField.forString("agencyName", "agencyName", null, true, Collections.emptyList()),
+      ResponseField.forString("metroStationName", "metroStationName", null, true, Collections.emptyList()),
+      ResponseField.forInt("metroLineId", "metroLineId", null, true, Collections.emptyList()),
+      ResponseField.forInt("paymentStatus", "paymentStatus", null, false, Collections.emptyList()),
+      ResponseField.forString("comments", "comments", null, true, Collections.emptyList()),
+      ResponseField.forString("directionName", "directionName", null, true, Collections.emptyList()),
+      ResponseField.forInt("objectType", "objectType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaMin", "areaMin", null, true, Collections.emptyList()),
+      ResponseField.forDouble("areaMax", "areaMax", null, true, Collections.emptyList()),
+      ResponseField.forList("location", "location", null, true, Collections.emptyList()),
+      ResponseField.forInt("termsOfSale", "termsOfSale", null, true, Collections.emptyList()),
+      ResponseField.forList("objectPayments", "objectPayments", null, true, Collections.emptyList()),
+      ResponseField.forInt("statusForUser", "statusForUser", null, true, Collections.emptyList()),
+      ResponseField.forInt("statusForProfUser", "statusForProfUser", null, true, Collections.emptyList()),
+      ResponseField.forInt("paymentStatusForUser", "paymentStatusForUser", null, true, Collections.emptyList()),
+      ResponseField.forList("invoices", "invoices", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1842,7 +1982,7 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ResultMapper implements xg.i_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * The nested mappers are created once per ResultMapper and reused for every result it reads.
        */
@@ -1851,69 +1991,69 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       public final Invoice.InvoiceMapper invoiceMapper = new Invoice.InvoiceMapper();
 
       @Override
-      public Result a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String uuid = reader.i(FIELDS[1]);
-        final String unid = reader.i(FIELDS[2]);
-        final int code = reader.f(FIELDS[3]);
-        final int category = reader.f(FIELDS[4]);
-        final String createdAt = reader.i(FIELDS[5]);
-        final String updatedAt = reader.i(FIELDS[6]);
-        final String stateRegionUuid = reader.i(FIELDS[7]);
-        final String stateRegionName = reader.i(FIELDS[8]);
-        final String stateDistrictName = reader.i(FIELDS[9]);
-        final String townName = reader.i(FIELDS[10]);
-        final Integer townType = reader.f(FIELDS[11]);
-        final String townDistrictUuid = reader.i(FIELDS[12]);
-        final String townSubDistrictUuid = reader.i(FIELDS[13]);
-        final String streetName = reader.i(FIELDS[14]);
-        final Integer houseNumber = reader.f(FIELDS[15]);
-        final String buildingNumber = reader.i(FIELDS[16]);
-        final String address = reader.i(FIELDS[17]);
-        final Integer metroTime = reader.f(FIELDS[18]);
-        final Integer metroTimeType = reader.f(FIELDS[19]);
-        final Double townDistance = reader.e(FIELDS[20]);
-        final Integer priceCurrency = reader.f(FIELDS[21]);
-        final Double price = reader.e(FIELDS[22]);
-        final Double priceMin = reader.e(FIELDS[23]);
-        final Double priceMax = reader.e(FIELDS[24]);
-        final Double pricePerM2 = reader.e(FIELDS[25]);
-        final Double pricePerPerson = reader.e(FIELDS[26]);
-        final Double pricePerM2Max = reader.e(FIELDS[27]);
-        final Integer prepayment = reader.f(FIELDS[28]);
-        final Integer storeys = reader.f(FIELDS[29]);
-        final Integer storey = reader.f(FIELDS[30]);
-        final Integer rooms = reader.f(FIELDS[31]);
-        final Double areaTotal = reader.e(FIELDS[32]);
-        final Double areaLiving = reader.e(FIELDS[33]);
-        final Double areaKitchen = reader.e(FIELDS[34]);
-        final Double areaLand = reader.e(FIELDS[35]);
-        final String title = reader.i(FIELDS[36]);
-        final String headline = reader.i(FIELDS[37]);
-        final String description = reader.i(FIELDS[38]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String uuid = reader.readString(FIELDS[1]);
+        final String unid = reader.readString(FIELDS[2]);
+        final int code = reader.readInt(FIELDS[3]);
+        final int category = reader.readInt(FIELDS[4]);
+        final String createdAt = reader.readString(FIELDS[5]);
+        final String updatedAt = reader.readString(FIELDS[6]);
+        final String stateRegionUuid = reader.readString(FIELDS[7]);
+        final String stateRegionName = reader.readString(FIELDS[8]);
+        final String stateDistrictName = reader.readString(FIELDS[9]);
+        final String townName = reader.readString(FIELDS[10]);
+        final Integer townType = reader.readInt(FIELDS[11]);
+        final String townDistrictUuid = reader.readString(FIELDS[12]);
+        final String townSubDistrictUuid = reader.readString(FIELDS[13]);
+        final String streetName = reader.readString(FIELDS[14]);
+        final Integer houseNumber = reader.readInt(FIELDS[15]);
+        final String buildingNumber = reader.readString(FIELDS[16]);
+        final String address = reader.readString(FIELDS[17]);
+        final Integer metroTime = reader.readInt(FIELDS[18]);
+        final Integer metroTimeType = reader.readInt(FIELDS[19]);
+        final Double townDistance = reader.readDouble(FIELDS[20]);
+        final Integer priceCurrency = reader.readInt(FIELDS[21]);
+        final Double price = reader.readDouble(FIELDS[22]);
+        final Double priceMin = reader.readDouble(FIELDS[23]);
+        final Double priceMax = reader.readDouble(FIELDS[24]);
+        final Double pricePerM2 = reader.readDouble(FIELDS[25]);
+        final Double pricePerPerson = reader.readDouble(FIELDS[26]);
+        final Double pricePerM2Max = reader.readDouble(FIELDS[27]);
+        final Integer prepayment = reader.readInt(FIELDS[28]);
+        final Integer storeys = reader.readInt(FIELDS[29]);
+        final Integer storey = reader.readInt(FIELDS[30]);
+        final Integer rooms = reader.readInt(FIELDS[31]);
+        final Double areaTotal = reader.readDouble(FIELDS[32]);
+        final Double areaLiving = reader.readDouble(FIELDS[33]);
+        final Double areaKitchen = reader.readDouble(FIELDS[34]);
+        final Double areaLand = reader.readDouble(FIELDS[35]);
+        final String title = reader.readString(FIELDS[36]);
+        final String headline = reader.readString(FIELDS[37]);
+        final String description = reader.readString(FIELDS[38]);
         // images and location are lists of scalars. Their readers are built without this mapper,
         // unlike objectPayments and invoices, whose readers receive this.
-        final List<String> images = reader.g(FIELDS[39], new ImageListReader());
-        final Integer seller = reader.f(FIELDS[40]);
-        final String agencyUuid = reader.i(FIELDS[41]);
-        final String agencyName = reader.i(FIELDS[42]);
-        final String metroStationName = reader.i(FIELDS[43]);
-        final Integer metroLineId = reader.f(FIELDS[44]);
+        final List<String> images = reader.readList(FIELDS[39], new ImageListReader());
+        final Integer seller = reader.readInt(FIELDS[40]);
+        final String agencyUuid = reader.readString(FIELDS[41]);
+        final String agencyName = reader.readString(FIELDS[42]);
+        final String metroStationName = reader.readString(FIELDS[43]);
+        final Integer metroLineId = reader.readInt(FIELDS[44]);
         // paymentStatus is assigned to a primitive int. Its FIELDS entry is the only one after
         // index 4 marked non-null.
-        final int paymentStatus = reader.f(FIELDS[45]);
-        final String comments = reader.i(FIELDS[46]);
-        final String directionName = reader.i(FIELDS[47]);
-        final Integer objectType = reader.f(FIELDS[48]);
-        final Double areaMin = reader.e(FIELDS[49]);
-        final Double areaMax = reader.e(FIELDS[50]);
-        final List<Double> location = reader.g(FIELDS[51], new LocationListReader());
-        final Integer termsOfSale = reader.f(FIELDS[52]);
-        final List<ObjectPayment> objectPayments = reader.g(FIELDS[53], new ObjectPaymentListReader(this));
-        final Integer statusForUser = reader.f(FIELDS[54]);
-        final Integer statusForProfUser = reader.f(FIELDS[55]);
-        final Integer paymentStatusForUser = reader.f(FIELDS[56]);
-        final List<Invoice> invoices = reader.g(FIELDS[57], new InvoiceListReader(this));
+        final int paymentStatus = reader.readInt(FIELDS[45]);
+        final String comments = reader.readString(FIELDS[46]);
+        final String directionName = reader.readString(FIELDS[47]);
+        final Integer objectType = reader.readInt(FIELDS[48]);
+        final Double areaMin = reader.readDouble(FIELDS[49]);
+        final Double areaMax = reader.readDouble(FIELDS[50]);
+        final List<Double> location = reader.readList(FIELDS[51], new LocationListReader());
+        final Integer termsOfSale = reader.readInt(FIELDS[52]);
+        final List<ObjectPayment> objectPayments = reader.readList(FIELDS[53], new ObjectPaymentListReader(this));
+        final Integer statusForUser = reader.readInt(FIELDS[54]);
+        final Integer statusForProfUser = reader.readInt(FIELDS[55]);
+        final Integer paymentStatusForUser = reader.readInt(FIELDS[56]);
+        final List<Invoice> invoices = reader.readList(FIELDS[57], new InvoiceListReader(this));
 
         // The Result constructor takes 58 positional arguments in FIELDS order. Many neighbours
         // share a type (runs of Integer, Double and String), so a swapped pair still compiles and
@@ -1921,6 +2061,100 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
         // FIELDS in the same order.
         return new Result(__typename, uuid, unid, code, category, createdAt, updatedAt, stateRegionUuid, stateRegionName, stateDistrictName, townName, townType, townDistrictUuid, townSubDistrictUuid, streetName, houseNumber, buildingNumber, address, metroTime, metroTimeType, townDistance, priceCurrency, price, priceMin, priceMax, pricePerM2, pricePerPerson, pricePerM2Max, prepayment, storeys, storey, rooms, areaTotal, areaLiving, areaKitchen, areaLand, title, headline, description, images, seller, agencyUuid, agencyName, metroStationName, metroLineId, paymentStatus, comments, directionName, objectType, areaMin, areaMax, location, termsOfSale, objectPayments, statusForUser, statusForProfUser, paymentStatusForUser, invoices);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeString(FIELDS[1], uuid);
+       writer.writeString(FIELDS[2], unid);
+       writer.writeInt(FIELDS[3], code);
+       writer.writeInt(FIELDS[4], category);
+       writer.writeString(FIELDS[5], createdAt);
+       writer.writeString(FIELDS[6], updatedAt);
+       writer.writeString(FIELDS[7], stateRegionUuid);
+       writer.writeString(FIELDS[8], stateRegionName);
+       writer.writeString(FIELDS[9], stateDistrictName);
+       writer.writeString(FIELDS[10], townName);
+       writer.writeInt(FIELDS[11], townType);
+       writer.writeString(FIELDS[12], townDistrictUuid);
+       writer.writeString(FIELDS[13], townSubDistrictUuid);
+       writer.writeString(FIELDS[14], streetName);
+       writer.writeInt(FIELDS[15], houseNumber);
+       writer.writeString(FIELDS[16], buildingNumber);
+       writer.writeString(FIELDS[17], address);
+       writer.writeInt(FIELDS[18], metroTime);
+       writer.writeInt(FIELDS[19], metroTimeType);
+       writer.writeDouble(FIELDS[20], townDistance);
+       writer.writeInt(FIELDS[21], priceCurrency);
+       writer.writeDouble(FIELDS[22], price);
+       writer.writeDouble(FIELDS[23], priceMin);
+       writer.writeDouble(FIELDS[24], priceMax);
+       writer.writeDouble(FIELDS[25], pricePerM2);
+       writer.writeDouble(FIELDS[26], pricePerPerson);
+       writer.writeDouble(FIELDS[27], pricePerM2Max);
+       writer.writeInt(FIELDS[28], prepayment);
+       writer.writeInt(FIELDS[29], storeys);
+       writer.writeInt(FIELDS[30], storey);
+       writer.writeInt(FIELDS[31], rooms);
+       writer.writeDouble(FIELDS[32], areaTotal);
+       writer.writeDouble(FIELDS[33], areaLiving);
+       writer.writeDouble(FIELDS[34], areaKitchen);
+       writer.writeDouble(FIELDS[35], areaLand);
+       writer.writeString(FIELDS[36], title);
+       writer.writeString(FIELDS[37], headline);
+       writer.writeString(FIELDS[38], description);
+       writer.writeList(FIELDS[39], images, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+       writer.writeInt(FIELDS[40], seller);
+       writer.writeString(FIELDS[41], agencyUuid);
+       writer.writeString(FIELDS[42], agencyName);
+       writer.writeString(FIELDS[43], metroStationName);
+       writer.writeInt(FIELDS[44], metroLineId);
+       writer.writeInt(FIELDS[45], paymentStatus);
+       writer.writeString(FIELDS[46], comments);
+       writer.writeString(FIELDS[47], directionName);
+       writer.writeInt(FIELDS[48], objectType);
+       writer.writeDouble(FIELDS[49], areaMin);
+       writer.writeDouble(FIELDS[50], areaMax);
+       writer.writeList(FIELDS[51], location, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeDouble((Double) item);
+         }
+        }
+       });
+       writer.writeInt(FIELDS[52], termsOfSale);
+       writer.writeList(FIELDS[53], objectPayments, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((ObjectPayment) item).marshaller());
+         }
+        }
+       });
+       writer.writeInt(FIELDS[54], statusForUser);
+       writer.writeInt(FIELDS[55], statusForProfUser);
+       writer.writeInt(FIELDS[56], paymentStatusForUser);
+       writer.writeList(FIELDS[57], invoices, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Invoice) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -1932,13 +2166,13 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[5] are __typename, transactionId, paymentType, period, start and
      * end. All are marked non-null.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("transactionId", "transactionId", false, Collections.emptyList()),
-      vg.q_2.d("paymentType", "paymentType", false, Collections.emptyList()),
-      vg.q_2.d("period", "period", false, Collections.emptyList()),
-      vg.q_2.g("start", "start", false, Collections.emptyList()),
-      vg.q_2.g("end", "end", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("transactionId", "transactionId", null, false, Collections.emptyList()),
+      ResponseField.forInt("paymentType", "paymentType", null, false, Collections.emptyList()),
+      ResponseField.forInt("period", "period", null, false, Collections.emptyList()),
+      ResponseField.forString("start", "start", null, false, Collections.emptyList()),
+      ResponseField.forString("end", "end", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2043,14 +2277,14 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class ObjectPaymentMapper implements xg.i_2<ObjectPayment> {
-      public static ObjectPayment read(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int transactionId = reader.f(FIELDS[1]);
-        final int paymentType = reader.f(FIELDS[2]);
-        final int period = reader.f(FIELDS[3]);
-        final String start = reader.i(FIELDS[4]);
-        final String end = reader.i(FIELDS[5]);
+    public static final class ObjectPaymentMapper implements ResponseFieldMapper<ObjectPayment> {
+      public static ObjectPayment read(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int transactionId = reader.readInt(FIELDS[1]);
+        final int paymentType = reader.readInt(FIELDS[2]);
+        final int period = reader.readInt(FIELDS[3]);
+        final String start = reader.readString(FIELDS[4]);
+        final String end = reader.readString(FIELDS[5]);
         // The constructor order here is not the FIELDS order. The three ints come first and
         // __typename fourth. Swapping transactionId, paymentType and period with each other still
         // compiles, so match them by name, not by position.
@@ -2058,9 +2292,23 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public ObjectPayment map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], transactionId);
+       writer.writeInt(FIELDS[2], paymentType);
+       writer.writeInt(FIELDS[3], period);
+       writer.writeString(FIELDS[4], start);
+       writer.writeString(FIELDS[5], end);
+      }
+     };
     }
   }
 
@@ -2069,24 +2317,24 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
      * FIELDS[0] through FIELDS[16] are read by index in InvoiceMapper.read. Only statusComments
      * (12) and paidAt (13) are marked nullable.
      */
-    public static final vg.q_2[] FIELDS = new vg.q_2[] {
-      vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-      vg.q_2.d("id", "id", false, Collections.emptyList()),
-      vg.q_2.d("serviceType", "serviceType", false, Collections.emptyList()),
-      vg.q_2.d("serviceId", "serviceId", false, Collections.emptyList()),
-      vg.q_2.g("period", "period", false, Collections.emptyList()),
-      vg.q_2.g("start", "start", false, Collections.emptyList()),
-      vg.q_2.g("end", "end", false, Collections.emptyList()),
-      vg.q_2.d("repeat", "repeat", false, Collections.emptyList()),
-      vg.q_2.d("instant", "instant", false, Collections.emptyList()),
-      vg.q_2.c("price", "price", false, Collections.emptyList()),
-      vg.q_2.d("currency", "currency", false, Collections.emptyList()),
-      vg.q_2.d("status", "status", false, Collections.emptyList()),
-      vg.q_2.g("statusComments", "statusComments", true, Collections.emptyList()),
-      vg.q_2.g("paidAt", "paidAt", true, Collections.emptyList()),
-      vg.q_2.d("deleted", "deleted", false, Collections.emptyList()),
-      vg.q_2.g("createdAt", "createdAt", false, Collections.emptyList()),
-      vg.q_2.g("updatedAt", "updatedAt", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forInt("serviceType", "serviceType", null, false, Collections.emptyList()),
+      ResponseField.forInt("serviceId", "serviceId", null, false, Collections.emptyList()),
+      ResponseField.forString("period", "period", null, false, Collections.emptyList()),
+      ResponseField.forString("start", "start", null, false, Collections.emptyList()),
+      ResponseField.forString("end", "end", null, false, Collections.emptyList()),
+      ResponseField.forInt("repeat", "repeat", null, false, Collections.emptyList()),
+      ResponseField.forInt("instant", "instant", null, false, Collections.emptyList()),
+      ResponseField.forDouble("price", "price", null, false, Collections.emptyList()),
+      ResponseField.forInt("currency", "currency", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forString("statusComments", "statusComments", null, true, Collections.emptyList()),
+      ResponseField.forString("paidAt", "paidAt", null, true, Collections.emptyList()),
+      ResponseField.forInt("deleted", "deleted", null, false, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, false, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2332,27 +2580,27 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       return $hashCode;
     }
 
-    public static final class InvoiceMapper implements xg.i_2<Invoice> {
-      public static Invoice read(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int id = reader.f(FIELDS[1]);
-        final int serviceType = reader.f(FIELDS[2]);
-        final int serviceId = reader.f(FIELDS[3]);
-        final String period = reader.i(FIELDS[4]);
-        final String start = reader.i(FIELDS[5]);
-        final String end = reader.i(FIELDS[6]);
-        final int repeat = reader.f(FIELDS[7]);
-        final int instant = reader.f(FIELDS[8]);
+    public static final class InvoiceMapper implements ResponseFieldMapper<Invoice> {
+      public static Invoice read(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int id = reader.readInt(FIELDS[1]);
+        final int serviceType = reader.readInt(FIELDS[2]);
+        final int serviceId = reader.readInt(FIELDS[3]);
+        final String period = reader.readString(FIELDS[4]);
+        final String start = reader.readString(FIELDS[5]);
+        final String end = reader.readString(FIELDS[6]);
+        final int repeat = reader.readInt(FIELDS[7]);
+        final int instant = reader.readInt(FIELDS[8]);
         // price is stored as a primitive double and currency as an int. The two are kept
         // separately and are not combined here.
-        final double price = reader.e(FIELDS[9]);
-        final int currency = reader.f(FIELDS[10]);
-        final int status = reader.f(FIELDS[11]);
-        final String statusComments = reader.i(FIELDS[12]);
-        final String paidAt = reader.i(FIELDS[13]);
-        final int deleted = reader.f(FIELDS[14]);
-        final String createdAt = reader.i(FIELDS[15]);
-        final String updatedAt = reader.i(FIELDS[16]);
+        final double price = reader.readDouble(FIELDS[9]);
+        final int currency = reader.readInt(FIELDS[10]);
+        final int status = reader.readInt(FIELDS[11]);
+        final String statusComments = reader.readString(FIELDS[12]);
+        final String paidAt = reader.readString(FIELDS[13]);
+        final int deleted = reader.readInt(FIELDS[14]);
+        final String createdAt = reader.readString(FIELDS[15]);
+        final String updatedAt = reader.readString(FIELDS[16]);
         // Invoice has several runs of same-typed parameters: id, serviceType and serviceId;
         // period, start and end; repeat and instant; currency and status. A swap within a run
         // compiles, so this argument list must follow the constructor order exactly.
@@ -2360,9 +2608,34 @@ public final class SearchObjectsOwnQuery implements vg.o_2 {
       }
 
       @Override
-      public Object a(lh.a_2 reader) {
+      public Invoice map(ResponseReader reader) {
         return read(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], id);
+       writer.writeInt(FIELDS[2], serviceType);
+       writer.writeInt(FIELDS[3], serviceId);
+       writer.writeString(FIELDS[4], period);
+       writer.writeString(FIELDS[5], start);
+       writer.writeString(FIELDS[6], end);
+       writer.writeInt(FIELDS[7], repeat);
+       writer.writeInt(FIELDS[8], instant);
+       writer.writeDouble(FIELDS[9], price);
+       writer.writeInt(FIELDS[10], currency);
+       writer.writeInt(FIELDS[11], status);
+       writer.writeString(FIELDS[12], statusComments);
+       writer.writeString(FIELDS[13], paidAt);
+       writer.writeInt(FIELDS[14], deleted);
+       writer.writeString(FIELDS[15], createdAt);
+       writer.writeString(FIELDS[16], updatedAt);
+      }
+     };
     }
   }
 }

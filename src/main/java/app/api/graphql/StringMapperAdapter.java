@@ -1,12 +1,14 @@
 package app.api.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * List-item reader returning each item's value unchanged as a String.
  */
-public final class StringMapperAdapter implements xg.j_2<String> {
+public final class StringMapperAdapter implements ResponseReader.ListReader<String> {
 
     @Override
-    public String a(lh.a_2.a_3 reader) {
-                return reader.f();
+    public String read(ResponseReader.ListItemReader reader) {
+                return reader.readString();
     }
 }

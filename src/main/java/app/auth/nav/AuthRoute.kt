@@ -80,9 +80,9 @@ sealed class AuthRoute : NavRouteInfo {
         private val authSection: NavRoute?
 
         init {
-            // Only AgreementMessages.Auth gets the "auth" options; every other agreement type
+            // Only AgreementMessages.LinkAgreement gets the "auth" options; every other agreement type
             // navigates with none.
-            authSection = if (agreementType is AgreementMessages.Auth) {
+            authSection = if (agreementType is AgreementMessages.LinkAgreement) {
                 NavRoute("auth")
             } else {
                 null

@@ -50,29 +50,29 @@ data class ChatRoomState(
     constructor(chatRoom: RoomResponse) : this(
         id = chatRoom.id,
         uuid = chatRoom.uuid,
-        code = chatRoom.location?.id.toString(),
-        category = Category.fromId(chatRoom.location?.type) ?: CategoryFallbacks.DEFAULT,
-        advUuid = chatRoom.title,
-        name = chatRoom.createdAt,
-        ownerType = if (chatRoom.location?.name != null) 3 else 2,
-        agency = chatRoom.location?.address ?: "",
-        formatDate = chatRoom.formatDate,
-        updateDate = chatRoom.updatedAt,
-        currencyState = chatRoom.location.let { location ->
+        code = chatRoom.adObjData?.code.toString(),
+        category = Category.fromId(chatRoom.adObjData?.category) ?: CategoryFallbacks.DEFAULT,
+        advUuid = chatRoom.adObjUuid,
+        name = chatRoom.interlocutorName,
+        ownerType = if (chatRoom.adObjData?.agencyUuid != null) 3 else 2,
+        agency = chatRoom.adObjData?.agencyName ?: "",
+        formatDate = chatRoom.updatedAt,
+        updateDate = chatRoom.rawUpdatedAt,
+        currencyState = chatRoom.adObjData.let { location ->
             if (location != null) {
                 // Rooms built from the server always select BYN. The category gets the same
                 // DEFAULT fallback as the room's own category.
                 CurrencyState(
-                    category = Category.fromId(location.type) ?: CategoryFallbacks.DEFAULT,
+                    category = Category.fromId(location.category) ?: CategoryFallbacks.DEFAULT,
                     amounts = SearchItemFilter.buildItems(
-                        chatRoom.rates,
-                        location.owner?.id,
-                        location.latitude,
-                        location.latitude,
-                        location.latitude,
-                        location.longitude,
-                        location.longitude,
-                        location.longitude,
+                        chatRoom.currencyRates,
+                        location.currency?.id,
+                        location.price,
+                        location.price,
+                        location.price,
+                        location.originalPrice,
+                        location.originalPrice,
+                        location.originalPrice,
                     ),
                     selectedCurrency = Currency.BYN,
                 )
@@ -81,38 +81,38 @@ data class ChatRoomState(
             }
         },
         description = chatRoom.description,
-        image = chatRoom.location?.region ?: "",
-        lastMessageUuid = chatRoom.subject,
-        lastMessageAuthorUuid = chatRoom.ownerUuid,
-        isLastMessageDeleted = chatRoom.colorCode != null,
-        available = chatRoom.location != null,
-        lastMessage = chatRoom.imageUrl,
+        image = chatRoom.adObjData?.image ?: "",
+        lastMessageUuid = chatRoom.lastMessageUuid,
+        lastMessageAuthorUuid = chatRoom.lastMessageUserUuid,
+        isLastMessageDeleted = chatRoom.lastMessageDeletedAt != null,
+        available = chatRoom.adObjData != null,
+        lastMessage = chatRoom.lastMessage,
         countUnreadMessage = chatRoom.unreadCount,
         // 1: matches the current user, 2: another user, 3: none
         banState = when {
-            // This is checked first, so a missing last message gives 3 even when currentUser is
+            // This is checked first, so a room nobody banned gives 3 even when the current user is
             // also null.
-            chatRoom.lastMessage == null -> 3
-            chatRoom.currentUser == chatRoom.lastMessage -> 1
+            chatRoom.bannedByUuid == null -> 3
+            chatRoom.currentUserUuid == chatRoom.bannedByUuid -> 1
             else -> 2
         },
         pendingMessage = "",
         hasDraft = false,
-        address = chatRoom.location.let { location ->
+        address = chatRoom.adObjData.let { location ->
             if (location != null) {
                 // The settlement type supplies the town prefix and decides whether district and
                 // region appear.
-                val settlementType = location.category
+                val settlementType = location.townType
                 // Parts keep the order town, street, house, district, region, and null parts drop
                 // out. District and region are left out for SettlementType.TOWN. House joins
-                // rating and openingHours with a slash, so 50 and 2 give "50/2".
+                // house and building numbers with a slash, so 50 and 2 give "50/2".
                 val listOf = listOfNotNull(
-                    location.city?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
-                    location.phone?.let { it to AddressLevel.STREET },
-                    location.rating?.let { "$it${location.openingHours?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
-                    location.description?.takeIf { settlementType != SettlementType.TOWN }
+                    location.townName?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
+                    location.streetName?.let { it to AddressLevel.STREET },
+                    location.houseNumber?.let { "$it${location.buildingNumber?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
+                    location.stateDistrictName?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.STATE_DISTRICT },
-                    location.website?.takeIf { settlementType != SettlementType.TOWN }
+                    location.stateRegionName?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.REGION },
                 )
                 // Each part is formatted for its level, then joined with ", ", the joinToString

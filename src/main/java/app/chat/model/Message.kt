@@ -4,7 +4,7 @@ import app.image2.ImageFile
 import chat.ChatMessageResponse
 import java.util.Date
 
-internal data class Message(
+data class Message(
     val id: Int,
     val uuid: String,
     val time: String,

@@ -2,7 +2,7 @@ package app.chats.messenger
 
 import android.net.Uri
 import app.image2.ImageFile
-import app.util.orZero
+import util.orZero
 
 /**
  * Expects at least four segments in the order size, name, ext, uuid; fewer throws.

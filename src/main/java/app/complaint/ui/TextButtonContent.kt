@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.buttonTextColor
+import app.ui.theme.buttonTextColor
 
 class TextButtonContent(
     private val text: String,

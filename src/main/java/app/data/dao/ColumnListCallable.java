@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ColumnListCallable implements Callable<List<String>> {
-  public final QueryStatement statement;
+  public final RoomSQLiteQuery statement;
 
   public final ViewedObjectsDaoImpl dao;
 
-  public ColumnListCallable(final ViewedObjectsDaoImpl dao, final QueryStatement statement) {
+  public ColumnListCallable(final ViewedObjectsDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
@@ -24,7 +24,7 @@ public final class ColumnListCallable implements Callable<List<String>> {
   @Override
   public List<String> call() throws Exception {
     // Reads only the first column of each row, whatever the query selects.
-    final Cursor _cursor = QueryUtil.query(dao.db, statement);
+    final Cursor _cursor = DBUtil.query(dao.db, statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {

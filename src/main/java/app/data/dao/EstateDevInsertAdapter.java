@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import app.invalidation.AppDatabase;
-import app.invalidation.InsertionAdapter;
-import app.sqlite.SqlStatement;
-import entity.TitledEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import by.renlaren.data.zenverex.entity.EstateDevEntity;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class EstateDevInsertAdapter extends InsertionAdapter {
-  public EstateDevInsertAdapter(AppDatabase database) {
-    super(database, 1);
+public final class EstateDevInsertAdapter extends EntityInsertionAdapter {
+  public EstateDevInsertAdapter(RoomDatabase database) {
+    super(database);
   }
 
   @Override
@@ -19,9 +19,9 @@ public final class EstateDevInsertAdapter extends InsertionAdapter {
   }
 
   @Override
-  public void bind(SqlStatement statement, Object object) {
+  public void bind(SupportSQLiteStatement statement, Object object) {
     // Indexes follow the INSERT column order, uuid 1 and title 2. Null fields are stored as NULL.
-    final TitledEntity entity = (TitledEntity) object;
+    final EstateDevEntity entity = (EstateDevEntity) object;
     if (entity.getUuid() == null) {
       statement.bindNull(1);
     } else {

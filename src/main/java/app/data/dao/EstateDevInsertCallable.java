@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import entity.TitledEntity;
+import by.renlaren.data.zenverex.entity.EstateDevEntity;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class EstateDevInsertCallable implements Callable<Unit> {
-  public final List<TitledEntity> productList;
+  public final List<EstateDevEntity> productList;
 
   public final EstateDevDaoImpl dao;
 
-  public EstateDevInsertCallable(final EstateDevDaoImpl dao, final ArrayList productList) {
+  public EstateDevInsertCallable(final EstateDevDaoImpl dao, final List productList) {
     this.dao = dao;;
     this.productList = productList;
   }

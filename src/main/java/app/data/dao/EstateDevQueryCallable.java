@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
-import compose.support.RealtyFilterSections;
-import entity.TitledEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import by.renlaren.data.zenverex.entity.EstateDevEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,25 +13,25 @@ import java.util.concurrent.Callable;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class EstateDevQueryCallable implements Callable<List<TitledEntity>> {
-  public final QueryStatement statement;
+public final class EstateDevQueryCallable implements Callable<List<EstateDevEntity>> {
+  public final RoomSQLiteQuery statement;
 
   public final EstateDevDaoImpl dao;
 
-  public EstateDevQueryCallable(final EstateDevDaoImpl dao, final QueryStatement statement) {
+  public EstateDevQueryCallable(final EstateDevDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
 
   @Override
-  public List<TitledEntity> call() throws Exception {
-    final Cursor _cursor = QueryUtil.query(dao.database, statement);
+  public List<EstateDevEntity> call() throws Exception {
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       // Looked up by name, so column order in SELECT * does not matter.
-      final int _cursorIndexOfUuid = RealtyFilterSections.getColumnIndex(_cursor, "uuid");
-      final int _cursorIndexOfTitle = RealtyFilterSections.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
       // No matching rows gives an empty list, never null.
-      final List<TitledEntity> _result = new ArrayList<TitledEntity>(_cursor.getCount());
+      final List<EstateDevEntity> _result = new ArrayList<EstateDevEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpUuid;
         // isNull is checked first so a NULL column stays null in the entity.
@@ -46,7 +46,7 @@ public final class EstateDevQueryCallable implements Callable<List<TitledEntity>
         } else {
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
         }
-        _result.add(new TitledEntity(_tmpUuid, _tmpTitle));
+        _result.add(new EstateDevEntity(_tmpUuid, _tmpTitle));
       }
       return _result;
     } finally {

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import storage.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -13,16 +13,16 @@ import java.util.concurrent.Callable;
  * run again; it is released only in finalize.
  */
 public final class IdsInQuery implements Callable {
-    public IdsInQuery(ViewedObjectsDaoImpl owner, QueryStatement statement){
+    public IdsInQuery(ViewedObjectsDaoImpl owner, RoomSQLiteQuery statement){
         this.owner = owner;
         this.statement = statement;
     }
     public final ViewedObjectsDaoImpl owner;
-    public final QueryStatement statement;
+    public final RoomSQLiteQuery statement;
 
     @Override
     public Object call() throws Exception {
-        Cursor _cursor = CursorUtil.query(owner.db, statement);
+        Cursor _cursor = DBUtil.query(owner.db, statement, false, null);
 
         ArrayList<String> _result;
         try {

@@ -1,11 +1,13 @@
 package app.data.dao
 
+import by.renlaren.data.agencies.entity.OBDNEntity
+
 interface ItemStore {
 
-    suspend fun loadByIds(vararg ids: String): List<ItemEntity>
+    suspend fun loadByIds(vararg ids: String): List<OBDNEntity>
 
     /**
      * Takes an ArrayList, so a plain List must be converted first.
      */
-    suspend fun saveAll(items: ArrayList<ItemEntity>)
+    suspend fun saveAll(items: List<OBDNEntity>)
 }

@@ -1,23 +1,20 @@
 package app.data.dao
 
-import entity.ViewedEntity
-import kotlinx.coroutines.flow.i1_2
+import by.renlaren.data.announcements.viewing.entity.ViewedEntity
+import kotlinx.coroutines.flow.Flow
 
 interface LocalStore {
     fun findByKey(key: String): ArrayList<ViewedEntity>
 
     suspend fun insertItem(item: ViewedEntity)
 
-    suspend fun deleteAll(items: ArrayList<ViewedEntity>)
+    suspend fun deleteAll(items: List<String>): List<String>
 
-    fun observeAll(): i1_2<List<ViewedEntity>>
+    fun observeAll(): Flow<List<String>>
 
-    fun observeByIds(ids: List<String>): i1_2<List<ViewedEntity>>
+    fun observeByIds(ids: List<String>): Flow<List<String>>
 
-    /**
-     * Takes a Long named limit, not an id string like the other lookups.
-     */
     suspend fun deleteById(limit: Long)
 
-    suspend fun clearAll()
+    suspend fun clearAll(): List<String>
 }

@@ -1,39 +1,40 @@
 package app.data.dao;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.CancellationSignal;
 
-import app.data.support.StringBuilderUtil;
-import app.invalidation.AppDatabase;
-import app.invalidation.QueryStatement;
-import compose.support.ExtraFilterSections;
-import compose.support.PlaceholderUtil;
-import data.agencies.OBDNsByUuidsContinuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ObdnDaoImpl implements ItemStore {
-  public final AppDatabase database;
+  public final RoomDatabase database;
 
   public final ObdnInsertAdapter insertionAdapter;
 
-  public ObdnDaoImpl(final AppDatabase database) {
+  public ObdnDaoImpl(final RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new ObdnInsertAdapter(database);
   }
 
   @Override
-  public Object loadByIds(final String[] uuids, final OBDNsByUuidsContinuation continuation) {
+  public Object loadByIds(final String[] uuids, final Continuation continuation) {
     // One placeholder per uuid, bound in array order from index 1. For example, four uuids give
     // arguments 1 to 4.
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder("SELECT * FROM obdns WHERE uuid in (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM obdns WHERE uuid in (");
     final int _inputSize = uuids.length;
-    PlaceholderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final QueryStatement _statement = QueryStatement.acquire(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (final String _item : uuids) {
       // A null uuid binds NULL, which never matches under IN.
@@ -46,14 +47,14 @@ public final class ObdnDaoImpl implements ItemStore {
     }
     // The callable closes the cursor and releases the statement when done.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ExtraFilterSections.executeWithCancellation(database, _cancellationSignal, new ObdnQueryCallable(this, _statement),
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new ObdnQueryCallable(this, _statement),
                 continuation);
   }
 
   @Override
-  public Object saveAll(final ArrayList productList, final ObdnInsertContinuation continuation) {
+  public Object saveAll(final List productList, final Continuation continuation) {
     // All entities are saved in one transaction opened by the callable.
-    return ExtraFilterSections.executeTransaction(database, new ObdnInsertCallable(this, productList),
+    return CoroutinesRoom.execute(database, true, new ObdnInsertCallable(this, productList),
                 continuation);
   }
 }

@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import app.invalidation.AppDatabase;
-import app.invalidation.InsertionAdapter;
-import app.sqlite.SqlStatement;
-import entity.ObdnEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import by.renlaren.data.agencies.entity.OBDNEntity;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class ObdnInsertAdapter extends InsertionAdapter {
-  public ObdnInsertAdapter(AppDatabase database) {
-    super(database, 1);
+public final class ObdnInsertAdapter extends EntityInsertionAdapter {
+  public ObdnInsertAdapter(RoomDatabase database) {
+    super(database);
   }
 
   @Override
@@ -20,8 +20,8 @@ public final class ObdnInsertAdapter extends InsertionAdapter {
   }
 
   @Override
-  public void bind(SqlStatement statement, Object object) {
-    final ObdnEntity entity = (ObdnEntity) object;
+  public void bind(SupportSQLiteStatement statement, Object object) {
+    final OBDNEntity entity = (OBDNEntity) object;
     // id is bound unconditionally.
     statement.bindLong(1, entity.getId());
     if (entity.getUuid() == null) {

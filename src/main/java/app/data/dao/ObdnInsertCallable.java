@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import entity.ObdnEntity;
+import by.renlaren.data.agencies.entity.OBDNEntity;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ObdnInsertCallable implements Callable<Unit> {
-  public final List<ObdnEntity> productList;
+  public final List<OBDNEntity> productList;
 
   public final ObdnDaoImpl dao;
 
-  public ObdnInsertCallable(final ObdnDaoImpl dao, final ArrayList productList) {
+  public ObdnInsertCallable(final ObdnDaoImpl dao, final List productList) {
     this.dao = dao;;
     this.productList = productList;
   }

@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
-import compose.support.RealtyFilterSections;
-import entity.ObdnEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import by.renlaren.data.agencies.entity.OBDNEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,28 +13,28 @@ import java.util.concurrent.Callable;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class ObdnQueryCallable implements Callable<List<ObdnEntity>> {
-  public final QueryStatement statement;
+public final class ObdnQueryCallable implements Callable<List<OBDNEntity>> {
+  public final RoomSQLiteQuery statement;
 
   public final ObdnDaoImpl dao;
 
-  public ObdnQueryCallable(final ObdnDaoImpl dao, final QueryStatement statement) {
+  public ObdnQueryCallable(final ObdnDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
 
   @Override
-  public List<ObdnEntity> call() throws Exception {
-    final Cursor _cursor = QueryUtil.query(dao.database, statement);
+  public List<OBDNEntity> call() throws Exception {
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       // Columns are found by name, so their order in SELECT * does not matter.
-      final int _cursorIndexOfId = RealtyFilterSections.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUuid = RealtyFilterSections.getColumnIndex(_cursor, "uuid");
-      final int _cursorIndexOfTitle = RealtyFilterSections.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfOfficialTitle = RealtyFilterSections.getColumnIndex(_cursor, "officialTitle");
-      final int _cursorIndexOfParentId = RealtyFilterSections.getColumnIndex(_cursor, "parentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfOfficialTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "officialTitle");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
       // An empty result gives an empty list.
-      final List<ObdnEntity> _result = new ArrayList<ObdnEntity>(_cursor.getCount());
+      final List<OBDNEntity> _result = new ArrayList<OBDNEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final int _tmpId;
         // id is read directly, with no null check.
@@ -67,7 +67,7 @@ public final class ObdnQueryCallable implements Callable<List<ObdnEntity>> {
         }
         // Constructor order matches the INSERT column order: id, uuid, title, officialTitle,
         // parentId.
-        _result.add(new ObdnEntity(_tmpId, _tmpUuid, _tmpTitle, _tmpOfficialTitle, _tmpParentId));
+        _result.add(new OBDNEntity(_tmpId, _tmpUuid, _tmpTitle, _tmpOfficialTitle, _tmpParentId));
       }
       return _result;
     } finally {

@@ -1,21 +1,20 @@
 package app.data.dao
 
+import by.renlaren.data.categories.shortcuts.entity.ShortcutEntity
+
 interface RemoteApi {
 
     suspend fun fetchPage(
-        pageNumber: Int,
-        query: String
-    ): Page<ExtendedListingItem>
+        categoryId: Int,
+        name: String
+    ): List<ShortcutEntity>
 
-    /**
-     * Returns a list of the same item type rather than Unit.
-     */
-    suspend fun uploadAll(items: ArrayList<ExtendedListingItem>): List<ExtendedListingItem>
+    suspend fun uploadAll(items: List<ShortcutEntity>)
 
-    suspend fun submitRequest()
+    suspend fun submitRequest(): Int
 
     suspend fun cancelRequest()
 
-    suspend fun sendRequest()
+    suspend fun sendRequest(): List<ShortcutEntity>
 
 }

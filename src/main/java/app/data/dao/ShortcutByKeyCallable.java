@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
-import compose.support.RealtyFilterSections;
-import entity.ShortcutEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import by.renlaren.data.categories.shortcuts.entity.ShortcutEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,24 +14,24 @@ import java.util.concurrent.Callable;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ShortcutByKeyCallable implements Callable<List<ShortcutEntity>> {
-  public final QueryStatement statement;
+  public final RoomSQLiteQuery statement;
 
   public final ShortcutDaoImpl dao;
 
-  public ShortcutByKeyCallable(final ShortcutDaoImpl dao, final QueryStatement statement) {
+  public ShortcutByKeyCallable(final ShortcutDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
 
   @Override
   public List<ShortcutEntity> call() throws Exception {
-    final Cursor _cursor = QueryUtil.query(dao.database, statement);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       // Columns are found by name, independent of the SELECT * order.
-      final int _cursorIndexOfCategoryId = RealtyFilterSections.getColumnIndex(_cursor, "categoryId");
-      final int _cursorIndexOfShortcutName = RealtyFilterSections.getColumnIndex(_cursor, "shortcutName");
-      final int _cursorIndexOfValue = RealtyFilterSections.getColumnIndex(_cursor, "value");
-      final int _cursorIndexOfLabel = RealtyFilterSections.getColumnIndex(_cursor, "label");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfShortcutName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcutName");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
       // Returns a list even though both key columns are matched. It is empty when nothing matches.
       final List<ShortcutEntity> _result = new ArrayList<ShortcutEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -2,19 +2,19 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ShortcutCountCallable implements Callable<Integer> {
-  public final QueryStatement statement;
+  public final RoomSQLiteQuery statement;
 
   public final ShortcutDaoImpl dao;
 
-  public ShortcutCountCallable(final ShortcutDaoImpl dao, final QueryStatement statement) {
+  public ShortcutCountCallable(final ShortcutDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
@@ -22,7 +22,7 @@ public final class ShortcutCountCallable implements Callable<Integer> {
   @Override
   public Integer call() throws Exception {
     // The caller must handle a null Integer.
-    final Cursor _cursor = QueryUtil.query(dao.database, statement);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       final Integer _result;
       // COUNT yields one row with a number. The null branches apply only if no row or a NULL value

@@ -1,52 +1,53 @@
 package app.data.dao;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.CancellationSignal;
 
-import app.invalidation.AppDatabase;
-import app.invalidation.QueryStatement;
-import app.util.LookupContinuation;
-import compose.support.ExtraFilterSections;
-import app.shortcuts.GetShortcutsContinuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class ShortcutDaoImpl implements RemoteApi {
-  public final AppDatabase database;
+  public final RoomDatabase database;
 
   public final ShortcutInsertAdapter insertionAdapter;
 
   public final ShortcutDeleteAdapter deleteAdapter;
 
-  public ShortcutDaoImpl(final AppDatabase database) {
+  public ShortcutDaoImpl(final RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new ShortcutInsertAdapter(database);
     this.deleteAdapter = new ShortcutDeleteAdapter(database);
   }
 
   @Override
-  public Object uploadAll(final ArrayList shortcutList, final ShortcutContinuation continuation) {
+  public Object uploadAll(final List shortcutList, final Continuation continuation) {
     // Saves the list in one transaction opened by the callable.
-    return ExtraFilterSections.executeTransaction(database, new ShortcutInsertCallable(this, shortcutList),
+    return CoroutinesRoom.execute(database, true, new ShortcutInsertCallable(this, shortcutList),
                 continuation);
   }
 
   @Override
-  public Object sendRequest(final GetShortcutsContinuation continuation) {
+  public Object sendRequest(final Continuation continuation) {
     // Returns every row. Without ORDER BY, the row order is whatever the table yields.
     final String _sql = "SELECT * FROM shortcuts";
-    final QueryStatement _statement = QueryStatement.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ExtraFilterSections.executeWithCancellation(database, _cancellationSignal, new ShortcutAllCallable(this, _statement),
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new ShortcutAllCallable(this, _statement),
                 continuation);
   }
 
   @Override
   public Object fetchPage(final int categoryId, final String name,
-      final LookupContinuation continuation) {
+      final Continuation continuation) {
     final String _sql = "SELECT * FROM shortcuts WHERE categoryId = ? and shortcutName = ?";
-    final QueryStatement _statement = QueryStatement.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // categoryId is bound as a long at index 1. The name goes to index 2.
     _statement.bindLong(_argIndex, categoryId);
@@ -58,23 +59,23 @@ public final class ShortcutDaoImpl implements RemoteApi {
       _statement.bindString(_argIndex, name);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ExtraFilterSections.executeWithCancellation(database, _cancellationSignal, new ShortcutByKeyCallable(this, _statement),
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new ShortcutByKeyCallable(this, _statement),
                 continuation);
   }
 
   @Override
-  public Object submitRequest(final CountContinuation continuation) {
+  public Object submitRequest(final Continuation continuation) {
     // Counts non-null categoryId values. An empty table gives 0, not null.
     final String _sql = "SELECT Count(categoryId) FROM shortcuts";
-    final QueryStatement _statement = QueryStatement.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ExtraFilterSections.executeWithCancellation(database, _cancellationSignal, new ShortcutCountCallable(this, _statement),
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new ShortcutCountCallable(this, _statement),
                 continuation);
   }
 
   @Override
-  public Object cancelRequest(final ShortcutContinuation continuation) {
+  public Object cancelRequest(final Continuation continuation) {
     // Deletes every shortcut in one transaction, using the shared delete statement.
-    return ExtraFilterSections.executeTransaction(database, new ShortcutDeleteCallable(this), continuation);
+    return CoroutinesRoom.execute(database, true, new ShortcutDeleteCallable(this), continuation);
   }
 }

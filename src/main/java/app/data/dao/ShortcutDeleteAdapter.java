@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import app.invalidation.AppDatabase;
-import app.invalidation.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class ShortcutDeleteAdapter extends SharedStatement {
-  public ShortcutDeleteAdapter(final AppDatabase database) {
+public final class ShortcutDeleteAdapter extends SharedSQLiteStatement {
+  public ShortcutDeleteAdapter(final RoomDatabase database) {
     super(database);
   }
 

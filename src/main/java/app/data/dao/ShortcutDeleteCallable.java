@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -18,7 +18,7 @@ public final class ShortcutDeleteCallable implements Callable<Unit> {
   public Unit call() throws Exception {
     // Acquired before the transaction and released after it ends, in finally, so the statement is
     // returned even when the delete fails.
-    final SqlStatement _stmt = dao.deleteAdapter.acquire();
+    final SupportSQLiteStatement _stmt = dao.deleteAdapter.acquire();
     dao.database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

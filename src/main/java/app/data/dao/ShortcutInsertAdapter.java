@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import app.invalidation.AppDatabase;
-import app.invalidation.InsertionAdapter;
-import app.sqlite.SqlStatement;
-import entity.ShortcutEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import by.renlaren.data.categories.shortcuts.entity.ShortcutEntity;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class ShortcutInsertAdapter extends InsertionAdapter {
-  public ShortcutInsertAdapter(AppDatabase database) {
-    super(database, 1);
+public final class ShortcutInsertAdapter extends EntityInsertionAdapter {
+  public ShortcutInsertAdapter(RoomDatabase database) {
+    super(database);
   }
 
   @Override
@@ -19,7 +19,7 @@ public final class ShortcutInsertAdapter extends InsertionAdapter {
   }
 
   @Override
-  public void bind(SqlStatement statement, Object object) {
+  public void bind(SupportSQLiteStatement statement, Object object) {
     final ShortcutEntity entity = (ShortcutEntity) object;
     // Indexes follow the INSERT order. categoryId and value are bound as longs without null
     // checks. Name and label may be NULL.

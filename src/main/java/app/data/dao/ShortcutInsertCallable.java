@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import entity.ShortcutEntity;
+import by.renlaren.data.categories.shortcuts.entity.ShortcutEntity;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class ShortcutInsertCallable implements Callable<Unit> {
 
   public final ShortcutDaoImpl dao;
 
-  public ShortcutInsertCallable(final ShortcutDaoImpl dao, final ArrayList shortcutList) {
+  public ShortcutInsertCallable(final ShortcutDaoImpl dao, final List shortcutList) {
     this.dao = dao;;
     this.shortcutList = shortcutList;
   }

@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import app.invalidation.SharedStatement;
-import app.invalidation.SupportDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class ViewedObjectDeleteStatement extends SharedStatement {
-    public ViewedObjectDeleteStatement(SupportDatabase db) {
+public final class ViewedObjectDeleteStatement extends SharedSQLiteStatement {
+    public ViewedObjectDeleteStatement(RoomDatabase db) {
         super(db);
     }
 

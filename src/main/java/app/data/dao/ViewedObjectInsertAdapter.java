@@ -1,27 +1,27 @@
 package app.data.dao;
 
-import app.invalidation.InsertionAdapter;
-import app.invalidation.SupportDatabase;
-import entity.ViewedEntity;
-import sqlite.SqlStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import by.renlaren.data.announcements.viewing.entity.ViewedEntity;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ViewedObjectInsertAdapter extends InsertionAdapter {
-    public ViewedObjectInsertAdapter(SupportDatabase database){
-        super(database, 1);
+public final class ViewedObjectInsertAdapter extends EntityInsertionAdapter {
+    public ViewedObjectInsertAdapter(RoomDatabase database){
+        super(database);
     }
 
 
     @Override
-    public void bind(SqlStatement statement, Object item) {
+    public void bind(SupportSQLiteStatement statement, Object item) {
         ViewedEntity viewedEntity = (ViewedEntity) item;
         // Bind indexes follow the column order in createQuery: 1 is id, 2 is last_viewed_date.
-        if (viewedEntity.id == null) {
+        if (viewedEntity.getId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, viewedEntity.id);
+            statement.bindString(1, viewedEntity.getId());
         }
 
-        statement.bindLong(2, viewedEntity.lastViewedDate);
+        statement.bindLong(2, viewedEntity.getLastViewedDate());
 
     }
 

@@ -1,22 +1,21 @@
 package app.data.dao;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.invalidation.QueryStatement;
-import app.invalidation.SharedStatement;
-import app.invalidation.SupportDatabase;
-import entity.ViewedEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import by.renlaren.data.announcements.viewing.entity.ViewedEntity;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
-import sqlite.SqlStatement;
-import storage.CursorUtil;
-import compose.support.ExtraFilterSections;
-import storage.PlaceholderUtil;
-import compose.support.RealtyFilterSections;
-import text.QueryStrings;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +26,12 @@ import java.util.concurrent.Callable;
  * run inside transactions; reads return ids or entities.
  */
 public final class ViewedObjectsDaoImpl implements LocalStore {
-    public final SupportDatabase db;
+    public final RoomDatabase db;
 
     public final ViewedObjectInsertAdapter insertAdapter;
     public final ViewedObjectDeleteStatement deleteStatement;
 
-    public ViewedObjectsDaoImpl(SupportDatabase __db) {
+    public ViewedObjectsDaoImpl(RoomDatabase __db) {
         this.db = __db;
         this.insertAdapter = new ViewedObjectInsertAdapter(__db);
         this.deleteStatement = new ViewedObjectDeleteStatement(__db);
@@ -40,10 +39,10 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
 
     @Override
     public final Object insertItem(ViewedEntity entity, Continuation<? super Unit> $completion) {
-        return ExtraFilterSections.performTransaction(this.db, new Callable() {
+        return CoroutinesRoom.execute(this.db, true, new Callable() {
             @Override
             public Object call() throws Exception {
-                SupportDatabase database = db;
+                RoomDatabase database = db;
                 // This opens a transaction nested inside performTransaction. If insert throws,
                 // setTransactionSuccessful is skipped, and endTransaction in the finally block
                 // rolls the write back.
@@ -66,7 +65,7 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
     @Override
     public final ArrayList<ViewedEntity> findByKey(String key) {
         String _sql = "SELECT * FROM viewed_objects where id = ?";
-        QueryStatement _statement = QueryStatement.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 
         Cursor _cursor;
         // A null key binds SQL NULL. Since "id = NULL" is never true, a null key returns an empty
@@ -77,17 +76,17 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
             _statement.bindString(1, key);
         }
 
-        SupportDatabase database = this.db;
+        RoomDatabase database = this.db;
 
         // This query is synchronous and runs on the caller's thread.
         database.assertNotSuspendingTransaction();
-        _cursor = CursorUtil.query(database, _statement);
+        _cursor = DBUtil.query(database, _statement, false, null);
 
         ArrayList<ViewedEntity> _result;
         try {
             // SELECT * gives no fixed column order, so columns are looked up by name.
-            int _cursorIndexOfId = RealtyFilterSections.getColumnIndex(_cursor, "id");
-            int _cursorIndexOfLastViewedDate = RealtyFilterSections.getColumnIndex(_cursor, "last_viewed_date");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLastViewedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_viewed_date");
             _result = new ArrayList<>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -115,17 +114,17 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
     }
 
     @Override
-    public final Object deleteAll(ArrayList keys, Continuation $completion) {
-        StringBuilder _stringBuilder = QueryStrings.newBuilder("SELECT id FROM viewed_objects WHERE id in (");
+    public final Object deleteAll(List keys, Continuation $completion) {
+        StringBuilder _stringBuilder = new StringBuilder("SELECT id FROM viewed_objects WHERE id in (");
         int size = keys.size();
 
-        PlaceholderUtil.appendPlaceholders(_stringBuilder, size);
+        StringUtil.appendPlaceholders(_stringBuilder, size);
         String _sql = _stringBuilder.append(")").toString();
         // The argument count must equal the number of placeholders appended above.
-        QueryStatement _statement = QueryStatement.acquire(size + 0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, size + 0);
         int _argIndex = 1;
 
-        for (String _item : (ArrayList<String>) keys) {
+        for (String _item : (List<String>) keys) {
             if (_item == null) {
                 _statement.bindNull(_argIndex);
             } else {
@@ -135,17 +134,17 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
             ++_argIndex;
         }
 
-        return ExtraFilterSections.performSuspending(this.db, new CancellationSignal(), new ColumnListAltCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ColumnListAltCallable(this, _statement), $completion);
     }
 
     @Override
     public final Flow observeByIds(List keys) {
-        StringBuilder _stringBuilder = QueryStrings.newBuilder("SELECT id FROM viewed_objects WHERE id in (");
+        StringBuilder _stringBuilder = new StringBuilder("SELECT id FROM viewed_objects WHERE id in (");
         int size = keys.size();
 
-        PlaceholderUtil.appendPlaceholders(_stringBuilder, size);
+        StringUtil.appendPlaceholders(_stringBuilder, size);
         String _sql = _stringBuilder.append(")").toString();
-        QueryStatement _statement = QueryStatement.acquire(size + 0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, size + 0);
         int _argIndex = 1;
 
         for (String _item : (List<String>) keys) {
@@ -160,7 +159,7 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
 
         // Arguments are bound once, here. IdsInQuery reuses the same statement for every emission
         // and releases it only on finalize.
-        return ExtraFilterSections.createFlow(this.db, new String[]{"viewed_objects"}, new IdsInQuery(this, _statement));
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"viewed_objects"}, new IdsInQuery(this, _statement));
     }
 
     @Override
@@ -168,21 +167,21 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
         // This yields at most one id: the most recently viewed one. Rows tied on last_viewed_date
         // come back in no defined order.
         String _sql = "SELECT id FROM viewed_objects ORDER BY last_viewed_date DESC LIMIT 1";
-        QueryStatement _statement = QueryStatement.acquire(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 
-        return ExtraFilterSections.createFlow(this.db, new String[]{"viewed_objects"}, new LatestIdQuery(this, _statement));
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"viewed_objects"}, new LatestIdQuery(this, _statement));
     }
 
     @Override
     public final Object deleteById(long lastViewedDate, Continuation<? super Unit> $completion) {
-        return ExtraFilterSections.performTransaction(this.db, new Callable() {
+        return CoroutinesRoom.execute(this.db, true, new Callable() {
             @Override
             public Object call() throws Exception {
-                SharedStatement sharedStatement = deleteStatement;
-                SqlStatement _stmt = sharedStatement.acquire();
+                SharedSQLiteStatement sharedStatement = deleteStatement;
+                SupportSQLiteStatement _stmt = sharedStatement.acquire();
 
                 _stmt.bindLong(1, lastViewedDate);
-                SupportDatabase database = db;
+                RoomDatabase database = db;
                 database.beginTransaction();
 
                 Object result;
@@ -203,14 +202,14 @@ public final class ViewedObjectsDaoImpl implements LocalStore {
     }
 
     @Override
-    public final Object clearAll(ContinuationImpl continuation) {
+    public final Object clearAll(Continuation continuation) {
         String _sql = "SELECT id FROM viewed_objects";
 
-        QueryStatement _statement = QueryStatement.acquire(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
 
-        return ExtraFilterSections.performSuspending(
-            this.db,
+        return CoroutinesRoom.execute(
+            this.db, false,
             _cancellationSignal,
             new ColumnListCallable(this, _statement),
             continuation

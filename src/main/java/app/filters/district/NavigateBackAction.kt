@@ -1,13 +1,13 @@
 package app.filters.district
 
-import j5.k_2
+import androidx.navigation.NavController
 
-class NavigateBackAction(private val navController: k_2) : () -> Unit {
+class NavigateBackAction(private val navController: NavController) : () -> Unit {
 
     /**
-     * Each call forwards to navController.p(). The action holds no other state.
+     * Each call forwards to navController.popBackStack(). The action holds no other state.
      */
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -1,6 +1,6 @@
 package app.news.screen
 
-import category.Category
+import news.Category
 
 private class AdsTabClickHandler(
     private val onAdsClick: (Category) -> Unit,

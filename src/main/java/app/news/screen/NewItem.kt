@@ -1,6 +1,6 @@
 package app.news.screen
 
-import category.Category
+import news.Category
 
 /**
  * Row model; category travels with each item so opening details keeps its feed.

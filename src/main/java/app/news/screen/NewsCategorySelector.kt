@@ -1,9 +1,9 @@
 package app.news.screen
 
 import by.renlaren.main.news.NewsViewModel
-import category.Category
+import news.Category
 
-private class NewsCategorySelector(
+internal class NewsCategorySelector(
     private val model: NewsViewModel,
 ) : (Category) -> Unit {
     override fun invoke(selected: Category) {

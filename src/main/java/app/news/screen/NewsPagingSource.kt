@@ -3,8 +3,8 @@ package app.news.screen
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.model.PageRequest
-import app.prefs.orZero
-import category.Category
+import util.orZero
+import news.Category
 import news.NewsRepository
 
 /**
@@ -30,7 +30,7 @@ class NewsPagingSource(
                 Category.News -> {
                     repository.getNews(
                         PageRequest(
-                            offset = currentPage,
+                            page = currentPage,
                             pageSize = params.loadSize,
                         )
                     )
@@ -39,7 +39,7 @@ class NewsPagingSource(
                 Category.Ads -> {
                     repository.getAdNews(
                         PageRequest(
-                            offset = currentPage,
+                            page = currentPage,
                             pageSize = params.loadSize,
                         )
                     )

@@ -1,6 +1,6 @@
 package app.news.screen
 
-import category.Category
+import news.Category
 
 private class NewsTabClickHandler(
     private val onNewsClick: (Category) -> Unit,

@@ -22,10 +22,10 @@ import app.navigation.DataResultHandler
 import app.subscription.CountryCode
 import app.ui.theme.ShapeTokens
 import app.ui.theme.ThemeColors
-import j5.k_2
+import androidx.navigation.NavController
 
 @Composable
-fun CountryPicker(navController: k_2) {
+fun CountryPicker(navController: NavController) {
     Surface(shape = ShapeTokens.sizes) {
         Column(
             r_2.t(
@@ -62,7 +62,7 @@ fun CountryPicker(navController: k_2) {
                                 data = PhoneCodeResult(country.phoneCode)
                             )
                             // The result is stored before q() is called on navController.
-                            navController.q()
+                            navController.navigateUp()
                         },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

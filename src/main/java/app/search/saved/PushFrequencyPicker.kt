@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import j5.k_2
+import androidx.navigation.NavController
 import app.subscription.SubscriptionFrequency
 import theme.BottomSheetShape
-import theme.dividerColor
+import app.ui.theme.dividerColor
 
 @Composable
-fun PushFrequencyPicker(navController: k_2) {
+fun PushFrequencyPicker(navController: NavController) {
     Surface(
         modifier = r_2.w(Modifier.fillMaxWidth()),
         shape = BottomSheetShape

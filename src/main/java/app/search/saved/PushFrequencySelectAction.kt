@@ -1,6 +1,6 @@
 package app.search.saved
 
-import j5.k_2
+import androidx.navigation.NavController
 import app.subscription.SubscriptionFrequency
 import navigation.setNavigationResult
 import app.chat.frequency.FrequencyState
@@ -9,12 +9,12 @@ import app.chat.frequency.FrequencyState
  * Click handler bound to one frequency.
  */
 class PushFrequencySelectAction(
-    private val navController: k_2,
+    private val navController: NavController,
     private val pushFrequency: SubscriptionFrequency
 ) : () -> Unit {
     override fun invoke() {
-        // The result is stored under the "PushFrequency" key before p() runs.
+        // The result is stored under the "PushFrequency" key before popBackStack() runs.
         setNavigationResult("PushFrequency", navController, FrequencyState(pushFrequency))
-        navController.p()
+        navController.popBackStack()
     }
 }

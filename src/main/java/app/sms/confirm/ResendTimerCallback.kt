@@ -1,6 +1,6 @@
 package app.sms.confirm
 
-import app.sms.state.ResendState
+import state.ResendState
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
 
 /**

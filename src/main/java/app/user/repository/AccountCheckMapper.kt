@@ -2,12 +2,12 @@ package app.user.repository
 
 import account.CheckAccountInfo
 import app.api.graphql.CheckAccountQuery
-import compose.support.orFalse
+import util.orFalse
 
 internal object AccountCheckMapper : (CheckAccountQuery.Body) -> CheckAccountInfo {
     override fun invoke(body: CheckAccountQuery.Body): CheckAccountInfo {
         return CheckAccountInfo(
-            isFound = body.isFound,
+            accountExist = body.isFound,
             hasPassword = body.hasPassword.orFalse()
         )
     }

@@ -8,10 +8,10 @@ internal object ErrorMapper : (List<CheckAccountQuery.Error>) -> List<ApiError> 
         // One ApiError per incoming error, in the same order. An empty list yields an empty list.
         return errors.map {
             ApiError(
-                title = it.title,
-                message = it.message,
+                statusText = it.title,
+                errorCode = it.message,
                 field = it.field,
-                code = it.code
+                statusCode = it.code
             )
         }
     }

@@ -47,6 +47,7 @@ import app.map.repository.MapOptions
 import app.map.repository.MapRepository
 import app.map.repository.MapRepositoryImpl
 import resources.ResourcesProvider
+import util.isNetworkError
 import viewmodel.errors.ErrorHandlingViewModel
 
 abstract class MapViewModel(
@@ -58,7 +59,7 @@ abstract class MapViewModel(
   protected val settingsDataStore: DataStore<Preferences>,
 ): ErrorHandlingViewModel(errorConsumer) {
 
-  protected val advertRepository: MapRepository = mapRepository
+  internal val advertRepository: MapRepository = mapRepository
 
   @Throws(NetworkException::class)
   abstract suspend fun loadPins(options: MapOptions): MapPointGroups
@@ -87,7 +88,7 @@ abstract class MapViewModel(
   protected var _optionsJob: Job? = null
 
   @Suppress("PropertyName")
-  protected lateinit var _lastMapOptions: MapOptions
+  internal lateinit var _lastMapOptions: MapOptions
   private var selectedAdvertPin: TokenMapPoint? = null
   private var advertisementJob: Job? = null
   private var favouritesJob: Job? = null
@@ -146,12 +147,12 @@ abstract class MapViewModel(
   private val mutableProgress = MutableStateFlow(false)
   val progress = mutableProgress.asStateFlow()
 
-  private val mutableSheetVisible = MutableStateFlow(false)
+  internal val mutableSheetVisible = MutableStateFlow(false)
   val sheetVisible = mutableSheetVisible.asStateFlow()
 
-  private val mutableSheet = MutableStateFlow<SheetState?>(null)
+  internal val mutableSheet = MutableStateFlow<SheetState?>(null)
   open val sheet = mutableSheet.asStateFlow()
-  private val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
+  internal val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
   val center = mutableCenter.asStateFlow()
 
   private val mutableHighlight = MutableStateFlow(emptyList<NamedMapPoint>())
@@ -205,13 +206,13 @@ abstract class MapViewModel(
                 return@launch
               }
 
-              showSheet(SheetState.AnnouncementSheet(announcement, pin.pointId))
+              showSheet(SheetState.AnnouncementSheet(announcement, pin.id))
 
               val advertisementId = announcement.uuid
               // Cancel first so only the latest announcement keeps its view and favourites
               // subscriptions.
               advertisementJob?.cancel()
-              advertisementJob = viewModelScope.launch { SubscribeToViewedAd(advertisementId) }
+              advertisementJob = viewModelScope.launch { subscribeToViewedAd(advertisementId) }
               favouritesJob?.cancel()
               favouritesJob = viewModelScope.launch {
                 try {
@@ -220,7 +221,7 @@ abstract class MapViewModel(
                     @Suppress("NAME_SHADOWING") val announcement = sheet.announcement
                     favouriteList
                       .firstOrNull {
-                        it?.title == announcement.uuid
+                        it?.uuid == announcement.uuid
                       }?.also {
                         announcement.isFavorite.value = it.selected.value
                         // A new AnnouncementSheet instance is set so the StateFlow emits even
@@ -239,7 +240,7 @@ abstract class MapViewModel(
             }
           } catch (e: Exception) {
             // Only network errors open the error sheet; other failures leave the sheet as it is.
-            if (e.isNetworkError()) {
+            if (e.isNetworkError) {
               showSheet(SheetState.ErrorSheet(2))
             }
           }
@@ -249,7 +250,7 @@ abstract class MapViewModel(
       is BeaconMapPoint -> {
         viewModelScope.launch {
           // The current visible region is sent as the listing bounds.
-          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.geoHash, map.visibleRegion.run {
+          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.beaconId ?: pin.id, map.visibleRegion.run {
             MapBox(bottomLeft.latitude, bottomLeft.longitude, topRight.latitude, topRight.longitude)
           }))
         }
@@ -290,7 +291,7 @@ abstract class MapViewModel(
     val newFavourite = !announcement.isFavorite.value
     viewModelScope.launch {
       favouritesManager
-        .observeFavourite(announcement)
+        .toggleFavourite(announcement)
         .catch { handleError(it) }
         .collect { success ->
           if (success) {

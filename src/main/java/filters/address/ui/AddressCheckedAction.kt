@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

@@ -1,12 +1,12 @@
 package filters.address.ui
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Back action for the top bar, handed to the navigation controller.
  */
-internal class NavigateBackLambda(private val navController: k_2) : () -> Unit {
+internal class NavigateBackLambda(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
-import navigation.navigateTo
+import app.intent.navigateTo
 import password.PasswordRequirementsList
 import password.PasswordTextField
 import password.rememberPasswordState
@@ -52,11 +52,11 @@ fun SignUpSetupPasswordScreen(
                     is SignUpSetupPasswordViewModel.SignUpEffect.ShowAgreement -> {
                         // The agreement object travels inside the route, so the agreements screen
                         // needs nothing more from this view model.
-                        navigateTo(navController, SignUpAgreementsRoute(effect.agreement))
+                        navController.navigateTo(SignUpAgreementsRoute(effect.agreement))
                     }
 
                     is SignUpSetupPasswordViewModel.SignUpEffect.Continue -> {
-                        navigateTo(navController, SignUpNameRoute)
+                        navController.navigateTo(SignUpNameRoute)
                     }
                 }
             }

@@ -13,9 +13,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import checkbox.checkboxColors
-import theme.checkboxChecked
-import theme.checkboxCheckmark
-import theme.checkboxUnchecked
+import app.ui.theme.checkboxChecked
+import app.ui.theme.checkboxCheckmark
+import app.ui.theme.checkboxUnchecked
 
 /**
  * Also the unbounded ripple radius, so the ripple matches the box size.

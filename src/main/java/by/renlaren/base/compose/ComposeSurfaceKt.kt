@@ -3,7 +3,7 @@ package by.renlaren.base.compose
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.placeholderColor
+import app.ui.theme.placeholderColor
 
 @Composable
 fun Modifier.surfaceWithBorder(): Modifier {

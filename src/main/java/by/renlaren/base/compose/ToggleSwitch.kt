@@ -8,10 +8,10 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import theme.checkedThumb
-import theme.checkedTrack
-import theme.uncheckedThumb
-import theme.uncheckedTrack
+import app.ui.theme.checkedThumb
+import app.ui.theme.checkedTrack
+import app.ui.theme.uncheckedThumb
+import app.ui.theme.uncheckedTrack
 
 /**
  * Wraps Material Switch with theme colors; track alpha 1f shows the theme track colors at full

@@ -11,13 +11,13 @@ import app.data.dao.RemoteApi
  * Each abstract method returns one DAO, and Room supplies the implementations.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun itemLoaderDao(): ItemLoader
+    abstract fun getViewedObjectsDao(): LocalStore
 
-    abstract fun itemSaverDao(): ItemSaver
+    abstract fun getShortcutsDao(): RemoteApi
 
-    abstract fun itemStoreDao(): ItemStore
+    abstract fun getObdnsDao(): ItemStore
 
-    abstract fun remoteApiDao(): RemoteApi
+    abstract fun getEstateDevDao(): ItemSaver
 
-    abstract fun localStoreDao(): LocalStore
+    abstract fun getBuildComplexesDao(): ItemLoader
 }

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color
 import by.renlaren.R
 import ad.description.ui.ClickEvent
 import app.listing.Advert
-import theme.topBarContentColor
+import app.ui.theme.topBarContentColor
 import topbar.AppTopBar
-import viewmodel.AdDetailsViewModel
+import androidx.navigation.NavController
 
 /**
  * Top bar for the ad description, with navigation on the left and favourite and share actions on
  * the right.
  */
 class DescriptionTopBar(
-    private val navigator: AdDetailsViewModel,
+    private val navigator: NavController,
     private val description: Advert,
     private val onClick: (ClickEvent) -> Unit
 ) {

@@ -1,12 +1,12 @@
 package by.renlaren.listing.description
 
 internal class RefreshAction(
-    private val viewModel: j5.k_2,
+    private val viewModel: androidx.navigation.NavController,
 ) : Function0<Unit> {
 
     override fun invoke() {
-        // Delegates entirely to viewModel.p(), and the action itself keeps no state.
-        viewModel.p()
+        // Delegates entirely to viewModel.popBackStack(), and the action itself keeps no state.
+        viewModel.popBackStack()
     }
 
 }

@@ -8,9 +8,9 @@ import androidx.paging.cachedIn
 
 import app.listing.sort.ListingSortType
 
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 
-import c1.AppContext
+import error.CrashlyticsManager
 
 import announcement.Announcement
 import announcement.ListingScrollRefreshState
@@ -27,7 +27,7 @@ import app.filters2.FiltersManager
 
 import app.favourites.base.FavouritesManager
 
-import r8.ResourcesProvider
+import resources.ResourcesProvider
 
 import app.analytics.events.AnalyticsEvent
 
@@ -60,7 +60,7 @@ class MainListingViewModel(
     val resourcesProvider: ResourcesProvider,
     prefsManager: ListingSorter,
     errorConsumer: ErrorSource,
-    context: AppContext,
+    context: CrashlyticsManager,
     savedState: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
 

@@ -16,7 +16,7 @@ import base.BaseViewModel
 
 import dispatchers.AppDispatchers
 
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 
 import favourites.FavouritesManager
 

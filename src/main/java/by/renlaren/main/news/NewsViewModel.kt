@@ -5,14 +5,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import qe.Category
+import news.Category
 import news.NewsRepository
 import news.NewsRepositoryImpl
+import app.news.screen.NewsPagingSource
 
 class NewsViewModel(
     newsRepository: NewsRepositoryImpl,
@@ -21,7 +22,7 @@ class NewsViewModel(
 
     private val repository: NewsRepository = newsRepository
 
-    private val selectedCategory = MutableStateFlow(Category.News)
+    val selectedCategory = MutableStateFlow(Category.News)
     val selectedCategoryState = selectedCategory.asStateFlow()
 
     /**
@@ -30,13 +31,13 @@ class NewsViewModel(
      * reloading.
      */
     val newsPagingFlow = Pager(PagingConfig(pageSize = 20, initialLoadSize = 20), initialKey = 0) {
-        NewsPagingSource(Category.News, repository)
+        NewsPagingSource(repository, Category.News)
     }
         .flow
         .cachedIn(viewModelScope)
 
     val adsPagingFlow = Pager(PagingConfig(pageSize = 20, initialLoadSize = 20), initialKey = 0) {
-        NewsPagingSource(Category.Ads, repository)
+        NewsPagingSource(repository, Category.Ads)
     }
         .flow
         .cachedIn(viewModelScope)

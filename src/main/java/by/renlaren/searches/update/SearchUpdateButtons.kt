@@ -18,8 +18,8 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import searches.update.SavedSearchUpdateState
-import theme.destructiveColor
-import theme.dividerColor
+import app.ui.theme.destructiveColor
+import app.ui.theme.dividerColor
 
 class SearchUpdateButtons(val state: SavedSearchUpdateState,
                           val onSave: () -> Unit,

@@ -2,7 +2,7 @@ package by.renlaren.auth.login.find
 
 import androidx.navigation.NavController
 import app.auth.nav.AuthRoute
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * Opens the country list from the phone field.

@@ -1,12 +1,12 @@
 package by.renlaren.auth.login.sms
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Only calls p() on controller, identical to SmsRetryAction.
  */
-class SmsDismissAction(private val controller: k_2) : () -> Unit {
+class SmsDismissAction(private val controller: NavController) : () -> Unit {
     override fun invoke() {
-        controller.p()
+        controller.popBackStack()
     }
 }

@@ -1,12 +1,12 @@
 package by.renlaren.auth.login.sms
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Only calls p() on controller, the same call SmsDismissAction makes.
  */
-class SmsRetryAction(private val controller: k_2) : () -> Unit {
+class SmsRetryAction(private val controller: NavController) : () -> Unit {
     override fun invoke() {
-        controller.p()
+        controller.popBackStack()
     }
 }

@@ -1,15 +1,15 @@
 package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
-import do_.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable counterpart of EventChatFileInfo with the same four annotated names.
  */
 @Keep
 internal class ChatsFileJson(
-    @b_2("uuid") val uuid: String?,
-    @b_2("ext") val ext: String?,
-    @b_2("name") val name: String?,
-    @b_2("type") val type: Int?,
+    @SerializedName("uuid") val uuid: String?,
+    @SerializedName("ext") val ext: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("type") val type: Int?,
 )

@@ -1,13 +1,13 @@
 package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
-import do_.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * removedMessagesUuid is one nullable String, not a list.
  */
 @Keep
 internal class ChatsMessageDeleteJson(
-    @b_2("roomUuid") val roomUuid: String?,
-    @b_2("removedMessagesUuid") val removedMessagesUuid: String?,
+    @SerializedName("roomUuid") val roomUuid: String?,
+    @SerializedName("removedMessagesUuid") val removedMessagesUuid: String?,
 )

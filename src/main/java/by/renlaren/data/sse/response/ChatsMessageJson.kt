@@ -1,7 +1,7 @@
 package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
-import do_.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; files can be null rather than empty, and a null unread is neither true
@@ -9,15 +9,15 @@ import do_.b_2
  */
 @Keep
 internal class ChatsMessageJson(
-    @b_2("id") val id: Int?,
-    @b_2("uuid") val uuid: String?,
-    @b_2("userUuid") val userUuid: String?,
-    @b_2("userName") val userName: String?,
-    @b_2("userType") val userType: Int?,
-    @b_2("message") val message: String?,
-    @b_2("files") val files: List<ChatsFileJson>?,
-    @b_2("createdAt") val createdAt: String?,
-    @b_2("updatedAt") val updatedAt: String?,
-    @b_2("deletedAt") val deletedAt: String?,
-    @b_2("unread") val unread: Boolean?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("uuid") val uuid: String?,
+    @SerializedName("userUuid") val userUuid: String?,
+    @SerializedName("userName") val userName: String?,
+    @SerializedName("userType") val userType: Int?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("files") val files: List<ChatsFileJson>?,
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("updatedAt") val updatedAt: String?,
+    @SerializedName("deletedAt") val deletedAt: String?,
+    @SerializedName("unread") val unread: Boolean?,
 )

@@ -1,13 +1,13 @@
 package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
-import do_.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * messagesWereReadBy is one nullable String, like roomUuid.
  */
 @Keep
 internal class ChatsMessagesReadJson(
-    @b_2("roomUuid") val roomUuid: String?,
-    @b_2("messagesWereReadBy") val messagesWereReadBy: String?,
+    @SerializedName("roomUuid") val roomUuid: String?,
+    @SerializedName("messagesWereReadBy") val messagesWereReadBy: String?,
 )

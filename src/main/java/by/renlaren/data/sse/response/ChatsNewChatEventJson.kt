@@ -1,13 +1,13 @@
 package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
-import do_.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null messages is distinct from an empty list.
  */
 @Keep
 internal class ChatsNewChatEventJson(
-    @b_2("roomUuid") val roomUuid: String?,
-    @b_2("messages") val messages: List<ChatsMessageJson>?,
+    @SerializedName("roomUuid") val roomUuid: String?,
+    @SerializedName("messages") val messages: List<ChatsMessageJson>?,
 )

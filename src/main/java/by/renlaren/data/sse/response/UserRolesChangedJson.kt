@@ -2,21 +2,21 @@ package by.renlaren.data.sse.response
 
 import androidx.annotation.Keep
 
-import ax.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, including the list itself, so consumers must handle absent roles.
  */
 @Keep
 class UserRolesChangedJson(
-  @b_2("roles")
+  @SerializedName("roles")
   val roles: List<RoleItem>?,
 ) {
   @Keep
   class RoleItem(
-    @b_2("roleIdentity")
+    @SerializedName("roleIdentity")
     val identity: Int?,
-    @b_2("roleCode")
+    @SerializedName("roleCode")
     val code: String?,
   )
 }

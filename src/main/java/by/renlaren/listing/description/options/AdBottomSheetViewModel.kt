@@ -3,10 +3,10 @@ package by.renlaren.listing.description.options
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 
 class AdBottomSheetViewModel(
-    private val analyticsManager: AnalyticsManager,
+    internal val analyticsManager: AnalyticsManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

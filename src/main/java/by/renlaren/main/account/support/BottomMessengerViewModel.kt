@@ -1,9 +1,7 @@
 package by.renlaren.main.account.support
 
 import androidx.lifecycle.ViewModel
-import b7.AnalyticsManager
-import r6.NavigateBackAction
-import r6.OpenSupportMessengerAction
+import analytics.AnalyticsManager
 
 class BottomMessengerViewModel(
     val analyticsManager: AnalyticsManager

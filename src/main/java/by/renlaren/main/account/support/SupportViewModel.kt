@@ -1,7 +1,7 @@
 package by.renlaren.main.account.support
 
 import androidx.lifecycle.ViewModel
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 
 /**
  * Holds only the analytics manager and defines no state or actions.

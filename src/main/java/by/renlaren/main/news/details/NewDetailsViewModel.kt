@@ -3,14 +3,14 @@ package by.renlaren.main.news.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qe.Category
+import news.Category
 import news.NewsRepository
 import news.NewsRepositoryImpl
 import news.buttons.NewsViewButton
@@ -36,11 +36,11 @@ class NewDetailsViewModel(
     /**
      * Starts with an empty title, so the top bar stays blank until the first load brings a header.
      */
-    private val mutableState = MutableStateFlow<State>(State.Loading(""))
+    val mutableState = MutableStateFlow<State>(State.Loading(""))
     val state = mutableState.asStateFlow()
 
     init {
-        analyticsManager.logEvent(NewsViewButton(category == Category.Ads))
+        analyticsManager.track(NewsViewButton(category == Category.Ads))
         viewModelScope.launch(Dispatchers.IO) {
             loadContent()
         }

@@ -2,7 +2,7 @@ package by.renlaren.main.news.details
 
 import android.content.Context
 import android.content.Intent
-import qe.Category
+import news.Category
 import news.buttons.NewsViewShareButton
 
 /**

@@ -21,7 +21,7 @@ import promotestate.PriceState
 import analytics.AnalyticsManager
 import tracking.AnalyticsEvent
 import user.UserManager
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import base.BaseViewModel
 
 internal class PromoteViewModel(

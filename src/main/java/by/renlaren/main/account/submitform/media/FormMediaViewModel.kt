@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import user.UserManager
 
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 
 import formmedia.FormMediaLoader
 import formmedia.PhotoListState

@@ -9,7 +9,7 @@ import billing.BillingRepository
 import billing.BillingRepositoryImpl
 import paymentresult.ScreenInputParams
 import base.BaseViewModel
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 
 internal class PaymentSuccessViewModel(
     repository: BillingRepositoryImpl,

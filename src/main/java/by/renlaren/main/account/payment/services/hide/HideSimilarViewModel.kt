@@ -12,7 +12,7 @@ import clicktypes.ClickSource
 import services.ServicesRepository
 import services.ServicesRepositoryImpl
 import user.UserManager
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import base.BaseViewModel
 
 internal class HideSimilarViewModel(

@@ -7,7 +7,7 @@ import analytics.AnalyticsManager
 
 import base.BaseViewModel
 
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 
 import events.RecommendShown
 

@@ -11,7 +11,7 @@ import base.BaseViewModel
 
 import checks.EmailChecker
 
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -6,7 +6,7 @@ import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import draft.Draft
 import draft.PropertyTypes
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import item.ItemType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,12 +1,12 @@
 package by.renlaren.main.account.usersettings.password.change
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Implements () -> Unit so an instance can be passed straight to onNavigationClick.
  */
-class NavigateBackAction(private val navController: k_2) : () -> Unit {
+class NavigateBackAction(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.q()
+        navController.navigateUp()
     }
 }

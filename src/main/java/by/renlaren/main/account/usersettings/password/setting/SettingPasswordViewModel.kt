@@ -16,7 +16,7 @@ internal class SettingPasswordViewModel(
   errorConsumer: ErrorSource,
 ) : PasswordViewModel(errorConsumer = errorConsumer) {
 
-  private val userManager: UserManager = userManager
+  val userManager: UserManager = userManager
 
   /**
    * Both fields start empty, so nothing is filled in before the user types.

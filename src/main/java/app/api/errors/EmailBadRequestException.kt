@@ -1,0 +1,3 @@
+package app.api.errors
+
+class EmailBadRequestException(message: String?) : Exception(message)

@@ -1,0 +1,3 @@
+package app.api.errors
+
+class PhoneBadRequestException(message: String?) : Exception(message)

@@ -1,0 +1,3 @@
+package app.api.errors
+
+class PhoneForbiddenException(message: String?) : Exception(message)

@@ -1,0 +1,6 @@
+package app.auth.repository
+
+interface UpdateNameRepository {
+
+    suspend fun updateUserName(name: String)
+}

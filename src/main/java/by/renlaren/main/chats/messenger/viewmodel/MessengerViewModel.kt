@@ -1,0 +1,280 @@
+package by.renlaren.main.chats.messenger.viewmodel
+
+import analytics.AnalyticsManager
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.chat.listing.ChatRoomState
+import app.chat.listing.MessageStore
+import app.chat.model.ChatRoomLiveUpdateState
+import app.chat.model.Message
+import app.chats.messenger.ChatMessageSender
+import app.events2.ErrorSource
+import app.model.Analytics
+import app.model.User
+import app.sse.SseRepository
+import app.user.UserManager
+import chat.messages.ChatMessagesRepositoryImpl
+import chat.messages.MessageRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import messenger.ChatStateObserver
+import messenger.ChatTextObserver
+import messenger.ConnectionStateCollector
+import messenger.FlatMapLatestCoroutine
+import messenger.MessagesErrorHandler
+import messenger.MessagesPagingSource
+import messenger.MessagesTransformer
+import messenger.banUser
+import messenger.deleteMessage as deleteChatMessage
+import messenger.sendName
+import messenger.SendNewMessageCoroutine
+import messenger.UnbanCoroutine
+import messenger.ui.ChatRoomCreateParam
+import error.CrashlyticsManager
+import resources.ResourcesProvider
+import source.Source
+import viewmodel.errors.ErrorHandlingViewModel
+
+/**
+ * One chat room: its messages page by page, live events from the SSE connection, and sending,
+ * editing and deleting through the chat repository and the background sender.
+ */
+class MessengerViewModel(
+    val chatRoomRepository: MessageRepository,
+    private val messageStore: MessageStore,
+    private val chatMessageSender: ChatMessageSender,
+    val userManager: UserManager,
+    val chatSocket: SseRepository,
+    val dispatcherProvider: CrashlyticsManager,
+    val resourcesProvider: ResourcesProvider,
+    val analyticsManager: AnalyticsManager,
+    savedStateHandle: SavedStateHandle,
+    errorConsumer: ErrorSource,
+) : ErrorHandlingViewModel(errorConsumer) {
+
+    sealed interface ScreenState {
+        object LoadingState : ScreenState
+        object ReadyState : ScreenState
+        object BlockedState : ScreenState
+        object NewChatState : ScreenState
+        object NameRequiredState : ScreenState
+        object PhoneNotConfirmedState : ScreenState
+        object UnauthorizedState : ScreenState
+        object UnavailableState : ScreenState
+        object ReplyState : ScreenState
+        object ErrorState : ScreenState
+        object EmptyState : ScreenState
+        object ClosedState : ScreenState
+    }
+
+    val chatUuid: String = savedStateHandle.get<String>("chatUuidArg") ?: ""
+    val advParams: ChatRoomCreateParam? = savedStateHandle.get<ChatRoomCreateParam>("advParams")
+    val analyticData: Analytics? = savedStateHandle.get<Analytics>("analyticData")
+    val sourcePage: Source? = savedStateHandle.get<Source>("sourcePage")
+
+    val chatRoomState = MutableStateFlow(ChatRoomState.EMPTY)
+    val chatRoomFlow: StateFlow<ChatRoomState> = chatRoomState.asStateFlow()
+    val chatState: StateFlow<ChatRoomState> = chatRoomState.asStateFlow()
+
+    val viewState = MutableStateFlow<ScreenState>(ScreenState.LoadingState)
+    val screenState: StateFlow<ScreenState> = viewState.asStateFlow()
+
+    /** Changes that arrived live and are laid over the loaded pages. */
+    val searchState = MutableStateFlow(ChatRoomLiveUpdateState())
+
+    private val messageTextState = MutableStateFlow(messageStore.findOrCreate(advParams?.advUuid ?: chatUuid).text)
+    val messageText: StateFlow<String> = messageTextState.asStateFlow()
+
+    private val attachedUrisState = MutableStateFlow(messageStore.findOrCreate(advParams?.advUuid ?: chatUuid).photos)
+    val attachedUris: StateFlow<List<Uri>> = attachedUrisState.asStateFlow()
+
+    private val selectedMessageState = MutableStateFlow<Message?>(null)
+    val selectedMessage: StateFlow<Message?> = selectedMessageState.asStateFlow()
+
+    private val editedMessageState = MutableStateFlow<Message?>(null)
+
+    private val chatNameState = MutableStateFlow("")
+    val chatName: StateFlow<String> = chatNameState.asStateFlow()
+    val isChatNameEmpty: StateFlow<Boolean> = chatNameState.map { it.isBlank() }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val networkState = state
+
+    /** The paging source of the current room; invalidated when the SSE connection comes back. */
+    var messengerActions: MessagesPagingSource? = null
+
+    /** Collects the SSE events of the current room. */
+    var job: Job? = null
+
+    val messages: Flow<PagingData<Message>> = chatRoomState
+        .map { it.uuid }
+        .distinctUntilChanged()
+        .flatMapLatest { uuid -> flow<Any> { FlatMapLatestCoroutine(this@MessengerViewModel)(this, uuid) } }
+        .map {
+            @Suppress("UNCHECKED_CAST")
+            it as PagingData<Message>
+        }
+        .cachedIn(viewModelScope)
+        .combine(searchState) { pages, updates -> MessagesTransformer(this)(pages, updates) }
+        .catch { MessagesErrorHandler(this@MessengerViewModel)(this, it) }
+
+    init {
+        viewModelScope.launch { ChatTextObserver(this@MessengerViewModel).observe() }
+        viewModelScope.launch { ChatStateObserver(this@MessengerViewModel).observe() }
+        viewModelScope.launch { chatSocket.getConnectionState().collect(ConnectionStateCollector(this@MessengerViewModel)) }
+    }
+
+    fun loadChat() {
+        viewModelScope.launch {
+            if (!userManager.isAuthorized()) {
+                viewState.value = ScreenState.UnauthorizedState
+                return@launch
+            }
+            collectSearchQuery()
+        }
+    }
+
+    fun retry() {
+        viewModelScope.launch { loadChatRoom() }
+    }
+
+    fun resume() {
+        messengerActions?.invalidate()
+    }
+
+    /**
+     * Finds the room by its uuid, or by the listing when the chat is opened from an ad. Without a
+     * room, a chat about a listing starts as a new chat.
+     */
+    suspend fun loadChatRoom() {
+        try {
+            val chatsRepository = (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository
+            val room = if (chatUuid.isNotEmpty()) {
+                chatsRepository.getChatByUuid(chatUuid)
+            } else {
+                advParams?.let { chatsRepository.getChatByAdvUuid(it.advUuid).firstOrNull() }
+            }
+            when {
+                room != null -> {
+                    chatRoomState.value = ChatRoomState(room)
+                    viewState.value = if (chatRoomState.value.banState == 3) ScreenState.ReadyState else ScreenState.BlockedState
+                }
+                advParams != null -> viewState.value = ScreenState.NewChatState
+                else -> viewState.value = ScreenState.UnavailableState
+            }
+        } catch (e: Exception) {
+            handleError(e)
+        }
+    }
+
+    fun updateState() {
+        viewState.value = if (chatRoomState.value.banState == 3) ScreenState.ReadyState else ScreenState.BlockedState
+    }
+
+    fun onMessageTextChange(text: String) {
+        messageTextState.value = text
+        val draft = messageStore.findOrCreate(advParams?.advUuid ?: chatUuid)
+        draft.text = text
+        messageStore.replace(draft)
+    }
+
+    fun updateMessage(text: String) = onMessageTextChange(text)
+
+    fun onChatNameChange(name: String) {
+        chatNameState.value = name
+    }
+
+    fun removeAttachment(uri: Uri) {
+        attachedUrisState.value = attachedUrisState.value - uri
+    }
+
+    fun deleteUri(uri: Uri) = removeAttachment(uri)
+
+    fun selectMessage(message: Message?) {
+        selectedMessageState.value = message
+    }
+
+    /** Puts the message's text into the input; the next send edits it instead of sending anew. */
+    fun setEditMessageState(message: Message) {
+        editedMessageState.value = message
+        messageTextState.value = message.message
+        selectedMessageState.value = null
+    }
+
+    fun deleteMessage(message: Message) {
+        viewModelScope.launch { deleteChatMessage(message) }
+    }
+
+    fun sendHint(hint: String) {
+        messageTextState.value = hint
+        sendMessage()
+    }
+
+    fun startChat() {
+        viewModelScope.launch { sendName() }
+    }
+
+    /**
+     * Sends the typed text and attachments: an edit of the chosen message, a message to the room,
+     * or, for a chat about a listing without a room yet, the message that creates it.
+     */
+    fun sendMessage() {
+        val text = messageTextState.value.trim()
+        val files = attachedUrisState.value
+        if (text.isEmpty() && files.isEmpty()) return
+        val edited = editedMessageState.value
+        val roomUuid = chatRoomState.value.uuid
+        when {
+            edited != null -> chatMessageSender.editMessage(roomUuid, edited.uuid, text, edited.files, files)
+            roomUuid.isNotEmpty() -> chatMessageSender.sendMessage(roomUuid, text, files)
+            else -> viewModelScope.launch { sendName() }
+        }
+        if (edited != null || roomUuid.isNotEmpty()) clearInput()
+    }
+
+    /** Creates the room about the listing with the first message, signed with the user's name. */
+    fun sendUserMessage(user: User) {
+        val params = advParams ?: return
+        val name = chatNameState.value.ifBlank { user.fullName }
+        if (name.isBlank()) {
+            viewState.value = ScreenState.NameRequiredState
+            return
+        }
+        chatMessageSender.sendAdvMessage(
+            params.advUuid,
+            params.advUserUuid,
+            params.advContactName ?: params.advAgencyName ?: "",
+            params.advAgencyUuid,
+            name,
+            messageTextState.value.trim(),
+            attachedUrisState.value,
+        )
+        viewModelScope.launch(block = SendNewMessageCoroutine(this))
+        clearInput()
+        viewState.value = ScreenState.ReadyState
+    }
+
+    private fun clearInput() {
+        editedMessageState.value = null
+        onMessageTextChange("")
+        attachedUrisState.value = emptyList()
+    }
+
+    suspend fun blockUser() = banUser()
+
+    suspend fun unblockUser() = UnbanCoroutine(this)(viewModelScope)
+}

@@ -1,0 +1,156 @@
+package by.renlaren.map
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.NavController
+import app.map.CameraState
+import app.map.repository.MapOptions
+import app.mappoints.MapPoint
+import app.model.MapBox
+import by.renlaren.R
+import com.yandex.mapkit.Animation
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraListener
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.MapObjectTapListener
+import com.yandex.mapkit.mapview.MapView
+import source.Source
+
+/**
+ * The search map: pins of the current search, the sheet of a tapped pin, and a button that
+ * switches to the list. Each finished camera move loads the pins of the visible area.
+ */
+@Composable
+fun MainMapScreen(
+    navController: NavController,
+    model: MapViewModel,
+    cameraPositionState: CameraState = rememberSaveable(saver = CameraState.SAVER) { CameraState(53.902253, 27.561863, 10f) },
+    onListingMode: () -> Unit = {},
+    onFindRealty: (String, MapBox?) -> Unit = { _, _ -> },
+    showListingButton: Boolean = true,
+    source: Source? = null,
+    topBar: @Composable () -> Unit = {},
+) {
+    val context = LocalContext.current
+    val mapView = remember { MapView(context) }
+    val points by model.points.collectAsState()
+    val center by model.center.collectAsState()
+    val sheet by model.sheet.collectAsState()
+    val sheetVisible by model.sheetVisible.collectAsState()
+
+    DisposableEffect(mapView) {
+        val map = mapView.map
+        map.move(CameraPosition(Point(cameraPositionState.latitude, cameraPositionState.longitude), cameraPositionState.zoom, 0f, 0f))
+        val cameraListener = CameraListener { movedMap, position, _, finished ->
+            cameraPositionState.latitude = position.target.latitude
+            cameraPositionState.longitude = position.target.longitude
+            cameraPositionState.zoom = position.zoom
+            if (finished) {
+                val region = movedMap.visibleRegion
+                model.startLoadingPoints(
+                    MapOptions(
+                        region.bottomLeft.latitude,
+                        region.bottomLeft.longitude,
+                        region.topRight.latitude,
+                        region.topRight.longitude,
+                        position.zoom,
+                    )
+                )
+            }
+        }
+        val tapListener = MapObjectTapListener { mapObject, _ ->
+            val pin = mapObject.userData as? MapPoint
+            if (pin != null) model.onPinClick(map, pin)
+            pin != null
+        }
+        map.addCameraListener(cameraListener)
+        map.mapObjects.addTapListener(tapListener)
+        onDispose {
+            map.removeCameraListener(cameraListener)
+            map.mapObjects.removeTapListener(tapListener)
+        }
+    }
+
+    LaunchedEffect(center) {
+        mapView.map.move(center.computeCameraPosition(mapView.map))
+    }
+
+    // The placemarks are redrawn from the loaded points; each keeps its point for the tap listener.
+    LaunchedEffect(points) {
+        val objects = mapView.map.mapObjects
+        objects.clear()
+        points.filter { it.visible }.forEach { point ->
+            objects.addPlacemark(point.location).userData = point
+        }
+    }
+
+    LaunchedEffect(model) {
+        model.effects.collect { effect ->
+            when (effect) {
+                is MapViewModel.MapEffect.CameraMove -> mapView.map.move(
+                    CameraPosition(effect.point, effect.zoom, 0f, 0f),
+                    Animation(Animation.Type.SMOOTH, effect.animationSpeed),
+                    null
+                )
+                is MapViewModel.MapEffect.GeoHashListing -> onFindRealty(effect.geoHash, effect.bounds)
+            }
+        }
+    }
+
+    Scaffold(topBar = topBar) { padding ->
+        Box(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+        ) {
+            AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+            if (showListingButton) {
+                FloatingActionButton(
+                    onClick = onListingMode,
+                    modifier = Modifier
+                        .align(Alignment.BottomEnd)
+                        .padding(16.dp)
+                ) {
+                    Icon(painterResource(R.drawable.ic_listing), stringResource(R.string.listing))
+                }
+            }
+            val shownSheet = sheet
+            if (sheetVisible && shownSheet is MapViewModel.SheetState.AnnouncementSheet) {
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .align(Alignment.BottomCenter)
+                        .padding(16.dp)
+                ) {
+                    SheetContent.AdSheet(
+                        announcement = shownSheet.announcement,
+                        navController = navController,
+                        page = source,
+                        onCallClick = { model.logAnnouncementClick(it) },
+                        onPricesOpen = { model.logAnnouncementClick(shownSheet.announcement) },
+                        onFavouritesClick = { model.onFavouritesClick(shownSheet.announcement) },
+                    ).render()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package user
+
+interface SmsCodeRepository {
+
+    suspend fun removeUser(phone: String)
+}

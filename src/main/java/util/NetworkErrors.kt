@@ -1,0 +1,6 @@
+package util
+
+import compose.support.ComposeUtils
+
+val Throwable.isNetworkError: Boolean
+    get() = ComposeUtils.isNetworkError(this)
