@@ -5,6 +5,7 @@ import by.renlaren.main.account.AccountViewModel
 import cr.f_2
 import app.model.PageResponse
 import app.collections.r_2
+import errors.handleError
 import quarinia.Category
 
 class AnnouncementsLoader(

@@ -1,16 +1,16 @@
 package account2
 
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import by.renlaren.ui.Route
-import app.intent.navigateTo
+import navigation.navigateTo
 
 class OpenAgreementAction(
-    private val navigator: NavController
+    private val navigator: NavHostController
 ) : () -> Unit {
     /**
      * Goes to Route.SupportRoute; can be passed straight in as an onClick.
      */
     override fun invoke() {
-        navigator.navigateTo(Route.SupportRoute)
+        navigateTo(navigator, Route.SupportRoute)
     }
 }

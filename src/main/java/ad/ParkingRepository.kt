@@ -21,7 +21,7 @@ import app.prefs.SettlementType
 import app.prefs.millisSince
 import app.query.Category as QueryCategory
 import app.shortcuts.ShortcutsManager
-import resources.ResourcesProvider
+import app.surface.ResourcesProvider
 import app.util.FlingUtils
 import fetch.dispatch.ClientConfig
 import kotlinx.coroutines.flow.Flow

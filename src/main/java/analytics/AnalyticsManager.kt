@@ -25,7 +25,23 @@ class AnalyticsManager(private val context: Context) {
         }
     }
 
+    fun track(event: app.analytics2.TrackingEvent) {
+        if (event.isTracked()) {
+            report(event.eventName, event.parameters.orEmpty())
+        }
+    }
+
+    fun track(event: app.events.SourcedEvent) {
+        if (event.shouldTrack()) {
+            report(event.eventName(), event.trackingParams())
+        }
+    }
+
     fun logEvent(event: TrackingEvent) {
+        track(event)
+    }
+
+    fun logEvent(event: app.analytics2.TrackingEvent) {
         track(event)
     }
 

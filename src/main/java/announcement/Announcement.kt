@@ -3,8 +3,7 @@ package announcement
 import app.announcement2.AnnouncementResponse
 import by.renlaren.R
 import app.favourites.base.FavouriteEntry
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import j1.u1_2
 import app.listing.MediaSource
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
@@ -16,17 +15,18 @@ import filters.price.CurrencyState
 import quarinia.Category
 import quarinia.LegalCategory
 import resources.ResourcesProvider
+import ui.b_2
 
 /**
  * Listing row built from an AnnouncementResponse. Missing strings become empty, not null, so
  * callers test with isEmpty.
  */
-data class Announcement(
+internal data class Announcement(
     override val code: String,
-    override val uuid: String,
+    val uuid: String,
     val unid: String,
     val isUpped: Boolean,
-    val isFavorite: MutableState<Boolean>,
+    val isFavorite: u1_2<Boolean>,
     val currencyState: CurrencyState,
     val date: String,
     val params: List<String>,
@@ -67,7 +67,7 @@ data class Announcement(
         uuid = response.uuid,
         unid = response.unid,
         isUpped = response.paymentStatus != 0,
-        isFavorite = mutableStateOf(response.isFavorite ?: false),
+        isFavorite = b_2.w(response.isFavorite ?: false),
         currencyState = CurrencyState(
             type = response.category,
             items = SearchItemFilter.buildItems(
@@ -242,11 +242,14 @@ data class Announcement(
         userUuid = response.userUuid
     )
 
-    override val selected: MutableState<Boolean>
-        get() = isFavorite
+    /**
+     * FavouriteEntry's title is the uuid, not the listing title or code.
+     */
+    override fun getTitle(): String = uuid
 
-    override val item: Category
-        get() = category
+    override fun getSelected(): u1_2<Boolean> = isFavorite
+
+    override fun getItem(): Category = category
 
     /**
      * Overlays the primary price limits on the base analytics. Limits that are missing stay null.

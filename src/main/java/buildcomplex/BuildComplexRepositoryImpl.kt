@@ -8,14 +8,14 @@ import app.query.Pagination
 import app.query.Sort
 import app.query.StringPairInput
 import app.region.Region2
-import by.renlaren.data.buildcomplex.entity.BuildComplexEntity
+import entity.PolygonEntity
 import graphql.api.Input
 import graphql.client.ApolloClient
 import graphql.coroutines.await
 
 class BuildComplexRepositoryImpl(
     private val apolloClient: ApolloClient,
-    private val cache: ItemLoader
+    private val cache: ItemLoader<PolygonEntity>
 ) : BuildComplexRepository {
     override suspend fun getBuildComplexes(
         page: Int,
@@ -60,7 +60,7 @@ class BuildComplexRepositoryImpl(
 
         // Each fetched page is cached so the name-based overload can find these complexes later
         // without a query.
-        results?.map { BuildComplexEntity(it.uuid, it.name, it.polygon) }
+        results?.map { PolygonEntity(it.uuid, it.name, it.polygon) }
             ?.let { cache.saveAll(it) }
 
         // With no data, the page is returned empty with page, pageSize and totalItems all 0.

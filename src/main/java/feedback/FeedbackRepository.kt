@@ -1,6 +1,6 @@
 package feedback
 
-import app.api.errors.ApiException
+import errors.ApiException
 
 interface FeedbackRepository {
     /**

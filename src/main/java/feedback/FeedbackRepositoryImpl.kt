@@ -1,19 +1,17 @@
 package feedback
 
-import app.api.errors.ApiError
-import app.api.errors.ApiException
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.coroutines.await
+import androidx.appcompat.widget.r1_2
+import fetch.dispatch.ClientConfig
+import coroutines.await
+import errors.ApiException
 import app.graphql.InitReturnCallMutation
 import app.platform.PlatformSource
 import app.platform.PlatformSourceImpl
-import app.query.PageRequest
-import resources.ResourcesProvider
+import query.PageRequestCreate
 
 class FeedbackRepositoryImpl(
-    private val apolloClient: ApolloClient,
-    platformSource: PlatformSourceImpl,
-    private val resourcesProvider: ResourcesProvider,
+    private val apolloClient: ClientConfig,
+    platformSource: PlatformSourceImpl
 ) :
     FeedbackRepository {
 
@@ -25,19 +23,19 @@ class FeedbackRepositoryImpl(
     @Throws(ApiException::class)
     override suspend fun initReturnCall(typeId: Int, userName: String, phoneNumber: String) {
 
-        val result = apolloClient.mutate(InitReturnCallMutation(PageRequest(
+        val result = apolloClient.mutation(InitReturnCallMutation(PageRequestCreate(
             userName,
             phoneNumber,
-            store.getPlatformId().toString(),
+            r1_2.a(store.getPlatformId()),
             typeId,
         ))).await()
 
         // Only errors with code 400 throw; other codes and a missing data payload end the call
         // without an error.
-        result.data?.initReturnCall?.errors?.forEach { err ->
+        result.data?.initReturnCall()?.errors()?.forEach { err ->
 
-            if (err.code == 400) {
-                throw ApiException(resourcesProvider, listOf(ApiError(null, err.message, null, 400)))
+            if (err.code() == 400) {
+                throw ApiException(err.message())
             }
         }
     }

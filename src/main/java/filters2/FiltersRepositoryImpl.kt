@@ -4,7 +4,7 @@ import app.announcements.repositories.AnnouncementsRepository
 import app.filter.CategoryPickerState
 import app.filter.HouseFilter
 import app.filters2.FiltersManager
-import resources.ResourcesProvider
+import app.resources.ResourcesProvider
 import app.shortcuts.ShortcutsManager
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
@@ -31,7 +31,7 @@ internal class FiltersRepositoryImpl(
     }
 
     override suspend fun save(filter: EstateSearchFilter, geoFilter: GeoFilter?) {
-        announcementsRepository.getAnnouncementsCount(filter, geoFilter)
+        announcementsRepository.getAnnouncementPrice(filter, geoFilter)
     }
 
     override suspend fun checkShortcuts() {

@@ -15,11 +15,10 @@ import app.permission.PermissionDialog
 import by.renlaren.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import androidx.core.content.ContextCompat
-import com.google.android.gms.common.api.ResolvableApiException
-import com.google.android.gms.location.LocationListener
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.LocationSettingsRequest
+import compat.SystemServices
+import locationservices.LocationExecutors
+import locationservices.LocationResultApi
+import mobileerrors.ResolvableFailure
 import viewmodel.errors.MobileServiceLocal
 
 /**
@@ -40,7 +39,9 @@ fun requestLocation(
     )
 
     // Read during composition, because CompositionLocals cannot be read inside the effect block.
-    val locationService = MobileServiceLocal.mobileService.current.locationClient()
+    val errorMapper = MobileServiceLocal.current.error
+
+    val locationService = MobileServiceLocal.current.location
     val showPermissionDialog = remember { mutableStateOf(false) }
     // Re-runs when a permission grant changes allPermissionsGranted, so updates start after the
     // user accepts. The previous callback is removed first.
@@ -48,16 +49,24 @@ fun requestLocation(
         if (locationRequest != null) {
             // Created before the permission check so every non-null branch can return the same
             // removal effect.
-            val callback = LocationListener { location -> onLocationUpdate(location) }
+            val callback = locationService.requestLocationUpdates(
+                executor = LocationExecutors.get(),
+                changeListener = { result: LocationResultApi ->
+                    val location = result.getLastLocation()
+                    if (location != null) {
+                        onLocationUpdate(location)
+                    }
+                },
+            )
 
-            val fromFinePermission = ContextCompat.checkSelfPermission(
-                context,
-                Manifest.permission.ACCESS_FINE_LOCATION,
+            val fromFinePermission = SystemServices.checkPermission(
+                context = context,
+                permission = Manifest.permission.ACCESS_FINE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED
 
-            val fromCoarsePermission = ContextCompat.checkSelfPermission(
-                context,
-                Manifest.permission.ACCESS_COARSE_LOCATION,
+            val fromCoarsePermission = SystemServices.checkPermission(
+                context = context,
+                permission = Manifest.permission.ACCESS_COARSE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED
 
             // Both fine and coarse permission are required. Coarse alone falls through to the
@@ -66,10 +75,10 @@ fun requestLocation(
 
                 // Throws ClassCastException if LocalContext is not an Activity.
                 val activity = context as Activity
-                val settingsBuilder = LocationSettingsRequest.Builder()
+                val settingsBuilder = locationService.newSettingsBuilder()
                 settingsBuilder.addLocationRequest(locationRequest.request)
 
-                LocationServices.getSettingsClient(activity).checkLocationSettings(settingsBuilder.build())
+                locationService.checkSettings(settingsBuilder)
                     .addOnSuccessListener(
                         SuccessListener {
                             // Success is reported once the settings check passes, before updates
@@ -77,10 +86,10 @@ fun requestLocation(
                             onLocationPermissionResult(true)
                             // Callbacks are delivered on the main looper. A cancel or failure
                             // later reports false.
-                            locationService.requestLocationUpdates(
-                                locationRequest.request,
-                                callback,
-                                Looper.getMainLooper(),
+                            locationService.requestUpdatesOnLooper(
+                                request = locationRequest.request,
+                                changeListener = callback,
+                                looper = Looper.getMainLooper(),
                             ).addOnCanceledListener(CancelCallback { onLocationPermissionResult(it) })
                                 .addOnFailureListener(
                                     FailureCallback(
@@ -93,11 +102,11 @@ fun requestLocation(
                     )
                     .addOnFailureListener(
                         FailureListener { exception ->
-                            // Only resolvable failures act, by showing the system settings prompt
-                            // (its result comes back as activity result 101). Other failures reach
-                            // no callback.
-                            if (exception is ResolvableApiException) {
-                                exception.startResolutionForResult(activity, 101)
+                            val exception = errorMapper.mapError(exception)
+                            // Only resolvable failures act, by showing the system settings prompt.
+                            // Other failures reach no callback.
+                            if (exception is ResolvableFailure) {
+                                exception.startResolution(activity)
                             }
                         },
                     )

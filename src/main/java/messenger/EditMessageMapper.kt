@@ -12,7 +12,7 @@ internal class EditMessageMapper(
         // Matches on id; only the first matching response applies, marking the message as changed.
         val editMessage = messages.firstOrNull { it.id == state.id }
         if (editMessage != null) {
-            return state.copy(text = editMessage.message, isChanged = true, files = editMessage.files)
+            return state.copy(message = editMessage.message, isChanged = true, files = editMessage.files)
         }
         return state
     }

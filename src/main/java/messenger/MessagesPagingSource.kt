@@ -44,8 +44,9 @@ class MessagesPagingSource(
                 onResult(response)
             }
             val nextKey = if (response.nextPage() != null) {
-                // The next page is keyed by this page's first message id.
-                response.list.firstOrNull()?.run {
+                // Pages come newest first, so the next (older) page is keyed by this page's last
+                // message id.
+                response.list.lastOrNull()?.run {
                     PageKey(key = id)
                 }
             } else {

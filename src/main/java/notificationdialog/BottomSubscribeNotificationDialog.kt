@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import notification.NotificationConfig
 import app.ui.theme.ShapeTokens
-import app.ui.theme.textColor
+import theme.textColor
 import ui.collectState
 
 /**
@@ -99,7 +99,7 @@ fun BottomSubscribeNotificationDialog(
                     } catch (e: Exception) {
                         // Errors are passed to handleError instead of escaping the launched
                         // coroutine.
-                        viewModel.handleError(e)
+                        ErrorHandlingViewModel.handleError(viewModel, e)
                     } finally {
                         // Runs in finally, so subscribed becomes true even after a failure, and
                         // the effect above fires either way.

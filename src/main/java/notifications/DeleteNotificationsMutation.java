@@ -1,5 +1,7 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -16,11 +18,11 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
-import static ResponseField.forBoolean;
-import static ResponseField.forInt;
-import static ResponseField.forList;
-import static ResponseField.forObject;
-import static ResponseField.forString;
+import static com.apollographql.apollo.api.ResponseField.forBoolean;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forList;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
 
 
 
@@ -34,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DeleteNotificationsMutation implements Mutation {
+public final class DeleteNotificationsMutation implements Mutation<DeleteNotificationsMutation.DeleteNotificationsData, DeleteNotificationsMutation.DeleteNotificationsData, Operation.Variables> {
   public static final String document = QueryDocumentMinifier.minify(
       "mutation DeleteNotifications($deviceId: String!) {\n"
           + "  deleteNotifications(deviceId: $deviceId) {\n"
@@ -121,7 +123,7 @@ public final class DeleteNotificationsMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public DeleteNotificationsMutation.DeleteNotificationsData wrapData(DeleteNotificationsMutation.DeleteNotificationsData data) {
     // Throws ClassCastException if data was produced by another operation's mapper.
     return (DeleteNotificationsData) data;
   }
@@ -228,6 +230,16 @@ public final class DeleteNotificationsMutation implements Mutation {
         return new DeleteNotificationsData(deleteNotifications);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], deleteNotifications.marshaller());
+        }
+      };
+    }
   }
 
   public static final class DeleteNotificationsVariables extends Operation.Variables {
@@ -267,8 +279,8 @@ public final class DeleteNotificationsMutation implements Mutation {
      * the list and FIELDS[2] as the flag.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      forString("__typename", "__typename", false, Collections.emptyList()),
-      forList("errors", "errors", false, Collections.emptyList()),
+      forString("__typename", "__typename", null, false, Collections.emptyList()),
+      forList("errors", "errors", null, false, Collections.emptyList()),
       forBoolean("success", "success", null, false, Collections.emptyList())
     };
 
@@ -371,6 +383,24 @@ public final class DeleteNotificationsMutation implements Mutation {
         return new DeleteNotificationsResult(typename, errors, success);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((DeleteNotificationsError) item).marshaller());
+              }
+            }
+          });
+          writer.writeBoolean(FIELDS[2], success);
+        }
+      };
+    }
   }
 
   public static final class DeleteNotificationsError {
@@ -379,11 +409,11 @@ public final class DeleteNotificationsMutation implements Mutation {
      * index. Reordering entries without updating the mapper puts values into the wrong fields.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      forString("__typename", "__typename", false, Collections.emptyList()),
-      forInt("code", "code", false, Collections.emptyList()),
-      forString("field", "field", true, Collections.emptyList()),
-      forString("title", "title", true, Collections.emptyList()),
-      forString("message", "message", false, Collections.emptyList())
+      forString("__typename", "__typename", null, false, Collections.emptyList()),
+      forInt("code", "code", null, false, Collections.emptyList()),
+      forString("field", "field", null, true, Collections.emptyList()),
+      forString("title", "title", null, true, Collections.emptyList()),
+      forString("message", "message", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -487,6 +517,19 @@ public final class DeleteNotificationsMutation implements Mutation {
         // front.
         return new DeleteNotificationsError(code, typename, field, title, message);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], code);
+          writer.writeString(FIELDS[2], field);
+          writer.writeString(FIELDS[3], title);
+          writer.writeString(FIELDS[4], message);
+        }
+      };
     }
   }
 }

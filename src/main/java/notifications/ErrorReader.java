@@ -16,6 +16,6 @@ public final class ErrorReader implements ResponseReader.ObjectReader<SearchNoti
     @Override
     public SearchNotificationsQuery.Error read(final ResponseReader reader) {
         // Each error object is parsed by the static Error mapper.
-        return SearchNotificationsQuery.Error.Mapper.map(reader);
+        return new SearchNotificationsQuery.Error.Mapper().map(reader);
     }
 }

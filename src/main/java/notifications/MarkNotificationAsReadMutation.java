@@ -1,5 +1,7 @@
 package notifications;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -16,11 +18,11 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
-import static ResponseField.forBoolean;
-import static ResponseField.forInt;
-import static ResponseField.forList;
-import static ResponseField.forObject;
-import static ResponseField.forString;
+import static com.apollographql.apollo.api.ResponseField.forBoolean;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forList;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
 
 
 
@@ -34,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MarkNotificationAsReadMutation implements Mutation {
+public final class MarkNotificationAsReadMutation implements Mutation<MarkNotificationAsReadMutation.MarkNotificationAsReadData, MarkNotificationAsReadMutation.MarkNotificationAsReadData, Operation.Variables> {
   public static final String document = QueryDocumentMinifier.minify(
       "mutation MarkNotificationAsRead($notificationUuid: String!) {\n"
           + "  markNotificationAsRead(notificationUuid: $notificationUuid) {\n"
@@ -123,7 +125,7 @@ public final class MarkNotificationAsReadMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public MarkNotificationAsReadMutation.MarkNotificationAsReadData wrapData(MarkNotificationAsReadMutation.MarkNotificationAsReadData data) {
     // Throws ClassCastException if data was produced by another operation's mapper.
     return (MarkNotificationAsReadData) data;
   }
@@ -228,6 +230,16 @@ public final class MarkNotificationAsReadMutation implements Mutation {
         return new MarkNotificationAsReadData(markNotificationAsRead);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], markNotificationAsRead.marshaller());
+        }
+      };
+    }
   }
 
   public static final class MarkNotificationAsReadVariables extends Operation.Variables {
@@ -267,9 +279,9 @@ public final class MarkNotificationAsReadMutation implements Mutation {
      * indexes. This is the reverse of the Delete payload's order.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      forString("__typename", "__typename", false, Collections.emptyList()),
+      forString("__typename", "__typename", null, false, Collections.emptyList()),
       forBoolean("success", "success", null, false, Collections.emptyList()),
-      forList("errors", "errors", false, Collections.emptyList())
+      forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -373,6 +385,24 @@ public final class MarkNotificationAsReadMutation implements Mutation {
         return new MarkNotificationAsReadResult(typename, errors, success);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], success);
+          writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((MarkNotificationAsReadError) item).marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
   }
 
   public static final class MarkNotificationAsReadError {
@@ -382,11 +412,11 @@ public final class MarkNotificationAsReadMutation implements Mutation {
      * into the wrong fields.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      forString("__typename", "__typename", false, Collections.emptyList()),
-      forInt("code", "code", false, Collections.emptyList()),
-      forString("title", "title", true, Collections.emptyList()),
-      forString("message", "message", false, Collections.emptyList()),
-      forString("field", "field", true, Collections.emptyList())
+      forString("__typename", "__typename", null, false, Collections.emptyList()),
+      forInt("code", "code", null, false, Collections.emptyList()),
+      forString("title", "title", null, true, Collections.emptyList()),
+      forString("message", "message", null, false, Collections.emptyList()),
+      forString("field", "field", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -490,6 +520,19 @@ public final class MarkNotificationAsReadMutation implements Mutation {
         // front.
         return new MarkNotificationAsReadError(code, typename, title, message, field);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], code);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], message);
+          writer.writeString(FIELDS[4], field);
+        }
+      };
     }
   }
 }

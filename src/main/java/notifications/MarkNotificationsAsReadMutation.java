@@ -30,7 +30,7 @@ import java.util.Map;
  * Mutation that sends one required deviceId and reads back a payload of errors plus a success
  * flag. Its only instance state is the Variables built in the constructor.
  */
-public final class MarkNotificationsAsReadMutation implements Mutation {
+public final class MarkNotificationsAsReadMutation implements Mutation<MarkNotificationsAsReadMutation.Data, MarkNotificationsAsReadMutation.Data, Operation.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
@@ -105,7 +105,7 @@ public final class MarkNotificationsAsReadMutation implements Mutation {
   }
   
   @Override
-  public final Object wrapData(Operation.Data data) {
+  public final MarkNotificationsAsReadMutation.Data wrapData(MarkNotificationsAsReadMutation.Data data) {
     // Any argument that is not a Data fails here with ClassCastException.
     return (Data) data;
   }

@@ -16,6 +16,6 @@ public final class PaginationReader implements ResponseReader.ObjectReader<Searc
     @Override
     public SearchNotificationsQuery.Pagination read(final ResponseReader reader) {
         // Builds each Pagination through the static mapper, with no per-instance state.
-        return SearchNotificationsQuery.Pagination.Mapper.map(reader);
+        return new SearchNotificationsQuery.Pagination.Mapper().map(reader);
     }
 }

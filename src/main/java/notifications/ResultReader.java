@@ -16,6 +16,6 @@ public final class ResultReader implements ResponseReader.ObjectReader<SearchNot
     @Override
     public SearchNotificationsQuery.Result read(final ResponseReader reader) {
         // Parses one Result with the static mapper; the stored reference is not used here.
-        return SearchNotificationsQuery.Result.Mapper.map(reader);
+        return new SearchNotificationsQuery.Result.Mapper().map(reader);
     }
 }

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SearchNotificationsQuery implements Query {
+public final class SearchNotificationsQuery implements Query<SearchNotificationsQuery.Data, SearchNotificationsQuery.Data, Operation.Variables> {
     /**
      * Query text sent to the server. Every field it selects must have an entry in the matching
      * nested SELECTIONS array, since the mappers read only those entries.
@@ -99,7 +99,7 @@ public final class SearchNotificationsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public SearchNotificationsQuery.Data wrapData(SearchNotificationsQuery.Data data) {
         // Throws ClassCastException for any other implementation, so only a Data built by
         // Data.Mapper may be passed.
         return (Data) data;

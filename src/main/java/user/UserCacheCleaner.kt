@@ -10,13 +10,13 @@ import util.normalizePhone
  */
 class UserCacheCleaner(
     cache: AuthRepositoryImpl,
-    val userRepository: UserRepository,
-) : SmsCodeRepository {
+    private val userRepository: UserRepository,
+) : UserCleaner {
     /**
      * Stored under the interface type, but the constructor only accepts AuthRepositoryImpl, so the
      * cast in removeUser never fails.
      */
-    val cache: AuthRepository = cache
+    private val cache: AuthRepository = cache
 
     override suspend fun removeUser(phone: String) {
         val normalized = phone.normalizePhone()

@@ -1,6 +1,6 @@
 package account.notifications
 
-import by.renlaren.main.account.notifications.NotificationsListingViewModel
+import viewmodel.errors.ErrorHandlingViewModel
 
 internal suspend fun NotificationClickSuspend(
     notification: NotificationItemUi,
@@ -14,6 +14,6 @@ internal suspend fun NotificationClickSuspend(
         }
         notification.readState.value = true
     } catch (e: Exception) {
-        viewModel.handleError(e)
+        ErrorHandlingViewModel.handleError(viewModel, e)
     }
 }

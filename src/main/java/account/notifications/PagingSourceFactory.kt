@@ -1,7 +1,7 @@
 package account.notifications
 
 @Suppress("FunctionName")
-class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
+internal class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
     () -> NotificationsPagingSource {
     override fun invoke(): NotificationsPagingSource {
         return NotificationsPagingSource(
@@ -11,7 +11,7 @@ class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) 
         ).also {
             // Keeps a reference to the newest source. Each invalidation builds a new source and
             // replaces this one.
-            viewModel.pagingSource = it
+            viewModel.loadJob = it
         }
     }
 }

@@ -1,6 +1,6 @@
 package account.notifications
 
-import util.orZero
+import app.prefs.orZero
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.PagingState
 import app.ui.paging.pagingStateOf

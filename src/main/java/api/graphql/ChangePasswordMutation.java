@@ -34,7 +34,7 @@ import java.util.Map;
  * Mutation carrying three password strings; the query text, the variables and the response field
  * tables must all use the same names.
  */
-public final class ChangePasswordMutation implements Mutation {
+public final class ChangePasswordMutation implements Mutation<ChangePasswordMutation.ChangePasswordData, ChangePasswordMutation.ChangePasswordData, Operation.Variables> {
     /**
      * Minified once at class load. The names $oldPassword, $newPassword and $repeatNewPassword
      * must match the valueMap keys, the marshaller keys and the variableName entries in
@@ -458,7 +458,7 @@ public final class ChangePasswordMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final ChangePasswordMutation.ChangePasswordData wrapData(ChangePasswordMutation.ChangePasswordData data) {
         // This cast throws ClassCastException if given data from another operation.
         return (ChangePasswordData) data;
     }

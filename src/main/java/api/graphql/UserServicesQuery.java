@@ -38,7 +38,7 @@ import java.util.Map;
  * Operation with a single input-object variable, data, whose response is a userServices object
  * holding a nullable list of results.
  */
-public final class UserServicesQuery implements Query {
+public final class UserServicesQuery implements Query<UserServicesQuery.UserServicesData, UserServicesQuery.UserServicesData, Operation.Variables> {
 
     /**
      * $data must match the valueMap key, the marshaller key and the variableName in
@@ -364,7 +364,7 @@ public final class UserServicesQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final UserServicesQuery.UserServicesData wrapData(UserServicesQuery.UserServicesData data) {
         return (UserServicesData) data;
     }
 

@@ -1,12 +1,12 @@
 package app.agency;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mapper.ObjectReader;
+import reader.ResponseReader;
 
 /**
  * Maps one errors item through the ErrorCreator reached via the list reader's GetObdnsCreator.
  */
-public final class ErrorReader implements ResponseReader.ObjectReader<GetObdnsQuery.Error> {
+public final class ErrorReader implements ObjectReader<GetObdnsQuery.Error> {
 
   public final ErrorListReader errorListReader;
 
@@ -15,7 +15,7 @@ public final class ErrorReader implements ResponseReader.ObjectReader<GetObdnsQu
   }
 
   @Override
-  public GetObdnsQuery.Error read(ResponseReader responseReader) {
+  public Object read(ResponseReader responseReader) {
     return this.errorListReader.getObdnsCreator.errorCreator.map(responseReader);
   }
 }

@@ -26,7 +26,7 @@ import java.util.Map;
 import app.query.CodeUuid;
 import app.query.CodeUuidWriter;
 
-public final class GetAgencyAdminsQuery implements Query {
+public final class GetAgencyAdminsQuery implements Query<GetAgencyAdminsQuery.Data, GetAgencyAdminsQuery.Data, Operation.Variables> {
   public final Variables variables;
 
   /**
@@ -105,7 +105,7 @@ public final class GetAgencyAdminsQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public GetAgencyAdminsQuery.Data wrapData(GetAgencyAdminsQuery.Data data) {
     return (Data) data;
   }
 

@@ -1,12 +1,12 @@
 package app.agency;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mapper.ObjectReader;
+import reader.ResponseReader;
 
 /**
  * Maps the pagination object through the PaginationCreator held by the enclosing BodyCreator.
  */
-public final class PaginationReader implements ResponseReader.ObjectReader<GetObdnsQuery.Pagination> {
+public final class PaginationReader implements ObjectReader<GetObdnsQuery.Pagination> {
 
   public final GetObdnsQuery.Body.BodyCreator bodyCreator;
 
@@ -15,7 +15,7 @@ public final class PaginationReader implements ResponseReader.ObjectReader<GetOb
   }
 
   @Override
-  public GetObdnsQuery.Pagination read(ResponseReader responseReader) {
+  public Object read(ResponseReader responseReader) {
     return this.bodyCreator.paginationCreator.map(responseReader);
   }
 }

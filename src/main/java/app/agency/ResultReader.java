@@ -1,12 +1,12 @@
 package app.agency;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mapper.ObjectReader;
+import reader.ResponseReader;
 
 /**
  * Maps one results item through the ResultCreator reached via the list reader's BodyCreator.
  */
-public final class ResultReader implements ResponseReader.ObjectReader<GetObdnsQuery.Result> {
+public final class ResultReader implements ObjectReader<GetObdnsQuery.Result> {
 
   public final ResultListReader resultListReader;
 
@@ -15,7 +15,7 @@ public final class ResultReader implements ResponseReader.ObjectReader<GetObdnsQ
   }
 
   @Override
-  public GetObdnsQuery.Result read(ResponseReader responseReader) {
+  public Object read(ResponseReader responseReader) {
     return this.resultListReader.bodyCreator.resultCreator.map(responseReader);
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import by.renlaren.R
-import app.ui.theme.buttonText
+import theme.buttonText
 
 /**
  * Composing show always displays the dialog, so callers control visibility by whether they call

@@ -1,8 +1,6 @@
 package app.analytics3
 
-import app.analytics2.gestureName
 import app.model.Analytics
-import app.eventnames.EventNames
 import java.util.Date
 
 /**
@@ -18,15 +16,14 @@ data class EventPayload(
     val additionalParams: Analytics? = null
 ) { 
     /**
-     * Logs show readable event and gesture names rather than raw ints. date defaults to when the
-     * payload was built, not when the action happened.
+     * date defaults to when the payload was built, not when the action happened.
      */
     override fun toString(): String = 
         "ClickHouseEventPayload(" +
-            "event=${EventNames.format(event)}, " + 
+            "event=$event, " + 
             "date=$date, " +
             "element=$element, " +
-            "interaction=${gestureName(interaction)}, " +
+            "interaction=$interaction, " +
             "screenName=$screenName, " +
             "page=$page, " +
             "additionalParams=$additionalParams" +

@@ -2,7 +2,6 @@ package app.analytics4
 
 import app.analytics2.AnalyticsEvents
 import app.events.TrackingEvent
-import app.collections.u_2
 
 class IntEventTracker constructor(val eventType: Int) : TrackingEvent {
 
@@ -12,6 +11,6 @@ class IntEventTracker constructor(val eventType: Int) : TrackingEvent {
     }
 
     override fun params(): Map<String, Any?> {
-        return u_2.a
+        return emptyMap()
     }
 }

@@ -9,15 +9,15 @@ class NewsEventTracker(val event: BottomTab) : TrackingEvent, SourcedEvent {
     override fun name(): String = event.label
 
     /**
-     * Enabled only for the NEWS tab. The payload puts event.label into both date and screenName.
+     * Enabled only for the NEWS tab. The payload puts event.label into both element and screenName.
      */
     override fun isEnabled(): Boolean = event == BottomTab.NEWS
 
     override fun payload(): EventPayload =
         EventPayload(
             event = 1,
-            date = event.label,
-            element = 4,
+            element = event.label,
+            interaction = 4,
             screenName = event.label
         )
 

@@ -40,11 +40,11 @@ import announcement.TransportRoute
 import app.prefs.formatDecimal
 import app.prices.PricesMarket
 import app.theme.body1L
-import app.ui.theme.divider
-import app.ui.theme.imagePlaceholder
+import app.theme.divider
+import app.theme.imagePlaceholder
 import app.theme.pagerCounter
-import app.ui.theme.textPrimary
-import app.ui.theme.textSecondary
+import app.theme.textPrimary
+import app.theme.textSecondary
 import by.renlaren.base.compose.writeButton
 import by.renlaren.R
 import coil.compose.AsyncImage

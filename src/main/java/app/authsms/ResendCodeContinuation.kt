@@ -2,10 +2,11 @@ package app.authsms
 
 import app.api.errors.ApiException
 import by.renlaren.auth.login.sms.AuthSmsCodeViewModel
-import state.PhoneState
-import state.ResendState
+import smsstate.PhoneState
+import smsstate.ResendState
+import viewmodel.handleError
 
-class ResendCodeContinuation(val viewModel: AuthSmsCodeViewModel) {
+internal class ResendCodeContinuation(val viewModel: AuthSmsCodeViewModel) {
     suspend fun resendCode() {
         with(viewModel) {
             // Overlapping calls return early; finally clears the flag so failures never leave

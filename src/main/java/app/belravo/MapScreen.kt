@@ -24,7 +24,7 @@ import app.bitmap.drawLabel
 import app.map.moveCamera
 import app.theme.LocalDimens
 import app.theme.pinLabel
-import app.ui.theme.textColor
+import app.theme.textColor
 import app.topbar.TopAppBar
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.IconStyle

@@ -2,9 +2,17 @@ package app.chat;
 
 
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -19,13 +27,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import operation.Scheduler;
-import reactive.Observable;
 
 /**
  * Deletes one message from a room; the server answers with a single boolean.
  */
-public final class ChatMessageDeleteMutation implements Query {
+public final class ChatMessageDeleteMutation implements Mutation<ChatMessageDeleteMutation.ChatMessageDeleteData, ChatMessageDeleteMutation.ChatMessageDeleteData, Operation.Variables> {
     /**
      * The field name and both variable names here must agree with FIELDS and Variables.
      */
@@ -56,8 +62,8 @@ public final class ChatMessageDeleteMutation implements Query {
     }
 
     @Override
-    public final Observable rxCall(final boolean useCache, final boolean invalidate,
-            final Scheduler scheduler) {
+    public final ByteString composeRequestBody(final boolean useCache, final boolean invalidate,
+            final ScalarTypeAdapters scheduler) {
         return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
@@ -72,7 +78,37 @@ public final class ChatMessageDeleteMutation implements Query {
     }
 
     @Override
-    public final Object wrapData(final Operation.Data data) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ChatMessageDeleteMutation.ChatMessageDeleteData wrapData(ChatMessageDeleteMutation.ChatMessageDeleteData data) {
         // Throws ClassCastException if given data of another operation.
         return (ChatMessageDeleteData) data;
     }
@@ -138,7 +174,7 @@ public final class ChatMessageDeleteMutation implements Query {
             messageUuidArgs.put("kind", "Variable");
             messageUuidArgs.put("variableName", "messageUuid");
             arguments.put("messageUuid", Collections.unmodifiableMap(messageUuidArgs));
-            ChatMessageDeleteData.FIELDS[0] = ResponseField.create("chatsMessageDelete", "chatsMessageDelete", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            ChatMessageDeleteData.FIELDS[0] = ResponseField.forBoolean("chatsMessageDelete", "chatsMessageDelete", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
         }
 
         public final boolean chatsMessageDelete;
@@ -195,6 +231,16 @@ public final class ChatMessageDeleteMutation implements Query {
                 final boolean chatsMessageDelete = reader.readBoolean(ChatMessageDeleteData.FIELDS[0]);
                 return new ChatMessageDeleteData(chatsMessageDelete);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeBoolean(FIELDS[0], chatsMessageDelete);
+          }
+         };
         }
     }
 }

@@ -2,9 +2,17 @@ package app.chat;
 
 
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -20,13 +28,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import operation.Scheduler;
-import reactive.Observable;
 
 /**
  * Sends one message built from an AreaGroup; the server answers with a single boolean.
  */
-public final class ChatMessageSendMutation implements Query {
+public final class ChatMessageSendMutation implements Mutation<ChatMessageSendMutation.ChatMessageSendData, ChatMessageSendMutation.ChatMessageSendData, Operation.Variables> {
     /**
      * The variable name data and field name chatsMessageSend must agree with FIELDS and Variables.
      */
@@ -53,8 +59,8 @@ public final class ChatMessageSendMutation implements Query {
     }
 
     @Override
-    public final Observable rxCall(final boolean useCache, final boolean invalidate,
-            final Scheduler scheduler) {
+    public final ByteString composeRequestBody(final boolean useCache, final boolean invalidate,
+            final ScalarTypeAdapters scheduler) {
         return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
@@ -69,7 +75,37 @@ public final class ChatMessageSendMutation implements Query {
     }
 
     @Override
-    public final Object wrapData(final Operation.Data data) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ChatMessageSendMutation.ChatMessageSendData wrapData(ChatMessageSendMutation.ChatMessageSendData data) {
         return (ChatMessageSendData) data;
     }
 
@@ -126,7 +162,7 @@ public final class ChatMessageSendMutation implements Query {
             dataArgs.put("kind", "Variable");
             dataArgs.put("variableName", "data");
             arguments.put("data", Collections.unmodifiableMap(dataArgs));
-            ChatMessageSendData.FIELDS[0] = ResponseField.create("chatsMessageSend", "chatsMessageSend", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            ChatMessageSendData.FIELDS[0] = ResponseField.forBoolean("chatsMessageSend", "chatsMessageSend", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
         }
 
         public final boolean chatsMessageSend;
@@ -178,6 +214,16 @@ public final class ChatMessageSendMutation implements Query {
                 final boolean chatsMessageSend = reader.readBoolean(ChatMessageSendData.FIELDS[0]);
                 return new ChatMessageSendData(chatsMessageSend);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeBoolean(FIELDS[0], chatsMessageSend);
+          }
+         };
         }
     }
 }

@@ -2,9 +2,17 @@ package app.chat;
 
 
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -19,13 +27,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import operation.Scheduler;
-import reactive.Observable;
 
 /**
  * Marks messages in one room as read; the server answers with a single boolean.
  */
-public final class ChatMessagesMarkAsReadMutation implements Query {
+public final class ChatMessagesMarkAsReadMutation implements Mutation<ChatMessagesMarkAsReadMutation.ChatMessagesMarkAsReadData, ChatMessagesMarkAsReadMutation.ChatMessagesMarkAsReadData, Operation.Variables> {
     /**
      * The variable is called uuid but feeds the server argument roomUuid.
      */
@@ -52,8 +58,8 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
     }
 
     @Override
-    public final Observable rxCall(final boolean useCache, final boolean invalidate,
-            final Scheduler scheduler) {
+    public final ByteString composeRequestBody(final boolean useCache, final boolean invalidate,
+            final ScalarTypeAdapters scheduler) {
         return OperationRequestBodyComposer.compose(this, useCache, invalidate, scheduler);
     }
 
@@ -68,7 +74,37 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
     }
 
     @Override
-    public final Object wrapData(final Operation.Data data) {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ChatMessagesMarkAsReadMutation.ChatMessagesMarkAsReadData wrapData(ChatMessagesMarkAsReadMutation.ChatMessagesMarkAsReadData data) {
         return (ChatMessagesMarkAsReadData) data;
     }
 
@@ -123,7 +159,7 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
             // The key is the server argument roomUuid while variableName points at the variable
             // uuid; renaming either side breaks the link.
             arguments.put("roomUuid", Collections.unmodifiableMap(uuidArgs));
-            ChatMessagesMarkAsReadData.FIELDS[0] = ResponseField.create("chatsMessagesMarkAsRead", "chatsMessagesMarkAsRead", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            ChatMessagesMarkAsReadData.FIELDS[0] = ResponseField.forBoolean("chatsMessagesMarkAsRead", "chatsMessagesMarkAsRead", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
         }
 
         public final boolean chatsMessagesMarkAsRead;
@@ -176,6 +212,16 @@ public final class ChatMessagesMarkAsReadMutation implements Query {
                 final boolean chatsMessagesMarkAsRead = reader.readBoolean(ChatMessagesMarkAsReadData.FIELDS[0]);
                 return new ChatMessagesMarkAsReadData(chatsMessagesMarkAsRead);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeBoolean(FIELDS[0], chatsMessagesMarkAsRead);
+          }
+         };
         }
     }
 }

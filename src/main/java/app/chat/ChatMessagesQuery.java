@@ -35,7 +35,7 @@ import app.query.CustomType;
  * must describe the same fields. A field added to the document but not to the arrays is never
  * read, and one added only to the arrays finds nothing in the response.
  */
-public final class ChatMessagesQuery implements Query {
+public final class ChatMessagesQuery implements Query<ChatMessagesQuery.Data, ChatMessagesQuery.Data, Operation.Variables> {
    /**
     * Field order inside each selection follows the order of the matching $responseFields array,
     * which the mappers read by index.
@@ -78,7 +78,7 @@ public final class ChatMessagesQuery implements Query {
     * ClassCastException.
     */
    @Override
-   public final Object wrapData(Operation.Data data) {
+   public final ChatMessagesQuery.Data wrapData(ChatMessagesQuery.Data data) {
       return (ChatMessagesQuery.Data) data;
    }
 

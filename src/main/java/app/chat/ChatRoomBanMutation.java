@@ -30,7 +30,7 @@ import app.query.CustomType;
 /**
  * Mutation that bans a chat room by UUID. The response is a single required boolean.
  */
-public final class ChatRoomBanMutation implements Mutation {
+public final class ChatRoomBanMutation implements Mutation<ChatRoomBanMutation.Data, ChatRoomBanMutation.Data, Operation.Variables> {
    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
          "mutation ChatRoomBan($uuid:UUID!) {\n  chatsChatRoomBan(roomUuid: $uuid)\n}"
    );
@@ -61,7 +61,7 @@ public final class ChatRoomBanMutation implements Mutation {
    }
 
    @Override
-   public final Object wrapData(Operation.Data data) {
+   public final ChatRoomBanMutation.Data wrapData(ChatRoomBanMutation.Data data) {
       return (ChatRoomBanMutation.Data) data;
    }
 

@@ -1,5 +1,9 @@
 package app.chat;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Operation;
@@ -24,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ChatRoomsListingQuery implements Query {
+public final class ChatRoomsListingQuery implements Query<ChatRoomsListingQuery.ChatRoomsListingData, ChatRoomsListingQuery.ChatRoomsListingData, Operation.Variables> {
    
 	/**
 	 * Every selection set asks for __typename because each nested FIELDS array starts with a
@@ -149,7 +153,37 @@ public final class ChatRoomsListingQuery implements Query {
      return QUERY_DOCUMENT;
   }
 
-  public ChatRoomsListingData wrapData(Operation.Data data) {
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  public ChatRoomsListingQuery.ChatRoomsListingData wrapData(ChatRoomsListingQuery.ChatRoomsListingData data) {
      // The cast holds for data built by responseFieldMapper, which always creates
      // ChatRoomsListingData. Data from any other mapper throws ClassCastException.
      return (ChatRoomsListingData)data;
@@ -277,7 +311,7 @@ public final class ChatRoomsListingQuery implements Query {
                   public final ChatRoomsListingQuery.ChatsChatRoomsListing read(ResponseReader reader) {
                      return ChatRoomsListingDataMapper.this.chatsListingMapper.map(reader);
                   }
-               }), reader.readList(ChatRoomsListingData.FIELDS[1], new ResponseReader.ListItemReader() {
+               }), reader.readList(ChatRoomsListingData.FIELDS[1], new ResponseReader.ListReader() {
                // Each list element is read as an object through the shared mapper. The list as a
                // whole may be null, since its entry is marked true.
                public final ChatRoomsListingQuery.ReferenceSearchCurrencyRate read(ResponseReader.ListItemReader reader) {
@@ -410,7 +444,7 @@ public final class ChatRoomsListingQuery implements Query {
                public final ChatRoomsListingQuery.Pagination read(ResponseReader reader) {
                   return (ChatRoomsListingQuery.Pagination)ChatsChatRoomsListingMapper.this.paginationFieldMapper.map(reader);
                }
-            }), reader.readList(ChatsChatRoomsListing.FIELDS[2], new ResponseReader.ListItemReader() {
+            }), reader.readList(ChatsChatRoomsListing.FIELDS[2], new ResponseReader.ListReader() {
                public final ChatRoomsListingQuery.Result read(ResponseReader.ListItemReader reader) {
                   return (ChatRoomsListingQuery.Result)reader.readObject(new ResponseReader.ObjectReader() {
                      public final ChatRoomsListingQuery.Result read(ResponseReader reader) {
@@ -922,7 +956,7 @@ public final class ChatRoomsListingQuery implements Query {
          Integer commercialObjectType = reader.readInt(FIELDS[16]);
          // Each element of extraObjectTypes is read with readInt. The list itself may be null,
          // since its entry is marked true.
-         List<Integer> extraObjectTypes = reader.readList(FIELDS[17], new ResponseReader.ListItemReader() {
+         List<Integer> extraObjectTypes = reader.readList(FIELDS[17], new ResponseReader.ListReader() {
             public final Integer read(ResponseReader.ListItemReader reader) {
                return reader.readInt();
             }
@@ -1285,7 +1319,7 @@ public final class ChatRoomsListingQuery implements Query {
 	               (String)reader.readCustomType((ResponseField.CustomTypeField)Result.FIELDS[9]),
 	               reader.readString(Result.FIELDS[10]),
 	               reader.readString(Result.FIELDS[11]),
-	               reader.readList(Result.FIELDS[12], new ResponseReader.ListItemReader() {
+	               reader.readList(Result.FIELDS[12], new ResponseReader.ListReader() {
 	                  public final ChatRoomsListingQuery.File read(ResponseReader.ListItemReader reader) {
 	                     // Each file element is read as an object. A null files list is rejected
 	                     // later by the Result constructor.

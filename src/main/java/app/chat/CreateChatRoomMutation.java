@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class CreateChatRoomMutation implements Mutation {
+public final class CreateChatRoomMutation implements Mutation<CreateChatRoomMutation.Data, CreateChatRoomMutation.Data, Operation.Variables> {
   /**
    * The GraphQL document of this operation.
    */
@@ -107,7 +107,7 @@ public final class CreateChatRoomMutation implements Mutation {
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public CreateChatRoomMutation.Data wrapData(CreateChatRoomMutation.Data data) {
     return (Data) data;
   }
 

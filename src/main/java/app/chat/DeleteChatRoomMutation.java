@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class DeleteChatRoomMutation implements Mutation {
+public final class DeleteChatRoomMutation implements Mutation<DeleteChatRoomMutation.Data, DeleteChatRoomMutation.Data, Operation.Variables> {
   /**
    * The GraphQL document of this operation.
    */
@@ -104,7 +104,7 @@ public final class DeleteChatRoomMutation implements Mutation {
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public DeleteChatRoomMutation.Data wrapData(DeleteChatRoomMutation.Data data) {
     return (Data) data;
   }
 

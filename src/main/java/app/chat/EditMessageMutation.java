@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class EditMessageMutation implements Mutation {
+public final class EditMessageMutation implements Mutation<EditMessageMutation.Data, EditMessageMutation.Data, Operation.Variables> {
   /**
    * The GraphQL document of this operation.
    */
@@ -105,7 +105,7 @@ public final class EditMessageMutation implements Mutation {
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public EditMessageMutation.Data wrapData(EditMessageMutation.Data data) {
     return (Data) data;
   }
 

@@ -13,6 +13,6 @@ public final class FileReader implements ResponseReader.ObjectReader<ChatMessage
    @Override
    public final ChatMessagesQuery.File read(ResponseReader reader) {
       // Uses the static File mapper; the held list reader is not needed.
-      return ChatMessagesQuery.File.Mapper.map(reader);
+      return new ChatMessagesQuery.File.Mapper().map(reader);
    }
 }

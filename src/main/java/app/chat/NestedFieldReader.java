@@ -14,6 +14,6 @@ public final class NestedFieldReader implements ResponseReader.ObjectReader<Chat
 
   @Override
   public ChatRoomsListingQuery.Result read(ResponseReader reader) {
-    return listReader.mapper.resultMapper.map(reader);
+    return listReader.mapper.resultFieldMapper.map(reader);
   }
 }

@@ -14,6 +14,6 @@ public final class NestedItemReader implements ResponseReader.ObjectReader<ChatR
 
   @Override
   public ChatRoomsListingQuery.ReferenceSearchCurrencyRate read(ResponseReader reader) {
-    return listReader.mapper.currencyRateMapper.map(reader);
+    return listReader.mapper.referenceSearchCurrencyRateMapper.map(reader);
   }
 }

@@ -13,6 +13,6 @@ public final class PaginationReader implements ResponseReader.ObjectReader<ChatM
    @Override
    public final ChatMessagesQuery.Pagination read(ResponseReader reader) {
       // The held mapper is not consulted; parsing uses the static Pagination mapper.
-      return ChatMessagesQuery.Pagination.Mapper.map(reader);
+      return new ChatMessagesQuery.Pagination.Mapper().map(reader);
    }
 }

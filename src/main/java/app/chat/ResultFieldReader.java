@@ -17,6 +17,6 @@ public final class ResultFieldReader implements ResponseReader.ObjectReader<Chat
 
   @Override
   public ChatRoomsListingQuery.Pagination read(ResponseReader reader) {
-    return mapper.paginationMapper.map(reader);
+    return mapper.paginationFieldMapper.map(reader);
   }
 }

@@ -14,6 +14,6 @@ public final class StatusFieldReader implements ResponseReader.ObjectReader<Chat
 
   @Override
   public ChatRoomsListingQuery.ObjData read(ResponseReader reader) {
-    return mapper.objDataMapper.map(reader);
+    return mapper.objDataFieldMapper.map(reader);
   }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Reaches fileMapper through listReader for a single file item.
  */
-public final class SubFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.File2> {
+public final class SubFieldReader implements ResponseReader.ObjectReader<ChatRoomsListingQuery.File> {
   public final SubListReader listReader;
 
   public SubFieldReader(SubListReader listReader) {
@@ -13,7 +13,7 @@ public final class SubFieldReader implements ResponseReader.ObjectReader<ChatRoo
   }
 
   @Override
-  public ChatRoomsListingQuery.File2 read(ResponseReader reader) {
-    return listReader.mapper.fileMapper.map(reader);
+  public ChatRoomsListingQuery.File read(ResponseReader reader) {
+    return listReader.mapper.fileFieldMapper.map(reader);
   }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Each file item gets a SubFieldReader wrapping this reader, so all items share fileMapper.
  */
-public final class SubListReader implements ResponseReader.ListReader<ChatRoomsListingQuery.File2> {
+public final class SubListReader implements ResponseReader.ListReader<ChatRoomsListingQuery.File> {
   public final ChatRoomsListingQuery.Result.ResultMapper mapper;
 
   public SubListReader(ChatRoomsListingQuery.Result.ResultMapper resultFieldMapper) {
@@ -13,7 +13,7 @@ public final class SubListReader implements ResponseReader.ListReader<ChatRoomsL
   }
 
   @Override
-  public ChatRoomsListingQuery.File2 read(ResponseReader.ListItemReader listItemReader) {
+  public ChatRoomsListingQuery.File read(ResponseReader.ListItemReader listItemReader) {
     return listItemReader.readObject(new SubFieldReader(this));
   }
 }

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class UnbanChatRoomMutation implements Mutation {
+public final class UnbanChatRoomMutation implements Mutation<UnbanChatRoomMutation.Data, UnbanChatRoomMutation.Data, Operation.Variables> {
   /**
    * The GraphQL document of this operation.
    */
@@ -104,7 +104,7 @@ public final class UnbanChatRoomMutation implements Mutation {
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public UnbanChatRoomMutation.Data wrapData(UnbanChatRoomMutation.Data data) {
     return (Data) data;
   }
 

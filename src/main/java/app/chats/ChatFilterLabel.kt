@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import app.chat.listing.OwnerFilter
-import app.ui.theme.unselectedFilterColor
+import theme.unselectedFilterColor
 
 /**
  * Label of the `ALL` chat filter; its colour animates with the selection.

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Query to check whether a device is active.
  */
-public final class CheckDeviceIsActiveQuery implements Query {
+public final class CheckDeviceIsActiveQuery implements Query<CheckDeviceIsActiveQuery.CheckDeviceData, CheckDeviceIsActiveQuery.CheckDeviceData, Operation.Variables> {
   /**
    * The GraphQL operation document.
    */
@@ -127,7 +127,7 @@ public final class CheckDeviceIsActiveQuery implements Query {
    * This is only a cast, so any data other than CheckDeviceData throws ClassCastException.
    */
   @Override
-  public Object wrapData(Operation.Data data) {
+  public CheckDeviceIsActiveQuery.CheckDeviceData wrapData(CheckDeviceIsActiveQuery.CheckDeviceData data) {
     return (CheckDeviceData) data;
   }
 

@@ -32,7 +32,7 @@ import java.util.Map;
 /**
  * Mutation to create a new device.
  */
-public final class CreateDeviceMutation implements Mutation {
+public final class CreateDeviceMutation implements Mutation<CreateDeviceMutation.CreateDeviceData, CreateDeviceMutation.CreateDeviceData, Operation.Variables> {
   /**
    * The GraphQL operation document.
    */
@@ -122,7 +122,7 @@ public final class CreateDeviceMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public CreateDeviceMutation.CreateDeviceData wrapData(CreateDeviceMutation.CreateDeviceData data) {
     // This is only a cast, so any data other than CreateDeviceData throws ClassCastException.
     return (CreateDeviceData) data;
   }

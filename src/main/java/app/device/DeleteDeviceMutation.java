@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * Wraps the DeleteDevice mutation document and its single deviceId variable; the nested FIELDS
  * arrays list the same fields as the selection in QUERY_DOCUMENT.
  */
-public final class DeleteDeviceMutation implements Mutation {
+public final class DeleteDeviceMutation implements Mutation<DeleteDeviceMutation.Data, DeleteDeviceMutation.Data, Operation.Variables> {
   public static final String OPERATION_ID =
       "6a710147a1b3744ed43a2feb90c3df45150ba2343e322204cbe7c965b04d31c0";
 
@@ -89,7 +89,7 @@ public final class DeleteDeviceMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public DeleteDeviceMutation.Data wrapData(DeleteDeviceMutation.Data data) {
     // Only a Data instance is accepted; any other response type fails with ClassCastException.
     return (Data) data;
   }

@@ -16,6 +16,6 @@ public final class ErrorReader2 implements ResponseReader.ObjectReader<UpdateDev
 
 	@Override
 	public UpdateDevicePermissionsMutation.Error read(ResponseReader reader) {
-		return errorMapper.reader.errorMapper.map(reader);
+		return errorMapper.mapper.errorMapper.map(reader);
 	} 
 }

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Query with no variables; the result holds errors, a success flag and an optional body with the
  * permission list.
  */
-public final class GetDevicePermissionsQuery implements Query {
+public final class GetDevicePermissionsQuery implements Query<GetDevicePermissionsQuery.Data, GetDevicePermissionsQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID =
       "a5e66a091430434fddb851c626b91bee8d8956b60daa545dfc9e33a4bae24dd9";
 
@@ -81,7 +81,7 @@ public final class GetDevicePermissionsQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public GetDevicePermissionsQuery.Data wrapData(GetDevicePermissionsQuery.Data data) {
     // Only a Data instance is accepted; any other response type fails with ClassCastException.
     return (Data) data;
   }

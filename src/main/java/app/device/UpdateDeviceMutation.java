@@ -2,6 +2,10 @@ package app.device;
 
 
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -29,7 +33,7 @@ import app.query.ClientInfoWriter;
  * Sends one ClientInfo as $data and maps the reply into Data, UpdateDevice and Error. Each method
  * named by a letter returns one fixed piece of this operation.
  */
-public final class UpdateDeviceMutation implements Mutation {
+public final class UpdateDeviceMutation implements Mutation<UpdateDeviceMutation.Data, UpdateDeviceMutation.Data, Operation.Variables> {
 
     /**
      * Every field selected here is read through a FIELDS entry of the same name. A field added
@@ -83,11 +87,40 @@ public final class UpdateDeviceMutation implements Mutation {
         return QUERY_DOCUMENT;
     }
 
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
     /**
      * Any other kind of operation data fails here with ClassCastException.
      */
-    @Override public final Object wrapData(
-            Operation.Data operationData) {
+    @Override public final UpdateDeviceMutation.Data wrapData(UpdateDeviceMutation.Data operationData) {
         return (Data) operationData;
     }
 

@@ -33,7 +33,7 @@ import app.query.ActivityType;
  * their field orders differ from UpdateDeviceMutation.
  */
 public final class UpdateDevicePermissionsMutation
-        implements Mutation {
+        implements Mutation<UpdateDevicePermissionsMutation.Data, UpdateDevicePermissionsMutation.Data, Operation.Variables> {
 
     /**
      * The GraphQL variable is $data but the argument is named permissions. Variables uses "data"
@@ -123,7 +123,7 @@ public final class UpdateDevicePermissionsMutation
     }
 
     @Override
-    public final Object wrapData(Operation.Data operationData) {
+    public final UpdateDevicePermissionsMutation.Data wrapData(UpdateDevicePermissionsMutation.Data operationData) {
         return (Data) operationData;
     }
 
@@ -264,7 +264,7 @@ public final class UpdateDevicePermissionsMutation
             @Override
             public Data map(ResponseReader reader) {
                 final UpdateDevicePermissions updateDevicePermissions = reader
-                        .h(FIELDS[0], new UpdateDevicePermissionsReader(this));
+                        .readObject(FIELDS[0], new UpdateDevicePermissionsReader(this));
                 return new Data(updateDevicePermissions);
             }
         }

@@ -4,36 +4,56 @@ import android.app.Application;
 
 import app.graphql.auth.NetworkModule;
 
+import app.sse.UserModule;
+
+import app.util.FlingUtils;
+
 import by.renlaren.RealtByApplication;
 
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.GeneratedComponentManager;
+import codec.ChunkCodec;
 
-public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
-    public final ApplicationComponentManager componentManager;
+import compose.support.RepoModule;
+
+import database.DatabaseModule;
+
+import flow.FlowBuilder;
+
+import storage.StorageModule;
+
+public abstract class HiltBaseApplication extends Application implements aq.b_2 {
+    public final dagger.hilt.android.internal.managers.d_2 componentManager;
     public boolean injected;
 
     public HiltBaseApplication() {
         this.injected = false;
         // The anonymous factory builds the AppComponent only when the manager requests it, not at
         // construction time.
-        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
             // Builds the application component from its modules
             @Override
-            public final AppComponent get() {
+            public final AppComponent a() {
                 // The context module wraps this application instance.
-                ApplicationContextModule contextModule = new ApplicationContextModule(HiltBaseApplication.this);
+                yp.a_2 contextModule = new yp.a_2(HiltBaseApplication.this);
+                RepoModule repoModule = new RepoModule();
                 NetworkModule networkModule = new NetworkModule();
-                return new AppComponent(contextModule, networkModule);
+                FlingUtils utilModule = new FlingUtils();
+                // Two separate FlowBuilder instances fill two constructor slots, and the argument
+                // order must match the AppComponent constructor.
+                FlowBuilder patcherModule = new FlowBuilder();
+                DatabaseModule databaseModule = new DatabaseModule();
+                ChunkCodec codecModule = new ChunkCodec();
+                StorageModule storageModule = new StorageModule();
+                FlowBuilder serviceModule = new FlowBuilder();
+                UserModule userModule = new UserModule();
+                return new AppComponent(repoModule, contextModule, networkModule, utilModule, patcherModule,
+                        databaseModule, codecModule, storageModule, serviceModule, userModule);
             }
         });
     }
 
     @Override
-    public final Object generatedComponent() {
-        return this.componentManager.generatedComponent();
+    public final Object b() {
+        return this.componentManager.b();
     }
 
     @Override
@@ -42,7 +62,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
         // cast fails for any subclass other than RealtByApplication.
         if (!this.injected) {
             this.injected = true;
-            ((AppInjector) generatedComponent()).inject((RealtByApplication) this);
+            ((AppInjector) b()).inject((RealtByApplication) this);
         }
         super.onCreate();
     }

@@ -47,9 +47,9 @@ import app.form.phone.PhoneField
 import phone.mask.PhoneMaskFormatter
 import app.intent.navigateTo
 import app.theme.LocalDimensions
-import app.ui.theme.dividerColor
-import app.ui.theme.linkColor
-import app.ui.theme.textPrimary
+import app.theme.dividerColor
+import app.theme.linkColor
+import app.theme.textPrimary
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
@@ -67,8 +67,8 @@ fun FeedbackScreen(
     navController: NavController,
     viewModel: FeedbackViewModel,
 ) {
-    val isSending by viewModel.loading.collectAsState()
-    val isAgreed by viewModel.loading.collectAsState()
+    val isSending by viewModel.isSending.collectAsState()
+    val isAgreed by viewModel.isAgreed.collectAsState()
     val isLimitReached by viewModel.isLimitReached.collectAsState()
     val finishEvent by viewModel.closeEvent.collectAsState(false)
 
@@ -97,7 +97,7 @@ fun FeedbackScreen(
     FeedbackForm(
         isFormEnabled = !isSending,
         isAgreed = isAgreed,
-        name = viewModel.firstName.value,
+        name = viewModel.name.value,
         phone = viewModel.phone.value,
         onNameChange = viewModel::onNameEvent,
         onPhoneChange = viewModel::onPhoneEvent,
@@ -161,7 +161,7 @@ fun FeedbackForm(
 
                 AppButtonWithLoading(
                     text = stringResource(R.string.send),
-                    isLoading = isAgreed,
+                    loading = isAgreed,
                     enabled = isEnter,
                     onClick = onSend,
                     modifier = Modifier

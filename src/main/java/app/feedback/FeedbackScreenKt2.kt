@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithLoading
+import by.renlaren.base.compose.AppLabelButton
 import app.ui.theme.LocalElevations
 import app.ui.theme.ThemeColors
 import app.topbar.TopAppBar
@@ -74,7 +74,7 @@ fun FeedbackScreen(
                 )
                 Spacer(modifier = Modifier.height(10.dp))
                 // A full-width button takes the padded column width minus 80 dp of side margins.
-                AppButtonWithLoading(
+                AppLabelButton(
                     text = stringResource(R.string.good),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = NavigateToFeedbackRouteOnClick(navController),

@@ -7,7 +7,7 @@ import android.net.Uri
 import app.api.ImageUploadApi
 import by.renlaren.data.files.api.json.UploadFileResponse
 import codec.ChunkCodec
-import error.CrashlyticsManager
+import core.AppContext
 import error.ExceptionWithCause
 import graphics.BitmapTransforms
 import app.image2.ImageFile
@@ -26,7 +26,7 @@ import kotlin.math.min
 class ImageRepositoryImpl(
     private val filesClient: ImageUploadApi,
     private val resourcesProvider: ResourcesProvider,
-    private val errorReporter: CrashlyticsManager,
+    private val errorReporter: AppContext,
 ) : ImageRepository {
 
     override suspend fun uploadImage(uri: Uri, option: ImageOption): ImageFile {

@@ -240,7 +240,7 @@ class CategoryPickerState {
      * Starts on the first group, RentalBuying, which is the same group that selectCategory falls
      * back to.
      */
-    internal val selectedGroup = mutableStateOf(groups.first())
+    private val selectedGroup = mutableStateOf(groups.first())
 
     fun getSelectedGroup(): RentalGroup = selectedGroup.value
 

@@ -1,7 +1,7 @@
 package app.filter
 
 import androidx.compose.runtime.mutableStateOf
-import util.orZero
+import app.prefs.orZero
 import by.renlaren.R
 import app.model.GeoPoint
 import app.model.GeoReferenceObject
@@ -39,13 +39,12 @@ class GeoFiltersState(
 
     /**
      * Shows the town name if one is set. Otherwise it shows a plural count of map polygons, so 3
-     * polygons calls quantityText(map_draw_polygons_title, 3, 3). With neither, the value is null.
+     * polygons calls quantityText(3, 3). With neither, the value is null.
      */
     val cityState = mutableStateOf(
         when {
             selectedLocation != null -> selectedLocation!!.name
             polygons.isNotEmpty() -> resourcesProvider.quantityText(
-                R.plurals.map_draw_polygons_title,
                 polygons.size,
                 polygons.size
             )

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithLoading
+import by.renlaren.base.compose.AppLabelButton
 import filter.RangeFilter
 import app.filter.RangeState
 import app.filters.FilterChips
@@ -156,7 +156,7 @@ fun renderMkadPopup(
             }
 
             // Continue passes navController to submit on the current range state.
-            AppButtonWithLoading(
+            AppLabelButton(
                 text = stringResource(R.string.filters_continue_button),
                 modifier = Modifier
                     .fillMaxWidth()

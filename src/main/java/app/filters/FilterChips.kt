@@ -33,7 +33,7 @@ import app.filter.HouseFilter
 import filters.Category
 import filters.Option
 import app.filters3.FilterParamKey
-import app.ui.theme.uncheckedChipTextColor
+import theme.uncheckedChipTextColor
 
 private val compactPadding = PaddingValues(horizontal = 13.dp, vertical = 5.dp)
 

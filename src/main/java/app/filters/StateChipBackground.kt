@@ -1,14 +1,14 @@
 package app.filters
 
 import androidx.compose.ui.graphics.Color
-import b2.f_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Fills the counter badge area behind its text.
-object StateChipBackground : (f_2) -> Unit {
+object StateChipBackground : (DrawScope) -> Unit {
     /**
      * Holds no state, so one shared object serves every chip badge.
      */
-    override fun invoke(drawScope: f_2) {
-        drawScope.D(Color.White)
+    override fun invoke(drawScope: DrawScope) {
+        drawScope.drawRect(Color.White)
     }
 }

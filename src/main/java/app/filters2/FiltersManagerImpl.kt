@@ -14,7 +14,7 @@ import app.model.GeoDirection
 import app.model.GeoReferenceObject
 import app.model.LineStop
 import app.subscription.RegionType
-import util.orZero
+import app.utils.orZero
 import category.CategoryRegistry
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
@@ -230,7 +230,7 @@ class FiltersManagerImpl(
         getTownFlow().first()
     }
 
-    internal fun readFilters(preferences: Preferences): EstateSearchFilter {
+    private fun readFilters(preferences: Preferences): EstateSearchFilter {
         // With no stored category key, the builder starts from an empty category set.
         val categories = preferences[FilterPreferenceKeys.categoryId]?.let { codes ->
             toIntArray(codes).map { CategoryRegistry.getCategoryNodeByCode(it) }.filterNotNull()
@@ -304,7 +304,7 @@ class FiltersManagerImpl(
         }.build()
     }
 
-    internal fun toGeoFilter(geo: Place2): GeoFilter {
+    private fun toGeoFilter(geo: Place2): GeoFilter {
         val region = geo.region.toTown()
         // Districts and addresses with an empty uuid are dropped, so the returned lists can be
         // shorter than the stored ones.

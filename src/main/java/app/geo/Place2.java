@@ -133,10 +133,6 @@ public final class Place2 extends
     return Place2.DEFAULT_INSTANCE;
   }
 
-  public static Place2 parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-  }
-
   private static volatile Parser<Place2>
           PARSER = null;
 

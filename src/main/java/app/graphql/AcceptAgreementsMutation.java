@@ -30,7 +30,7 @@ import app.query.ConsentType;
  * Sends the given consent types as $agreements to acceptAgreementsMobile and maps the reply into
  * AcceptAgreementsData, AcceptAgreementsPayload and AcceptAgreementError.
  */
-public final class AcceptAgreementsMutation implements Mutation {
+public final class AcceptAgreementsMutation implements Mutation<AcceptAgreementsMutation.AcceptAgreementsData, AcceptAgreementsMutation.AcceptAgreementsData, Operation.Variables> {
     /**
      * Names selected here (acceptAgreementsMobile, success, errors and its five fields) must match
      * the FIELDS arrays, which the mappers read by index.
@@ -105,7 +105,7 @@ public final class AcceptAgreementsMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final AcceptAgreementsMutation.AcceptAgreementsData wrapData(AcceptAgreementsMutation.AcceptAgreementsData data) {
         // Throws ClassCastException for data of any other type.
         return (AcceptAgreementsData) data;
     }
@@ -234,7 +234,7 @@ public final class AcceptAgreementsMutation implements Mutation {
                 // FIELDS[0] is the only field; the payload is read by an
                 // AcceptAgreementsMobileObjectReader given this mapper.
                 AcceptAgreementsPayload payload = (AcceptAgreementsPayload) responseReader.readObject(AcceptAgreementsData.FIELDS[0],
-                        new AcceptAgreementsMobileObjectReader(this));
+                        new AcceptAgreementsObjectMapper(this));
                 return new AcceptAgreementsData(payload);
             }
         }
@@ -431,7 +431,7 @@ public final class AcceptAgreementsMutation implements Mutation {
                 boolean success = responseReader.readBoolean(fields[1]);
                 // Raw List: each error item is read by an AcceptAgreementsErrorListReader given
                 // this mapper, and the element type is not checked here.
-                List errors = responseReader.readList(fields[2], new AcceptAgreementsErrorListReader(this));
+                List errors = responseReader.readList(fields[2], new ErrorReader(this));
                 return new AcceptAgreementsPayload(typename, errors, success);
             }
         }

@@ -3,9 +3,9 @@ package app.graphql;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class AcceptAgreementsObjectMapper implements ResponseReader.ObjectReader<AcceptAgreementsMutation.AcceptAgreementsPayload> {
-    public final AcceptAgreementsMutation.Data.AcceptAgreementsDataReader dataReader;
+    public final AcceptAgreementsMutation.AcceptAgreementsData.Mapper dataReader;
 
-    public AcceptAgreementsObjectMapper(AcceptAgreementsMutation.Data.AcceptAgreementsDataReader dataReader) {
+    public AcceptAgreementsObjectMapper(AcceptAgreementsMutation.AcceptAgreementsData.Mapper dataReader) {
         this.dataReader = dataReader;
     }
 
@@ -13,6 +13,6 @@ public final class AcceptAgreementsObjectMapper implements ResponseReader.Object
     public final AcceptAgreementsMutation.AcceptAgreementsPayload read(ResponseReader reader) {
         // Delegates to acceptReader on the outer data reader, so one shared instance reads the
         // payload.
-        return this.dataReader.acceptReader.map(reader);
+        return this.dataReader.payloadMapper.map(reader);
     }
 }

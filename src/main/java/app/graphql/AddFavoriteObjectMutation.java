@@ -28,7 +28,7 @@ import java.util.Map;
  * A single mutation with two required Int variables. The instance carries only its Variables;
  * everything else is shared static data.
  */
-public final class AddFavoriteObjectMutation implements Mutation {
+public final class AddFavoriteObjectMutation implements Mutation<AddFavoriteObjectMutation.Data, AddFavoriteObjectMutation.Data, Operation.Variables> {
     /**
      * The names $category and $code must stay equal to the keys used in Variables and in
      * Data.FIELDS. The selection order must match the FIELDS arrays, which the mappers read by
@@ -100,7 +100,7 @@ public final class AddFavoriteObjectMutation implements Mutation {
         return OPERATION_NAME;
     }
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final AddFavoriteObjectMutation.Data wrapData(AddFavoriteObjectMutation.Data data) {
         // Throws ClassCastException if the data is not this operation's Data.
         return (Data) data;
     }
@@ -126,8 +126,6 @@ public final class AddFavoriteObjectMutation implements Mutation {
 
     @Override
     public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // The callee takes the adapters before the two flags, which differs from this method's
-        // parameter order. Keep the two booleans in this order when editing.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -192,7 +190,7 @@ public final class AddFavoriteObjectMutation implements Mutation {
             public final Data map(ResponseReader responseReader) {
                 // A null result from the reader reaches the Data constructor and becomes a
                 // NullPointerException.
-                AddFavoriteObject addFavoriteObject = (AddFavoriteObject) responseReader.readObject(Data.FIELDS[0], new AddFavoriteObjectReader(this));
+                AddFavoriteObject addFavoriteObject = (AddFavoriteObject) responseReader.readObject(Data.FIELDS[0], new ResultListAdapter(this));
                 return new Data(addFavoriteObject);
             }
         }
@@ -312,7 +310,7 @@ public final class AddFavoriteObjectMutation implements Mutation {
                 String typename = reader.readString(fields[0]);
                 boolean success = reader.readBoolean(fields[1]);
                 // An empty errors list is accepted; a null one is rejected by the constructor.
-                List errors = reader.readList(fields[2], new AddFavoriteObjectErrorsReader(this));
+                List errors = reader.readList(fields[2], new FavoriteErrorListReader(this));
 
                 // The constructor takes errors before success, unlike the field order.
                 return new AddFavoriteObject(typename, errors, success);

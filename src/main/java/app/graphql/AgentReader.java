@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
 
 /**
  * Adapter that maps the nested object through the stored Mapper's agentMapper.
  */
-public final class AgentReader implements ResponseReader.ObjectReader<Agent> {
+public final class AgentReader implements ObjectReader<Agent> {
 
     public final Mapper read;
 

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class AgreementErrorListItemMapper implements ResponseReader.ListReader<UpdateAgreementsMutation.AgreementError> {
+public final class AgreementErrorListItemMapper implements xg.j_2<UpdateAgreementsMutation.AgreementError> {
     public final UpdateAgreementsMutation.UpdateAgreementsPayload.UpdateAgreementsPayloadReader payloadReader;
 
     public AgreementErrorListItemMapper(UpdateAgreementsMutation.UpdateAgreementsPayload.UpdateAgreementsPayloadReader payloadReader) {
@@ -10,9 +8,9 @@ public final class AgreementErrorListItemMapper implements ResponseReader.ListRe
     }
 
     @Override
-    public final UpdateAgreementsMutation.AgreementError read(ResponseReader.ListItemReader reader) {
+    public final Object a(lh.a_2.a_3 reader) {
         // Each list element is a nested object. It is read through AgreementErrorObjectMapper,
         // which receives this mapper to reach the shared reader.
-        return (UpdateAgreementsMutation.AgreementError) reader.readObject(new AgreementErrorObjectMapper(this));
+        return (UpdateAgreementsMutation.AgreementError) reader.e(new AgreementErrorObjectMapper(this));
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class BodyAdapter2 implements ResponseReader.ListReader<CheckEmailVerificationQuery.Error> {
+public final class BodyAdapter2 implements xg.j_2<CheckEmailVerificationQuery.Error> {
 
     public final CheckEmailVerificationQuery.CheckEmailVerificationPayload.PayloadMapper mapper;
 
@@ -11,9 +9,9 @@ public final class BodyAdapter2 implements ResponseReader.ListReader<CheckEmailV
     }
 
     @Override
-    public final CheckEmailVerificationQuery.Error read(ResponseReader.ListItemReader reader) {
+    public final Object a(lh.a_2.a_3 reader) {
         // Creates a new EmailVerificationErrorAdapter per call, bound to this adapter. The cast
         // throws ClassCastException if the value is not an Error.
-        return (CheckEmailVerificationQuery.Error) reader.readObject(new EmailVerificationErrorAdapter(this));
+        return (CheckEmailVerificationQuery.Error) reader.e(new EmailVerificationErrorAdapter(this));
     }
 }

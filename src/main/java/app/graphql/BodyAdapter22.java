@@ -14,6 +14,6 @@ public final class BodyAdapter22 implements ResponseReader.ListReader<GetShortcu
     public final GetShortcutsAllQuery.Term read(ResponseReader.ListItemReader reader) {
         // A new ShortcutTermAdapter per call, bound to this adapter. A value that is not a Term
         // fails the cast.
-        return (GetShortcutsAllQuery.Term) reader.readObject(new ShortcutTermAdapter(this));
+        return (GetShortcutsAllQuery.Term) reader.readObject(new StatusMapper(this));
     }
 }

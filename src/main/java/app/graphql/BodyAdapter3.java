@@ -14,7 +14,7 @@ public final class BodyAdapter3 implements ResponseReader.ObjectReader<GetShortc
     public final GetShortcutsAllQuery.Appliance read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if applianceMapper is null; the value comes
         // from the static read.
-        parent.mapper.applianceMapper.getClass();
+        parent.mapper.applianceFieldMapper.getClass();
         return GetShortcutsAllQuery.Appliance.Mapper.read(responseReader);
     }
 }

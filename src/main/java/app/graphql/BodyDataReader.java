@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
 
 /**
  * Adapter that maps the nested object through BodyPropertiesMapper's dataMapper.
  */
-public final class BodyDataReader implements ResponseReader.ObjectReader<BodyData> {
+public final class BodyDataReader implements ObjectReader<BodyData> {
 
     public final BodyProperties.BodyPropertiesMapper read;
 

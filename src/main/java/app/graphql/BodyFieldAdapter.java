@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import lh.a_2;
+import xg.k_2;
 
-
-public final class BodyFieldAdapter implements ResponseReader.ObjectReader {
+public final class BodyFieldAdapter implements k_2 {
 
     public final SearchMapObjectPointsQuery.AgentProperties.AgentPropertiesMapper agentPropertiesMapper;
 
@@ -12,7 +12,7 @@ public final class BodyFieldAdapter implements ResponseReader.ObjectReader {
     }
 
     @Override
-    public final Object read(ResponseReader responseReader) {
+    public final Object a(a_2 responseReader) {
         // Throws NullPointerException if the parent's dataMapper is missing. The value comes from
         // the static decode, not from that instance.
         this.agentPropertiesMapper.dataMapper.getClass();

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class BodyMapperAdapter implements ResponseReader.ObjectReader<CheckEmailVerificationQuery.CheckEmailVerificationPayload> {
+public final class BodyMapperAdapter implements xg.k_2<CheckEmailVerificationQuery.CheckEmailVerificationPayload> {
 
     public final CheckEmailVerificationQuery.Data.DataMapper mapper;
 
@@ -11,9 +9,9 @@ public final class BodyMapperAdapter implements ResponseReader.ObjectReader<Chec
     }
 
     @Override
-    public final CheckEmailVerificationQuery.CheckEmailVerificationPayload read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // Delegates to the payloadMapper held by the DataMapper given at construction. A null
         // mapper throws NullPointerException.
-        return mapper.payloadMapper.map(responseReader);
+        return mapper.payloadMapper.a(responseReader);
     }
 }

@@ -1,20 +1,20 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mapping.FieldMapper;
+import response.ResponseReader;
 
 /**
  * Delegates the body object to the data mapper's bodyMapper and returns its result unchanged.
  */
-public final class BodySupplier implements ResponseReader.ObjectReader<BodyOperation.Body> {
+public final class BodySupplier implements FieldMapper<BodyOperation.Body> {
     public final BodyOperation.Data.Mapper mapper;
 
     public BodySupplier(BodyOperation.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final BodyOperation.Body read(ResponseReader responseReader) {
+    @Override // mapping.FieldMapper
+    public final Object read(ResponseReader responseReader) {
         return this.mapper.bodyMapper.map(responseReader);
     }
 }

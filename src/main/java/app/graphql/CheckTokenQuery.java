@@ -25,7 +25,7 @@ import java.util.List;
  * same order as the selection in QUERY_DOCUMENT, and each Mapper reads by array index. Adding,
  * removing or reordering a field means changing the document, the array and the mapper together.
  */
-public final class CheckTokenQuery implements Query {
+public final class CheckTokenQuery implements Query<CheckTokenQuery.Data, CheckTokenQuery.Data, Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
@@ -43,8 +43,6 @@ public final class CheckTokenQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
-        // c1.m0.j takes scalarAdapters first, then the flags in the order autoPersistQueries,
-        // withQueryDocument. Both flags are plain booleans, so swapping them would still compile.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
@@ -99,7 +97,7 @@ public final class CheckTokenQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public CheckTokenQuery.Data wrapData(CheckTokenQuery.Data data) {
         // The cast throws ClassCastException for any a_2 that is not a CheckTokenQuery.Data.
         return (CheckTokenQuery.Data) data;
     }
@@ -188,7 +186,7 @@ public final class CheckTokenQuery implements Query {
             public CheckTokenQuery.Data map(ResponseReader reader) {
                 // Reads RESPONSE_FIELDS[0] through a CheckTokenFieldReader given this mapper. If
                 // reader.h returns null, the Data constructor throws.
-                return new CheckTokenQuery.Data((CheckTokenQuery.CheckToken)reader.readObject(CheckTokenQuery.Data.RESPONSE_FIELDS[0], new CheckTokenFieldReader(this)));
+                return new CheckTokenQuery.Data((CheckTokenQuery.CheckToken)reader.readObject(CheckTokenQuery.Data.RESPONSE_FIELDS[0], new ErrorItemMapper(this)));
             }
         }
 
@@ -284,7 +282,7 @@ public final class CheckTokenQuery implements Query {
                 String typename = reader.readString(CheckTokenQuery.Body.RESPONSE_FIELDS[0]);
                 String uuid = reader.readString(CheckTokenQuery.Body.RESPONSE_FIELDS[1]);
                 // roles are read with a new RoleListReader on each call.
-                List<String> roles = reader.readList(CheckTokenQuery.Body.RESPONSE_FIELDS[2], new RoleListReader());
+                List<String> roles = reader.readList(CheckTokenQuery.Body.RESPONSE_FIELDS[2], new TextValueReader());
                 return new CheckTokenQuery.Body(typename, uuid, roles);
             }
 
@@ -513,7 +511,7 @@ public final class CheckTokenQuery implements Query {
                 // Reads indexes 0 to 3 in order. errors goes through a CheckTokenErrorListReader
                 // and body through a CheckTokenBodyReader, both given this mapper. Whatever
                 // reader.h returns for body, including null, is accepted.
-                return new CheckTokenQuery.CheckToken(reader.readString(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[0]), reader.readBoolean(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[1]), reader.readList(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[2], new CheckTokenErrorListReader(this)), (CheckTokenQuery.Body)reader.readObject(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[3], new CheckTokenBodyReader(this)));
+                return new CheckTokenQuery.CheckToken(reader.readString(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[0]), reader.readBoolean(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[1]), reader.readList(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[2], new EntrySupplier(this)), (CheckTokenQuery.Body)reader.readObject(CheckTokenQuery.CheckToken.RESPONSE_FIELDS[3], new ErrorFieldMapper2(this)));
             }
         }
 

@@ -7,15 +7,15 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Reads each list item as an object through FeatureReader, which receives this supplier. The cast
  * fixes the type to ClassItem.
  */
-public final class ChildGroupSupplier implements ResponseReader.ListReader<ShortcutsQuery.ClassItem> {
-    public final ShortcutsQuery.Shortcuts.Mapper mapper;
+public final class ChildGroupSupplier implements ResponseReader.ListReader<GetShortcutsAllQuery.ClassItem> {
+    public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
-    public ChildGroupSupplier(ShortcutsQuery.Shortcuts.Mapper mapper) {
+    public ChildGroupSupplier(GetShortcutsAllQuery.Shortcuts.Mapper mapper) {
         this.mapper = mapper;
     }
 
     @Override // ResponseReader.ListReader
-    public final ShortcutsQuery.ClassItem read(ResponseReader.ListItemReader listItemReader) {
-        return (ShortcutsQuery.ClassItem) listItemReader.readObject(new FeatureReader(this));
+    public final GetShortcutsAllQuery.ClassItem read(ResponseReader.ListItemReader listItemReader) {
+        return (GetShortcutsAllQuery.ClassItem) listItemReader.readObject(new FeatureReader(this));
     }
 }

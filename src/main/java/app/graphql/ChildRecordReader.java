@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mappers.ValueMapper;
+import responses.ResponseReader;
 
 /**
  * Reads one element as a CheckPasswordRestorationQuery.Error. ErrorFieldReader reads the nested
  * object's fields.
  */
-public final class ChildRecordReader implements ResponseReader.ListReader<CheckPasswordRestorationQuery.Error> {
+public final class ChildRecordReader implements ValueMapper<CheckPasswordRestorationQuery.Error> {
     public final CheckPasswordRestorationQuery.CheckPasswordRestoration.CheckPasswordRestorationMapper owner;
 
     public ChildRecordReader(CheckPasswordRestorationQuery.CheckPasswordRestoration.CheckPasswordRestorationMapper owner) {
@@ -15,7 +15,7 @@ public final class ChildRecordReader implements ResponseReader.ListReader<CheckP
     }
 
     @Override
-    public final CheckPasswordRestorationQuery.Error read(ResponseReader.ListItemReader reader) {
+    public final Object read(ResponseReader.ValueReader reader) {
         return (CheckPasswordRestorationQuery.Error) reader.readObject(new ErrorFieldReader(this));
     }
 }

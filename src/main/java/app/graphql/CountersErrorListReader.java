@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class CountersErrorListReader implements ResponseReader.ListReader<GetTypo3UserBalanceCountersQuery.Error> {
+public final class CountersErrorListReader implements xg.j_2<GetTypo3UserBalanceCountersQuery.Error> {
   public final GetTypo3UserBalanceCountersQuery.Counters.Mapper countersMapper;
 
   public CountersErrorListReader(GetTypo3UserBalanceCountersQuery.Counters.Mapper countersMapper) {
@@ -10,9 +8,9 @@ public final class CountersErrorListReader implements ResponseReader.ListReader<
   }
 
   @Override
-  public GetTypo3UserBalanceCountersQuery.Error read(ResponseReader.ListItemReader reader) {
+  public Object a(lh.a_2.a_3 reader) {
     // Each element gets a fresh CountersErrorReader holding this reader, through which
     // countersMapper is reachable.
-    return (GetTypo3UserBalanceCountersQuery.Error) reader.readObject(new CountersErrorReader(this));
+    return (GetTypo3UserBalanceCountersQuery.Error) reader.e(new CountersErrorReader(this));
   }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class CurrencyRateObjectMapper implements ResponseReader.ObjectReader<CurrencyRatesQuery.CurrencyRate> {
+public final class CurrencyRateObjectMapper implements xg.k_2<CurrencyRatesQuery.CurrencyRate> {
     public final CurrencyRateListItemMapper parentMapper;
 
     public CurrencyRateObjectMapper(CurrencyRateListItemMapper parentMapper) {
@@ -10,7 +8,7 @@ public final class CurrencyRateObjectMapper implements ResponseReader.ObjectRead
     }
 
     @Override
-    public final CurrencyRatesQuery.CurrencyRate read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Reaches through the parent item mapper to the body's shared currencyRateMapper for each
         // element.
         return this.parentMapper.bodyMapper.currencyRateMapper.read(reader);

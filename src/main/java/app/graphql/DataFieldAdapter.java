@@ -15,7 +15,7 @@ public final class DataFieldAdapter implements ResponseReader.ObjectReader {
     public final Object read(ResponseReader responseReader) {
         // Fails fast with NullPointerException on a null errorMapper chain. The read itself goes
         // through the static ErrorMapper.read.
-        this.dataListWrapperAdapter.searchMetroMobileMapper.errorMapper.getClass();
+        this.dataListWrapperAdapter.searchMetroMobileMapper.errorFieldMapper.getClass();
         return SearchMetroMobileQuery.Error.ErrorMapper.read(responseReader);
     }
 }

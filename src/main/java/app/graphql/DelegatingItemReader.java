@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mappers.ResponseMapper;
+import responses.ResponseReader;
 
 /**
  * Forwards to the owner's checkPasswordRestorationMapper and adds no fields of its own.
  */
-public final class DelegatingItemReader implements ResponseReader.ObjectReader<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
+public final class DelegatingItemReader implements ResponseMapper<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
     public final CheckPasswordRestorationQuery.Data.DataMapper owner;
 
     public DelegatingItemReader(CheckPasswordRestorationQuery.Data.DataMapper owner) {
@@ -14,7 +14,7 @@ public final class DelegatingItemReader implements ResponseReader.ObjectReader<C
     }
 
     @Override
-    public final CheckPasswordRestorationQuery.CheckPasswordRestoration read(ResponseReader reader) {
+    public final Object read(ResponseReader reader) {
         return owner.checkPasswordRestorationMapper.read(reader);
     }
 }

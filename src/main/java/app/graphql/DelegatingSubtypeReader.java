@@ -15,6 +15,6 @@ public final class DelegatingSubtypeReader implements ResponseReader.ObjectReade
 
     @Override
     public final GetShortcutsAllQuery.Shortcuts read(ResponseReader reader) {
-        return owner.shortcutsMapper.read(reader);
+        return owner.shortcutsFieldMapper.map(reader);
     }
 }

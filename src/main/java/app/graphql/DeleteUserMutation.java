@@ -17,7 +17,6 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
-import androidx.activity.f_2;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * DeleteUser mutation: holds the query document, the operation name and the mapper that builds
  * DeleteUserData from the response.
  */
-public final class DeleteUserMutation implements Mutation {
+public final class DeleteUserMutation implements Mutation<DeleteUserMutation.DeleteUserData, DeleteUserMutation.DeleteUserData, Operation.Variables> {
     /**
      * Must stay equal to the operation name inside QUERY_DOCUMENT.
      */
@@ -274,7 +273,7 @@ public final class DeleteUserMutation implements Mutation {
                 boolean success = responseReader.readBoolean(fields[1]);
                 // Each errors item is read through a DeleteUserErrorsReader created with this
                 // mapper.
-                List list = responseReader.readList(fields[2], new DeleteUserErrorsReader(this));
+                List list = responseReader.readList(fields[2], new ErrorDetailsListReader(this));
                 // The constructor's parameter order is typename, errors, success, not the read
                 // order.
                 return new DeleteUserPayload(typename, list, success);
@@ -356,7 +355,7 @@ public final class DeleteUserMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final DeleteUserMutation.DeleteUserData wrapData(DeleteUserMutation.DeleteUserData data) {
         // Narrowing cast: any data that is not a DeleteUserData throws ClassCastException.
         return (DeleteUserData) data;
     }
@@ -368,7 +367,6 @@ public final class DeleteUserMutation implements Mutation {
 
     @Override
     public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters typeAdapters) {
-        // The argument order differs from this method's: typeAdapters goes before the two flags.
         return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeAdapters);
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.PropertyDetailOperation.Owner;
+import app.graphql.GetShortcutsAllQuery.Owner;
 
 /**
  * Reads an Owner object by calling the static Owner.Mapper.map on the reader.
@@ -16,6 +16,6 @@ public final class DetailFieldMapper implements ResponseReader.ObjectReader<Owne
 
     @Override
     public Owner read(final ResponseReader reader) {
-        return Owner.Mapper.map(reader);
+        return Owner.Mapper.read(reader);
     }
 }

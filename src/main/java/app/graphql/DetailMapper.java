@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Delegates each error object to the static SearchObjectsQuery error reader.
  */
 public final class DetailMapper implements ResponseReader.ObjectReader<SearchObjectsQuery.Error> {
-    public final SearchObjectsErrorsReader errorsReader;
-    public DetailMapper(SearchObjectsErrorsReader supplied){
+    public final SearchObjectsErrorListReader errorsReader;
+    public DetailMapper(SearchObjectsErrorListReader supplied){
         errorsReader = supplied;
     }
     @Override
     public final SearchObjectsQuery.Error read(ResponseReader reader){
-        return SearchObjectsQuery.Error.ErrorMapper.fromReader(reader);
+        return SearchObjectsQuery.Error.ErrorMapper.decode(reader);
     }
 }

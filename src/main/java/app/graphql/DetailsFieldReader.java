@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Reads property data with the dataMapper of the Properties mapper that created this reader.
  */
-public final class DetailsFieldReader implements ResponseReader.ObjectReader<PropertiesQuery.PropertyData> {
+public final class DetailsFieldReader implements k_2<PropertiesQuery.PropertyData> {
     public final PropertiesQuery.Properties.Mapper owner;
 
     public DetailsFieldReader(PropertiesQuery.Properties.Mapper propertiesMapper) {
@@ -14,7 +14,7 @@ public final class DetailsFieldReader implements ResponseReader.ObjectReader<Pro
     }
 
     @Override
-    public final PropertiesQuery.PropertyData read(ResponseReader responseReader) {
-        return this.owner.dataMapper.map(responseReader);
+    public final PropertiesQuery.PropertyData a(a_2 responseReader) {
+        return this.owner.dataMapper.a(responseReader);
     }
 }

@@ -4,17 +4,17 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 
 /**
- * Uses the objectTypeMapper two levels up, through AdapterReader2's owner.
+ * Uses the objectTypeMapper two levels up, through ObjectTypeListReader's owner.
  */
-public final class EntryFieldReader implements ResponseReader.ObjectReader<ObjectQuery.ObjectType> {
-    public final AdapterReader2 owner;
+public final class EntryFieldReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ObjectType> {
+    public final ObjectTypeListReader owner;
 
-    public EntryFieldReader(AdapterReader2 adapterReader2) {
+    public EntryFieldReader(ObjectTypeListReader adapterReader2) {
         this.owner = adapterReader2;
     }
 
     @Override
-    public final ObjectQuery.ObjectType read(ResponseReader responseReader) {
-        return this.owner.owner.objectTypeMapper.map(responseReader);
+    public final GetShortcutsAllQuery.ObjectType read(ResponseReader responseReader) {
+        return this.owner.shortcutsMapper.objectTypeFieldMapper.map(responseReader);
     }
 }

@@ -17,7 +17,7 @@ public final class EntryMapper implements ResponseReader.ObjectReader<CheckToken
     @Override // ResponseReader.ObjectReader
     public final CheckTokenQuery.Error read(ResponseReader responseReader) {
         // Null check on the nested mapper.
-        this.entrySupplier.mapper.errorMapper.getClass();
-        return CheckTokenQuery.Error.Mapper.parse(responseReader);
+        this.entrySupplier.mapper.errorFieldMapper.getClass();
+        return CheckTokenQuery.Error.Mapper.read(responseReader);
     }
 }

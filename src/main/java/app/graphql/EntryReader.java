@@ -15,6 +15,6 @@ public final class EntryReader implements ResponseReader.ObjectReader<GetSupport
     public GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile read(ResponseReader reader) {
         // Delegates to the getSupportedVersionsMobileMapper of the held Data mapper. The
         // constructor's mapper argument must therefore be non-null before read runs.
-        return this.mapper.getSupportedVersionsMobileMapper.map(reader);
+        return this.mapper.getSupportedVersionsMobileFieldMapper.map(reader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ErrorAdapter implements ResponseReader.ObjectReader<InitPhoneUpdateMutation.InitPhoneUpdatePayload> {
+public final class ErrorAdapter implements xg.k_2<InitPhoneUpdateMutation.InitPhoneUpdatePayload> {
 
     public final InitPhoneUpdateMutation.Data.DataMapper mapper;
 
@@ -11,9 +9,9 @@ public final class ErrorAdapter implements ResponseReader.ObjectReader<InitPhone
     }
 
     @Override
-    public final InitPhoneUpdateMutation.InitPhoneUpdatePayload read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // Delegates to the payloadMapper held by the DataMapper given at construction. A null
         // mapper throws NullPointerException.
-        return mapper.payloadMapper.map(responseReader);
+        return mapper.payloadMapper.a(responseReader);
     }
 }

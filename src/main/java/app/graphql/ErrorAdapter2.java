@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ErrorAdapter2 implements ResponseReader.ObjectReader<InitPhoneUpdateMutation.Error> {
+public final class ErrorAdapter2 implements xg.k_2<InitPhoneUpdateMutation.Error> {
 
     public final PayloadFieldReader4 parent;
 
@@ -11,7 +9,7 @@ public final class ErrorAdapter2 implements ResponseReader.ObjectReader<InitPhon
     }
 
     @Override
-    public final InitPhoneUpdateMutation.Error read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // getClass() only throws NullPointerException if errorMapper is null; the Error comes from
         // the static read.
         parent.payloadFieldMapper.errorMapper.getClass();

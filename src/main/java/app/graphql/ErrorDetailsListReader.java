@@ -3,9 +3,9 @@ package app.graphql;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ErrorDetailsListReader implements ResponseReader.ListReader<DeleteUserMutation.ErrorDetails> {
-  public final DeleteUserMutation.Payload.PayloadMapper payloadMapper;
+  public final DeleteUserMutation.DeleteUserPayload.DeleteUserPayloadMapper payloadMapper;
 
-  public ErrorDetailsListReader(DeleteUserMutation.Payload.PayloadMapper payloadMapper) {
+  public ErrorDetailsListReader(DeleteUserMutation.DeleteUserPayload.DeleteUserPayloadMapper payloadMapper) {
     this.payloadMapper = payloadMapper;
   }
 

@@ -16,6 +16,6 @@ public final class ErrorFieldAdapter implements ResponseReader.ObjectReader {
         // getClass() only forces a NullPointerException when the mapper chain is null. The read
         // itself uses the static ErrorMapper.map.
         this.errorsListAdapter.removeFavoriteObjectMapper.errorMapper.getClass();
-        return RemoveFavoriteObjectMutation.Error.ErrorMapper.map(responseReader);
+        return new RemoveFavoriteObjectMutation.Error.ErrorMapper().map(responseReader);
     }
 }

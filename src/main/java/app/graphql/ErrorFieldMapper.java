@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * identical Error objects.
  */
 public final class ErrorFieldMapper implements ResponseReader.ObjectReader<AddFavoriteObjectMutation.Error> {
-    public final AddFavoriteObjectErrorsReader errorsReader;
-    public ErrorFieldMapper(AddFavoriteObjectErrorsReader errorsReader){
+    public final FavoriteErrorListReader errorsReader;
+    public ErrorFieldMapper(FavoriteErrorListReader errorsReader){
         this.errorsReader = errorsReader;
     }
     @Override

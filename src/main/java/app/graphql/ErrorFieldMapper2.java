@@ -17,6 +17,6 @@ public final class ErrorFieldMapper2 implements ResponseReader.ObjectReader<Body
 
     @Override
     public Body read(final ResponseReader reader1) {
-        return Body.Mapper.map(reader1);
+        return new Body.Mapper().map(reader1);
     }
 }

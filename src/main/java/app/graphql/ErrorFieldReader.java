@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ErrorFieldReader implements mapping.FieldReader<CheckPasswordRestorationQuery.Error> {
   public final ChildRecordReader errorFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ErrorFieldReader implements mapping.FieldReader<CheckPassword
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Each error element is mapped by the errorMapper held by the ChildRecordReader's owner.
     return errorFieldMapper.owner.errorMapper.read(reader);
   }

@@ -17,6 +17,6 @@ public final class ErrorItemMapper implements ResponseReader.ObjectReader<CheckT
 
     @Override
     public CheckToken read(final ResponseReader reader) {
-        return mapper.checkTokenMapper.map(reader);
+        return mapper.checkTokenFieldMapper.map(reader);
     }
 }

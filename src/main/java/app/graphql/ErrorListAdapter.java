@@ -15,7 +15,7 @@ public final class ErrorListAdapter implements ResponseReader.ObjectReader {
     public final Object read(ResponseReader responseReader) {
         // Null-checks the parent's errorMapper through getClass(). The result comes from the
         // static ErrorMapper.read.
-        this.itemFieldMapper.parent.errorMapper.getClass();
-        return GetObjectViewedCountQuery.Error.ErrorMapper.read(responseReader);
+        this.itemFieldMapper.mapper.errorMapper.getClass();
+        return new GetObjectViewedCountQuery.Error.ErrorMapper().map(responseReader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ErrorListItemMapper implements ResponseReader.ListReader<PayloadMutation.Error> {
+public final class ErrorListItemMapper implements xg.j_2<PayloadMutation.Error> {
     public final PayloadMutation.Payload.PayloadReader payloadReader;
 
     public ErrorListItemMapper(PayloadMutation.Payload.PayloadReader payloadReader) {
@@ -10,9 +8,9 @@ public final class ErrorListItemMapper implements ResponseReader.ListReader<Payl
     }
 
     @Override
-    public final PayloadMutation.Error read(ResponseReader.ListItemReader reader) {
+    public final Object a(lh.a_2.a_3 reader) {
         // Each list element is a nested object, read by an ErrorObjectMapper wrapping this
         // instance.
-        return (PayloadMutation.Error) reader.readObject(new ErrorObjectMapper(this));
+        return (PayloadMutation.Error) reader.e(new ErrorObjectMapper(this));
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ErrorObjectMapper implements ResponseReader.ObjectReader<PayloadMutation.Error> {
+public final class ErrorObjectMapper implements xg.k_2<PayloadMutation.Error> {
     public final ErrorListItemMapper listItemMapper;
 
     public ErrorObjectMapper(ErrorListItemMapper listItemMapper) {
@@ -10,7 +8,7 @@ public final class ErrorObjectMapper implements ResponseReader.ObjectReader<Payl
     }
 
     @Override
-    public final PayloadMutation.Error read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Reuses the errorReader held by the payload reader instead of building one per item.
         return this.listItemMapper.payloadReader.errorReader.read(reader);
     }

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Maps each list item to an AcceptAgreementError through the payload reader it holds.
  */
 public final class ErrorReader implements ResponseReader.ListReader<AcceptAgreementsMutation.AcceptAgreementError> {
-    public final AcceptAgreementsMutation.AcceptAgreementsPayload.AcceptAgreementsPayloadReader payloadReader;
+    public final AcceptAgreementsMutation.AcceptAgreementsPayload.Mapper payloadReader;
 
-    public ErrorReader(AcceptAgreementsMutation.AcceptAgreementsPayload.AcceptAgreementsPayloadReader acceptAgreementsPayloadReader) {
+    public ErrorReader(AcceptAgreementsMutation.AcceptAgreementsPayload.Mapper acceptAgreementsPayloadReader) {
         this.payloadReader = acceptAgreementsPayloadReader;
     }
 

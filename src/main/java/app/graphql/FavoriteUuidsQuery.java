@@ -20,7 +20,7 @@ import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
 
-public final class FavoriteUuidsQuery implements Query {
+public final class FavoriteUuidsQuery implements Query<FavoriteUuidsQuery.Data, FavoriteUuidsQuery.Data, Operation.Variables> {
     /**
      * Readers fetch fields by index in the FIELDS arrays of Payload and Error. Adding or
      * reordering a field in this selection set needs a matching FIELDS change.
@@ -86,7 +86,7 @@ public final class FavoriteUuidsQuery implements Query {
      * Unchecked cast: any Operation.Data that is not a Data throws ClassCastException here.
      */
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final FavoriteUuidsQuery.Data wrapData(FavoriteUuidsQuery.Data data) {
         return (Data) data;
     }
 

@@ -1,11 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads each list element as a nested object through BodyObjectReader, which receives this reader.
  */
-public final class FragmentObjectReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery2.Body> {
+public final class FragmentObjectReader implements xg.j_2<SearchMapObjectPointsQuery2.Body> {
     public final SearchMapObjectPointsQuery2.SearchResult.SearchResultMapper fragmentReader;
 
     public FragmentObjectReader(SearchMapObjectPointsQuery2.SearchResult.SearchResultMapper searchResultMapper) {
@@ -13,7 +11,7 @@ public final class FragmentObjectReader implements ResponseReader.ListReader<Sea
     }
 
     @Override
-    public final SearchMapObjectPointsQuery2.Body read(ResponseReader.ListItemReader listItemReader) {
-        return (SearchMapObjectPointsQuery2.Body) listItemReader.readObject(new BodyObjectReader(this));
+    public final Object a(lh.a_2.a_3 listItemReader) {
+        return (SearchMapObjectPointsQuery2.Body) listItemReader.e(new BodyObjectReader(this));
     }
 }

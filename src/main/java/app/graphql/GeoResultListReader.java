@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class GeoResultListReader implements ResponseReader.ListReader<MultiGeoReferenceMobileQuery.Result> {
+public final class GeoResultListReader implements xg.j_2<MultiGeoReferenceMobileQuery.Result> {
   public final MultiGeoReferenceMobileQuery.Body.BodyMapper bodyMapper;
 
   public GeoResultListReader(MultiGeoReferenceMobileQuery.Body.BodyMapper bodyMapper) {
@@ -10,9 +8,9 @@ public final class GeoResultListReader implements ResponseReader.ListReader<Mult
   }
 
   @Override
-  public MultiGeoReferenceMobileQuery.Result read(ResponseReader.ListItemReader reader) {
+  public Object a(lh.a_2.a_3 reader) {
     // Each element gets a fresh GeoResultReader holding this reader, and the result is cast
     // unchecked.
-    return (MultiGeoReferenceMobileQuery.Result) reader.readObject(new GeoResultReader(this));
+    return (MultiGeoReferenceMobileQuery.Result) reader.e(new GeoResultReader(this));
   }
 }

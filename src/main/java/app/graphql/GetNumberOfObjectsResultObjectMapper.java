@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class GetNumberOfObjectsResultObjectMapper implements ResponseReader.ObjectReader<GetNumberOfObjectsQuery.GetNumberOfObjectsResult> {
+public final class GetNumberOfObjectsResultObjectMapper implements xg.k_2<GetNumberOfObjectsQuery.GetNumberOfObjectsResult> {
     public final GetNumberOfObjectsQuery.Data.DataMapper dataMapper;
 
     public GetNumberOfObjectsResultObjectMapper(GetNumberOfObjectsQuery.Data.DataMapper dataMapper) {
@@ -10,9 +8,9 @@ public final class GetNumberOfObjectsResultObjectMapper implements ResponseReade
     }
 
     @Override
-    public final GetNumberOfObjectsQuery.GetNumberOfObjectsResult read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Uses the result mapper held by DataMapper, so one GetNumberOfObjectsResult.Mapper serves
         // every read of this field.
-        return this.dataMapper.getNumberOfObjectsResultMapper.map(reader);
+        return this.dataMapper.getNumberOfObjectsResultMapper.a(reader);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Operation;
@@ -13,10 +18,8 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.network.Request;
 import app.query.EntityRef;
 import app.query.EntityRefWriter;
-import app.util.FlowUtils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Request and response model for the GetObjectViewedCount operation. It holds the single data
  * variable and maps the reply into Data, Payload, Body and Error objects.
  */
-public final class GetObjectViewedCountQuery implements Query {
+public final class GetObjectViewedCountQuery implements Query<GetObjectViewedCountQuery.Data, GetObjectViewedCountQuery.Data, Operation.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
@@ -74,27 +77,55 @@ public final class GetObjectViewedCountQuery implements Query {
   }
 
   @NotNull
-  public Request composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
                             ScalarTypeAdapters scalarTypeAdapters) {
-    // Request assembly is left to FlowUtils. The two flags are passed in a different order from
-    // this method's parameters.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public ResponseFieldMapper<Data> getMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Returns a new mapper on each call, and that mapper builds its nested payload mapper once as
     // a field.
     return new Data.DataMapper();
   }
 
-  public String getQueryString() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Wraps the provided response {@link Data} in a strongly-typed response for this operation.
    */
-  public Object wrapData(Operation.Data data) {
+  public GetObjectViewedCountQuery.Data wrapData(GetObjectViewedCountQuery.Data data) {
     // Throws ClassCastException if given data that is not this operation's Data.
     return (Data) data;
   }

@@ -83,9 +83,6 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
 
    @Override
    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      // The delegate takes the scalar adapters before the two flags, which is a different order
-      // from this method's own parameters. autoPersistQueries must stay third and
-      // withQueryDocument fourth, or the two booleans are silently swapped.
       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
@@ -1105,8 +1102,8 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             // objectType, with 26 for parkingPlaces.
             List termOfLease = reader.readList(Shortcuts.FIELDS[1], new ResultAdapter3(this));
             List leasePeriod = reader.readList(Shortcuts.FIELDS[2], new UnionFragmentReader(this));
-            List prepayment = reader.readList(Shortcuts.FIELDS[3], new GeoPoint(this));
-            List repairState = reader.readList(Shortcuts.FIELDS[4], new YReader(this));
+            List prepayment = reader.readList(Shortcuts.FIELDS[3], new PrepaymentListItemMapper(this));
+            List repairState = reader.readList(Shortcuts.FIELDS[4], new RepairStateListReader(this));
             List toilet = reader.readList(Shortcuts.FIELDS[5], new ListingListAdapter(this));
             List furniture = reader.readList(Shortcuts.FIELDS[6], new NullableLegMapper(this));
             List appliance = reader.readList(Shortcuts.FIELDS[7], new BodyAdapter4(this));
@@ -1115,11 +1112,11 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             List balconyType = reader.readList(Shortcuts.FIELDS[10], new ChildItemSupplier(this));
             List beds = reader.readList(Shortcuts.FIELDS[11], new ObjectFieldReader(this));
             List owner = reader.readList(Shortcuts.FIELDS[12], new ResultFieldReader4(this));
-            List privatization = reader.readList(Shortcuts.FIELDS[13], new AdapterReader1(this));
+            List privatization = reader.readList(Shortcuts.FIELDS[13], new PrivatizationListReader(this));
             List heating = reader.readList(Shortcuts.FIELDS[14], new HeatingReader(this));
-            List gas = reader.readList(Shortcuts.FIELDS[15], new GasReader(this));
-            List electricity = reader.readList(Shortcuts.FIELDS[16], new ElectricityReader(this));
-            List water = reader.readList(Shortcuts.FIELDS[17], new F0ObjReader(this));
+            List gas = reader.readList(Shortcuts.FIELDS[15], new GasListItemMapper(this));
+            List electricity = reader.readList(Shortcuts.FIELDS[16], new ItemMapper(this));
+            List water = reader.readList(Shortcuts.FIELDS[17], new WaterListReader(this));
             List sewer = reader.readList(Shortcuts.FIELDS[18], new ListFieldMapper(this));
             List terms = reader.readList(Shortcuts.FIELDS[19], new BodyAdapter22(this));
             List extraInfo = reader.readList(Shortcuts.FIELDS[20], new ElementReader(this));
@@ -1127,10 +1124,10 @@ public final class GetShortcutsAllQuery implements Query<GetShortcutsAllQuery.Da
             List classes = reader.readList(Shortcuts.FIELDS[22], new ChildGroupSupplier(this));
             List place = reader.readList(Shortcuts.FIELDS[23], new ValueFieldReader(this));
             List infrastructure = reader.readList(Shortcuts.FIELDS[24], new ErrorFieldReader2(this));
-            List objectType = reader.readList(Shortcuts.FIELDS[25], new AdapterReader2(this));
+            List objectType = reader.readList(Shortcuts.FIELDS[25], new ObjectTypeListReader(this));
             // parkingPlaces is read inside the argument list. Java evaluates arguments left to
             // right, so FIELDS[26] is still read after every earlier field.
-            return new Shortcuts(typename, termOfLease, leasePeriod, prepayment, repairState, toilet, furniture, appliance, houseType, wallsMaterial, balconyType, beds, owner, privatization, heating, gas, electricity, water, sewer, terms, extraInfo, equipment, classes, place, infrastructure, objectType, reader.readList(Shortcuts.FIELDS[26], new ParkingPlacesReader(this)));
+            return new Shortcuts(typename, termOfLease, leasePeriod, prepayment, repairState, toilet, furniture, appliance, houseType, wallsMaterial, balconyType, beds, owner, privatization, heating, gas, electricity, water, sewer, terms, extraInfo, equipment, classes, place, infrastructure, objectType, reader.readList(Shortcuts.FIELDS[26], new ParkingPlaceReader(this)));
          }
       }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Operation wrapper for GetSupportedVersionsMobile. RESPONSE_FIELDS, QUERY_DOCUMENT and each
  * Mapper must list fields in one order, because the mappers read by array index.
  */
-public final class GetSupportedVersionsMobileQuery implements Query {
+public final class GetSupportedVersionsMobileQuery implements Query<GetSupportedVersionsMobileQuery.Data, GetSupportedVersionsMobileQuery.Data, Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
@@ -42,8 +42,6 @@ public final class GetSupportedVersionsMobileQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
-        // Flags are passed after scalarAdapters, in the order autoPersistQueries,
-        // withQueryDocument. Swapping two booleans would compile silently.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
@@ -98,7 +96,7 @@ public final class GetSupportedVersionsMobileQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public GetSupportedVersionsMobileQuery.Data wrapData(GetSupportedVersionsMobileQuery.Data data) {
         // Throws ClassCastException if data is any other a_2 type.
         return (GetSupportedVersionsMobileQuery.Data) data;
     }
@@ -180,7 +178,7 @@ public final class GetSupportedVersionsMobileQuery implements Query {
             @Override
             public GetSupportedVersionsMobileQuery.Data map(ResponseReader reader) {
                 // A null from reader.h fails in the Data constructor with NullPointerException.
-                return new GetSupportedVersionsMobileQuery.Data((GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile)reader.readObject(GetSupportedVersionsMobileQuery.Data.RESPONSE_FIELDS[0], new SupportedVersionsFieldReader(this)));
+                return new GetSupportedVersionsMobileQuery.Data((GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile)reader.readObject(GetSupportedVersionsMobileQuery.Data.RESPONSE_FIELDS[0], new EntryReader(this)));
             }
         }
 
@@ -280,7 +278,7 @@ public final class GetSupportedVersionsMobileQuery implements Query {
             public GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile map(ResponseReader reader) {
                 // errors are read with SupportedVersionsErrorListReader and body with
                 // SupportedVersionsBodyReader, each handed this mapper. body is not null-checked.
-                return new GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile(reader.readString(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[0]), reader.readBoolean(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[1]), reader.readList(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[2], new SupportedVersionsErrorListReader(this)), (GetSupportedVersionsMobileQuery.Body)reader.readObject(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[3], new SupportedVersionsBodyReader(this)));
+                return new GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile(reader.readString(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[0]), reader.readBoolean(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[1]), reader.readList(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[2], new InfoSupplier(this)), (GetSupportedVersionsMobileQuery.Body)reader.readObject(GetSupportedVersionsMobileQuery.GetSupportedVersionsMobile.RESPONSE_FIELDS[3], new SupportedVersionsBodyReader(this)));
             }
         }
 

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mapping.FieldMapper;
+import response.ResponseReader;
 
 /**
  * Delegates reading the properties object to the body mapper's propertiesMapper. It holds no other
  * state.
  */
-public final class GroupMapper implements ResponseReader.ObjectReader<SearchQuery.Properties> {
+public final class GroupMapper implements FieldMapper<SearchQuery.Properties> {
     public final SearchQuery.Body.BodyMapper mapper;
 
     public GroupMapper(SearchQuery.Body.BodyMapper bodyMapper) {
         this.mapper = bodyMapper;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final SearchQuery.Properties read(ResponseReader responseReader) {
+    @Override // mapping.FieldMapper
+    public final Object read(ResponseReader responseReader) {
         return this.mapper.propertiesMapper.map(responseReader);
     }
 }

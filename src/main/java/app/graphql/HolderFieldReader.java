@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Reads getAdView through the getAdView mapper held by the owning Data mapper.
  */
-public final class HolderFieldReader implements ResponseReader.ObjectReader<AdViewQuery.GetAdView> {
+public final class HolderFieldReader implements k_2<AdViewQuery.GetAdView> {
     public final AdViewQuery.Data.Mapper owner;
 
     public HolderFieldReader(AdViewQuery.Data.Mapper mapper) {
@@ -14,7 +14,7 @@ public final class HolderFieldReader implements ResponseReader.ObjectReader<AdVi
     }
 
     @Override
-    public final AdViewQuery.GetAdView read(ResponseReader responseReader) {
-        return this.owner.getAdView.map(responseReader);
+    public final AdViewQuery.GetAdView a(a_2 responseReader) {
+        return this.owner.getAdView.a(responseReader);
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Field mapper for one GetSupportedVersionsQuery error. The static parse does the work, and the
  * supplier chain is only dereferenced.
  */
-public final class InfoMapper implements ResponseReader.ObjectReader<GetSupportedVersionsQuery.Error> {
+public final class InfoMapper implements ResponseReader.ObjectReader<GetSupportedVersionsMobileQuery.Error> {
     public final InfoSupplier infoSupplier;
 
     public InfoMapper(InfoSupplier infoSupplier) {
@@ -15,9 +15,9 @@ public final class InfoMapper implements ResponseReader.ObjectReader<GetSupporte
     }
 
     @Override // ResponseReader.ObjectReader
-    public final GetSupportedVersionsQuery.Error read(ResponseReader responseReader) {
+    public final GetSupportedVersionsMobileQuery.Error read(ResponseReader responseReader) {
         // Null check on the nested mapper.
-        this.infoSupplier.mapper.errorMapper.getClass();
-        return GetSupportedVersionsQuery.Error.Mapper.parse(responseReader);
+        this.infoSupplier.mapper.errorFieldMapper.getClass();
+        return GetSupportedVersionsMobileQuery.Error.Mapper.read(responseReader);
     }
 }

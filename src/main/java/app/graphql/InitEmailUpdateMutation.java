@@ -1,5 +1,10 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -13,7 +18,6 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.network.Request;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * Mutation that starts an email change for the given address. The reply carries only success and
  * errors, with no body.
  */
-public final class InitEmailUpdateMutation implements Mutation {
+public final class InitEmailUpdateMutation implements Mutation<InitEmailUpdateMutation.Data, InitEmailUpdateMutation.Data, Operation.Variables> {
   /**
    * This document selects title before message, the reverse of GetObjectViewedCountQuery.
    * Error.FIELDS and ErrorMapper follow this order.
@@ -66,25 +70,54 @@ public final class InitEmailUpdateMutation implements Mutation {
   }
 
   @NotNull
-  public Request composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull
                             ScalarTypeAdapters scalarTypeAdapters) {
-    // The two flags are handed to FlowUtils in a different order from this method's parameters.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public ResponseFieldMapper<Data> getMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Returns a new mapper on each call.
     return new Data.DataMapper();
   }
 
-  public String getQueryString() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Wraps the provided response {@link Data} in a strongly-typed response for this operation.
    */
-  public Object wrapData(Operation.Data data) {
+  public InitEmailUpdateMutation.Data wrapData(InitEmailUpdateMutation.Data data) {
     // Throws ClassCastException if given data that is not this operation's Data.
     return (Data) data;
   }

@@ -28,7 +28,7 @@ import java.util.Map;
  * Typed wrapper for the InitPhoneUpdate mutation. It holds the single phone variable and parses
  * the response into Data, then InitPhoneUpdatePayload, then a list of Error.
  */
-public final class InitPhoneUpdateMutation implements Mutation {
+public final class InitPhoneUpdateMutation implements Mutation<InitPhoneUpdateMutation.Data, InitPhoneUpdateMutation.Data, Operation.Variables> {
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation InitPhoneUpdate($phone: String!) {\n  initPhoneUpdate(phone: $phone) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
 
     public static final OperationName OPERATION_NAME = new OperationName() {
@@ -74,7 +74,7 @@ public final class InitPhoneUpdateMutation implements Mutation {
     }
 
     @Override
-    public InitPhoneUpdateMutation.Data wrapData(Operation.Data data) {
+    public InitPhoneUpdateMutation.Data wrapData(InitPhoneUpdateMutation.Data data) {
         // This cast is unchecked, so a response data object of any other type fails here with
         // ClassCastException.
         return (InitPhoneUpdateMutation.Data) data;
@@ -82,9 +82,6 @@ public final class InitPhoneUpdateMutation implements Mutation {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
-        // Parameter order changes on the way through, with cacheHeaders moving ahead of the two
-        // booleans. Swapping the boolean arguments here would mix up the flags without any compile
-        // error.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
     }
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemAdapter implements ResponseReader.ObjectReader<LeaseQuery.TermOfLease> {
+public final class ItemAdapter implements ResponseReader.ObjectReader<GetShortcutsAllQuery.TermOfLease> {
     public final ResultAdapter3 mapper;
 
     public ItemAdapter(ResultAdapter3 mapper) {
@@ -10,8 +10,8 @@ public final class ItemAdapter implements ResponseReader.ObjectReader<LeaseQuery
     }
 
     @Override
-    public LeaseQuery.TermOfLease read(ResponseReader responseReader) {
+    public GetShortcutsAllQuery.TermOfLease read(ResponseReader responseReader) {
         // Builds one TermOfLease per call through the static TermOfLease.Mapper.read.
-        return LeaseQuery.TermOfLease.Mapper.read(responseReader);
+        return GetShortcutsAllQuery.TermOfLease.Mapper.read(responseReader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ItemAdapter3 implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.Body> {
+public final class ItemAdapter3 implements xg.k_2<SearchMapObjectPointsQuery.Body> {
 
     public final PayloadFieldReader2 parent;
 
@@ -11,9 +9,9 @@ public final class ItemAdapter3 implements ResponseReader.ObjectReader<SearchMap
     }
 
     @Override
-    public final SearchMapObjectPointsQuery.Body read(final ResponseReader responseReader) {
+    public final Object a(final lh.a_2 responseReader) {
         // Goes through two fields, resultFieldMapper and then bodyMapper. Either one being null
         // throws NullPointerException.
-        return parent.resultFieldMapper.bodyMapper.map(responseReader);
+        return parent.resultFieldMapper.bodyMapper.a(responseReader);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import mappers.ResponseMapper;
+import responses.ResponseReader;
 
 /**
  * Forwards to the owner's initReturnCallMapper, so both read the same fields.
  */
-public final class ItemDelegateReader implements ResponseReader.ObjectReader<InitReturnCallMutation.InitReturnCall> {
+public final class ItemDelegateReader implements ResponseMapper<InitReturnCallMutation.InitReturnCall> {
     public final InitReturnCallMutation.Data.DataMapper owner;
 
     public ItemDelegateReader(InitReturnCallMutation.Data.DataMapper owner) {
@@ -14,7 +14,7 @@ public final class ItemDelegateReader implements ResponseReader.ObjectReader<Ini
     }
 
     @Override
-    public final InitReturnCallMutation.InitReturnCall read(ResponseReader reader) {
+    public final Object read(ResponseReader reader) {
         return owner.initReturnCallMapper.read(reader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ItemFieldAdapter implements ResponseReader.ObjectReader<UpdateUserPhoneMutation.Error> {
+public final class ItemFieldAdapter implements xg.k_2<UpdateUserPhoneMutation.Error> {
 
     public final ItemAdapter4 parent;
 
@@ -11,7 +9,7 @@ public final class ItemFieldAdapter implements ResponseReader.ObjectReader<Updat
     }
 
     @Override
-    public final UpdateUserPhoneMutation.Error read(final ResponseReader responseReader) {
+    public final Object a(final lh.a_2 responseReader) {
         // getClass() only throws NullPointerException if errorMapper is null; the Error comes from
         // the static read.
         parent.mapper.errorMapper.getClass();

@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Reads one errors list element as an object, handing this mapper on to ErrorListAdapter.
  */
-public final class ItemFieldMapper implements ResponseReader.ListReader<StatusOperation.Error> {
-    public final StatusOperation.Payload.PayloadMapper mapper;
+public final class ItemFieldMapper implements ResponseReader.ListReader<GetObjectViewedCountQuery.Error> {
+    public final GetObjectViewedCountQuery.Payload.PayloadMapper mapper;
 
-    public ItemFieldMapper(StatusOperation.Payload.PayloadMapper payloadMapper) {
+    public ItemFieldMapper(GetObjectViewedCountQuery.Payload.PayloadMapper payloadMapper) {
         this.mapper = payloadMapper;
     }
 
     @Override
-    public final StatusOperation.Error read(ResponseReader.ListItemReader listItemReader) {
-        return (StatusOperation.Error) listItemReader.readObject(new ErrorListAdapter(this));
+    public final GetObjectViewedCountQuery.Error read(ResponseReader.ListItemReader listItemReader) {
+        return (GetObjectViewedCountQuery.Error) listItemReader.readObject(new ErrorListAdapter(this));
     }
 }

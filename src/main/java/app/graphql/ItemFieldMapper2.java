@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Uses resultMapper two levels up, through AdapterReader4's owner.
  */
-public final class ItemFieldMapper2 implements ResponseReader.ObjectReader<SearchQuery.Result> {
+public final class ItemFieldMapper2 implements k_2<SearchQuery.Result> {
     public final AdapterReader4 owner;
 
     public ItemFieldMapper2(AdapterReader4 adapterReader4) {
@@ -14,7 +14,7 @@ public final class ItemFieldMapper2 implements ResponseReader.ObjectReader<Searc
     }
 
     @Override
-    public final SearchQuery.Result read(ResponseReader responseReader) {
-        return this.owner.owner.resultMapper.map(responseReader);
+    public final SearchQuery.Result a(a_2 responseReader) {
+        return this.owner.owner.resultMapper.a(responseReader);
     }
 }

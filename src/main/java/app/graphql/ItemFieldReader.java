@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex> {
   public final SearchPublicRealZenveRexQuery.Data.DataMapper itemFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRe
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Delegates to the data mapper's shared searchPublicRealZenveRexMapper, so no mapper is
     // created per read.
     return itemFieldMapper.searchPublicRealZenveRexMapper.read(reader);

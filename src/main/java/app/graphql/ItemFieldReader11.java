@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader11 implements mapping.FieldReader<GetShortcutsAllQuery.GetObjectShortcutsAll> {
+public final class ItemFieldReader11 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.GetObjectShortcutsAll> {
   public final GetShortcutsAllQuery.Data.Mapper itemFieldMapper;
 
   public ItemFieldReader11(GetShortcutsAllQuery.Data.Mapper itemFieldMapper) {
@@ -10,8 +10,8 @@ public final class ItemFieldReader11 implements mapping.FieldReader<GetShortcuts
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final GetShortcutsAllQuery.GetObjectShortcutsAll read(ResponseReader reader) {
     // Reuses the data mapper's getObjectShortcutsAllMapper for every read.
-    return itemFieldMapper.getObjectShortcutsAllMapper.read(reader);
+    return itemFieldMapper.getObjectShortcutsAllFieldMapper.map(reader);
   }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader12 implements mapping.FieldReader<GetShortcutsAllQuery.ExtraInfo> {
+public final class ItemFieldReader12 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ExtraInfo> {
   public final ElementReader itemFieldMapper;
 
   public ItemFieldReader12(ElementReader itemFieldMapper) {
@@ -10,8 +10,8 @@ public final class ItemFieldReader12 implements mapping.FieldReader<GetShortcuts
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final GetShortcutsAllQuery.ExtraInfo read(ResponseReader reader) {
     // Maps extra info with the owner's extraInfoMapper, reached through ElementReader.
-    return itemFieldMapper.owner.extraInfoMapper.read(reader);
+    return itemFieldMapper.owner.extraInfoFieldMapper.map(reader);
   }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.LogoutMobileMutation.Error;
-import app.graphql.LogoutMobileMutation.LogoutMobile.LogoutMobileMapper;
+import app.graphql.LogoutMutation.Error;
+import app.graphql.LogoutMutation.LogoutMobile.LogoutMobileMapper;
 
 /**
  * Reads each LogoutMobile error list item as an object through LogoutErrorObjectReader, passing
@@ -18,6 +18,6 @@ public final class ItemFieldReader2 implements ResponseReader.ListReader<Error> 
 
     @Override
     public Error read(final ResponseReader.ListItemReader reader) {
-        return reader.readObject(new LogoutErrorObjectReader(this));
+        return reader.readObject(new ErrorSupplier(this));
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Reaches the rateMapper two levels up, through NodeFieldReader to its Body mapper.
  */
-public final class ItemFieldReader3 implements ResponseReader.ObjectReader<RatesQuery.Rate> {
+public final class ItemFieldReader3 implements k_2<RatesQuery.Rate> {
     public final NodeFieldReader owner;
 
     public ItemFieldReader3(NodeFieldReader nodeFieldReader) {
@@ -14,7 +14,7 @@ public final class ItemFieldReader3 implements ResponseReader.ObjectReader<Rates
     }
 
     @Override
-    public final RatesQuery.Rate read(ResponseReader responseReader) {
-        return this.owner.owner.rateMapper.map(responseReader);
+    public final RatesQuery.Rate a(a_2 responseReader) {
+        return this.owner.owner.rateMapper.a(responseReader);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader5 implements mapping.FieldReader<SearchDirectionsQuery.SearchDirections> {
+public final class ItemFieldReader5 implements ResponseReader.ObjectReader<SearchDirectionsQuery.SearchDirections> {
   public final SearchDirectionsQuery.Data.DataMapper itemFieldMapper;
 
   public ItemFieldReader5(SearchDirectionsQuery.Data.DataMapper itemFieldMapper) {
@@ -10,9 +10,9 @@ public final class ItemFieldReader5 implements mapping.FieldReader<SearchDirecti
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final SearchDirectionsQuery.SearchDirections read(ResponseReader reader) {
     // Reuses the data mapper's single searchDirectionsMapper on every read instead of creating
     // one.
-    return itemFieldMapper.searchDirectionsMapper.read(reader);
+    return itemFieldMapper.searchDirectionsMapper.map(reader);
   }
 }

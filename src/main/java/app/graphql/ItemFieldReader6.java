@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ItemFieldReader6 implements mapping.FieldReader<SearchMapObjectPointsQuery.Agent> {
   public final NestedRecordReader itemFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ItemFieldReader6 implements mapping.FieldReader<SearchMapObje
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Goes through NestedRecordReader's owner to reach the shared agentMapper.
     return itemFieldMapper.owner.agentMapper.read(reader);
   }

@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicRealZenveRexQuery.Error> {
   public final ItemRecordReader itemFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicR
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Uses the shared errorMapper of the owner held by ItemRecordReader.
     return itemFieldMapper.owner.errorMapper.read(reader);
   }

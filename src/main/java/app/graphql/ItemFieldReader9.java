@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader9 implements mapping.FieldReader<ViewUserQuery.Role> {
+public final class ItemFieldReader9 implements ResponseReader.ObjectReader<ViewUserQuery.Role> {
   public final NodeRecordReader itemFieldMapper;
 
   public ItemFieldReader9(NodeRecordReader itemFieldMapper) {
@@ -10,8 +10,8 @@ public final class ItemFieldReader9 implements mapping.FieldReader<ViewUserQuery
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final ViewUserQuery.Role read(ResponseReader reader) {
     // Reads a role through NodeRecordReader's owner and its roleMapper.
-    return itemFieldMapper.owner.roleMapper.read(reader);
+    return itemFieldMapper.owner.roleFieldMapper.map(reader);
   }
 }

@@ -1,22 +1,23 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import api.ResponseField;
 import java.util.List;
+import mapping.FieldMapper;
+import response.ResponseReader;
 
 /**
  * Reads an agent geometry object: __typename from FIELDS[0], then the list at FIELDS[1] item by
  * item. The held mapper is only null-checked.
  */
-public final class ItemListMapper implements ResponseReader.ObjectReader<AgentsQuery.AgentGeometry> {
+public final class ItemListMapper implements FieldMapper<AgentsQuery.AgentGeometry> {
     public final AgentsQuery.Agent.AgentMapper mapper;
 
     public ItemListMapper(AgentsQuery.Agent.AgentMapper agentMapper) {
         this.mapper = agentMapper;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final AgentsQuery.AgentGeometry read(ResponseReader responseReader) {
+    @Override // mapping.FieldMapper
+    public final Object read(ResponseReader responseReader) {
         // Null check on the nested mapper.
         this.mapper.geometryMapper.getClass();
         // The indexes must follow the order of AgentGeometry.FIELDS.

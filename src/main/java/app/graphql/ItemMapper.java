@@ -13,6 +13,6 @@ public final class ItemMapper implements ResponseReader.ListReader<GetShortcutsA
     @Override
     public final GetShortcutsAllQuery.Electricity read(ResponseReader.ListItemReader listItemReader){
         // Throws ClassCastException if the reader yields another type.
-        return (GetShortcutsAllQuery.Electricity) listItemReader.readObject(new ElectricityReader(this));
+        return (GetShortcutsAllQuery.Electricity) listItemReader.readObject(new ElectricityObjectMapper(this));
     }
 }

@@ -1,9 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ItemMapper2 implements ResponseReader.ObjectReader<ResponseDataQuery.ResponseData> {
+public final class ItemMapper2 implements xg.k_2<ResponseDataQuery.ResponseData> {
     public final ResponseObjectReader objectReader;
 
     public ItemMapper2(ResponseObjectReader objectReader) {
@@ -11,13 +8,13 @@ public final class ItemMapper2 implements ResponseReader.ObjectReader<ResponseDa
     }
 
     @Override 
-	public ResponseDataQuery.ResponseData read(ResponseReader responseReader) {
+	public Object a(lh.a_2 responseReader) {
         // getClass() only forces a NullPointerException if either mapper link is null; its result
         // is unused.
         this.objectReader.mapper.mapper.getClass();
-        ResponseField[] fieldArr = ResponseDataQuery.ResponseData.FIELDS;
-        String first = responseReader.readString(fieldArr[0]);
-        String second = responseReader.readString(fieldArr[1]);
+        vg.q_2[] fieldArr = ResponseDataQuery.ResponseData.FIELDS;
+        String first = responseReader.i(fieldArr[0]);
+        String second = responseReader.i(fieldArr[1]);
         return new ResponseDataQuery.ResponseData(first, second);
     }
 }

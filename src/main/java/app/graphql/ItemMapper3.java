@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.EstateDevOperation.Data.Mapper;
 import app.graphql.EstateDevOperation.EstateDev;
 
 /**
  * Routes EstateDev object reads to the estateDevMapper held by the given Data.Mapper.
  */
-public final class ItemMapper3 implements ResponseReader.ObjectReader<EstateDev> {
+public final class ItemMapper3 implements xg.k_2<EstateDev> {
     public final Mapper mapper;
 
     public ItemMapper3(Mapper mapper2) {
@@ -16,7 +15,7 @@ public final class ItemMapper3 implements ResponseReader.ObjectReader<EstateDev>
     }
 
     @Override
-    public EstateDev read(final ResponseReader reader) {
-        return mapper.estateDevMapper.map(reader);
+    public EstateDev a(final lh.a_2 reader) {
+        return mapper.estateDevMapper.a(reader);
     }
 }

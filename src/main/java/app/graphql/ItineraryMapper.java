@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ItineraryMapper implements ResponseReader.ObjectReader<CheckEmailVerificationQuery.Error> {
+public final class ItineraryMapper implements xg.k_2<CheckEmailVerificationQuery.Error> {
 
     public final BodyAdapter2 bodyAdapter;
 
@@ -13,7 +11,7 @@ public final class ItineraryMapper implements ResponseReader.ObjectReader<CheckE
     }
 
     @Override
-    public CheckEmailVerificationQuery.Error read(ResponseReader responseReader) {
+    public Object a(lh.a_2 responseReader) {
         // Fails fast if errorMapper is null. The result of getClass() is unused.
         this.bodyAdapter.bodyMapper.errorMapper.getClass();
         return CheckEmailVerificationQuery.Error.ErrorMapper.read(responseReader);

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import lh.a_2;
+import vg.q_2;
+import xg.k_2;
 
-
-public final class LinkFieldReader implements ResponseReader.ObjectReader<PropertiesQuery.Error> {
+public final class LinkFieldReader implements k_2<PropertiesQuery.Error> {
     public final AdapterReader6 owner;
 
     public LinkFieldReader(AdapterReader6 adapterReader6) {
@@ -12,12 +12,12 @@ public final class LinkFieldReader implements ResponseReader.ObjectReader<Proper
     }
 
     @Override
-    public final PropertiesQuery.Error read(ResponseReader responseReader) {
+    public final PropertiesQuery.Error a(a_2 responseReader) {
         // Reads PropertiesQuery.Error by position in its FIELDS, so that array must keep typename
         // first and the value second.
-        ResponseField[] fields = PropertiesQuery.Error.FIELDS;
-        String typename = responseReader.readString(fields[0]);
-        String value = responseReader.readString(fields[1]);
+        q_2[] fields = PropertiesQuery.Error.FIELDS;
+        String typename = responseReader.i(fields[0]);
+        String value = responseReader.i(fields[1]);
         return new PropertiesQuery.Error(typename, value);
     }
 }

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Reads one Gas with the static Mapper.read, independent of parent.
  */
 public final class LinkReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Gas> {
-    public final ShortcutsMapper parent;
+    public final GasListItemMapper parent;
 
-    public LinkReader(ShortcutsMapper reader) {
+    public LinkReader(GasListItemMapper reader) {
         this.parent = reader;
     }
 

@@ -1,12 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.GeometryOperation.Body;
 import app.graphql.GeometryOperation.Geometry;
 import java.util.List;
 
-public final class ListFieldMapper2 implements ResponseReader.ObjectReader<Geometry> {
+public final class ListFieldMapper2 implements xg.k_2<Geometry> {
     public final Body.BodyMapper mapper;
 
     public ListFieldMapper2(Body.BodyMapper mapper2) {
@@ -19,10 +17,10 @@ public final class ListFieldMapper2 implements ResponseReader.ObjectReader<Geome
      * item read by GeometryListReader.
      */
     @Override
-    public Geometry read(ResponseReader reader) {
-        ResponseField[] fields = Geometry.FIELDS;
-        final String typename = reader.readString(fields[0]);
-        final List list = reader.readList(fields[1], new GeometryListReader());
+    public Geometry a(lh.a_2 reader) {
+        vg.q_2[] fields = Geometry.FIELDS;
+        final String typename = reader.i(fields[0]);
+        final List list = reader.g(fields[1], new GeometryListReader());
         return new Geometry(typename, list);
     }
 }

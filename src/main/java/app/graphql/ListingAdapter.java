@@ -15,7 +15,7 @@ public final class ListingAdapter implements ResponseReader.ObjectReader {
     public final Object read(ResponseReader responseReader) {
         // Null-checks the parent's sewerMapper through getClass(). Reading is done by the static
         // Sewer.Mapper.read.
-        this.listFieldMapper.parent.sewerMapper.getClass();
+        this.listFieldMapper.mapper.sewerFieldMapper.getClass();
         return GetShortcutsAllQuery.Sewer.Mapper.read(responseReader);
     }
 }

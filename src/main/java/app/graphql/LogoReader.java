@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class LogoReader implements ResponseReader.ObjectReader<GetAdViewQuery.Logo> {
+public final class LogoReader implements xg.k_2<GetAdViewQuery.Logo> {
   public final GetAdViewQuery.EstateDev.Mapper estateDevMapper;
 
   public LogoReader(GetAdViewQuery.EstateDev.Mapper estateDevMapper) {
@@ -10,7 +8,7 @@ public final class LogoReader implements ResponseReader.ObjectReader<GetAdViewQu
   }
 
   @Override
-  public GetAdViewQuery.Logo read(ResponseReader reader) {
+  public Object a(lh.a_2 reader) {
     // Null check of the nested mapper
     estateDevMapper.logoMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the

@@ -1,8 +1,15 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -10,8 +17,6 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import api.OperationTypes;
-import http.Request;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,7 +24,7 @@ import java.util.List;
  * Logout mutation with no variables. The response is parsed by Data.DataMapper into one
  * logoutMobile object that holds a success flag and an error list.
  */
-public final class LogoutMutation implements Operation {
+public final class LogoutMutation implements Mutation<LogoutMutation.Data, LogoutMutation.Data, Operation.Variables> {
     /**
      * The field names here must match the response names in the FIELDS arrays below, because the
      * mappers read each value by those names.
@@ -38,7 +43,7 @@ public final class LogoutMutation implements Operation {
     }
 
     @Override // Operation
-    public final Object wrapData(OperationTypes.Data data) {
+    public final LogoutMutation.Data wrapData(LogoutMutation.Data data) {
         return (Data) data;
     }
 
@@ -48,9 +53,7 @@ public final class LogoutMutation implements Operation {
     }
 
     @Override // Operation
-    public final Request composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters captureController) {
-        // The capture controller comes before the two flags in this call, unlike the parameter
-        // order of this method.
+    public final ByteString composeRequestBody(boolean persistQuery, boolean withDocument, ScalarTypeAdapters captureController) {
         return OperationRequestBodyComposer.compose(this, persistQuery, withDocument, captureController);
     }
 
@@ -60,9 +63,9 @@ public final class LogoutMutation implements Operation {
     }
 
     @Override // Operation
-    public final OperationTypes.Variables rootField() {
+    public final Operation.Variables variables() {
         // The document declares no variables, so the shared empty variables object is returned.
-        return OperationTypes.EMPTY_VARIABLES;
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override // Operation
@@ -70,7 +73,37 @@ public final class LogoutMutation implements Operation {
         return QUERY_DOCUMENT;
     }
 
-    public static final class Data implements OperationTypes.Data {
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Data implements Operation.Data {
         /**
          * DataMapper reads FIELDS[0]. Any field added here needs a matching read and constructor
          * argument.

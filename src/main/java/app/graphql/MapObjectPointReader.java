@@ -15,6 +15,6 @@ public final class MapObjectPointReader implements ResponseReader.ObjectReader<V
     public ViewUserQuery.CustomParameter read(ResponseReader reader) {
         // Each object is parsed by the static CustomParameterMapper.read, without going through
         // any mapper instance.
-        return ViewUserQuery.CustomParameter.CustomParameterMapper.read(reader);
+        return ViewUserQuery.CustomParameter.CustomParameterMapper.parse(reader);
     }
 }

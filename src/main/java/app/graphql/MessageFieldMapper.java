@@ -1,13 +1,13 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.ManagerMessagesOperation.Body;
-import app.graphql.ManagerMessagesOperation.Message;
+import app.graphql.ViewUserQuery.Body;
+import app.graphql.ViewUserQuery.SocialsDatum;
 
 /**
  * Reads each Message list item as an object through MessageObjectReader, passing this mapper.
  */
-public final class MessageFieldMapper implements ResponseReader.ListReader<Message> {
+public final class MessageFieldMapper implements ResponseReader.ListReader<SocialsDatum> {
     public final Body.BodyMapper bodyMapper;
 
     public MessageFieldMapper(Body.BodyMapper body) {
@@ -15,7 +15,7 @@ public final class MessageFieldMapper implements ResponseReader.ListReader<Messa
     }
 
     @Override
-    public Message read(final ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.readObject(new MessageObjectReader(this));
+    public SocialsDatum read(final ResponseReader.ListItemReader listItemReader) {
+        return listItemReader.readObject(new StatusMapper2(this));
     }
 }

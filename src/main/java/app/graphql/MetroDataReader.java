@@ -1,11 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * The result depends only on the reader passed to a(); the stored context plays no part in it.
  */
-public final class MetroDataReader implements ResponseReader.ObjectReader<AgreementsQuery.AgreementError> {
+public final class MetroDataReader implements xg.k_2<AgreementsQuery.AgreementError> {
     public final MetroSearchContext context;
 
     public MetroDataReader(MetroSearchContext metroSearchContext) {
@@ -15,7 +13,7 @@ public final class MetroDataReader implements ResponseReader.ObjectReader<Agreem
     /**
      * Delegates to the static AgreementError mapper.
      */
-    public final AgreementsQuery.AgreementError read(ResponseReader responseReader) {
+    public final AgreementsQuery.AgreementError a(lh.a_2 responseReader) {
         return AgreementsQuery.AgreementError.AgreementErrorMapper.read(responseReader);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Uses balanceErrorMapper two levels up, through AdapterReader3's owner.
  */
-public final class ModelFieldMapper implements ResponseReader.ObjectReader<BalanceQuery.Error> {
+public final class ModelFieldMapper implements k_2<BalanceQuery.Error> {
     public final AdapterReader3 owner;
 
     public ModelFieldMapper(AdapterReader3 adapterReader3) {
@@ -14,7 +14,7 @@ public final class ModelFieldMapper implements ResponseReader.ObjectReader<Balan
     }
 
     @Override
-    public final BalanceQuery.Error read(ResponseReader responseReader) {
-        return this.owner.owner.balanceErrorMapper.map(responseReader);
+    public final BalanceQuery.Error a(a_2 responseReader) {
+        return this.owner.owner.balanceErrorMapper.a(responseReader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class MultiGeoReferenceMobileBodyMapper implements ResponseReader.ObjectReader<MultiGeoReferenceMobileQuery.Body> {
+public final class MultiGeoReferenceMobileBodyMapper implements xg.k_2<MultiGeoReferenceMobileQuery.Body> {
     public final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileMapper;
 
     public MultiGeoReferenceMobileBodyMapper(MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileMapper) {
@@ -10,9 +8,9 @@ public final class MultiGeoReferenceMobileBodyMapper implements ResponseReader.O
     }
 
     @Override
-    public final MultiGeoReferenceMobileQuery.Body read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Delegates to the bodyMapper owned by the outer mapper, so every nested body is read by
         // one shared instance.
-        return this.multiGeoReferenceMobileMapper.bodyMapper.map(reader);
+        return this.multiGeoReferenceMobileMapper.bodyMapper.a(reader);
     }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class MultiGeoReferenceMobileObjectReader implements ResponseReader.ObjectReader<MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile> {
+public final class MultiGeoReferenceMobileObjectReader implements xg.k_2<MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile> {
     public final MultiGeoReferenceMobileQuery.Data.DataMapper dataMapper;
 
     public MultiGeoReferenceMobileObjectReader(MultiGeoReferenceMobileQuery.Data.DataMapper dataMapper) {
@@ -14,7 +12,7 @@ public final class MultiGeoReferenceMobileObjectReader implements ResponseReader
      * construction, not a static read.
      */
     @Override
-    public final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile read(ResponseReader responseReader) {
-        return this.dataMapper.multiGeoReferenceMobileMapper.map(responseReader);
+    public final Object a(lh.a_2 responseReader) {
+        return this.dataMapper.multiGeoReferenceMobileMapper.a(responseReader);
     }
 }

@@ -14,8 +14,8 @@ public final class NamedCountReader implements ResponseReader.ObjectReader<ViewU
     @Override
     public final ViewUserQuery.Interest read(ResponseReader reader) {
         // Null check on the owner chain only; the fields are read directly below.
-        owner.owner.interestMapper.getClass();
-        ResponseField[] fields = ViewUserQuery.Interest.FIELDS;
+        owner.owner.interestFieldMapper.getClass();
+        ResponseField[] fields = ViewUserQuery.Interest.$responseFields;
         String typename = reader.readString(fields[0]);
         // fields[1] is read as a primitive int, unlike the String fields.
         int interestIdentity = reader.readInt(fields[1]);

@@ -17,7 +17,7 @@ public final class NamedListReader implements ResponseReader.ObjectReader<GetSho
 
     @Override
     public final GetShortcutsAllQuery.Body read(ResponseReader reader) {
-        GetShortcutsAllQuery.Body.Mapper bodyMapper = owner.bodyMapper;
+        GetShortcutsAllQuery.Body.Mapper bodyMapper = owner.bodyFieldMapper;
         // Throws NullPointerException when the owner has no bodyMapper.
         bodyMapper.getClass();
         ResponseField[] fields = GetShortcutsAllQuery.Body.FIELDS;

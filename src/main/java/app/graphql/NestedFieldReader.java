@@ -14,6 +14,6 @@ public final class NestedFieldReader implements ResponseReader.ObjectReader<View
 
     @Override
     public final ViewUserQuery.Body read(ResponseReader responseReader) {
-        return this.fieldReader.bodyMapper.map(responseReader);
+        return this.fieldReader.bodyFieldMapper.map(responseReader);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Reads pagination with the owning Body mapper's paginationMapper, so one instance serves every
  * read.
  */
-public final class NestedFieldReader2 implements ResponseReader.ObjectReader<SearchQuery.Pagination> {
+public final class NestedFieldReader2 implements k_2<SearchQuery.Pagination> {
     public final SearchQuery.Body.Mapper owner;
 
     public NestedFieldReader2(SearchQuery.Body.Mapper bodyMapper) {
@@ -15,7 +15,7 @@ public final class NestedFieldReader2 implements ResponseReader.ObjectReader<Sea
     }
 
     @Override
-    public final SearchQuery.Pagination read(ResponseReader responseReader) {
-        return this.owner.paginationMapper.map(responseReader);
+    public final SearchQuery.Pagination a(a_2 responseReader) {
+        return this.owner.paginationMapper.a(responseReader);
     }
 }

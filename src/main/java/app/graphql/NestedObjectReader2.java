@@ -1,10 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.Data;
 import app.graphql.SendAnalytic;
+import mapping.ObjectReader;
+import response.ResponseReader;
 
-public final class NestedObjectReader2 implements ResponseReader.ObjectReader<SendAnalytic> {
+public final class NestedObjectReader2 implements ObjectReader<SendAnalytic> {
     public final Data.DataMapper mapper;
 
     public NestedObjectReader2(Data.DataMapper mapper) {

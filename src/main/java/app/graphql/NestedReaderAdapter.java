@@ -15,6 +15,6 @@ public final class NestedReaderAdapter implements ResponseReader.ObjectReader<De
     mapper.payloadMapper.errorDetailsMapper.getClass();
     // getClass() above throws NullPointerException on any null link, and decoding then uses the
     // static decode.
-    return DeleteUserMutation.ErrorDetails.ErrorDetailsMapper.decode(reader);
+    return new DeleteUserMutation.ErrorDetails.ErrorDetailsMapper().map(reader);
   }
 }

@@ -15,6 +15,6 @@ public final class NestedValueReader implements ResponseReader.ObjectReader<Sear
      */
     @Override
     public SearchDirectionsQuery.Pagination read(ResponseReader reader) {
-        return SearchDirectionsQuery.Pagination.Mapper.map(reader);
+        return SearchDirectionsQuery.Pagination.PaginationMapper.read(reader);
     }
 }

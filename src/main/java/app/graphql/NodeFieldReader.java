@@ -1,13 +1,13 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.j_2;
 
 /**
  * Reads each rate item as an object through an ItemFieldReader3 that reaches back to this reader's
  * Body mapper.
  */
-public final class NodeFieldReader implements ResponseReader.ListReader<RatesQuery.Rate> {
+public final class NodeFieldReader implements j_2<RatesQuery.Rate> {
     public final RatesQuery.Body.Mapper owner;
 
     public NodeFieldReader(RatesQuery.Body.Mapper bodyMapper) {
@@ -15,7 +15,7 @@ public final class NodeFieldReader implements ResponseReader.ListReader<RatesQue
     }
 
     @Override
-    public final RatesQuery.Rate read(ResponseReader.ListItemReader listItemReader) {
-        return (RatesQuery.Rate) listItemReader.readObject(new ItemFieldReader3(this));
+    public final RatesQuery.Rate a(a_2.a_3 listItemReader) {
+        return (RatesQuery.Rate) listItemReader.e(new ItemFieldReader3(this));
     }
 }

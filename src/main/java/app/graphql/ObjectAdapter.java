@@ -2,16 +2,16 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ObjectAdapter implements ResponseReader.ListReader<LeaseQuery.Equipment> {
+public final class ObjectAdapter implements ResponseReader.ListReader<GetShortcutsAllQuery.Equipment> {
 
-    public final LeaseQuery.EquipmentGroup.Mapper mapper;
+    public final GetShortcutsAllQuery.Shortcuts.Mapper mapper;
 
-    public ObjectAdapter(LeaseQuery.EquipmentGroup.Mapper mapper){
+    public ObjectAdapter(GetShortcutsAllQuery.Shortcuts.Mapper mapper){
         this.mapper = mapper;
     }
 
-    @Override public LeaseQuery.Equipment read(ResponseReader.ListItemReader reader) {
+    @Override public GetShortcutsAllQuery.Equipment read(ResponseReader.ListItemReader reader) {
         // Casts the result of reader.e; anything but an Equipment throws ClassCastException.
-        return (LeaseQuery.Equipment) reader.readObject(new EquipmentReader(this));
+        return (GetShortcutsAllQuery.Equipment) reader.readObject(new UsageRecordReader(this));
     }
 }

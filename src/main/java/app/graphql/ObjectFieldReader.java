@@ -1,8 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.PropertyDetailOperation.Bed;
-import app.graphql.PropertyDetailOperation.Property.Mapper;
+import app.graphql.GetShortcutsAllQuery.Bed;
+import app.graphql.GetShortcutsAllQuery.Shortcuts.Mapper;
 
 /**
  * Reads each Bed list item as an object through BedObjectReader, passing this reader.
@@ -17,6 +17,6 @@ public final class ObjectFieldReader implements ResponseReader.ListReader<Bed> {
 
     @Override
     public Bed read(final ResponseReader.ListItemReader listItemReader) {
-        return listItemReader.readObject(new BedObjectReader(this));
+        return listItemReader.readObject(new ProfileMapper(this));
     }
 }

@@ -13,6 +13,6 @@ public final class ObjectTypeListReader implements ResponseReader.ListReader<Get
   public GetShortcutsAllQuery.ObjectType read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh ObjectTypeReader holding this list reader, and the result is cast
     // unchecked.
-    return (GetShortcutsAllQuery.ObjectType) reader.readObject(new ObjectTypeReader(this));
+    return (GetShortcutsAllQuery.ObjectType) reader.readObject(new EntryFieldReader(this));
   }
 }

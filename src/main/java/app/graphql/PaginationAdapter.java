@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import lh.a_2;
+import xg.k_2;
 
-
-public final class PaginationAdapter implements ResponseReader.ObjectReader {
+public final class PaginationAdapter implements k_2 {
 
     public final GetAdViewQuery.Body.Mapper bodyMapper;
 
@@ -12,7 +12,7 @@ public final class PaginationAdapter implements ResponseReader.ObjectReader {
     }
 
     @Override
-    public final Object read(ResponseReader responseReader) {
+    public final Object a(a_2 responseReader) {
         // getClass() throws if agencyContractMapper is null. The value itself comes from the
         // static AgencyContract.Mapper.read.
         this.bodyMapper.agencyContractMapper.getClass();

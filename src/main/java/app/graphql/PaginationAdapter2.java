@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class PaginationAdapter2 implements ResponseReader.ObjectReader<SearchNewBuildComplexesQuery.Pagination> {
+public final class PaginationAdapter2 implements xg.k_2<SearchNewBuildComplexesQuery.Pagination> {
 
     public final SearchNewBuildComplexesQuery.Body.Mapper parent;
 
@@ -11,7 +9,7 @@ public final class PaginationAdapter2 implements ResponseReader.ObjectReader<Sea
     }
 
     @Override
-    public final SearchNewBuildComplexesQuery.Pagination read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // getClass() only throws NullPointerException if the Body.Mapper's paginationMapper is
         // null. Pagination comes from the static read, which keeps no per-instance state.
         parent.paginationMapper.getClass();

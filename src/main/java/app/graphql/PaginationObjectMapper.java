@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class PaginationObjectMapper implements ResponseReader.ObjectReader<PagedResultsQuery.Pagination> {
+public final class PaginationObjectMapper implements xg.k_2<PagedResultsQuery.Pagination> {
     public final PagedResultsQuery.Body.Mapper bodyMapper;
 
     public PaginationObjectMapper(PagedResultsQuery.Body.Mapper bodyMapper) {
@@ -10,7 +8,7 @@ public final class PaginationObjectMapper implements ResponseReader.ObjectReader
     }
 
     @Override
-    public final PagedResultsQuery.Pagination read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Delegates to the paginationMapper owned by the outer Body mapper instead of creating
         // one.
         return this.bodyMapper.paginationMapper.read(reader);

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * it.
  */
 public final class PairRecordReader implements ResponseReader.ListReader<SearchDirectionsQuery.Error> {
-    public final SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner;
+    public final SearchDirectionsQuery.SearchDirections.Mapper owner;
 
-    public PairRecordReader(SearchDirectionsQuery.SearchDirections.SearchDirectionsMapper owner) {
+    public PairRecordReader(SearchDirectionsQuery.SearchDirections.Mapper owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class PartnerGeometryObjectMapper implements ResponseReader.ObjectReader<PartnersQuery.PartnerGeometry> {
+public final class PartnerGeometryObjectMapper implements xg.k_2<PartnersQuery.PartnerGeometry> {
     public final PartnersQuery.Partner.PartnerMapper partnerMapper;
 
     public PartnerGeometryObjectMapper(PartnersQuery.Partner.PartnerMapper partnerMapper) {
@@ -12,12 +10,12 @@ public final class PartnerGeometryObjectMapper implements ResponseReader.ObjectR
     }
 
     @Override
-    public final PartnersQuery.PartnerGeometry read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Indices 0 and 1 must match the order of PartnersQuery.PartnerGeometry.FIELDS: typename
         // first, then the list of coordinates.
-        ResponseField[] responseFields = PartnersQuery.PartnerGeometry.FIELDS;
-        String typename = reader.readString(responseFields[0]);
-        List coordinates = reader.readList(responseFields[1], new CoordinateListItemMapper());
+        vg.q_2[] responseFields = PartnersQuery.PartnerGeometry.FIELDS;
+        String typename = reader.i(responseFields[0]);
+        List coordinates = reader.g(responseFields[1], new CoordinateListItemMapper());
         return new PartnersQuery.PartnerGeometry(typename, coordinates);
     }
 }

@@ -1,12 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Delegates to the enclosing reader's updateAgreementsReader, so every read shares that one
  * instance.
  */
-public final class PayloadFieldReader implements ResponseReader.ObjectReader<UpdateAgreementsMutation.UpdateAgreementsPayload> {
+public final class PayloadFieldReader implements xg.k_2<UpdateAgreementsMutation.UpdateAgreementsPayload> {
     public final UpdateAgreementsMutation.Data.UpdateAgreementsDataReader fieldReader;
 
     public PayloadFieldReader(UpdateAgreementsMutation.Data.UpdateAgreementsDataReader reader) {
@@ -14,7 +12,7 @@ public final class PayloadFieldReader implements ResponseReader.ObjectReader<Upd
     }
 
     @Override
-    public final UpdateAgreementsMutation.UpdateAgreementsPayload read(ResponseReader responseReader) {
-        return this.fieldReader.updateAgreementsReader.map(responseReader);
+    public final Object a(lh.a_2 responseReader) {
+        return this.fieldReader.updateAgreementsReader.a(responseReader);
     }
 }

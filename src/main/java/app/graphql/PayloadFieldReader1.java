@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PayloadFieldReader1 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
+public final class PayloadFieldReader1 implements ResponseReader.ListReader<GetShortcutsAllQuery.ObjectShortcutsByCategory> {
   public final GetShortcutsAllQuery.Body.Mapper payloadFieldMapper;
 
   public PayloadFieldReader1(GetShortcutsAllQuery.Body.Mapper payloadFieldMapper) {
@@ -10,8 +10,8 @@ public final class PayloadFieldReader1 implements ResponseReader.ObjectReader<Ge
   }
 
   @Override
-  public final Object read(ResponseReader.ObjectReader reader) {
+  public final GetShortcutsAllQuery.ObjectShortcutsByCategory read(ResponseReader.ListItemReader reader) {
     // Hands this reader to RootAdapter; the Body mapper remains in payloadFieldMapper.
-    return reader.read(new RootAdapter(this));
+    return reader.readObject(new RootAdapter(this));
   }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PayloadFieldReader13 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.HouseType> {
+public final class PayloadFieldReader13 implements ResponseReader.ListReader<GetShortcutsAllQuery.HouseType> {
   public final GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper;
 
   public PayloadFieldReader13(GetShortcutsAllQuery.Shortcuts.Mapper payloadFieldMapper) {
@@ -10,8 +10,8 @@ public final class PayloadFieldReader13 implements ResponseReader.ObjectReader<G
   }
 
   @Override
-  public final Object read(ResponseReader.ObjectReader reader) {
+  public final GetShortcutsAllQuery.HouseType read(ResponseReader.ListItemReader reader) {
     // Wraps itself in ResultFieldReader3, which reads houseTypeMapper through this reader's field.
-    return reader.read(new ResultFieldReader3(this));
+    return reader.readObject(new ResultFieldReader3(this));
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import lh.a_2;
+import xg.k_2;
 
 /**
  * Delegates to the Balance mapper's countersMapper instead of building a new mapper per read.
  */
-public final class PayloadFieldReader3 implements ResponseReader.ObjectReader<BalanceQuery.Counters> {
+public final class PayloadFieldReader3 implements k_2<BalanceQuery.Counters> {
     public final BalanceQuery.Balance.Mapper owner;
 
     public PayloadFieldReader3(BalanceQuery.Balance.Mapper mapper) {
@@ -14,7 +14,7 @@ public final class PayloadFieldReader3 implements ResponseReader.ObjectReader<Ba
     }
 
     @Override
-    public final BalanceQuery.Counters read(ResponseReader responseReader) {
-        return this.owner.countersMapper.map(responseReader);
+    public final BalanceQuery.Counters a(a_2 responseReader) {
+        return this.owner.countersMapper.a(responseReader);
     }
 }

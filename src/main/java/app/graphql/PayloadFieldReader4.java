@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class PayloadFieldReader4 implements ResponseReader.ObjectReader<InitPhoneUpdateMutation.Error> {
+public final class PayloadFieldReader4 implements mapping.ObjectFieldReader<InitPhoneUpdateMutation.Error> {
   public final InitPhoneUpdateMutation.InitPhoneUpdatePayload.PayloadMapper payloadFieldMapper;
 
   public PayloadFieldReader4(InitPhoneUpdateMutation.InitPhoneUpdatePayload.PayloadMapper payloadFieldMapper) {
@@ -10,7 +8,7 @@ public final class PayloadFieldReader4 implements ResponseReader.ObjectReader<In
   }
 
   @Override
-  public final Object read(ResponseReader.ObjectReader reader) {
+  public final Object read(response.ResponseReader.ObjectReader reader) {
     // Passes this reader to ErrorAdapter2. The InitPhoneUpdatePayload mapper stays reachable
     // through payloadFieldMapper.
     return reader.read(new ErrorAdapter2(this));

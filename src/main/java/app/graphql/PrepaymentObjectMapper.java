@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PrepaymentObjectMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Prepayment> {
+public final class PrepaymentObjectMapper implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Prepayment> {
     public final PrepaymentListItemMapper listItemMapper;
 
     public PrepaymentObjectMapper(PrepaymentListItemMapper listItemMapper) {
@@ -10,9 +10,9 @@ public final class PrepaymentObjectMapper implements ResponseReader.ObjectReader
     }
 
     @Override
-    public final ShortcutsQuery.Prepayment read(ResponseReader reader) {
+    public final GetShortcutsAllQuery.Prepayment read(ResponseReader reader) {
         // Delegates to the shared prepaymentMapper on the outer Shortcuts mapper, so no new mapper
         // is made per element.
-        return this.listItemMapper.shortcutsMapper.prepaymentMapper.read(reader);
+        return this.listItemMapper.shortcutsMapper.prepaymentFieldMapper.map(reader);
     }
 }

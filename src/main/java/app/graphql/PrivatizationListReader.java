@@ -13,6 +13,6 @@ public final class PrivatizationListReader implements ResponseReader.ListReader<
   public GetShortcutsAllQuery.Privatization read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh PrivatizationReader holding this list reader, and the result is
     // cast unchecked.
-    return (GetShortcutsAllQuery.Privatization) reader.readObject(new PrivatizationReader(this));
+    return (GetShortcutsAllQuery.Privatization) reader.readObject(new RecordFieldReader(this));
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Field mapper for one Bed object. Parsing goes through the static Mapper.parse, and bedMapper is
  * only dereferenced.
  */
-public final class ProfileMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Bed> {
+public final class ProfileMapper implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Bed> {
     public final ObjectFieldReader objectFieldReader;
 
     public ProfileMapper(ObjectFieldReader objectFieldReader) {
@@ -15,9 +15,9 @@ public final class ProfileMapper implements ResponseReader.ObjectReader<Shortcut
     }
 
     @Override // ResponseReader.ObjectReader
-    public final ShortcutsQuery.Bed read(ResponseReader responseReader) {
+    public final GetShortcutsAllQuery.Bed read(ResponseReader responseReader) {
         // Null check on the nested mapper.
-        this.objectFieldReader.mapper.bedMapper.getClass();
-        return ShortcutsQuery.Bed.Mapper.parse(responseReader);
+        this.objectFieldReader.mapper.bedFieldMapper.getClass();
+        return GetShortcutsAllQuery.Bed.Mapper.read(responseReader);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
+import app.reader.ResponseReader;
+import app.response.ObjectReader;
 
 /**
  * Adapter whose mapping is done by the object two parent links above the stored SearchObjects.
  */
-public final class PropertyReader implements ResponseReader.ObjectReader<Property> {
+public final class PropertyReader implements ObjectReader<Property> {
 
     public final DataFilter.SearchObjects read;
 

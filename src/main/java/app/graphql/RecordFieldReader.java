@@ -4,17 +4,17 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 
 /**
- * Uses the privatizationMapper two levels up, through AdapterReader1's owner.
+ * Uses the privatizationMapper two levels up, through PrivatizationListReader's owner.
  */
-public final class RecordFieldReader implements ResponseReader.ObjectReader<ObjectQuery.Privatization> {
-    public final AdapterReader1 owner;
+public final class RecordFieldReader implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Privatization> {
+    public final PrivatizationListReader owner;
 
-    public RecordFieldReader(AdapterReader1 adapterReader1) {
+    public RecordFieldReader(PrivatizationListReader adapterReader1) {
         this.owner = adapterReader1;
     }
 
     @Override
-    public final ObjectQuery.Privatization read(ResponseReader responseReader) {
-        return this.owner.owner.privatizationMapper.map(responseReader);
+    public final GetShortcutsAllQuery.Privatization read(ResponseReader responseReader) {
+        return this.owner.shortcutsMapper.privatizationFieldMapper.map(responseReader);
     }
 }

@@ -28,7 +28,7 @@ import java.util.Map;
  * Counterpart of the add mutation, with the same variables and result shape. Only the field name,
  * the operation name and the identifier differ.
  */
-public final class RemoveFavoriteObjectMutation implements Mutation {
+public final class RemoveFavoriteObjectMutation implements Mutation<RemoveFavoriteObjectMutation.Data, RemoveFavoriteObjectMutation.Data, Operation.Variables> {
 
     /**
      * $category and $code must match the Variables keys and the argument map in Data.FIELDS. The
@@ -98,7 +98,7 @@ public final class RemoveFavoriteObjectMutation implements Mutation {
     public final OperationName name() {return OPERATION_NAME;}
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final RemoveFavoriteObjectMutation.Data wrapData(RemoveFavoriteObjectMutation.Data data) {
         // Throws ClassCastException if the data does not come from this operation's mapper.
         return (Data) data;
     }
@@ -125,8 +125,6 @@ public final class RemoveFavoriteObjectMutation implements Mutation {
 
     @Override
     public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // The callee's parameter order differs from this method's: adapters first, then the two
-        // flags.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -291,7 +289,7 @@ public final class RemoveFavoriteObjectMutation implements Mutation {
                 String __typename = reader.readString(fields[0]);
                 boolean success = reader.readBoolean(fields[1]);
                 // An empty list passes; a null list is rejected by the constructor.
-                List errors = reader.readList(fields[2], new RemoveFavoriteObjectErrorsReader(this));
+                List errors = reader.readList(fields[2], new ErrorsListAdapter(this));
                 // errors is passed before success, unlike the field order.
                 return new RemoveFavoriteObjectMutation.RemoveFavoriteObject(__typename, errors, success);
             }

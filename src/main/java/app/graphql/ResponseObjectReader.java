@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResponseObjectReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery.Error> {
+public final class ResponseObjectReader implements xg.j_2<SearchMapObjectPointsQuery.Error> {
     public final SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper mapper;
 
     public ResponseObjectReader(SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper mapper) {
@@ -10,7 +8,7 @@ public final class ResponseObjectReader implements ResponseReader.ListReader<Sea
     }
 
     @Override
-    public SearchMapObjectPointsQuery.Error read(ResponseReader.ListItemReader reader) {
-        return reader.readObject(new ItemMapper2(this));
+    public SearchMapObjectPointsQuery.Error a(lh.a_2.a_3 reader) {
+        return reader.e(new ItemMapper2(this));
     }
 }

@@ -15,7 +15,7 @@ public final class ResultAdapter implements ResponseReader.ObjectReader {
     public final Object read(ResponseReader responseReader) {
         // Forces a NullPointerException on a null errorMapper chain. The read itself uses the
         // static ErrorMapper.read.
-        this.elementMapper.parent.errorMapper.getClass();
-        return InitEmailUpdateMutation.Error.ErrorMapper.read(responseReader);
+        this.elementMapper.mapper.errorMapper.getClass();
+        return new InitEmailUpdateMutation.Error.ErrorMapper().map(responseReader);
     }
 }

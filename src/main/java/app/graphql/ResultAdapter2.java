@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResultAdapter2 implements ResponseReader.ListReader<SearchPublicRealZenveRexQuery.Result> {
+public final class ResultAdapter2 implements xg.j_2<SearchPublicRealZenveRexQuery.Result> {
 
     public final SearchPublicRealZenveRexQuery.BodyMapper mapper;
 
@@ -11,9 +9,9 @@ public final class ResultAdapter2 implements ResponseReader.ListReader<SearchPub
     }
 
     @Override
-    public final SearchPublicRealZenveRexQuery.Result read(ResponseReader.ListItemReader reader) {
+    public final Object a(lh.a_2.a_3 reader) {
         // A new ResultFieldAdapter2 per call, bound to this adapter so it can reach mapper. A
         // value that is not a Result fails the cast.
-        return (SearchPublicRealZenveRexQuery.Result) reader.readObject(new ResultFieldAdapter2(this));
+        return (SearchPublicRealZenveRexQuery.Result) reader.e(new ResultFieldAdapter2(this));
     }
 }

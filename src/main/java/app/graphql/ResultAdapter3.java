@@ -14,6 +14,6 @@ public final class ResultAdapter3 implements ResponseReader.ListReader<GetShortc
     public final GetShortcutsAllQuery.TermOfLease read(ResponseReader.ListItemReader reader) {
         // A new TermOfLeaseAdapter per call, bound to this adapter. A value that is not a
         // TermOfLease fails the cast.
-        return (GetShortcutsAllQuery.TermOfLease) reader.readObject(new TermOfLeaseAdapter(this));
+        return (GetShortcutsAllQuery.TermOfLease) reader.readObject(new ItemAdapter(this));
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Hands reading of this field to the payloadMapper owned by the given DataMapper, so both share
  * one instance.
  */
-public final class ResultFieldAdapter implements ResponseReader.ObjectReader {
+public final class ResultFieldAdapter implements ResponseReader.ObjectReader<InitEmailUpdateMutation.Payload> {
 
     public final InitEmailUpdateMutation.Data.DataMapper dataMapper;
 
@@ -16,7 +16,7 @@ public final class ResultFieldAdapter implements ResponseReader.ObjectReader {
     }
 
     @Override
-    public final Object read(ResponseReader responseReader) {
+    public final InitEmailUpdateMutation.Payload read(ResponseReader responseReader) {
         return this.dataMapper.payloadMapper.map(responseReader);
     }
 }

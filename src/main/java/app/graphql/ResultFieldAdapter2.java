@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResultFieldAdapter2 implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Result> {
+public final class ResultFieldAdapter2 implements xg.k_2<SearchPublicRealZenveRexQuery.Result> {
 
     public final ResultAdapter2 parent;
 
@@ -11,7 +9,7 @@ public final class ResultFieldAdapter2 implements ResponseReader.ObjectReader<Se
     }
 
     @Override
-    public final SearchPublicRealZenveRexQuery.Result read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // getClass() here only throws NullPointerException if resultMapper is null; the value
         // comes from the static read.
         parent.mapper.resultMapper.getClass();

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResultFieldAdapter22 implements ResponseReader.ObjectReader<GetAdViewQuery.PriceHistory> {
+public final class ResultFieldAdapter22 implements xg.k_2<GetAdViewQuery.PriceHistory> {
 
     public final ResultMapperAdapter parent;
 
@@ -11,7 +9,7 @@ public final class ResultFieldAdapter22 implements ResponseReader.ObjectReader<G
     }
 
     @Override
-    public final GetAdViewQuery.PriceHistory read(ResponseReader responseReader) {
+    public final Object a(lh.a_2 responseReader) {
         // getClass() only throws NullPointerException if priceHistoryMapper is null; the value
         // comes from the static read.
         parent.mapper.priceHistoryMapper.getClass();

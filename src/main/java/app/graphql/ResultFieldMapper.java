@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql.ResultOperation.Body;
 import app.graphql.ResultOperation.Result.Mapper;
 
 /**
  * Builds a ResultOperation Body by calling the static Body.Mapper.map on the reader.
  */
-public final class ResultFieldMapper implements ResponseReader.ObjectReader<Body> {
+public final class ResultFieldMapper implements xg.k_2<Body> {
     public final Mapper mapper;
 
     public ResultFieldMapper(Mapper mapper2) {
@@ -16,7 +15,7 @@ public final class ResultFieldMapper implements ResponseReader.ObjectReader<Body
     }
 
     @Override
-    public Body read(final ResponseReader reader) {
+    public Body a(final lh.a_2 reader) {
         return Body.Mapper.map(reader);
     }
 }

@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ResultFieldReader0 implements mapping.FieldReader<GetAdViewQuery.Invoice> {
   public final ResultFieldReader10 resultFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ResultFieldReader0 implements mapping.FieldReader<GetAdViewQu
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Two hops: ResultFieldReader10, then its Body mapper's invoiceMapper.
     return resultFieldMapper.resultFieldMapper.invoiceMapper.read(reader);
   }

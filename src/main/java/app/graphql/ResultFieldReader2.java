@@ -1,7 +1,5 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBuildComplexesQuery.Result> {
   public final ResultFieldReader7 resultFieldMapper;
 
@@ -10,7 +8,7 @@ public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBu
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final Object read(response.ResponseReader reader) {
     // Reaches resultMapper in two hops: ResultFieldReader7, then its Body mapper. A null link
     // throws.
     return resultFieldMapper.resultFieldMapper.resultMapper.read(reader);

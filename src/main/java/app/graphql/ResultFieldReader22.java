@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultFieldReader22 implements mapping.FieldReader<GetShortcutsAllQuery.LeasePeriod> {
+public final class ResultFieldReader22 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.LeasePeriod> {
   public final UnionFragmentReader resultFieldMapper;
 
   public ResultFieldReader22(UnionFragmentReader resultFieldMapper) {
@@ -10,8 +10,8 @@ public final class ResultFieldReader22 implements mapping.FieldReader<GetShortcu
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final GetShortcutsAllQuery.LeasePeriod read(ResponseReader reader) {
     // Follows UnionFragmentReader's fieldReader to its leasePeriodMapper. Any null link throws.
-    return resultFieldMapper.fieldReader.leasePeriodMapper.read(reader);
+    return resultFieldMapper.fieldReader.leasePeriodFieldMapper.map(reader);
   }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultFieldReader3 implements mapping.FieldReader<GetShortcutsAllQuery.HouseType> {
+public final class ResultFieldReader3 implements ResponseReader.ObjectReader<GetShortcutsAllQuery.HouseType> {
   public final PayloadFieldReader13 resultFieldMapper;
 
   public ResultFieldReader3(PayloadFieldReader13 resultFieldMapper) {
@@ -10,8 +10,8 @@ public final class ResultFieldReader3 implements mapping.FieldReader<GetShortcut
   }
 
   @Override
-  public final Object read(ResponseReader reader) {
+  public final GetShortcutsAllQuery.HouseType read(ResponseReader reader) {
     // Reaches houseTypeMapper through PayloadFieldReader13 and its Shortcuts mapper.
-    return resultFieldMapper.payloadFieldMapper.houseTypeMapper.read(reader);
+    return resultFieldMapper.payloadFieldMapper.houseTypeFieldMapper.map(reader);
   }
 }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResultFieldReader7 implements ResponseReader.ObjectReader<SearchNewBuildComplexesQuery.Result> {
+public final class ResultFieldReader7 implements mapping.ObjectFieldReader<SearchNewBuildComplexesQuery.Result> {
   public final SearchNewBuildComplexesQuery.Body.Mapper resultFieldMapper;
 
   public ResultFieldReader7(SearchNewBuildComplexesQuery.Body.Mapper resultFieldMapper) {
@@ -10,7 +8,7 @@ public final class ResultFieldReader7 implements ResponseReader.ObjectReader<Sea
   }
 
   @Override
-  public final Object read(ResponseReader.ObjectReader reader) {
+  public final Object read(response.ResponseReader.ObjectReader reader) {
     // Wraps itself in a ResultFieldReader2, which reads back through this reader's Body mapper.
     return reader.read(new ResultFieldReader2(this));
   }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class ResultObjectMapper implements ResponseReader.ObjectReader<PagedResultsQuery.Result> {
+public final class ResultObjectMapper implements xg.k_2<PagedResultsQuery.Result> {
     public final ResultListItemMapper nodeMapper;
 
     public ResultObjectMapper(ResultListItemMapper nodeMapper) {
@@ -10,7 +8,7 @@ public final class ResultObjectMapper implements ResponseReader.ObjectReader<Pag
     }
 
     @Override
-    public final PagedResultsQuery.Result read(ResponseReader reader) {
+    public final Object a(lh.a_2 reader) {
         // Delegates to the resultMapper owned by the outer Body mapper for each list element.
         return this.nodeMapper.bodyMapper.resultMapper.read(reader);
     }

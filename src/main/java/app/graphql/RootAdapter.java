@@ -14,6 +14,6 @@ public final class RootAdapter implements ResponseReader.ObjectReader<GetShortcu
     public final GetShortcutsAllQuery.ObjectShortcutsByCategory read(final ResponseReader responseReader) {
         // Goes through parent, payloadFieldMapper and then mapper. Any null link throws
         // NullPointerException.
-        return parent.payloadFieldMapper.mapper.map(responseReader);
+        return parent.payloadFieldMapper.objectShortcutsByCategoryFieldMapper.map(responseReader);
     }
 }

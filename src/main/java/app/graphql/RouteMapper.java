@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class RouteMapper implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Pagination> {
+public final class RouteMapper implements xg.k_2<SearchPublicRealZenveRexQuery.Pagination> {
     public final SearchPublicRealZenveRexQuery.Body.BodyMapper bodyMapper;
 
     public RouteMapper(SearchPublicRealZenveRexQuery.Body.BodyMapper bodyMapper) {
@@ -10,7 +8,7 @@ public final class RouteMapper implements ResponseReader.ObjectReader<SearchPubl
     }
 
 	@Override
-    public SearchPublicRealZenveRexQuery.Pagination read(ResponseReader responseReader) {
+    public Object a(lh.a_2 responseReader) {
         // getClass() throws NullPointerException when paginationMapper is null. After that, the
         // static read does the work.
         this.bodyMapper.paginationMapper.getClass();

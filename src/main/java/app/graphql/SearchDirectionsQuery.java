@@ -31,7 +31,7 @@ import java.util.Objects;
  * Search operation with one required input, data. It carries the document, the operation name, the
  * variables and the mapper that turns a response into Data.
  */
-public final class SearchDirectionsQuery implements Query {
+public final class SearchDirectionsQuery implements Query<SearchDirectionsQuery.Data, SearchDirectionsQuery.Data, Operation.Variables> {
     /**
      * Field names and nesting here must agree with the FIELDS arrays below. The mappers read only
      * through those arrays, so a field added here without a matching entry is never mapped.
@@ -159,8 +159,8 @@ public final class SearchDirectionsQuery implements Query {
                 // A null typename or errors makes the constructor throw NullPointerException. A
                 // null body is passed through as is.
                 String readString = responseReader.readString(fields[0]);
-                List list = responseReader.readList(fields[1], new ItemsFieldReader(this));
-                Body body = (Body) responseReader.readObject(fields[2], new BodyFieldReader(this));
+                List list = responseReader.readList(fields[1], new PairRecordReader(this));
+                Body body = (Body) responseReader.readObject(fields[2], new SecondaryItemReader(this));
                 return new SearchDirections(readString, list, body);
             }
         }
@@ -268,7 +268,7 @@ public final class SearchDirectionsQuery implements Query {
             public Data map(ResponseReader responseReader) {
                 // Whatever the reader returns is cast unchecked. A null result fails in the Data
                 // constructor.
-                return new Data((SearchDirections) responseReader.readObject(Data.FIELDS[0], new SearchDirectionsFieldReader(this)));
+                return new Data((SearchDirections) responseReader.readObject(Data.FIELDS[0], new ItemFieldReader5(this)));
             }
 
 
@@ -452,8 +452,8 @@ public final class SearchDirectionsQuery implements Query {
                 ResponseField[] fieldArr = Body.FIELDS;
                 // Fields are read in FIELDS index order: typename, pagination, results.
                 String typename = responseReader.readString(fieldArr[0]);
-                Pagination pagination = (Pagination) responseReader.readObject(fieldArr[1], new PaginationFieldReader(this));
-                List list = responseReader.readList(fieldArr[2], new ResultsFieldReader(this));
+                Pagination pagination = (Pagination) responseReader.readObject(fieldArr[1], new NestedValueReader(this));
+                List list = responseReader.readList(fieldArr[2], new ItemAdapter5(this));
                 return new Body(typename, pagination, list);
             }
         }
@@ -768,8 +768,6 @@ public final class SearchDirectionsQuery implements Query {
 	@Override
 	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
 			ScalarTypeAdapters scalarTypeAdapters) {
-		// The two flags are passed after scalarTypeAdapters, which is a different order from this
-		// method's own parameters.
 		return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	}
 
@@ -816,7 +814,7 @@ public final class SearchDirectionsQuery implements Query {
     }
 
     @Override
-	public Object wrapData(Operation.Data data2) {
+	public SearchDirectionsQuery.Data wrapData(SearchDirectionsQuery.Data data2) {
         // An unchecked cast. Anything other than Data throws ClassCastException.
         return (Data) data2;
     }

@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class SearchMapObjectPointsBodyObjectReader implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery2.Body> {
+public final class SearchMapObjectPointsBodyObjectReader implements xg.k_2<SearchMapObjectPointsQuery2.Body> {
     public final FragmentObjectReader fragmentObjectReader;
 
     public SearchMapObjectPointsBodyObjectReader(FragmentObjectReader fragmentObjectReader) {
@@ -13,7 +11,7 @@ public final class SearchMapObjectPointsBodyObjectReader implements ResponseRead
      * Reads through bodyMapper on the mapper held by fragmentObjectReader, looked up at each call.
      */
     @Override
-    public final SearchMapObjectPointsQuery2.Body read(ResponseReader responseReader) {
-        return this.fragmentObjectReader.mapper.bodyMapper.map(responseReader);
+    public final Object a(lh.a_2 responseReader) {
+        return this.fragmentObjectReader.mapper.bodyMapper.a(responseReader);
     }
 }

@@ -1,38 +1,31 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import okio.Buffer;
-import okio.BufferedSource;
-import okio.ByteString;
+import api.Fragment;
+import api.Operation;
+import api.OperationName;
+import api.ResponseField;
+import api.ScalarAdapters;
 import app.query.MapSearch;
 import app.query.MapSearchWriter;
+import compose.support.Strings;
+import flow.FlowUtils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import mapping.JsonWritable;
+import mapping.JsonWriter;
+import mapping.ResponseFieldMapper;
 import request.Call;
+import response.ResponseReader;
 
 /**
  * GraphQL query operation for searchMapObjectPointsV2. Data serves as both the raw and the wrapped
  * result type, so wrapData has nothing to convert.
  */
-public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectPointsQuery2.Data, SearchMapObjectPointsQuery2.Data, SearchMapObjectPointsQuery2.Variables> {
+public final class SearchMapObjectPointsQuery2 implements Fragment<SearchMapObjectPointsQuery2.Data, SearchMapObjectPointsQuery2.Data, SearchMapObjectPointsQuery2.Variables> {
 
     public final Variables variables;
 
@@ -44,14 +37,14 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     }
 
     @Override
-    public String operationId() {
+    public String queryId() {
         // Fixed string returned as is. Nothing here derives it from QUERY_DOCUMENT, so editing the
         // document leaves this value unchanged.
         return "dd5f56ea731383eb3b1745b4e70364f7403ac765a9830581042c0403aaac6701";
     }
 
     @Override
-    public String queryDocument() {
+    public String queryString() {
         return QUERY_DOCUMENT;
     }
 
@@ -59,7 +52,7 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
      * Minified once at class load. Each selection set requests the same fields that the FIELDS
      * arrays below read. A field added to only one side is either never requested or never read.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchMapObjectPointsV2($data: GetMapObjectPointsV2Input!) {\n  searchMapObjectPointsV2(data: $data) {\n    __typename\n    errors {\n      __typename\n      title\n    }\n    success\n    body {\n      __typename\n      id\n      number\n      type\n      properties {\n        __typename\n        data {\n          __typename\n          price\n          pricePerM2\n          pricePerPerson\n          minPrice\n          minPricePerM2\n          minPricePerPerson\n          geoHash\n          uuid\n          uuids\n          addressIntersection\n        }\n      }\n      geometry {\n        __typename\n        coordinates\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = Strings.minify("query SearchMapObjectPointsV2($data: GetMapObjectPointsV2Input!) {\n  searchMapObjectPointsV2(data: $data) {\n    __typename\n    errors {\n      __typename\n      title\n    }\n    success\n    body {\n      __typename\n      id\n      number\n      type\n      properties {\n        __typename\n        data {\n          __typename\n          price\n          pricePerM2\n          pricePerPerson\n          minPrice\n          minPricePerM2\n          minPricePerPerson\n          geoHash\n          uuid\n          uuids\n          addressIntersection\n        }\n      }\n      geometry {\n        __typename\n        coordinates\n      }\n    }\n  }\n}");
 
     @Override
     public Data wrapData(Data data) {
@@ -67,7 +60,7 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     }
 
     @Override
-    public Variables variables() {
+    public Variables variablesValue() {
         return variables;
     }
 
@@ -91,40 +84,10 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     }
 
     @Override
-    public Call composeRequestBody(boolean deferEnabled, boolean primaryCache, ScalarTypeAdapters scalarAdapters) {
+    public Call parse(boolean deferEnabled, boolean primaryCache, ScalarAdapters scalarAdapters) {
         // createCall takes the adapters before the two flags, so the flags are forwarded in a
         // different order than this method receives them.
-        return OperationRequestBodyComposer.compose(this, deferEnabled, primaryCache, scalarAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return parse(new Buffer().write(byteString), scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
-    }
-
-    @Override
-    public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return FlowUtils.createCall(this, scalarAdapters, deferEnabled, primaryCache);
     }
 
     /**
@@ -155,10 +118,10 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
         }
 
         @Override
-        public InputFieldMarshaller marshaller() {
-            return new InputFieldMarshaller() {
+        public JsonWritable marshaller() {
+            return new JsonWritable() {
                 @Override
-                public void marshal(InputFieldWriter writer) throws IOException {
+                public void write(JsonWriter writer) throws IOException {
                     // Written under the same "data" key as valueMap, so the map form and the JSON
                     // form name the variable identically.
                     writer.writeObject("data", new MapSearchWriter(input));
@@ -255,16 +218,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return new Data(reader.readObject(FIELDS[0], new TagSupplier(this)));
             }
         }
-
-        @Override
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeObject(FIELDS[0], searchMapObjectPointsV2.marshaller());
-          }
-         };
-        }
     }
 
     public static final class SearchResult {
@@ -274,10 +227,10 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
          * errors must be present, even if empty.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forList("errors", "errors", false, Collections.emptyList()),
             ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
-            ResponseField.forList("body", "body", null, true, Collections.emptyList())
+            ResponseField.forList("body", "body", true, Collections.emptyList())
         };
 
         public final String typename;
@@ -373,32 +326,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return new SearchResult(typename, errors, body, success);
             }
         }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeObject(((Error) item).marshaller());
-             }
-            }
-           });
-           writer.writeBoolean(FIELDS[2], success);
-           writer.writeList(FIELDS[3], body, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeObject(((Body) item).marshaller());
-             }
-            }
-           });
-          }
-         };
-        }
     }
 
     /**
@@ -407,8 +334,8 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     public static final class Error {
 
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("title", "title", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forString("title", "title", true, Collections.emptyList())
         };
 
         public final String typename;
@@ -471,16 +398,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return new Error(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]));
             }
         }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeString(FIELDS[1], title);
-          }
-         };
-        }
     }
 
     /**
@@ -490,10 +407,10 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     public static final class Body {
 
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("id", "id", null, false, Collections.emptyList()),
-            ResponseField.forInt("number", "number", null, true, Collections.emptyList()),
-            ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forString("id", "id", false, Collections.emptyList()),
+            ResponseField.forInt("number", "number", true, Collections.emptyList()),
+            ResponseField.forString("type", "type", false, Collections.emptyList()),
             ResponseField.forObject("properties", "properties", null, false, Collections.emptyList()),
             ResponseField.forObject("geometry", "geometry", null, false, Collections.emptyList())
         };
@@ -595,20 +512,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return new Body(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readInt(FIELDS[2]), reader.readString(FIELDS[3]), reader.readObject(FIELDS[4], new GroupMapper(this)), reader.readObject(FIELDS[5], new TagListMapper(this)));
             }
         }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeString(FIELDS[1], id);
-           writer.writeInt(FIELDS[2], number);
-           writer.writeString(FIELDS[3], type);
-           writer.writeObject(FIELDS[4], properties.marshaller());
-           writer.writeObject(FIELDS[5], geometry.marshaller());
-          }
-         };
-        }
     }
 
     /**
@@ -617,7 +520,7 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     public static final class Properties {
 
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
             ResponseField.forObject("data", "data", null, false, Collections.emptyList())
         };
 
@@ -683,16 +586,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return new Properties(reader.readString(FIELDS[0]), reader.readObject(FIELDS[1], new DetailsFieldReader(this)));
             }
         }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeObject(FIELDS[1], data.marshaller());
-          }
-         };
-        }
     }
 
     /**
@@ -701,16 +594,16 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
      */
     public static final class PropertyData {
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("price", "price", null, true, Collections.emptyList()),
-            ResponseField.forInt("pricePerM2", "pricePerM2", null, true, Collections.emptyList()),
-            ResponseField.forInt("pricePerPerson", "pricePerPerson", null, true, Collections.emptyList()),
-            ResponseField.forInt("minPrice", "minPrice", null, true, Collections.emptyList()),
-            ResponseField.forInt("minPricePerM2", "minPricePerM2", null, true, Collections.emptyList()),
-            ResponseField.forInt("minPricePerPerson", "minPricePerPerson", null, true, Collections.emptyList()),
-            ResponseField.forString("geoHash", "geoHash", null, true, Collections.emptyList()),
-            ResponseField.forString("uuid", "uuid", null, true, Collections.emptyList()),
-            ResponseField.forList("uuids", "uuids", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forInt("price", "price", true, Collections.emptyList()),
+            ResponseField.forInt("pricePerM2", "pricePerM2", true, Collections.emptyList()),
+            ResponseField.forInt("pricePerPerson", "pricePerPerson", true, Collections.emptyList()),
+            ResponseField.forInt("minPrice", "minPrice", true, Collections.emptyList()),
+            ResponseField.forInt("minPricePerM2", "minPricePerM2", true, Collections.emptyList()),
+            ResponseField.forInt("minPricePerPerson", "minPricePerPerson", true, Collections.emptyList()),
+            ResponseField.forString("geoHash", "geoHash", true, Collections.emptyList()),
+            ResponseField.forString("uuid", "uuid", true, Collections.emptyList()),
+            ResponseField.forList("uuids", "uuids", true, Collections.emptyList()),
             ResponseField.forBoolean("addressIntersection", "addressIntersection", null, true, Collections.emptyList())
         };
 
@@ -845,32 +738,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 return read(reader);
             }
         }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeInt(FIELDS[1], price);
-           writer.writeInt(FIELDS[2], pricePerM2);
-           writer.writeInt(FIELDS[3], pricePerPerson);
-           writer.writeInt(FIELDS[4], minPrice);
-           writer.writeInt(FIELDS[5], minPricePerM2);
-           writer.writeInt(FIELDS[6], minPricePerPerson);
-           writer.writeString(FIELDS[7], geoHash);
-           writer.writeString(FIELDS[8], uuid);
-           writer.writeList(FIELDS[9], uuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeBoolean(FIELDS[10], addressIntersection);
-          }
-         };
-        }
     }
 
 
@@ -880,8 +747,8 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
     public static final class Geometry {
 
         public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("coordinates", "coordinates", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+            ResponseField.forList("coordinates", "coordinates", false, Collections.emptyList())
         };
 
         public final String typename;
@@ -944,23 +811,6 @@ public final class SearchMapObjectPointsQuery2 implements Query<SearchMapObjectP
                 // Each coordinate element is read by a new DoubleMapper.
                 return new Geometry(reader.readString(FIELDS[0]), reader.readList(FIELDS[1], new DoubleMapper()));
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeList(FIELDS[1], coordinates, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeDouble((Double) item);
-             }
-            }
-           });
-          }
-         };
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Operation;
@@ -27,7 +31,7 @@ import java.util.Map;
  * selection set in queryDocument, and each has an immutable value class with a static fields array
  * and a mapper.
  */
-public final class SearchMetroMobileQuery implements Query {
+public final class SearchMetroMobileQuery implements Query<SearchMetroMobileQuery.Data, SearchMetroMobileQuery.Data, Operation.Variables> {
     /**
      * Each field name read through a fields array must also be selected here, since a response
      * carries only the fields that were selected. Edit this text and the matching fields arrays
@@ -620,7 +624,7 @@ public final class SearchMetroMobileQuery implements Query {
             public final SearchMetroMobile map(ResponseReader responseReader) {
                 // success is unboxed with booleanValue(), so a null value throws. body is read as
                 // a nested object and may come back null.
-                return new SearchMetroMobile(responseReader.readString(SearchMetroMobile.fields[0]), responseReader.readBoolean(SearchMetroMobile.fields[1]).booleanValue(), responseReader.readList(SearchMetroMobile.fields[2], new ErrorListReader(this)), (Body) responseReader.readObject(SearchMetroMobile.fields[3], new WatchedItemReader(this)));
+                return new SearchMetroMobile(responseReader.readString(SearchMetroMobile.fields[0]), responseReader.readBoolean(SearchMetroMobile.fields[1]).booleanValue(), responseReader.readList(SearchMetroMobile.fields[2], new DataListWrapperAdapter(this)), (Body) responseReader.readObject(SearchMetroMobile.fields[3], new ResultDataMapper(this)));
             }
         }
 
@@ -739,7 +743,7 @@ public final class SearchMetroMobileQuery implements Query {
         return new Data.DataMapper();
     }
 
-    public final Object wrapData(Operation.Data data) {
+    public final SearchMetroMobileQuery.Data wrapData(SearchMetroMobileQuery.Data data) {
         // Throws ClassCastException if given any Data type other than this query's Data.
         return (Data) data;
     }
@@ -758,6 +762,36 @@ public final class SearchMetroMobileQuery implements Query {
 
     public final String queryDocument() {
         return queryDocument;
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchMetroMobileQuery.Data;
+import app.graphql.SearchMetroMobileQuery.SearchMetroMobile;
 
 
 /**
@@ -19,7 +21,7 @@ public final class SearchMetroMobileReader implements ResponseReader.ObjectReade
     {
 
         // Reuses the shared mapper; nothing is built per read.
-        return read.searchMetroMobileMapper.map(reader);
+        return read.searchMetroMobileFieldMapper.map(reader);
     }
 
 }

@@ -20,6 +20,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 import app.query.ListingRequestWriter;
 import app.query.SearchRequest;
+import app.savedsearch.ListReaderFactory;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ import java.util.Map;
  * single $data variable, and builds the typed Data tree from a response. Every nested response
  * class is an immutable value object whose equals and hashCode cover all of its fields.
  */
-public final class SearchObjectsQuery implements Query {
+public final class SearchObjectsQuery implements Query<SearchObjectsQuery.Data, SearchObjectsQuery.Data, Operation.Variables> {
     /**
      * Document text for this operation. The field names selected here must stay in step with the
      * names in the $responseFields arrays below, because the mappers read the response by those
@@ -81,7 +82,7 @@ public final class SearchObjectsQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final SearchObjectsQuery.Data wrapData(SearchObjectsQuery.Data data) {
         // Unchecked cast: passing anything that is not a Data throws ClassCastException.
         return (Data) data;
     }
@@ -213,7 +214,7 @@ public final class SearchObjectsQuery implements Query {
             public final Data map(ResponseReader responseReader) {
                 // If the reader yields null for searchObjects, the Data constructor throws
                 // NullPointerException, and the whole parse fails.
-                return new Data((SearchObjects) responseReader.readObject(Data.$responseFields[0], new SearchObjectsReader(this)));
+                return new Data((SearchObjects) responseReader.readObject(Data.$responseFields[0], new DelegatingFieldReader(this)));
             }
         }
 
@@ -303,7 +304,7 @@ public final class SearchObjectsQuery implements Query {
             public final SearchObjects map(ResponseReader responseReader) {
                 // success is unboxed with booleanValue(), so a null success throws
                 // NullPointerException here. body may be null and is passed on unchanged.
-                return new SearchObjects(responseReader.readString(SearchObjects.$responseFields[0]), responseReader.readBoolean(SearchObjects.$responseFields[1]).booleanValue(), responseReader.readList(SearchObjects.$responseFields[2], new ErrorsReader(this)), (Body) responseReader.readObject(SearchObjects.$responseFields[3], new BodyReader(this)));
+                return new SearchObjects(responseReader.readString(SearchObjects.$responseFields[0]), responseReader.readBoolean(SearchObjects.$responseFields[1]).booleanValue(), responseReader.readList(SearchObjects.$responseFields[2], new SearchObjectsErrorListReader(this)), (Body) responseReader.readObject(SearchObjects.$responseFields[3], new SearchBodyAdapter(this)));
             }
         }
 
@@ -570,7 +571,7 @@ public final class SearchObjectsQuery implements Query {
             public final Body map(ResponseReader responseReader) {
                 // pagination and rates may come back null and are passed on as is. The constructor
                 // throws if results is null.
-                return new Body(responseReader.readString(Body.$responseFields[0]), (Pagination) responseReader.readObject(Body.$responseFields[1], new PaginationReader(this)), responseReader.readList(Body.$responseFields[2], new RatesReader(this)), responseReader.readList(Body.$responseFields[3], new ResultsReader(this)));
+                return new Body(responseReader.readString(Body.$responseFields[0]), (Pagination) responseReader.readObject(Body.$responseFields[1], new ChildMapper(this)), responseReader.readList(Body.$responseFields[2], new ListReaderFactory(this)), responseReader.readList(Body.$responseFields[3], new SearchObjectsResultListReader(this)));
             }
         }
 
@@ -976,7 +977,7 @@ public final class SearchObjectsQuery implements Query {
              * may be null. Entries 39, 45 and 59 are lists read with their own element readers.
              */
             public static Result decode(ResponseReader responseReader) {
-                return new Result(responseReader.readString(Result.$responseFields[0]), responseReader.readString(Result.$responseFields[1]), responseReader.readString(Result.$responseFields[2]), responseReader.readInt(Result.$responseFields[3]).intValue(), responseReader.readInt(Result.$responseFields[4]).intValue(), responseReader.readString(Result.$responseFields[5]), responseReader.readString(Result.$responseFields[6]), responseReader.readString(Result.$responseFields[7]), responseReader.readString(Result.$responseFields[8]), responseReader.readString(Result.$responseFields[9]), responseReader.readString(Result.$responseFields[10]), responseReader.readInt(Result.$responseFields[11]), responseReader.readString(Result.$responseFields[12]), responseReader.readString(Result.$responseFields[13]), responseReader.readString(Result.$responseFields[14]), responseReader.readInt(Result.$responseFields[15]), responseReader.readString(Result.$responseFields[16]), responseReader.readString(Result.$responseFields[17]), responseReader.readInt(Result.$responseFields[18]), responseReader.readInt(Result.$responseFields[19]), responseReader.readDouble(Result.$responseFields[20]), responseReader.readInt(Result.$responseFields[21]), responseReader.readDouble(Result.$responseFields[22]), responseReader.readDouble(Result.$responseFields[23]), responseReader.readDouble(Result.$responseFields[24]), responseReader.readDouble(Result.$responseFields[25]), responseReader.readDouble(Result.$responseFields[26]), responseReader.readDouble(Result.$responseFields[27]), responseReader.readInt(Result.$responseFields[28]), responseReader.readInt(Result.$responseFields[29]), responseReader.readInt(Result.$responseFields[30]), responseReader.readInt(Result.$responseFields[31]), responseReader.readDouble(Result.$responseFields[32]), responseReader.readDouble(Result.$responseFields[33]), responseReader.readDouble(Result.$responseFields[34]), responseReader.readDouble(Result.$responseFields[35]), responseReader.readString(Result.$responseFields[36]), responseReader.readString(Result.$responseFields[37]), responseReader.readString(Result.$responseFields[38]), responseReader.readList(Result.$responseFields[39], new ImagesReader()), responseReader.readBoolean(Result.$responseFields[40]), responseReader.readBoolean(Result.$responseFields[41]), responseReader.readBoolean(Result.$responseFields[42]), responseReader.readBoolean(Result.$responseFields[43]), responseReader.readInt(Result.$responseFields[44]), responseReader.readList(Result.$responseFields[45], new ContactPhonesReader()), responseReader.readString(Result.$responseFields[46]), responseReader.readString(Result.$responseFields[47]), responseReader.readString(Result.$responseFields[48]), responseReader.readString(Result.$responseFields[49]), responseReader.readInt(Result.$responseFields[50]), responseReader.readInt(Result.$responseFields[51]).intValue(), responseReader.readString(Result.$responseFields[52]), responseReader.readString(Result.$responseFields[53]), responseReader.readInt(Result.$responseFields[54]), responseReader.readDouble(Result.$responseFields[55]), responseReader.readDouble(Result.$responseFields[56]), responseReader.readInt(Result.$responseFields[57]), responseReader.readString(Result.$responseFields[58]), responseReader.readList(Result.$responseFields[59], new LocationReader()), responseReader.readInt(Result.$responseFields[60]), responseReader.readString(Result.$responseFields[61]));
+                return new Result(responseReader.readString(Result.$responseFields[0]), responseReader.readString(Result.$responseFields[1]), responseReader.readString(Result.$responseFields[2]), responseReader.readInt(Result.$responseFields[3]).intValue(), responseReader.readInt(Result.$responseFields[4]).intValue(), responseReader.readString(Result.$responseFields[5]), responseReader.readString(Result.$responseFields[6]), responseReader.readString(Result.$responseFields[7]), responseReader.readString(Result.$responseFields[8]), responseReader.readString(Result.$responseFields[9]), responseReader.readString(Result.$responseFields[10]), responseReader.readInt(Result.$responseFields[11]), responseReader.readString(Result.$responseFields[12]), responseReader.readString(Result.$responseFields[13]), responseReader.readString(Result.$responseFields[14]), responseReader.readInt(Result.$responseFields[15]), responseReader.readString(Result.$responseFields[16]), responseReader.readString(Result.$responseFields[17]), responseReader.readInt(Result.$responseFields[18]), responseReader.readInt(Result.$responseFields[19]), responseReader.readDouble(Result.$responseFields[20]), responseReader.readInt(Result.$responseFields[21]), responseReader.readDouble(Result.$responseFields[22]), responseReader.readDouble(Result.$responseFields[23]), responseReader.readDouble(Result.$responseFields[24]), responseReader.readDouble(Result.$responseFields[25]), responseReader.readDouble(Result.$responseFields[26]), responseReader.readDouble(Result.$responseFields[27]), responseReader.readInt(Result.$responseFields[28]), responseReader.readInt(Result.$responseFields[29]), responseReader.readInt(Result.$responseFields[30]), responseReader.readInt(Result.$responseFields[31]), responseReader.readDouble(Result.$responseFields[32]), responseReader.readDouble(Result.$responseFields[33]), responseReader.readDouble(Result.$responseFields[34]), responseReader.readDouble(Result.$responseFields[35]), responseReader.readString(Result.$responseFields[36]), responseReader.readString(Result.$responseFields[37]), responseReader.readString(Result.$responseFields[38]), responseReader.readList(Result.$responseFields[39], new StringValueReader2()), responseReader.readBoolean(Result.$responseFields[40]), responseReader.readBoolean(Result.$responseFields[41]), responseReader.readBoolean(Result.$responseFields[42]), responseReader.readBoolean(Result.$responseFields[43]), responseReader.readInt(Result.$responseFields[44]), responseReader.readList(Result.$responseFields[45], new StringValueReaderAlt()), responseReader.readString(Result.$responseFields[46]), responseReader.readString(Result.$responseFields[47]), responseReader.readString(Result.$responseFields[48]), responseReader.readString(Result.$responseFields[49]), responseReader.readInt(Result.$responseFields[50]), responseReader.readInt(Result.$responseFields[51]).intValue(), responseReader.readString(Result.$responseFields[52]), responseReader.readString(Result.$responseFields[53]), responseReader.readInt(Result.$responseFields[54]), responseReader.readDouble(Result.$responseFields[55]), responseReader.readDouble(Result.$responseFields[56]), responseReader.readInt(Result.$responseFields[57]), responseReader.readString(Result.$responseFields[58]), responseReader.readList(Result.$responseFields[59], new DoubleAdapter()), responseReader.readInt(Result.$responseFields[60]), responseReader.readString(Result.$responseFields[61]));
             }
 
             @Override

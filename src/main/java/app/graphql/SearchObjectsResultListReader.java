@@ -15,6 +15,6 @@ public final class SearchObjectsResultListReader implements ResponseReader.ListR
      */
     @Override
     public final SearchObjectsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
-        return (SearchObjectsQuery.Result) listItemReader.readObject(new SearchObjectsResultObjectReader(this));
+        return (SearchObjectsQuery.Result) listItemReader.readObject(new SearchObjectsResultReader(this));
     }
 }

@@ -12,9 +12,9 @@ public final class SearchObjectsResultReader implements ResponseReader.ObjectRea
   @Override
   public SearchObjectsQuery.Result read(ResponseReader reader) {
     // Null check of the nested mapper
-    valueReader.holder.resultMapper.getClass();
+    valueReader.bodyMapper.resultMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the
     // static decode.
-    return SearchObjectsQuery.Result.Mapper.decode(reader);
+    return SearchObjectsQuery.Result.ResultMapper.decode(reader);
   }
 }

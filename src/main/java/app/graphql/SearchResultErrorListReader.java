@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class SearchResultErrorListReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery2.Error> {
+public final class SearchResultErrorListReader implements xg.j_2<SearchMapObjectPointsQuery2.Error> {
   public final SearchMapObjectPointsQuery2.SearchResult.SearchResultMapper searchResultMapper;
 
   public SearchResultErrorListReader(SearchMapObjectPointsQuery2.SearchResult.SearchResultMapper searchResultMapper) {
@@ -10,9 +8,9 @@ public final class SearchResultErrorListReader implements ResponseReader.ListRea
   }
 
   @Override
-  public SearchMapObjectPointsQuery2.Error read(ResponseReader.ListItemReader reader) {
+  public Object a(lh.a_2.a_3 reader) {
     // Each element gets a fresh SearchResultErrorReader holding this reader, and a result of
     // another type throws ClassCastException.
-    return (SearchMapObjectPointsQuery2.Error) reader.readObject(new SearchResultErrorReader(this));
+    return (SearchMapObjectPointsQuery2.Error) reader.e(new SearchResultErrorReader(this));
   }
 }

@@ -1,42 +1,36 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import okio.Buffer;
-import okio.BufferedSource;
-import okio.ByteString;
+import app.capture.ImageCaptureCallback;
 import app.query.AnalyticsEventWriter;
 import app.query.SearchFilter;
+import compose.support.Strings;
+import flows.FlowUtils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import mappers.JsonWritable;
+import mappers.JsonWriter;
+import mappers.ResponseFieldMapper;
+import operations.GraphqlOperation;
+import operations.Operation;
+import operations.OperationName;
+import operations.ResponseField;
+import operations.ScalarAdapters;
 import requests.Request;
+import responses.ResponseReader;
 
 /**
  * The SendAnalytic mutation: three required variables go in, and the sendAnalytic object comes
  * back with a success flag and a list of errors.
  */
-public final class SendAnalyticMutation implements Mutation {
+public final class SendAnalyticMutation implements GraphqlOperation {
     /**
      * Field names here must match the FIELDS arrays below, since the response is read by those
      * names. All three variables are declared non-null (!), matching the constructor checks.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SendAnalytic($analyticCode: String!, $dateTime: String!, $payload: AnalyticsSaveUserBehaviourInput!) {\n  sendAnalytic(data: {analyticCode: $analyticCode, dateTime: $dateTime, payload: $payload}) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = Strings.normalize("mutation SendAnalytic($analyticCode: String!, $dateTime: String!, $payload: AnalyticsSaveUserBehaviourInput!) {\n  sendAnalytic(data: {analyticCode: $analyticCode, dateTime: $dateTime, payload: $payload}) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -69,38 +63,8 @@ public final class SendAnalyticMutation implements Mutation {
     }
 
     @Override
-    public final Request composeRequestBody(boolean primaryFlag, boolean secondaryFlag, ScalarTypeAdapters scalarAdapters) {
-        return OperationRequestBodyComposer.compose(this, primaryFlag, secondaryFlag, scalarAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return parse(new Buffer().write(byteString), scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
-    }
-
-    @Override
-    public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    public final Request composeRequest(boolean primaryFlag, boolean secondaryFlag, ScalarAdapters scalarAdapters) {
+        return FlowUtils.composeRequest(this, scalarAdapters, primaryFlag, secondaryFlag);
     }
 
     @Override
@@ -149,10 +113,10 @@ public final class SendAnalyticMutation implements Mutation {
         }
 
         @Override
-        public final InputFieldMarshaller marshaller() {
-            return new InputFieldMarshaller() {
+        public final JsonWritable marshaller() {
+            return new JsonWritable() {
                 @Override
-                public final void marshal(InputFieldWriter writer) throws IOException {
+                public final void write(JsonWriter writer) throws IOException {
                     Variables variables = Variables.this;
                     writer.writeString("analyticCode", variables.analyticCode);
                     writer.writeString("dateTime", variables.dateTime);
@@ -250,21 +214,11 @@ public final class SendAnalyticMutation implements Mutation {
             public final SendAnalytic.SendAnalyticMapper sendAnalyticMapper = new SendAnalytic.SendAnalyticMapper();
 
             @Override
-            public final Data map(ResponseReader reader) {
+            public final Object read(ResponseReader reader) {
                 // A null sendAnalytic makes the Data constructor throw NullPointerException.
                 SendAnalytic sendAnalytic = (SendAnalytic) reader.readObject(Data.FIELDS[0], new NestedObjectReader2(this));
                 return new Data(sendAnalytic);
             }
-        }
-
-        @Override
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeObject(FIELDS[0], sendAnalytic.marshaller());
-          }
-         };
         }
     }
 
@@ -276,7 +230,7 @@ public final class SendAnalyticMutation implements Mutation {
          * The boolean in each ResponseField marks nullability: it is true only for title and
          * field, the two values the constructor accepts as null.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
         public transient volatile String cachedString;
         public transient volatile int cachedHash;
         public transient volatile boolean hashComputed;
@@ -337,7 +291,7 @@ public final class SendAnalyticMutation implements Mutation {
         public final String toString() {
             if (cachedString == null) {
                 // Built on first call; all fields are final, so the cached text stays current.
-                cachedString = "Error{__typename=" + typename + ", code=" + code + ", title=" + title + ", message=" + message + ", field=" + field + "}";
+                cachedString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(typename).append(", code=").append(code).append(", title=").append(title).append(", message=").append(message).append(", field="), field, "}");
             }
             return cachedString;
         }
@@ -355,22 +309,9 @@ public final class SendAnalyticMutation implements Mutation {
             }
 
             @Override
-            public final Error map(ResponseReader reader) {
+            public final Object read(ResponseReader reader) {
                 return readError(reader);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeInt(FIELDS[1], code);
-           writer.writeString(FIELDS[2], title);
-           writer.writeString(FIELDS[3], message);
-           writer.writeString(FIELDS[4], field);
-          }
-         };
         }
     }
 
@@ -379,7 +320,7 @@ public final class SendAnalyticMutation implements Mutation {
          * success is a non-null Boolean and errors a non-null list. An empty list passes the
          * constructor check.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
         public transient volatile String cachedString;
         public transient volatile int cachedHash;
         public transient volatile boolean hashComputed;
@@ -430,7 +371,7 @@ public final class SendAnalyticMutation implements Mutation {
         @Override
         public final String toString() {
             if (cachedString == null) {
-                cachedString = "SendAnalytic{__typename=" + typename + ", success=" + success + ", errors=" + errors + "}";
+                cachedString = ImageCaptureCallback.appendList(new StringBuilder("SendAnalytic{__typename=").append(typename).append(", success=").append(success).append(", errors="), errors, "}");
             }
             return cachedString;
         }
@@ -439,7 +380,7 @@ public final class SendAnalyticMutation implements Mutation {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
 
             @Override
-            public final SendAnalytic map(ResponseReader reader) {
+            public final SendAnalytic read(ResponseReader reader) {
                 ResponseField[] fields = SendAnalytic.FIELDS;
                 String typename = reader.readString(fields[0]);
                 boolean success = reader.readBoolean(fields[1]);
@@ -447,24 +388,6 @@ public final class SendAnalyticMutation implements Mutation {
                 List errors = reader.readList(fields[2], new SummarySupplier(this));
                 return new SendAnalytic(typename, errors, success);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeBoolean(FIELDS[1], success);
-           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeObject(((Error) item).marshaller());
-             }
-            }
-           });
-          }
-         };
         }
     }
 }

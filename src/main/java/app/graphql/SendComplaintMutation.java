@@ -103,8 +103,6 @@ public final class SendComplaintMutation implements Mutation<SendComplaintMutati
   public ByteString composeRequestBody(
       boolean optimistic, boolean isNetwork,
       ScalarTypeAdapters cacheKeyBuilder) {
-    // The helper takes the builder first, then optimistic, then isNetwork, which is not this
-    // method's parameter order.
     return OperationRequestBodyComposer.compose(this, optimistic, isNetwork, cacheKeyBuilder);
   }
 

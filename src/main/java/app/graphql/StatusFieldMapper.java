@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.PropertyDetailOperation.Infrastructure;
+import app.graphql.GetShortcutsAllQuery.Infrastructure;
 
 /**
  * Reads an Infrastructure object by calling the static Infrastructure.Mapper.map on the reader.
@@ -16,6 +16,6 @@ public final class StatusFieldMapper implements ResponseReader.ObjectReader<Infr
 
     @Override
     public Infrastructure read(final ResponseReader reader) {
-        return Infrastructure.Mapper.map(reader);
+        return Infrastructure.Mapper.read(reader);
     }
 }

@@ -13,7 +13,7 @@ public final class StatusMapper implements ResponseReader.ObjectReader<GetShortc
     @Override
     public GetShortcutsAllQuery.Term read(ResponseReader responseReader) {
         // Fails fast if sewer is null. Reading is done by the static read.
-        this.bodyAdapter22.mapper.sewer.getClass();
+        this.bodyAdapter22.mapper.termFieldMapper.getClass();
         return GetShortcutsAllQuery.Term.Mapper.read(responseReader);
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Field mapper for one SocialsDatum object. The static parse does the work, and the mapper chain
  * through messageFieldMapper is only dereferenced.
  */
-public final class StatusMapper2 implements ResponseReader.ObjectReader<SocialsQuery.SocialsDatum> {
+public final class StatusMapper2 implements ResponseReader.ObjectReader<ViewUserQuery.SocialsDatum> {
     public final MessageFieldMapper messageFieldMapper;
 
     public StatusMapper2(MessageFieldMapper messageFieldMapper) {
@@ -15,9 +15,9 @@ public final class StatusMapper2 implements ResponseReader.ObjectReader<SocialsQ
     }
 
     @Override // ResponseReader.ObjectReader
-    public final SocialsQuery.SocialsDatum read(ResponseReader responseReader) {
+    public final ViewUserQuery.SocialsDatum read(ResponseReader responseReader) {
         // Null check on the nested mapper.
-        this.messageFieldMapper.mapperFactory.socialsDatumMapper.getClass();
-        return SocialsQuery.SocialsDatum.SocialsDatumMapper.parse(responseReader);
+        this.messageFieldMapper.bodyMapper.socialsDatumFieldMapper.getClass();
+        return ViewUserQuery.SocialsDatum.SocialsDatumMapper.parse(responseReader);
     }
 }

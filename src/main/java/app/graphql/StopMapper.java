@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class StopMapper implements ResponseReader.ObjectReader<UpdateUserPhoneMutation.UpdateUserPhonePayload> {
+public final class StopMapper implements xg.k_2<UpdateUserPhoneMutation.UpdateUserPhonePayload> {
     public final UpdateUserPhoneMutation.Data.DataMapper dataMapper;
 
     public StopMapper(UpdateUserPhoneMutation.Data.DataMapper dataMapper) {
@@ -10,10 +8,10 @@ public final class StopMapper implements ResponseReader.ObjectReader<UpdateUserP
     }
 
     @Override
-    public UpdateUserPhoneMutation.UpdateUserPhonePayload read(ResponseReader responseReader) {
+    public Object a(lh.a_2 responseReader) {
 
         // Delegates to the mapper already held by dataMapper, so no new instance is created per
         // read.
-        return this.dataMapper.updateUserPhoneMutationDataMapper.map(responseReader);
+        return this.dataMapper.updateUserPhoneMutationDataMapper.a(responseReader);
     }
 }

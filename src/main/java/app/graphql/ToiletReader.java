@@ -1,6 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.GetShortcutsAllQuery.Toilet;
 
 
 /**
@@ -18,7 +19,7 @@ public final class ToiletReader implements ResponseReader.ObjectReader<Toilet> {
     public Toilet read(ResponseReader reader)
     {
         // Reuses the shared elementMapper; no mapper is built per read.
-        return read.parent.elementMapper.map(reader);
+        return read.shortcutsMapper.toiletFieldMapper.map(reader);
     }
 
 }

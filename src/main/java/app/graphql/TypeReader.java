@@ -1,9 +1,9 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import mappers.ResponseMapper;
+import responses.ResponseReader;
 
-
-public final class TypeReader implements ResponseReader.ObjectReader<InitReturnCallMutation.Error> {
+public final class TypeReader implements ResponseMapper<InitReturnCallMutation.Error> {
     public final ResultAdapter4 owner;
 
     public TypeReader(ResultAdapter4 owner) {
@@ -11,7 +11,7 @@ public final class TypeReader implements ResponseReader.ObjectReader<InitReturnC
     }
 
     @Override
-    public final InitReturnCallMutation.Error read(ResponseReader reader) {
+    public final Object read(ResponseReader reader) {
         // Null check only. The static readError does all of the field reading.
         owner.mapper.errorMapper.getClass();
         return InitReturnCallMutation.Error.ErrorMapper.readError(reader);

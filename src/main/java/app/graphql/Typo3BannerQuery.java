@@ -27,7 +27,7 @@ import java.util.Map;
  * Query for one banner by zone. The document, the variables and the response mappers below must
  * agree on field and variable names.
  */
-public final  class Typo3BannerQuery implements Query {
+public final  class Typo3BannerQuery implements Query<Typo3BannerQuery.Data, Typo3BannerQuery.Data, Operation.Variables> {
   /**
    * The selection order here matches Typo3Banner.FIELDS, which decode reads by index, so a field
    * added or moved here must change there too.
@@ -120,7 +120,7 @@ public final  class Typo3BannerQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Typo3BannerQuery.Data wrapData(Typo3BannerQuery.Data data) {
     // Unchecked downcast: anything other than Data fails with ClassCastException, while null
     // passes through.
     return (Data) data;

@@ -7,14 +7,14 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * reader.
  */
 public final class UnionFragmentReader implements ResponseReader.ListReader<GetShortcutsAllQuery.LeasePeriod> {
-    public final GetShortcutsAllQuery.Shortcut.Mapper fieldReader;
+    public final GetShortcutsAllQuery.Shortcuts.Mapper fieldReader;
 
-    public UnionFragmentReader(GetShortcutsAllQuery.Shortcut.Mapper reader) {
+    public UnionFragmentReader(GetShortcutsAllQuery.Shortcuts.Mapper reader) {
         this.fieldReader = reader;
     }
 
     @Override
     public final GetShortcutsAllQuery.LeasePeriod read(ResponseReader.ListItemReader listItemReader) {
-        return (GetShortcutsAllQuery.LeasePeriod) listItemReader.readObject(new LeasePeriodReader(this));
+        return (GetShortcutsAllQuery.LeasePeriod) listItemReader.readObject(new ResultFieldReader22(this));
     }
 }

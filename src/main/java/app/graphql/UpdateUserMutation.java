@@ -30,7 +30,7 @@ import java.util.Map;
  * Updates the user from a MultiStringFilter input. The response returns success plus a list of
  * field-level errors.
  */
-public final class UpdateUserMutation implements Mutation {
+public final class UpdateUserMutation implements Mutation<UpdateUserMutation.Data, UpdateUserMutation.Data, Operation.Variables> {
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUser($data: UpdateUserInput!) {\n  updateUser(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -91,7 +91,7 @@ public final class UpdateUserMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final UpdateUserMutation.Data wrapData(UpdateUserMutation.Data data) {
         return (Data)data;
     }
 

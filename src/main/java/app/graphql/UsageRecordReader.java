@@ -13,7 +13,7 @@ public final class UsageRecordReader implements ResponseReader.ObjectReader<GetS
     @Override
     public final GetShortcutsAllQuery.Equipment read(ResponseReader reader) {
         // Null check on extraInfoMapper only. The static readEquipment receives just the reader.
-        owner.mapper.extraInfoMapper.getClass();
-        return GetShortcutsAllQuery.Equipment.Mapper.readEquipment(reader);
+        owner.mapper.equipmentFieldMapper.getClass();
+        return GetShortcutsAllQuery.Equipment.Mapper.read(reader);
     }
 }

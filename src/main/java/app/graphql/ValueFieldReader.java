@@ -1,8 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import app.graphql.PropertyDetailOperation.Place;
-import app.graphql.PropertyDetailOperation.Property.Mapper;
+import app.graphql.GetShortcutsAllQuery.Place;
+import app.graphql.GetShortcutsAllQuery.Shortcuts.Mapper;
 
 /**
  * Reads each Place list item as an object through PlaceObjectReader, passing this reader.
@@ -17,6 +17,6 @@ public final class ValueFieldReader implements ResponseReader.ListReader<Place> 
 
     @Override
     public Place read(final ResponseReader.ListItemReader reader) {
-        return reader.readObject(new PlaceObjectReader(this));
+        return reader.readObject(new WidgetMapper(this));
     }
 }

@@ -29,7 +29,7 @@ import app.query.ConsentType;
  * This is the "ViewUser" query with one required variable, uuid. The nested classes mirror the
  * selection set in QUERY_DOCUMENT, one class for each object level.
  */
-public final class ViewUserQuery implements Query {
+public final class ViewUserQuery implements Query<ViewUserQuery.Data, ViewUserQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID =
       "de28e741b547ed6ba77fe30c6b8faeca9524166ecf2752da9487023fdb19d394";
 
@@ -133,7 +133,7 @@ public final class ViewUserQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public ViewUserQuery.Data wrapData(ViewUserQuery.Data data) {
     // Any data object that is not a ViewUserQuery.Data throws ClassCastException here.
     return (ViewUserQuery.Data) data;
   }
@@ -317,7 +317,7 @@ public final class ViewUserQuery implements Query {
 
       @Override
       public Data map(ResponseReader reader) {
-        final ViewUser viewUser = (ViewUser) reader.readObject(Data.$responseFields[0], new ViewUserObjectReader(this));
+        final ViewUser viewUser = (ViewUser) reader.readObject(Data.$responseFields[0], new ModelFieldReader(this));
         return new Data(viewUser);
       }
     }
@@ -441,8 +441,8 @@ public final class ViewUserQuery implements Query {
         // non-null __typename and errors.
         final String __typename = reader.readString(ViewUser.$responseFields[0]);
         final boolean success = reader.readBoolean(ViewUser.$responseFields[1]);
-        final List<Error> errors = reader.readList(ViewUser.$responseFields[2], new ErrorListReader(this));
-        final Body body = (Body) reader.readObject(ViewUser.$responseFields[3], new BodyObjectReader(this));
+        final List<Error> errors = reader.readList(ViewUser.$responseFields[2], new ViewUserErrorReader(this));
+        final Body body = (Body) reader.readObject(ViewUser.$responseFields[3], new NestedFieldReader(this));
         return new ViewUser(__typename, success, errors, body);
       }
     }
@@ -927,12 +927,12 @@ public final class ViewUserQuery implements Query {
         final String city = reader.readString(Body.$responseFields[17]);
         final String createdAt = reader.readString(Body.$responseFields[18]);
         final String updatedAt = reader.readString(Body.$responseFields[19]);
-        final List<Role> roles = reader.readList(Body.$responseFields[20], new RoleListReader(this));
-        final List<Interest> interests = reader.readList(Body.$responseFields[21], new InterestListReader(this));
-        final List<CustomParameter> customParameters = reader.readList(Body.$responseFields[22], new CustomParameterListReader(this));
-        final List<SocialsDatum> socialsData = reader.readList(Body.$responseFields[23], new SocialsDatumListReader(this));
-        final Manager manager = (Manager) reader.readObject(Body.$responseFields[24], new ManagerObjectReader(this));
-        final List<ConsentType> agreements = reader.readList(Body.$responseFields[25], new AgreementListReader());
+        final List<Role> roles = reader.readList(Body.$responseFields[20], new NodeRecordReader(this));
+        final List<Interest> interests = reader.readList(Body.$responseFields[21], new CountedRecordReader(this));
+        final List<CustomParameter> customParameters = reader.readList(Body.$responseFields[22], new OptionalItemMapper(this));
+        final List<SocialsDatum> socialsData = reader.readList(Body.$responseFields[23], new MessageFieldMapper(this));
+        final Manager manager = (Manager) reader.readObject(Body.$responseFields[24], new PairFieldMapper(this));
+        final List<ConsentType> agreements = reader.readList(Body.$responseFields[25], new UnionValueReader());
         return new Body(__typename, uuid, id, type, subType, email, userName, firstName, lastName,
           middleName, fullName, phone, avatar, birthdayDate, gender, country, region, city, createdAt,
           updatedAt, roles, interests, customParameters, socialsData, manager, agreements);
@@ -1102,7 +1102,7 @@ public final class ViewUserQuery implements Query {
         final String __typename = reader.readString(Role.$responseFields[0]);
         final String roleCode = reader.readString(Role.$responseFields[1]);
         final String roleName = reader.readString(Role.$responseFields[2]);
-        final List<String> permissions = reader.readList(Role.$responseFields[3], new PermissionListReader());
+        final List<String> permissions = reader.readList(Role.$responseFields[3], new StringSupplier());
         return new Role(__typename, roleCode, roleName, permissions);
       }
 

@@ -1,6 +1,8 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.GetShortcutsAllQuery.Water;
+import app.graphql.GetShortcutsAllQuery.Shortcuts;
 
 
 /**

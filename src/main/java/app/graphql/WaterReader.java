@@ -1,6 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.GetShortcutsAllQuery.Water;
 
 
 /**
@@ -18,6 +19,6 @@ public final class WaterReader implements ResponseReader.ObjectReader<Water> {
     public Water read(ResponseReader reader)
     {
         // No mapper is created per item; the shared one is reused.
-        return read.shortcutsMapper.electricityMapper.map(reader);
+        return read.shortcutsMapper.waterFieldMapper.map(reader);
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Field mapper for one Place object. Parsing goes through the static Mapper.parse, and placeMapper
  * is only dereferenced.
  */
-public final class WidgetMapper implements ResponseReader.ObjectReader<ShortcutsQuery.Place> {
+public final class WidgetMapper implements ResponseReader.ObjectReader<GetShortcutsAllQuery.Place> {
     public final ValueFieldReader valueFieldReader;
 
     public WidgetMapper(ValueFieldReader valueFieldReader) {
@@ -15,9 +15,9 @@ public final class WidgetMapper implements ResponseReader.ObjectReader<Shortcuts
     }
 
     @Override // ResponseReader.ObjectReader
-    public final ShortcutsQuery.Place read(ResponseReader responseReader) {
+    public final GetShortcutsAllQuery.Place read(ResponseReader responseReader) {
         // Null check on the nested mapper.
-        this.valueFieldReader.mapper.placeMapper.getClass();
-        return ShortcutsQuery.Place.Mapper.parse(responseReader);
+        this.valueFieldReader.mapper.placeFieldMapper.getClass();
+        return GetShortcutsAllQuery.Place.Mapper.read(responseReader);
     }
 }

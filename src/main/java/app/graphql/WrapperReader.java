@@ -13,7 +13,7 @@ public final class WrapperReader implements ResponseReader.ObjectReader<GetShort
     @Override
     public final GetShortcutsAllQuery.WallsMaterial read(ResponseReader reader) {
         // Null check only. The static readWallsMaterial receives just the reader.
-        owner.owner.houseTypeMapper.getClass();
-        return GetShortcutsAllQuery.WallsMaterial.Mapper.readWallsMaterial(reader);
+        owner.owner.wallsMaterialFieldMapper.getClass();
+        return GetShortcutsAllQuery.WallsMaterial.Mapper.read(reader);
     }
 }

@@ -99,7 +99,7 @@ class Advert(
     fun updateFavourite(favourites: List<FavouriteEntry?>) {
         // Only the first id match is considered. With a null advertId, a null list element also
         // matches and stops the search.
-        val entry = favourites.firstOrNull { it?.uuid == advertId }
+        val entry = favourites.firstOrNull { it?.title == advertId }
 
         // A later entry with the same id and matching code is never reached if the first match has
         // a different code.

@@ -6,7 +6,7 @@ import app.prefs.isNotNullOrZero
 import app.prefs.isNullOrZeroDouble
 import app.prefs.isNullOrZeroInt
 import app.prefs.toNonNullPair
-import resources.ResourcesProvider
+import app.util.ResourcesProvider
 import by.renlaren.R
 import ad.AdViewResponse
 import quarinia.ApartmentType

@@ -6,7 +6,7 @@ import android.os.Parcelable
 class WebLink(val url: String, val title: String) : Parcelable {
 
 	class LinkCreator : Parcelable.Creator<WebLink> {
-		override fun createFromParcel(parcel: Parcel): WebLink = WebLink(parcel.readString(), parcel.readString())
+		override fun createFromParcel(parcel: Parcel): WebLink = WebLink(parcel.readString() ?: "", parcel.readString() ?: "")
 
 		override fun newArray(size: Int): Array<WebLink?> = arrayOfNulls(size)
 	}

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithLoading
+import by.renlaren.base.compose.AppLabelButton
 import compose.support.AppTheme
 
 /**
@@ -174,7 +174,7 @@ internal fun TutorialOverlay(onDismiss: () -> Unit) {
 			)
 		}
 
-		AppButtonWithLoading(
+		AppLabelButton(
 			modifier = Modifier
 				.fillMaxWidth()
 				.padding(16.dp)

@@ -96,9 +96,9 @@ import popup.PopupType
 import projection.screenToWorldPoint
 import theme.LocalDimens
 import app.ui.theme.LocalElevations
-import app.ui.theme.drawingFill
-import app.ui.theme.drawingStroke
-import app.ui.theme.shadowColor
+import theme.drawingFill
+import theme.drawingStroke
+import theme.shadowColor
 import app.topbar.TopAppBar
 
 // Начальное значение нарисованного контура

@@ -1,7 +1,7 @@
 package app.map2
 
 import androidx.compose.runtime.MutableState
-import util.orFalse
+import compose.support.orFalse
 import ve.PolygonSet
 
 class ToggleDrawingModeAction(

@@ -5,6 +5,6 @@ package app.mappoints
  */
 class MapPointGroups(
     val userMapPoints: List<NamedMapPoint>?,
-    val agentMapPoints: List<AgentMapPoint>,
-    val partnerMapPoints: List<PartnerMapPoint>
+    val agentPoints: List<AgentMapPoint>,
+    val partnerPoints: List<PartnerMapPoint>
 )

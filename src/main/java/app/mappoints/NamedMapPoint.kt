@@ -12,6 +12,11 @@ open class NamedMapPoint(
 ) : MapPoint(id, location, clustered) {
 
     /**
+     * The number of listings the point stands for.
+     */
+    val count: Int get() = rank
+
+    /**
      * Needs another NamedMapPoint with the same name, visibility and coordinates; rank is ignored.
      */
     override fun equals(other: Any?): Boolean {

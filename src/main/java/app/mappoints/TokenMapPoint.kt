@@ -8,8 +8,13 @@ import com.yandex.mapkit.geometry.Point
 class TokenMapPoint(
     id: String, name: String?, location: Point, visible: Boolean,
     @JvmField val token: String?,
-    private val label: String?, val enabled3: Boolean
+    val label: String?, val enabled3: Boolean
 ) : NamedMapPoint(name, visible, 1, id, location, true) {
+
+    /**
+     * Whether the user has already opened this listing.
+     */
+    val viewed: Boolean get() = enabled3
 
     /**
      * Same kind compares label, visibility and enabled3; token and position are ignored.

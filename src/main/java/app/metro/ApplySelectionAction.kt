@@ -2,7 +2,7 @@ package app.metro
 
 import androidx.navigation.NavController
 import by.renlaren.filters.geo.metro.FilterMetroViewModel
-import app.navigation.setSavedResult
+import app.navigation.DataResultHandler
 
 internal class ApplySelectionAction(
     private val resultSink: NavController,
@@ -18,10 +18,10 @@ internal class ApplySelectionAction(
                     .map { it.line }
             }
         // The result is stored under "metroResult" before this screen is popped.
-        setSavedResult(
+        DataResultHandler.setSavedResult(
             "metroResult",
             resultSink,
-            MetroLineList(ArrayList(selectedLines)),
+            MetroLineList(selectedLines),
         )
         resultSink.popBackStack()
     }

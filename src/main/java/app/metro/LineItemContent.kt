@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.theme.dividerColor
+import theme.dividerColor
 
 internal class LineItemContent(
     private val showDivider: Boolean,

@@ -3,8 +3,8 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import j5.k_2
-import j5.m0
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 
 /*
  * Функции-обработчики для сохранения в SavedStateHandle полученных данных и
@@ -27,12 +27,12 @@ import j5.m0
 @Composable
 fun <T : ParcelableFlag> dataResultHandle(
     key: String,
-    navController: k_2,
+    navController: NavController,
     onValue: (T) -> Unit
 ) {
-    val handle = navController.g()?.k?.value
+    val handle = navController.currentBackStackEntry?.savedStateHandle
     // A null handle or a missing key leaves currentValue null, and the effect then does nothing.
-    val currentValue = handle?.c<T?>(null, key)?.collectAsState()
+    val currentValue = handle?.getStateFlow<T?>(key, null)?.collectAsState()
 
     val value = currentValue?.value
     // Keyed on the current value, so the effect restarts whenever the stored flag changes, and a
@@ -44,7 +44,7 @@ fun <T : ParcelableFlag> dataResultHandle(
         // true are ignored.
         if (latest != null && !latest.enabled) {
             onValue.invoke(latest)
-            navController.g()?.k?.value?.d(null, key)
+            navController.currentBackStackEntry?.savedStateHandle?.set(key, null)
         }
     }
 }
@@ -57,16 +57,16 @@ fun <T : ParcelableFlag> dataResultHandle(
  */
 fun <T : ParcelableFlag> setSavedResult(
     key: String,
-    navController: k_2,
+    navController: NavController,
     value: T
 ) {
     // Предыдущая запись стека, не являющаяся графом навигации
-    val iterator = navController.g.reversed().iterator()
+    val iterator = navController.currentBackStack.value.reversed().iterator()
     if (iterator.hasNext()) {
         iterator.next()
     }
-    // If nothing remains, or every remaining entry's b is an m0, nothing is written and the value
+    // If nothing remains, or every remaining entry is a NavGraph, nothing is written and the value
     // is dropped silently.
-    val previousEntry = iterator.asSequence().firstOrNull { it.b !is m0 }
-    previousEntry?.k?.value?.d(value, key)
+    val previousEntry = iterator.asSequence().firstOrNull { it.destination !is NavGraph }
+    previousEntry?.savedStateHandle?.set(key, value)
 }

@@ -1,8 +1,10 @@
 package app.navigation2
 
 import by.renlaren.ui.MainViewModel
+import common.AnalyticsTracker
 import estate.search.GeoFilter
 import kotlinx.coroutines.flow.FlowCollector
+import repository.version.AppVersionStore
 
 class GeoFilterCollector(private val viewModel: MainViewModel) {
 
@@ -11,7 +13,7 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
      * property.
      */
     suspend fun collect() {
-        viewModel.appVersionStore.filtersManager.getSavedGeoFiltersFlow().collect(GeoFilterEmitter(viewModel))
+        (viewModel.storeFactory as AppVersionStore).geoFilterRepository.bindGeoFilter().collect(GeoFilterEmitter(viewModel))
     }
 
     class GeoFilterEmitter(private val viewModel: MainViewModel) : FlowCollector<GeoFilter> {
@@ -25,16 +27,16 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
                 .append(value.region?.id)
                 .append(')')
                 .toString()
-            val analytics = viewModel.analytics
+            val analytics = viewModel.analytics as AnalyticsTracker
             analytics.setProperty("filter_geo_region", regionDescription)
             // joinToString separates names with ", ", and an empty list sets an empty string.
             analytics.setProperty(
                 "filter_geo_town_district",
-                value.districts.filter { it.isDistrict() }.joinToString { it.name }
+                value.geoObjects.filter { it.isDistrict() }.joinToString { it.name }
             )
             analytics.setProperty(
                 "filter_geo_town_sub_district",
-                value.districts.filter { it.isSubDistrict() }.joinToString { it.name }
+                value.geoObjects.filter { it.isSubDistrict() }.joinToString { it.name }
             )
             analytics.setProperty("filter_geo_address", value.addresses.joinToString { it.name })
             analytics.setProperty("filter_geo_metro", value.metros.joinToString { it.name })
@@ -43,7 +45,7 @@ class GeoFilterCollector(private val viewModel: MainViewModel) {
             // - ".
             analytics.setProperty(
                 "filter_geo_town_distance",
-                (value.townDistanceFrom?.toString() ?: "") + " - " + (value.townDistanceTo?.toString() ?: "")
+                (value.distanceFrom?.toString() ?: "") + " - " + (value.distanceTo?.toString() ?: "")
             )
         }
     }

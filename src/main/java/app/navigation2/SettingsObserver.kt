@@ -1,8 +1,9 @@
 package app.navigation2
 
+import androidx.datastore.preferences.core.edit
 import by.renlaren.ui.MainViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import repository.version.AppVersionHolder
+import repository.version.AppUpdateHolder
 
 /**
  * Runs collection of the app version flow through a single collector for as long as the caller's
@@ -15,15 +16,17 @@ class SettingsObserver(private val model: MainViewModel) {
         .collect(Collector(model))
 
 
-    private class Collector(private val model: MainViewModel) : FlowCollector<AppVersionHolder> {
+    private class Collector(private val model: MainViewModel) : FlowCollector<AppUpdateHolder> {
 
-        override suspend fun emit(value: AppVersionHolder) {
+        override suspend fun emit(value: AppUpdateHolder) {
             // Saved filters are cleared while no version code has been stored yet
             if (value.storedVersionCode == 0) {
-                model.appVersionStore.filtersManager.clearFilters()
+                model.appVersionStore.filtersManager.clear()
             }
             // Runs for every emission, after any clearing, as one atomic DataStore edit.
-            model.appVersionStore.consumeAppVersionUpdated()
+            model.appVersionStore.dataStore.edit {
+                AppUpdateHolder.consumeAppVersionUpdated(it)
+            }
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation2
 
 import by.renlaren.ui.MainViewModel
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
+import c1.n
+import c1.o
 import kotlinx.coroutines.flow.map
 
 class ShareStatusWatcher(private val viewModel: MainViewModel) {
@@ -12,10 +12,12 @@ class ShareStatusWatcher(private val viewModel: MainViewModel) {
      * chatPendingManager.
      */
     suspend fun watch() {
-        viewModel.userManager.observeCurrentUser(false)
-            .map { it.uuid }
-            .distinctUntilChanged()
-            .drop(1)
-            .collect { viewModel.chatPendingManager.observeSendStatus() }
+        o(
+            n(
+                viewModel.userManager.observeUser(false)
+                    .map { it.uuid }
+            ),
+            1,
+        ).collect { viewModel.chatPendingManager.refresh() }
     }
 }

@@ -17,7 +17,7 @@ internal fun splashRoute(
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     val viewModel = hiltViewModel<SplashViewModel>()
     SplashScreen(
-        model = viewModel,
+        viewModel = viewModel,
         navController = navController
     )
 }

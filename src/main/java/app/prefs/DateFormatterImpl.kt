@@ -2,7 +2,7 @@ package app.prefs
 
 import android.text.format.DateUtils
 import by.renlaren.R
-import resources.ResourcesProvider
+import r8.ResourcesProvider
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 
-class RealtPrefsManager(private val context: Context) {
+class RealtPrefsManager(val context: Context) {
 
     /**
      * Сохранить уровень сортировки

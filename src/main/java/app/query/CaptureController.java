@@ -1,64 +1,64 @@
 package app.query;
 
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputType;
 import java.util.List;
 import app.callbacks2.d0_2;
+import vg.j_2;
+import vg.k_2;
 
 /**
- * Record of 47 final fields, compared and hashed field by field. name, code and every Input field
+ * Record of 47 final fields, compared and hashed field by field. name, code and every j_2 field
  * must be non-null, or equals and hashCode throw NullPointerException. The five int fields (id,
  * version, count, minSize, maxSize) cannot be null.
  */
-public final class CaptureController implements InputType
+public final class CaptureController implements k_2
 {
     public final int id;
     public final int version;
     public final String name;
-    public final Input<String> description;
-    public final Input<InteractionType> interaction;
-    public final Input<String> subtitle;
-    public final Input<String> hint;
-    public final Input<String> prompt;
-    public final Input<String> label;
-    public final Input<String> note;
+    public final j_2<String> description;
+    public final j_2<InteractionType> interaction;
+    public final j_2<String> subtitle;
+    public final j_2<String> hint;
+    public final j_2<String> prompt;
+    public final j_2<String> label;
+    public final j_2<String> note;
     public final int count;
     public final String code;
-    public final Input<String> tag;
-    public final Input<String> category;
+    public final j_2<String> tag;
+    public final j_2<String> category;
     public final int minSize;
     public final int maxSize;
-    public final Input<String> source;
-    public final Input<String> target;
-    public final Input<String> link;
-    public final Input<String> caption;
-    public final Input<Integer> rating;
-    public final Input<String> color;
-    public final Input<String> size;
-    public final Input<Double> latitude;
-    public final Input<Double> longitude;
-    public final Input<Double> radius;
-    public final Input<Double> minPrice;
-    public final Input<Double> maxPrice;
-    public final Input<Double> minArea;
-    public final Input<Integer> typeId;
-    public final Input<Double> weight;
-    public final Input<Double> height;
-    public final Input<String> firstName;
-    public final Input<String> lastName;
-    public final Input<String> email;
-    public final Input<String> phone;
-    public final Input<String> address;
-    public final Input<String> city;
-    public final Input<String> region;
-    public final Input<String> country;
-    public final Input<String> zip;
-    public final Input<String> street;
-    public final Input<String> district;
-    public final Input<List<Integer>> ids;
-    public final Input<AccessState> access;
-    public final Input<AccessState> accessTo;
-    public final Input<String> uuid;
+    public final j_2<String> source;
+    public final j_2<String> target;
+    public final j_2<String> link;
+    public final j_2<String> caption;
+    public final j_2<Integer> rating;
+    public final j_2<String> color;
+    public final j_2<String> size;
+    public final j_2<Double> latitude;
+    public final j_2<Double> longitude;
+    public final j_2<Double> radius;
+    public final j_2<Double> minPrice;
+    public final j_2<Double> maxPrice;
+    public final j_2<Double> minArea;
+    public final j_2<Integer> typeId;
+    public final j_2<Double> weight;
+    public final j_2<Double> height;
+    public final j_2<String> firstName;
+    public final j_2<String> lastName;
+    public final j_2<String> email;
+    public final j_2<String> phone;
+    public final j_2<String> address;
+    public final j_2<String> city;
+    public final j_2<String> region;
+    public final j_2<String> country;
+    public final j_2<String> zip;
+    public final j_2<String> street;
+    public final j_2<String> district;
+    public final j_2<List<Integer>> ids;
+    public final j_2<AccessState> access;
+    public final j_2<AccessState> accessTo;
+    public final j_2<String> uuid;
 
     /**
      * Both fields are transient, so Java serialization skips them. A deserialized copy starts with
@@ -68,12 +68,12 @@ public final class CaptureController implements InputType
     public transient volatile int hash;
 
     /**
-     * Parameters use the raw Input type, so the type argument each field declares (for example
-     * Input<Double> for latitude) is not checked at the call site. Arguments follow field
+     * Parameters use the raw j_2 type, so the type argument each field declares (for example
+     * j_2<Double> for latitude) is not checked at the call site. Arguments follow field
      * declaration order. Swapping two of the same type, such as minSize and maxSize or firstName
      * and lastName, still compiles.
      */
-    public CaptureController(final int id, final int version, final String name, final Input description, final Input interaction, final Input subtitle, final Input hint, final Input prompt, final Input label, final Input note, final int count, final String code, final Input tag, final Input category, final int minSize, final int maxSize, final Input source, final Input target, final Input link, final Input caption, final Input rating, final Input color, final Input size, final Input latitude, final Input longitude, final Input radius, final Input minPrice, final Input maxPrice, final Input minArea, final Input typeId, final Input weight, final Input height, final Input firstName, final Input lastName, final Input email, final Input phone, final Input address, final Input city, final Input region, final Input country, final Input zip, final Input street, final Input district, final Input ids, final Input access, final Input accessTo, final Input uuid) {
+    public CaptureController(final int id, final int version, final String name, final j_2 description, final j_2 interaction, final j_2 subtitle, final j_2 hint, final j_2 prompt, final j_2 label, final j_2 note, final int count, final String code, final j_2 tag, final j_2 category, final int minSize, final int maxSize, final j_2 source, final j_2 target, final j_2 link, final j_2 caption, final j_2 rating, final j_2 color, final j_2 size, final j_2 latitude, final j_2 longitude, final j_2 radius, final j_2 minPrice, final j_2 maxPrice, final j_2 minArea, final j_2 typeId, final j_2 weight, final j_2 height, final j_2 firstName, final j_2 lastName, final j_2 email, final j_2 phone, final j_2 address, final j_2 city, final j_2 region, final j_2 country, final j_2 zip, final j_2 street, final j_2 district, final j_2 ids, final j_2 access, final j_2 accessTo, final j_2 uuid) {
         this.id = id;
         this.version = version;
         this.name = name;
@@ -212,95 +212,95 @@ public final class CaptureController implements InputType
         public int id;
         public int version;
         public String name;
-        public Input<String> description;
-        public Input<InteractionType> interaction;
-        public final Input<String> subtitle;
-        public Input<String> hint;
-        public Input<String> prompt;
-        public final Input<String> label;
-        public final Input<String> note;
+        public j_2<String> description;
+        public j_2<InteractionType> interaction;
+        public final j_2<String> subtitle;
+        public j_2<String> hint;
+        public j_2<String> prompt;
+        public final j_2<String> label;
+        public final j_2<String> note;
         public int count;
         public String code;
-        public Input<String> tag;
-        public final Input<String> category;
+        public j_2<String> tag;
+        public final j_2<String> category;
         public int minSize;
         public int maxSize;
-        public final Input<String> source;
-        public final Input<String> target;
-        public Input<String> link;
-        public Input<String> caption;
-        public Input<Integer> rating;
-        public Input<String> color;
-        public Input<String> size;
-        public Input<Double> latitude;
-        public Input<Double> longitude;
-        public Input<Double> radius;
-        public Input<Double> minPrice;
-        public Input<Double> maxPrice;
-        public Input<Double> minArea;
-        public final Input<Integer> typeId;
-        public Input<Double> weight;
-        public Input<Double> height;
-        public Input<String> firstName;
-        public Input<String> lastName;
-        public Input<String> email;
-        public Input<String> phone;
-        public Input<String> address;
-        public Input<String> city;
-        public Input<String> region;
-        public Input<String> country;
-        public Input<String> zip;
-        public Input<String> street;
-        public Input<String> district;
-        public Input<List<Integer>> ids;
-        public final Input<AccessState> access;
-        public final Input<AccessState> accessTo;
-        public final Input<String> uuid;
+        public final j_2<String> source;
+        public final j_2<String> target;
+        public j_2<String> link;
+        public j_2<String> caption;
+        public j_2<Integer> rating;
+        public j_2<String> color;
+        public j_2<String> size;
+        public j_2<Double> latitude;
+        public j_2<Double> longitude;
+        public j_2<Double> radius;
+        public j_2<Double> minPrice;
+        public j_2<Double> maxPrice;
+        public j_2<Double> minArea;
+        public final j_2<Integer> typeId;
+        public j_2<Double> weight;
+        public j_2<Double> height;
+        public j_2<String> firstName;
+        public j_2<String> lastName;
+        public j_2<String> email;
+        public j_2<String> phone;
+        public j_2<String> address;
+        public j_2<String> city;
+        public j_2<String> region;
+        public j_2<String> country;
+        public j_2<String> zip;
+        public j_2<String> street;
+        public j_2<String> district;
+        public j_2<List<Integer>> ids;
+        public final j_2<AccessState> access;
+        public final j_2<AccessState> accessTo;
+        public final j_2<String> uuid;
 
         {
-            // The instance initializer runs before any constructor body. It gives every Input field
-            // the value of Input.absent(), so none of them is null by default. name and code get no
+            // The instance initializer runs before any constructor body. It gives every j_2 field
+            // the value of j_2.a(), so none of them is null by default. name and code get no
             // default here.
-            this.description = Input.absent();
-            this.interaction = Input.absent();
-            this.subtitle = Input.absent();
-            this.hint = Input.absent();
-            this.prompt = Input.absent();
-            this.label = Input.absent();
-            this.note = Input.absent();
-            this.tag = Input.absent();
-            this.category = Input.absent();
-            this.source = Input.absent();
-            this.target = Input.absent();
-            this.link = Input.absent();
-            this.caption = Input.absent();
-            this.rating = Input.absent();
-            this.color = Input.absent();
-            this.size = Input.absent();
-            this.latitude = Input.absent();
-            this.longitude = Input.absent();
-            this.radius = Input.absent();
-            this.minPrice = Input.absent();
-            this.maxPrice = Input.absent();
-            this.minArea = Input.absent();
-            this.typeId = Input.absent();
-            this.weight = Input.absent();
-            this.height = Input.absent();
-            this.firstName = Input.absent();
-            this.lastName = Input.absent();
-            this.email = Input.absent();
-            this.phone = Input.absent();
-            this.address = Input.absent();
-            this.city = Input.absent();
-            this.region = Input.absent();
-            this.country = Input.absent();
-            this.zip = Input.absent();
-            this.street = Input.absent();
-            this.district = Input.absent();
-            this.ids = Input.absent();
-            this.access = Input.absent();
-            this.accessTo = Input.absent();
-            this.uuid = Input.absent();
+            this.description = j_2.a();
+            this.interaction = j_2.a();
+            this.subtitle = j_2.a();
+            this.hint = j_2.a();
+            this.prompt = j_2.a();
+            this.label = j_2.a();
+            this.note = j_2.a();
+            this.tag = j_2.a();
+            this.category = j_2.a();
+            this.source = j_2.a();
+            this.target = j_2.a();
+            this.link = j_2.a();
+            this.caption = j_2.a();
+            this.rating = j_2.a();
+            this.color = j_2.a();
+            this.size = j_2.a();
+            this.latitude = j_2.a();
+            this.longitude = j_2.a();
+            this.radius = j_2.a();
+            this.minPrice = j_2.a();
+            this.maxPrice = j_2.a();
+            this.minArea = j_2.a();
+            this.typeId = j_2.a();
+            this.weight = j_2.a();
+            this.height = j_2.a();
+            this.firstName = j_2.a();
+            this.lastName = j_2.a();
+            this.email = j_2.a();
+            this.phone = j_2.a();
+            this.address = j_2.a();
+            this.city = j_2.a();
+            this.region = j_2.a();
+            this.country = j_2.a();
+            this.zip = j_2.a();
+            this.street = j_2.a();
+            this.district = j_2.a();
+            this.ids = j_2.a();
+            this.access = j_2.a();
+            this.accessTo = j_2.a();
+            this.uuid = j_2.a();
         }
     }
 }

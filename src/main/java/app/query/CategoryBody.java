@@ -1,24 +1,22 @@
 package app.query;
 
-import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-
+import vg.j_2;
+import vg.k_2;
 
 /**
  * uuid and title are plain required strings, while description and filterContent are wrapped. All
  * four must be non-null or equals and hashCode throw NullPointerException.
  */
-public final class CategoryBody implements InputType {
+public final class CategoryBody implements k_2 {
   public final String uuid;
 
   public final String title;
 
-  public final Input<String> description;
+  public final j_2<String> description;
 
-  public final Input<Settings> filterContent;
+  public final j_2<Settings> filterContent;
 
-  public CategoryBody(String uuid, String title, Input<String> description, Input<Settings> filterContent) {
+  public CategoryBody(String uuid, String title, j_2<String> description, j_2<Settings> filterContent) {
     this.uuid = uuid;
     this.title = title;
     this.description = description;
@@ -57,10 +55,5 @@ public final class CategoryBody implements InputType {
       hashComputed = true;
     }
     return hashCache;
-  }
-
-  @Override
-  public InputFieldMarshaller marshaller() {
-    return new CategoryBodyWriter(this);
   }
 }

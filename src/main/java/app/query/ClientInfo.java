@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 
@@ -50,5 +51,10 @@ public final class ClientInfo implements InputType {
     public String proxyToken;
     public String deviceId;
     public String appVersion;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ClientInfoWriter(this);
   }
 }

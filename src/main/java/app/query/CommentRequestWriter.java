@@ -17,7 +17,7 @@ public final class CommentRequestWriter implements InputFieldMarshaller {
         VersionedKey versionedKey = this.target;
         // version goes out under the key id, and name under the key comment. Both are always
         // written.
-        jsonWriter.writeInt(versionedKey.version, "id");
+        jsonWriter.writeInt("id", versionedKey.version);
         jsonWriter.writeString("comment", versionedKey.name);
     }
 }

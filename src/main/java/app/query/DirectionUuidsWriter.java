@@ -9,9 +9,9 @@ import java.io.IOException;
  */
 public final class DirectionUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public DirectionUuidsWriter(LocationFilterWriter writer) {
+    public DirectionUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 
@@ -46,5 +47,10 @@ public final class EntityRef implements InputType {
             return hash;
         }
         return this.hashCache;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new EntityRefWriter(this);
     }
 }

@@ -143,4 +143,9 @@ public final class GeoRequest implements InputType {
     }
     return cachedHashCode;
   }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return toWriter();
+  }
 }

@@ -91,4 +91,9 @@ public final class GeometryFilter implements InputType {
       }
     };
   }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return toWriter();
+  }
 }

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import util.ValueHelper;
 
 /**
  * All reference fields must be non-null, because equals and hashCode dereference every one.
@@ -40,7 +39,7 @@ public final class ItemInput implements InputType {
     ItemInput other = (ItemInput) obj;
     return kind.equals(other.kind)
         && title.equals(other.title)
-        && ValueHelper.equal(quantity, other.quantity)
+        && quantity == other.quantity
         && code.equals(other.code)
         && items.equals(other.items);
   }
@@ -50,7 +49,7 @@ public final class ItemInput implements InputType {
     // Cached on first use; 0xf4243 == 1000003 (seed 1 times the multiplier).
     if (!hashCodeMemoized) {
       // Five fields fold left: each step multiplies by 1000003 and XORs in the next field's hash.
-      cachedHashCode = ((((kind.hashCode() ^ 0xf4243) * 1000003 ^ title.hashCode()) * 1000003 ^ ValueHelper.hash(quantity)) * 1000003 ^ code.hashCode()) * 1000003 ^ items.hashCode();
+      cachedHashCode = ((((kind.hashCode() ^ 0xf4243) * 1000003 ^ title.hashCode()) * 1000003 ^ quantity) * 1000003 ^ code.hashCode()) * 1000003 ^ items.hashCode();
       hashCodeMemoized = true;
     }
     return cachedHashCode;

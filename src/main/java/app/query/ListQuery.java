@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import java.util.List;
@@ -45,5 +46,10 @@ public final class ListQuery implements InputType {
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new SearchQueryWriter2(this);
     }
 }

@@ -49,11 +49,11 @@ public final class ListingRequestWriter implements InputFieldMarshaller {
         }
         Input widthThumbnail = searchRequest.widthThumbnail;
         if (widthThumbnail.defined) {
-            jsonWriter.writeInt((Integer)widthThumbnail.value, "widthThumbnail");
+            jsonWriter.writeInt("widthThumbnail", (Integer)widthThumbnail.value);
         }
         Input heightThumbnail = searchRequest.heightThumbnail;
         if (heightThumbnail.defined) {
-            jsonWriter.writeInt((Integer)heightThumbnail.value, "heightThumbnail");
+            jsonWriter.writeInt("heightThumbnail", (Integer)heightThumbnail.value);
         }
         Input isReactAdaptiveUA = searchRequest.isReactAdaptiveUA;
         if (isReactAdaptiveUA.defined) {

@@ -63,7 +63,7 @@ public final class LocationFilter implements InputType {
      * Each call creates a new writer, which reads this filter's fields when it writes.
      */
     public final InputFieldMarshaller asWriter() {
-        return new LocationFilterWriter(this);
+        return new LocationFilterMarshaller(this);
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class LocationFilter implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        return new LocationFilterWriter(this);
+        return new LocationFilterMarshaller(this);
     }
 }

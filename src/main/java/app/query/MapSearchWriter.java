@@ -1,11 +1,11 @@
 package app.query;
 
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import xg.JsonWritable;
+import xg.JsonWriter;
 
-public final class MapSearchWriter implements InputFieldMarshaller {
+public final class MapSearchWriter implements JsonWritable {
   public final MapSearch query;
 
   public MapSearchWriter(MapSearch query) {
@@ -16,15 +16,15 @@ public final class MapSearchWriter implements InputFieldMarshaller {
    * where and zoom are always written. The other four keys appear only when their field is
    * present.
    */
-  @Override public final void marshal(InputFieldWriter writer) throws IOException {
+  @Override public final void write(JsonWriter writer) throws IOException {
     writer.writeObject("where", new SearchParamsWriter(query.area));
     writer.writeDouble("zoom", query.zoom);
-    if (query.addresses.defined) {
+    if (query.addresses.present) {
       final List<AddressFilter> value = query.addresses.value;
-      InputFieldWriter.ListWriter valueWriter = null;
+      JsonWriter.JsonArrayWriter valueWriter = null;
       if (value != null) {
-        valueWriter = new InputFieldWriter.ListWriter() {
-          @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
+        valueWriter = new JsonWriter.JsonArrayWriter() {
+          @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
             for (AddressFilter values : value) {
               AddressFilterWriter valuesWriter = null;
               if (values != null) {
@@ -39,10 +39,10 @@ public final class MapSearchWriter implements InputFieldMarshaller {
       // a writeObject call with a null writer.
       writer.writeList("addressV2", valueWriter);
     }
-    if (query.notMinsk.defined) {
+    if (query.notMinsk.present) {
       writer.writeBoolean("notMinsk", query.notMinsk.value);
     }
-    if (query.townDistance.defined) {
+    if (query.townDistance.present) {
       DistanceRange.DistanceRangeWriter valueWriter = null;
       DistanceRange value = query.townDistance.value;
       if (value != null) {
@@ -51,7 +51,7 @@ public final class MapSearchWriter implements InputFieldMarshaller {
       // Written under "townDistanceV2". A range that is present but null passes a null writer.
       writer.writeObject("townDistanceV2", valueWriter);
     }
-    if (query.onlyObjects.defined) {
+    if (query.onlyObjects.present) {
       writer.writeBoolean("onlyObjects", query.onlyObjects.value);
     }
   }

@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 import java.util.List;
 
@@ -57,5 +58,10 @@ public final class MessageRequest implements InputType {
             return hash;
         }
         return this.hashCache;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new MessageRequestWriter(this);
     }
 }

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class MetroLineUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public MetroLineUuidsWriter(LocationFilterWriter writer) {
+    public MetroLineUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class MetroStationUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public MetroStationUuidsWriter(LocationFilterWriter writer) {
+    public MetroStationUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

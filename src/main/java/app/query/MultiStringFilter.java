@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
@@ -56,5 +57,10 @@ public final class MultiStringFilter implements InputType {
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new UserProfileWriter(this);
     }
 }

@@ -19,7 +19,7 @@ public final class NotificationRequestWriter implements InputFieldMarshaller {
         NotificationSettings notificationSettings = this.settings;
         jsonWriter.writeCustom("uuid", customType, notificationSettings.uuid);
         // uuid, notificationType and turnOn are always written. The last two keys are optional.
-        jsonWriter.writeInt(notificationSettings.notificationType, "notificationType");
+        jsonWriter.writeInt("notificationType", notificationSettings.notificationType);
         jsonWriter.writeBoolean("turnOn", notificationSettings.turnOn);
         Input notificationAddress = notificationSettings.notificationAddress;
         if (notificationAddress.defined) {
@@ -34,7 +34,7 @@ public final class NotificationRequestWriter implements InputFieldMarshaller {
         Input frequency = notificationSettings.frequency;
         // frequency is omitted when undefined. A defined value is cast to Integer.
         if (frequency.defined) {
-            jsonWriter.writeInt((Integer)frequency.value, "frequency");
+            jsonWriter.writeInt("frequency", (Integer)frequency.value);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
@@ -55,5 +56,10 @@ public final class NotificationSettings implements InputType {
             return hash;
         }
         return this.hashCache;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new NotificationRequestWriter(this);
     }
 }

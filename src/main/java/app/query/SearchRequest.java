@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import java.util.List;
@@ -115,7 +116,7 @@ public final class SearchRequest implements InputType {
 
         public SearchRequest build() {
             // where is the only field checked here, with the message "where == null".
-            rq.k_2.b(where, "where == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(where, "where == null");
             return new SearchRequest(
                 pagination,
                 where,
@@ -131,5 +132,10 @@ public final class SearchRequest implements InputType {
         public final void setPagination(Pagination pagination) {
             this.pagination = Input.fromNullable(pagination);
         }
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new ListingRequestWriter(this);
     }
 }

@@ -2,7 +2,6 @@ package app.query;
 
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import app.callbacks2.EnumOrdinals;
 
 public final class Sort implements InputType {
 
@@ -29,9 +28,7 @@ public final class Sort implements InputType {
         }
         if (o instanceof Sort) {
             Sort other = (Sort) o;
-            // sortOrder is compared and hashed only through EnumOrdinals. Both helpers must change
-            // together, or equal Sorts may hash differently.
-            return sortBy.equals(other.sortBy) && EnumOrdinals.areEqual(sortOrder, other.sortOrder);
+            return sortBy.equals(other.sortBy) && sortOrder == other.sortOrder;
         }
         return false;
     }
@@ -44,7 +41,7 @@ public final class Sort implements InputType {
             h *= 1000003;
             h ^= sortBy.hashCode();
             h *= 1000003;
-            h ^= EnumOrdinals.hash(sortOrder);
+            h ^= sortOrder;
             cachedHashCode = h;
             hashCodeMemoized = true;
         }

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class StateDistrictUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public StateDistrictUuidsWriter(LocationFilterWriter writer) {
+    public StateDistrictUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

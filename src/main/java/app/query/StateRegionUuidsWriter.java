@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class StateRegionUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public StateRegionUuidsWriter(LocationFilterWriter writer) {
+    public StateRegionUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public final class StreetNamesWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public StreetNamesWriter(LocationFilterWriter writer) {
+    public StreetNamesWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

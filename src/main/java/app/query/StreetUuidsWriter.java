@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class StreetUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public StreetUuidsWriter(LocationFilterWriter writer) {
+    public StreetUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
@@ -34,5 +35,10 @@ public final class StringFilter implements InputType {
             this.hashed = true;
         }
         return this.hash;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new TitleWriter(this);
     }
 }

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class TownDistrictUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public TownDistrictUuidsWriter(LocationFilterWriter writer) {
+    public TownDistrictUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class TownSubDistrictUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public TownSubDistrictUuidsWriter(LocationFilterWriter writer) {
+    public TownSubDistrictUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

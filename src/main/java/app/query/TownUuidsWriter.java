@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class TownUuidsWriter implements InputFieldWriter.ListWriter {
 
-    public final LocationFilterWriter writer;
+    public final LocationFilterMarshaller writer;
 
-    public TownUuidsWriter(LocationFilterWriter writer) {
+    public TownUuidsWriter(LocationFilterMarshaller writer) {
         this.writer = writer;
     }
 

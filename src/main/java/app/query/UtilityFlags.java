@@ -103,4 +103,9 @@ public final class UtilityFlags implements InputType {
         }
         return this.hashCache;
     }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return toWriter();
+    }
 }

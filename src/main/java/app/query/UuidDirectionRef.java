@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
@@ -49,5 +50,10 @@ public final class UuidDirectionRef implements InputType {
             return hash;
         }
         return this.hashCache;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new EntityDirectionWriter(this);
     }
 }

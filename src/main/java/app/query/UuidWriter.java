@@ -15,7 +15,7 @@ public final class UuidWriter implements InputFieldMarshaller {
     @Override
     public final void marshal(InputFieldWriter writer) throws IOException {
         writer.writeCustom("uuid", CustomType.UUID, source.uuid);
-        writer.writeString("", source.name);
+        writer.writeString("ext", source.name);
         writer.writeString("name", source.path);
         writer.writeInt("type", source.size);
     }

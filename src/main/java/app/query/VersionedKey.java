@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 
@@ -40,5 +41,10 @@ public final class VersionedKey implements InputType {
       hashComputed = true;
     }
     return hashCache;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CommentRequestWriter(this);
   }
 }

@@ -1,5 +1,6 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
 
 
@@ -38,5 +39,10 @@ public final class WrappedValue implements InputType {
             return this.hashCache;
         }
         return this.hashCache;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new PaginationWriter2(this);
     }
 }

@@ -2,6 +2,7 @@ package app.restorepassword
 
 import app.api.errors.ApiException
 import by.renlaren.auth.restore.RestorePasswordViewModel
+import viewmodel.errors.handleError
 
 // corrutina lanzada al crear RestorePasswordViewModel
 internal class RestorePasswordCoroutine(
@@ -21,11 +22,11 @@ internal class RestorePasswordCoroutine(
                 model.invalidLinkState.value = true
             } 
             else { 
-                model.handleError(e)
+                handleError(model, e)
             }
         }
         catch (e: Exception) { 
-            model.handleError(e)
+            handleError(model, e)
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a Pagination object for a SavedSearchListingNodeMapper owner.
  */
-public final class ConfigTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchListingQuery.Pagination> {
+public final class ConfigTypeReaderFactory implements xg.k_2<SavedSearchListingQuery.Pagination> {
   public final SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner;
 
   public ConfigTypeReaderFactory(SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner) {
@@ -13,7 +11,7 @@ public final class ConfigTypeReaderFactory implements ResponseReader.ObjectReade
   }
 
   @Override
-  public final SavedSearchListingQuery.Pagination read(ResponseReader r) {
+  public final SavedSearchListingQuery.Pagination a(lh.a_2 r) {
     // getClass() serves only as a null check: it throws if paginationMapper is null and otherwise
     // has no effect.
     owner.paginationMapper.getClass();

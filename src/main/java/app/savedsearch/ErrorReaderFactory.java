@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a SearchObjectsV2Response through the owner's mapper instance.
  */
-public final class ErrorReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.SearchObjectsV2Response> {
+public final class ErrorReaderFactory implements xg.k_2<SearchObjectsQuery.SearchObjectsV2Response> {
   public final SearchObjectsQuery.Data.DataMapper owner;
 
   public ErrorReaderFactory(SearchObjectsQuery.Data.DataMapper owner) {
@@ -13,8 +11,8 @@ public final class ErrorReaderFactory implements ResponseReader.ObjectReader<Sea
   }
 
   @Override
-  public final SearchObjectsQuery.SearchObjectsV2Response read(ResponseReader r) {
+  public final SearchObjectsQuery.SearchObjectsV2Response a(lh.a_2 r) {
     // A null searchObjectsV2Mapper throws NullPointerException on this call.
-    return owner.searchObjectsV2Mapper.map(r);
+    return owner.searchObjectsV2Mapper.a(r);
   }
 }

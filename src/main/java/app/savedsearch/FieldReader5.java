@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Object field reader that passes the reader unchanged to dataMapper's pageMapper.
  */
-public final class FieldReader5 implements ResponseReader.ObjectReader<SavedSearchView.CommercialRooms> {
+public final class FieldReader5 implements xg.k_2<SavedSearchView.CommercialRooms> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public FieldReader5(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class FieldReader5 implements ResponseReader.ObjectReader<SavedSear
   }
 
   @Override
-  public SavedSearchView.CommercialRooms read(ResponseReader reader) {
-    return dataMapper.pageMapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataMapper.pageMapper.a(reader);
   }
 }

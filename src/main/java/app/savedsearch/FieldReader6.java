@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Object field reader that passes the reader unchanged to dataMapper's tagMapper.
  */
-public final class FieldReader6 implements ResponseReader.ObjectReader<SavedSearchView.AreaTotalMinMax> {
+public final class FieldReader6 implements xg.k_2<SavedSearchView.AreaTotalMinMax> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public FieldReader6(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class FieldReader6 implements ResponseReader.ObjectReader<SavedSear
   }
 
   @Override
-  public SavedSearchView.AreaTotalMinMax read(ResponseReader reader) {
-    return dataMapper.tagMapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataMapper.tagMapper.a(reader);
   }
 }

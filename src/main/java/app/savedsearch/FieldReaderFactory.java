@@ -1,6 +1,7 @@
 package app.savedsearch;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchObjectsQuery;
 
 /**
  * Reads a Rate object and reaches the BodyMapper through ListReaderFactory.owner.
@@ -17,6 +18,6 @@ public final class FieldReaderFactory implements ResponseReader.ObjectReader<Sea
     // This throws NullPointerException if rateMapper is null; otherwise the static read below
     // runs.
     owner.owner.rateMapper.getClass();
-    return SearchObjectsQuery.Rate.RateMapper.read(r);
+    return SearchObjectsQuery.Rate.RateMapper.decode(r);
   }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads list items that are search Result objects.
  */
-public final class GroupItemReaderFactory implements ResponseReader.ListReader<SearchObjectsQuery.Result> {
+public final class GroupItemReaderFactory implements xg.j_2<SearchObjectsQuery.Result> {
   public final SearchObjectsQuery.Body.BodyMapper owner;
 
   public GroupItemReaderFactory(SearchObjectsQuery.Body.BodyMapper owner) {
@@ -13,8 +11,8 @@ public final class GroupItemReaderFactory implements ResponseReader.ListReader<S
   }
 
   @Override
-  public final SearchObjectsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+  public final SearchObjectsQuery.Result a(lh.a_2.a_3 listItemReader) {
     // Each item gets a new GroupReaderFactory, which reaches owner through this factory.
-    return listItemReader.readObject(new GroupReaderFactory(this));
+    return listItemReader.e(new GroupReaderFactory(this));
   }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a search Result object, reaching the BodyMapper via GroupItemReaderFactory.owner.
  */
-public final class GroupReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.Result> {
+public final class GroupReaderFactory implements xg.k_2<SearchObjectsQuery.Result> {
   public final GroupItemReaderFactory owner;
 
   public GroupReaderFactory(GroupItemReaderFactory owner) {
@@ -13,7 +11,7 @@ public final class GroupReaderFactory implements ResponseReader.ObjectReader<Sea
   }
 
   @Override
-  public final SearchObjectsQuery.Result read(ResponseReader r) {
+  public final SearchObjectsQuery.Result a(lh.a_2 r) {
     // Null check on resultMapper only; ResultMapper.read is static.
     owner.owner.resultMapper.getClass();
     return SearchObjectsQuery.Result.ResultMapper.read(r);

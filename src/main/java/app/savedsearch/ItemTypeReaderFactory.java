@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a Result through the resultMapper instance of the listing node mapper.
  */
-public final class ItemTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchListingQuery.Result> {
+public final class ItemTypeReaderFactory implements xg.k_2<SavedSearchListingQuery.Result> {
   public final ListItemReaderFactory owner;
 
   public ItemTypeReaderFactory(ListItemReaderFactory owner) {
@@ -13,8 +11,8 @@ public final class ItemTypeReaderFactory implements ResponseReader.ObjectReader<
   }
 
   @Override
-  public final SavedSearchListingQuery.Result read(ResponseReader r) {
+  public final SavedSearchListingQuery.Result a(lh.a_2 r) {
     // This calls the instance, so a null resultMapper throws NullPointerException here.
-    return owner.owner.resultMapper.map(r);
+    return owner.owner.resultMapper.a(r);
   }
 }

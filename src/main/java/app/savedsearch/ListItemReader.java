@@ -1,12 +1,10 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Notification list element reader. Each element is read as an object through a TypeFieldReader
  * that shares this reader's mapper.
  */
-public final class ListItemReader implements ResponseReader.ListReader<SavedSearchView.Notification2> {
+public final class ListItemReader implements xg.j_2<SavedSearchView.Notification2> {
     public final SavedSearchView.SavedSearch.SavedSearchViewMapper mapper;
 
     public ListItemReader(SavedSearchView.SavedSearch.SavedSearchViewMapper savedSearchViewMapper) {
@@ -14,7 +12,7 @@ public final class ListItemReader implements ResponseReader.ListReader<SavedSear
     }
 
     @Override
-    public SavedSearchView.Notification2 read(ResponseReader.ListItemReader valueReader) {
-        return (SavedSearchView.Notification2) valueReader.readObject(new TypeFieldReader(this));
+    public SavedSearchView.Notification2 a(lh.a_2.a_3 valueReader) {
+        return (SavedSearchView.Notification2) valueReader.e(new TypeFieldReader(this));
     }
 }

@@ -1,6 +1,7 @@
 package app.savedsearch;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchObjectsQuery;
 
 /**
  * Reads list items that are Rate objects.

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a CompletionPercent through the given DataMapper's viewMapper, not a new mapper.
  */
-public final class NestedFieldReader implements ResponseReader.ObjectReader<SavedSearchView.CompletionPercent> {
+public final class NestedFieldReader implements xg.k_2<SavedSearchView.CompletionPercent> {
     public final SavedSearchView.Data2.DataMapper dataMapper;
 
     public NestedFieldReader(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class NestedFieldReader implements ResponseReader.ObjectReader<Save
     }
 
     @Override
-    public SavedSearchView.CompletionPercent read(ResponseReader reader) {
-        return this.dataMapper.viewMapper.map(reader);
+    public SavedSearchView.CompletionPercent a(lh.a_2 reader) {
+        return this.dataMapper.viewMapper.a(reader);
     }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads list items that are AddressV22 objects.
  */
-public final class NestedObjectReaderFactory implements ResponseReader.ListReader<SavedSearchView.AddressV22> {
+public final class NestedObjectReaderFactory implements xg.j_2<SavedSearchView.AddressV22> {
   public final SavedSearchView.ExtraData.ExtraDataMapper owner;
 
   public NestedObjectReaderFactory(SavedSearchView.ExtraData.ExtraDataMapper owner) {
@@ -16,7 +14,7 @@ public final class NestedObjectReaderFactory implements ResponseReader.ListReade
    * Each item gets a new NodeItemReader, which is handed this factory.
    */
   @Override
-  public final SavedSearchView.AddressV22 read(ResponseReader.ListItemReader listItemReader) {
-    return listItemReader.readObject(new NodeItemReader(this));
+  public final SavedSearchView.AddressV22 a(lh.a_2.a_3 listItemReader) {
+    return listItemReader.e(new NodeItemReader(this));
   }
 }

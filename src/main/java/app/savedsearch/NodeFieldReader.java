@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Delegates to the given mapper's streetNameMapper; a null mapper fails only when a is called.
  */
-public final class NodeFieldReader implements ResponseReader.ObjectReader<SavedSearchView.StreetName1> {
+public final class NodeFieldReader implements xg.k_2<SavedSearchView.StreetName1> {
     public final SavedSearchView.AddressV2.AddressV2Mapper addressV2Mapper;
 
     public NodeFieldReader(SavedSearchView.AddressV2.AddressV2Mapper addressV2Mapper) {
@@ -13,7 +11,7 @@ public final class NodeFieldReader implements ResponseReader.ObjectReader<SavedS
     }
 
     @Override
-    public SavedSearchView.StreetName1 read(ResponseReader reader) {
-        return this.addressV2Mapper.streetNameMapper.map(reader);
+    public SavedSearchView.StreetName1 a(lh.a_2 reader) {
+        return this.addressV2Mapper.streetNameMapper.a(reader);
     }
 }

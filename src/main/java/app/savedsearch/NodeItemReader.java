@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads an AddressV22 through the addressMapper of the factory's owner, shared across items.
  */
-public final class NodeItemReader implements ResponseReader.ObjectReader<SavedSearchView.AddressV22> {
+public final class NodeItemReader implements xg.k_2<SavedSearchView.AddressV22> {
     public final NestedObjectReaderFactory factory;
 
     public NodeItemReader(NestedObjectReaderFactory nestedObjectReaderFactory) {
@@ -13,7 +11,7 @@ public final class NodeItemReader implements ResponseReader.ObjectReader<SavedSe
     }
 
     @Override
-    public SavedSearchView.AddressV22 read(ResponseReader reader) {
-        return this.factory.owner.addressMapper.map(reader);
+    public SavedSearchView.AddressV22 a(lh.a_2 reader) {
+        return this.factory.owner.addressMapper.a(reader);
     }
 }

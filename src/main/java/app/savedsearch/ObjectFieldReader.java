@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Delegates to the given mapper's savedSearchViewMapper rather than creating its own mapper.
  */
-public final class ObjectFieldReader implements ResponseReader.ObjectReader<SavedSearchView.SavedSearch> {
+public final class ObjectFieldReader implements xg.k_2<SavedSearchView.SavedSearch> {
     public final SavedSearchView.Data.Mapper mapper;
 
     public ObjectFieldReader(SavedSearchView.Data.Mapper mapper) {
@@ -13,7 +11,7 @@ public final class ObjectFieldReader implements ResponseReader.ObjectReader<Save
     }
 
     @Override
-    public SavedSearchView.SavedSearch read(ResponseReader reader) {
-        return this.mapper.savedSearchViewMapper.map(reader);
+    public SavedSearchView.SavedSearch a(lh.a_2 reader) {
+        return this.mapper.savedSearchViewMapper.a(reader);
     }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a CeilingHeight object for a DataMapper owner.
  */
-public final class ProfileTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.CeilingHeight> {
+public final class ProfileTypeReaderFactory implements xg.k_2<SavedSearchView.CeilingHeight> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public ProfileTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -13,7 +11,7 @@ public final class ProfileTypeReaderFactory implements ResponseReader.ObjectRead
   }
 
   @Override
-  public final SavedSearchView.CeilingHeight read(ResponseReader r) {
+  public final SavedSearchView.CeilingHeight a(lh.a_2 r) {
     // getClass() throws if notificationMapper is null; CeilingHeightMapper.read is static and does
     // not use it.
     owner.notificationMapper.getClass();

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Object field reader that passes the reader unchanged to dataMapper's filterMapper.
  */
-public final class ProjectFieldReader implements ResponseReader.ObjectReader<SavedSearchView.Address> {
+public final class ProjectFieldReader implements xg.k_2<SavedSearchView.Address> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public ProjectFieldReader(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class ProjectFieldReader implements ResponseReader.ObjectReader<Sav
   }
 
   @Override
-  public SavedSearchView.Address read(ResponseReader reader) {
-    return dataMapper.filterMapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataMapper.filterMapper.a(reader);
   }
 }

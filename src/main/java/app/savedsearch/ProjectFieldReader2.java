@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Object field reader that passes the reader unchanged to dataMapper's stateMapper.
  */
-public final class ProjectFieldReader2 implements ResponseReader.ObjectReader<SavedSearchView.TownDistanceV2> {
+public final class ProjectFieldReader2 implements xg.k_2<SavedSearchView.TownDistanceV2> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public ProjectFieldReader2(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class ProjectFieldReader2 implements ResponseReader.ObjectReader<Sa
   }
 
   @Override
-  public SavedSearchView.TownDistanceV2 read(ResponseReader reader) {
-    return dataMapper.stateMapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataMapper.stateMapper.a(reader);
   }
 }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Delegates to addressV2Mapper on the given SavedSearchDataReader2's mapper.
  */
-public final class ProjectFieldReader3 implements ResponseReader.ObjectReader<SavedSearchView.AddressV2> {
+public final class ProjectFieldReader3 implements xg.k_2<SavedSearchView.AddressV2> {
   public final SavedSearchDataReader2 dataReader;
 
   public ProjectFieldReader3(SavedSearchDataReader2 dataReader) {
@@ -13,7 +11,7 @@ public final class ProjectFieldReader3 implements ResponseReader.ObjectReader<Sa
   }
 
   @Override
-  public SavedSearchView.AddressV2 read(ResponseReader reader) {
-    return dataReader.mapper.addressV2Mapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataReader.mapper.addressV2Mapper.a(reader);
   }
 }

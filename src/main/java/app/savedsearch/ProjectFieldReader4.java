@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Object field reader that passes the reader unchanged to dataMapper's searchMapper.
  */
-public final class ProjectFieldReader4 implements ResponseReader.ObjectReader<SavedSearchView.PriceMinMax> {
+public final class ProjectFieldReader4 implements xg.k_2<SavedSearchView.PriceMinMax> {
   public final SavedSearchView.Data2.DataMapper dataMapper;
 
   public ProjectFieldReader4(SavedSearchView.Data2.DataMapper dataMapper) {
@@ -13,7 +11,7 @@ public final class ProjectFieldReader4 implements ResponseReader.ObjectReader<Sa
   }
 
   @Override
-  public SavedSearchView.PriceMinMax read(ResponseReader reader) {
-    return dataMapper.searchMapper.map(reader);
+  public Object a(lh.a_2 reader) {
+    return dataMapper.searchMapper.a(reader);
   }
 }

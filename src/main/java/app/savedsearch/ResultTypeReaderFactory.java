@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a Pagination object for a BodyMapper owner.
  */
-public final class ResultTypeReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.Pagination> {
+public final class ResultTypeReaderFactory implements xg.k_2<SearchObjectsQuery.Pagination> {
   public final SearchObjectsQuery.Body.BodyMapper owner;
 
   public ResultTypeReaderFactory(SearchObjectsQuery.Body.BodyMapper owner) {
@@ -13,7 +11,7 @@ public final class ResultTypeReaderFactory implements ResponseReader.ObjectReade
   }
 
   @Override
-  public final SearchObjectsQuery.Pagination read(ResponseReader r) {
+  public final SearchObjectsQuery.Pagination a(lh.a_2 r) {
     // This fails fast with NullPointerException when paginationMapper is null; the static read
     // below does not use the instance.
     owner.paginationMapper.getClass();

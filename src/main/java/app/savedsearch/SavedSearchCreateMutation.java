@@ -31,7 +31,7 @@ import app.query.CustomType;
  * Mutation that creates a saved search from one CategoryInput and reads back the new entry's
  * __typename and uuid.
  */
-public final class SavedSearchCreateMutation implements Mutation {
+public final class SavedSearchCreateMutation implements Mutation<SavedSearchCreateMutation.Data, SavedSearchCreateMutation.Data, Operation.Variables> {
     public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation SavedSearchCreate($data: SavedSearchCreateInput!) {\n  savedSearchCreate(data: $data) {\n    __typename\n    uuid\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -312,7 +312,7 @@ public final class SavedSearchCreateMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final SavedSearchCreateMutation.Data wrapData(SavedSearchCreateMutation.Data data) {
         // Throws ClassCastException when given data that is not this operation's Data.
         return (Data) data;
     }

@@ -1,17 +1,15 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class SavedSearchDataReader4 implements ResponseReader.ObjectReader<SavedSearchQuery.Data2> {
+public final class SavedSearchDataReader4 implements xg.k_2<SavedSearchQuery.Data2> {
     public final SavedSearchQuery.Data.Mapper mapper;
 
     public SavedSearchDataReader4(SavedSearchQuery.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final SavedSearchQuery.Data2 read(ResponseReader responseReader) {
+    @Override // xg.k_2
+    public final Object a(lh.a_2 responseReader) {
         // Delegates to savedSearchViewMapper, which is held by the enclosing Data mapper.
-        return this.mapper.savedSearchViewMapper.map(responseReader);
+        return this.mapper.savedSearchViewMapper.a(responseReader);
     }
 }

@@ -28,7 +28,7 @@ import app.query.CustomType;
 /**
  * Mutation that deletes a saved search by UUID. The response carries only one boolean field.
  */
-public final class SavedSearchDeleteMutation implements Mutation {
+public final class SavedSearchDeleteMutation implements Mutation<SavedSearchDeleteMutation.Data, SavedSearchDeleteMutation.Data, Operation.Variables> {
     public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation SavedSearchDelete($uuid: UUID!) {\n  savedSearchDelete(uuid: $uuid)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -198,7 +198,7 @@ public final class SavedSearchDeleteMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final SavedSearchDeleteMutation.Data wrapData(SavedSearchDeleteMutation.Data data) {
         // Throws ClassCastException when given data that is not this operation's Data.
         return (Data) data;
     }

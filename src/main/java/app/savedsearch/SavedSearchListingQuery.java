@@ -32,7 +32,7 @@ import java.util.Map;
  * Its mapper chain (Data, SavedSearchListingNode, Pagination and Result, then Notification2) turns
  * a response into immutable value objects.
  */
-public final class SavedSearchListingQuery implements Query {
+public final class SavedSearchListingQuery implements Query<SavedSearchListingQuery.Data, SavedSearchListingQuery.Data, Operation.Variables> {
     /**
      * Each field selected here is read back by a FIELDS entry of the matching nested class under
      * the same name. A field added or renamed here without a FIELDS entry and constructor argument
@@ -70,7 +70,7 @@ public final class SavedSearchListingQuery implements Query {
     }
 
     @Override
-    public SavedSearchListingQuery.Data wrapData(Operation.Data data) {
+    public SavedSearchListingQuery.Data wrapData(SavedSearchListingQuery.Data data) {
         // Unchecked cast: passing any other response data type throws ClassCastException.
         return (SavedSearchListingQuery.Data) data;
     }
@@ -94,8 +94,6 @@ public final class SavedSearchListingQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoCancel, boolean withPrefetching, ScalarTypeAdapters cacheHeaders) {
-        // Argument order differs from this method's parameters: cacheHeaders moves first, then
-        // autoCancel and withPrefetching.
         return OperationRequestBodyComposer.compose(this, autoCancel, withPrefetching, cacheHeaders);
     }
 

@@ -28,7 +28,7 @@ import app.query.CustomType;
  * Mutation for savedSearchMarkAsViewed: it holds the uuid variable and maps the boolean result
  * into Data.
  */
-public final class SavedSearchMarkAsViewedMutation implements Mutation {
+public final class SavedSearchMarkAsViewedMutation implements Mutation<SavedSearchMarkAsViewedMutation.Data, SavedSearchMarkAsViewedMutation.Data, Operation.Variables> {
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       """
           mutation SavedSearchMarkAsViewed($uuid: UUID!) {
@@ -111,7 +111,7 @@ public final class SavedSearchMarkAsViewedMutation implements Mutation {
    * passes through.
    */
   @Override
-  public final Object wrapData(Operation.Data data) {
+  public final SavedSearchMarkAsViewedMutation.Data wrapData(SavedSearchMarkAsViewedMutation.Data data) {
     return (Data) data;
   }
 

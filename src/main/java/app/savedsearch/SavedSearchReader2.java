@@ -1,17 +1,15 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class SavedSearchReader2 implements ResponseReader.ObjectReader<SearchObjectsV2Query.Body> {
+public final class SavedSearchReader2 implements xg.k_2<SearchObjectsV2Query.Body> {
     public final SearchObjectsV2Query.SearchObjectsV2Response.SearchObjectsV2ResponseMapper mapper;
 
     public SavedSearchReader2(SearchObjectsV2Query.SearchObjectsV2Response.SearchObjectsV2ResponseMapper mapper) {
         this.mapper = mapper;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final SearchObjectsV2Query.Body read(ResponseReader responseReader) {
+    @Override // xg.k_2
+    public final Object a(lh.a_2 responseReader) {
         // Delegates to bodyMapper on the shared response mapper and returns its result as Body.
-        return this.mapper.bodyMapper.map(responseReader);
+        return this.mapper.bodyMapper.a(responseReader);
     }
 }

@@ -29,7 +29,7 @@ import app.query.NotificationSettings;
  * Mutation for savedSearchSwitchNotification: it sends NotificationSettings and maps the boolean
  * result into Data.
  */
-public final class SavedSearchSwitchNotificationMutation implements Mutation {
+public final class SavedSearchSwitchNotificationMutation implements Mutation<SavedSearchSwitchNotificationMutation.Data, SavedSearchSwitchNotificationMutation.Data, Operation.Variables> {
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       """
           mutation savedSearchSwitchNotification($data: SavedSearchSwitchNotificationInput!) {
@@ -113,7 +113,7 @@ public final class SavedSearchSwitchNotificationMutation implements Mutation {
    * is returned as is.
    */
   @Override
-  public final Object wrapData(Operation.Data data) {
+  public final SavedSearchSwitchNotificationMutation.Data wrapData(SavedSearchSwitchNotificationMutation.Data data) {
     return (Data) data;
   }
 

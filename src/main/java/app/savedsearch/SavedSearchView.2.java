@@ -1,23 +1,16 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * GraphQL operation "SavedSearchView" and the response types of a saved search.
  */
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements vg.o_2 {
     /**
      * A single shared constant whose name() always returns "SavedSearchView".
      */
-    public static final OperationName OPERATION_NAME = new OperationName() {
+    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
         @Override
         public final String name() {
             return "SavedSearchView";
@@ -31,9 +24,9 @@ public final class SavedSearchView implements Query {
          * Mapper reads these entries by index, so their order is part of the contract. The third
          * argument is false only for __typename, which matches the constructor's null check.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("addressV2", "addressV2", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.e("addressV2", "addressV2", true, Collections.emptyList())
         };
 
         /**
@@ -123,45 +116,28 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<ExtraData> {
+        public static final class Mapper implements xg.i_2<ExtraData> {
             /**
              * Created once per Mapper instance, not once per read.
              */
             public final AddressV22.Mapper addressMapper = new AddressV22.Mapper();
 
             @Override
-            public final ExtraData map(final ResponseReader reader) {
+            public final Object a(final lh.a_2 reader) {
                 // Values are read by position, so the order of the fields array must match the
                 // reads below. Inserting an entry shifts every later index.
-                final ResponseField[] fieldArray = fields;
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
                 // reader.g returns a raw List, and its elements are not checked against AddressV22
                 // here. A wrong element type would only show up as a ClassCastException when an
                 // element is used. The list reader is given this Mapper, which holds
                 // addressMapper.
-                final List addressV2Value = reader.readList(fieldArray[1], new AddressV2ListReader(this));
+                final List addressV2Value = reader.g(fieldArray[1], new AddressV2ListReader(this));
 
                 return new ExtraData(typenameValue, addressV2Value);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeList(fields[1], addressV2, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeObject(((AddressV22) item).marshaller());
-             }
-            }
-           });
-          }
-         };
         }
     }
 
@@ -170,12 +146,12 @@ public final class SavedSearchView implements Query {
          * Each kind of entry pairs with a reader call in Mapper.map: g with i for String, d with f
          * for Integer, and a with c for Boolean.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
-            ResponseField.forInt("frequency", "frequency", null, true, Collections.emptyList()),
-            ResponseField.forString("address", "address", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("addressVerified", "addressVerified", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.d("type", "type", true, Collections.emptyList()),
+            vg.q_2.d("frequency", "frequency", true, Collections.emptyList()),
+            vg.q_2.g("address", "address", true, Collections.emptyList()),
+            vg.q_2.a("addressVerified", "addressVerified", null, true, Collections.emptyList())
         };
 
         /**
@@ -275,47 +251,34 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<Notification2> {
+        public static final class Mapper implements xg.i_2<Notification2> {
             /**
              * This method is static and keeps no state, and a only delegates to it.
              */
-            public static Notification2 map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
+            public static Notification2 map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
                 // type and frequency are plain Integers. No range or allowed-value check is made
                 // here, and either may be null.
-                final Integer typeValue = reader.readInt(fieldArray[1]);
+                final Integer typeValue = reader.f(fieldArray[1]);
 
-                final Integer frequencyValue = reader.readInt(fieldArray[2]);
+                final Integer frequencyValue = reader.f(fieldArray[2]);
 
-                final String addressValue = reader.readString(fieldArray[3]);
+                final String addressValue = reader.i(fieldArray[3]);
 
                 // Read as a Boolean, so null stays distinct from false.
-                final Boolean addressVerifiedValue = reader.readBoolean(fieldArray[4]);
+                final Boolean addressVerifiedValue = reader.c(fieldArray[4]);
 
                 return new Notification2(typenameValue, typeValue, frequencyValue, addressValue, addressVerifiedValue);
             }
 
             @Override
-            public final Notification2 map(final ResponseReader reader) {
+            public final Object a(final lh.a_2 reader) {
                 // Returns Object to satisfy the interface; map gives the typed result.
                 return map(reader);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeInt(fields[1], type);
-           writer.writeInt(fields[2], frequency);
-           writer.writeString(fields[3], address);
-           writer.writeBoolean(fields[4], addressVerified);
-          }
-         };
         }
     }
 
@@ -323,10 +286,10 @@ public final class SavedSearchView implements Query {
         /**
          * Entries made with c are read with reader.e as Double.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-            ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.c("from", "from", true, Collections.emptyList()),
+            vg.q_2.c("to", "to", true, Collections.emptyList())
         };
 
         /**
@@ -401,30 +364,23 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<TownDistanceV2> {
-            public TownDistanceV2 map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
+        public static final class Mapper implements xg.i_2<TownDistanceV2> {
+            public static TownDistanceV2 map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
-                final Double fromValue = reader.readDouble(fieldArray[1]);
+                final Double fromValue = reader.e(fieldArray[1]);
 
-                final Double toValue = reader.readDouble(fieldArray[2]);
+                final Double toValue = reader.e(fieldArray[2]);
 
                 return new TownDistanceV2(typenameValue, fromValue, toValue);
             }
 
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeDouble(fields[1], from);
-           writer.writeDouble(fields[2], to);
-          }
-         };
+            @Override
+            public final Object a(final lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 
@@ -433,13 +389,13 @@ public final class SavedSearchView implements Query {
          * Each network flag is a nullable Boolean read with reader.c, and null stays distinct from
          * false in equals and hashCode.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forBoolean("electricity", "electricity", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("water", "water", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("gas", "gas", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("sewerage", "sewerage", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("heating", "heating", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.a("electricity", "electricity", null, true, Collections.emptyList()),
+            vg.q_2.a("water", "water", null, true, Collections.emptyList()),
+            vg.q_2.a("gas", "gas", null, true, Collections.emptyList()),
+            vg.q_2.a("sewerage", "sewerage", null, true, Collections.emptyList()),
+            vg.q_2.a("heating", "heating", null, true, Collections.emptyList())
         };
 
         /**
@@ -536,48 +492,38 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<EngineeringNetworks> {
-            public EngineeringNetworks map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
+        public static final class Mapper implements xg.i_2<EngineeringNetworks> {
+            public static EngineeringNetworks map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
-                final Boolean electricityValue = reader.readBoolean(fieldArray[1]);
+                final Boolean electricityValue = reader.c(fieldArray[1]);
 
-                final Boolean waterValue = reader.readBoolean(fieldArray[2]);
+                final Boolean waterValue = reader.c(fieldArray[2]);
 
-                final Boolean gasValue = reader.readBoolean(fieldArray[3]);
+                final Boolean gasValue = reader.c(fieldArray[3]);
 
-                final Boolean sewerageValue = reader.readBoolean(fieldArray[4]);
+                final Boolean sewerageValue = reader.c(fieldArray[4]);
 
-                final Boolean heatingValue = reader.readBoolean(fieldArray[5]);
+                final Boolean heatingValue = reader.c(fieldArray[5]);
 
                 return new EngineeringNetworks(typenameValue, electricityValue, waterValue, gasValue, sewerageValue, heatingValue);
             }
 
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeBoolean(fields[1], electricity);
-           writer.writeBoolean(fields[2], water);
-           writer.writeBoolean(fields[3], gas);
-           writer.writeBoolean(fields[4], sewerage);
-           writer.writeBoolean(fields[5], heating);
-          }
-         };
+            @Override
+            public final Object a(final lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 
     public static final class Geo2 {
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("bbox", "bbox", null, true, Collections.emptyList()),
-            ResponseField.forList("polygons", "polygons", null, true, Collections.emptyList()),
-            ResponseField.forList("geoHashes", "geoHashes", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.e("bbox", "bbox", true, Collections.emptyList()),
+            vg.q_2.e("polygons", "polygons", true, Collections.emptyList()),
+            vg.q_2.e("geoHashes", "geoHashes", true, Collections.emptyList())
         };
 
         /**
@@ -670,22 +616,26 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<Geo2> {
-            public Geo2 map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
-                final String typenameValue = reader.readString(fieldArray[0]);
+        public static final class Mapper implements xg.i_2<Geo2> {
+            public static Geo2 map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
+                final String typenameValue = reader.i(fieldArray[0]);
 
                 // Each list field has its own list reader, and the raw results are assigned to the
                 // typed fields without element checks.
-                final List bboxValue = reader.readList(fieldArray[1], new BboxListReader());
+                final List bboxValue = reader.g(fieldArray[1], new BboxListReader());
 
-                final List polygonsValue = reader.readList(fieldArray[2], new PolygonsListReader());
+                final List polygonsValue = reader.g(fieldArray[2], new PolygonsListReader());
 
-                final List geoHashesValue = reader.readList(fieldArray[3], new GeoHashesListReader());
+                final List geoHashesValue = reader.g(fieldArray[3], new GeoHashesListReader());
 
                 return new Geo2(typenameValue, bboxValue, polygonsValue, geoHashesValue);
             }
 
+            @Override
+            public final Object a(final lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 
@@ -694,10 +644,10 @@ public final class SavedSearchView implements Query {
          * AreaLand has the same entries as TownDistanceV2 and AreaKitchen. Instances of different
          * classes are still never equal, because equals uses instanceof on its own final class.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-            ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.c("from", "from", true, Collections.emptyList()),
+            vg.q_2.c("to", "to", true, Collections.emptyList())
         };
 
         /**
@@ -772,30 +722,23 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<AreaLand> {
-            public AreaLand map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
+        public static final class Mapper implements xg.i_2<AreaLand> {
+            public static AreaLand map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
-                final Double fromValue = reader.readDouble(fieldArray[1]);
+                final Double fromValue = reader.e(fieldArray[1]);
 
-                final Double toValue = reader.readDouble(fieldArray[2]);
+                final Double toValue = reader.e(fieldArray[2]);
 
                 return new AreaLand(typenameValue, fromValue, toValue);
             }
 
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeDouble(fields[1], from);
-           writer.writeDouble(fields[2], to);
-          }
-         };
+            @Override
+            public final Object a(final lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 
@@ -804,10 +747,10 @@ public final class SavedSearchView implements Query {
          * AreaKitchen has the same layout as AreaLand, so the Mapper's index reads rely on this
          * exact order.
          */
-        public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-            ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+        public static final vg.q_2[] fields = {
+            vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+            vg.q_2.c("from", "from", true, Collections.emptyList()),
+            vg.q_2.c("to", "to", true, Collections.emptyList())
         };
 
         /**
@@ -880,30 +823,23 @@ public final class SavedSearchView implements Query {
             return this.toStringValue;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<AreaKitchen> {
-            public AreaKitchen map(final ResponseReader reader) {
-                final ResponseField[] fieldArray = fields;
+        public static final class Mapper implements xg.i_2<AreaKitchen> {
+            public static AreaKitchen map(final lh.a_2 reader) {
+                final vg.q_2[] fieldArray = fields;
 
-                final String typenameValue = reader.readString(fieldArray[0]);
+                final String typenameValue = reader.i(fieldArray[0]);
 
-                final Double fromValue = reader.readDouble(fieldArray[1]);
+                final Double fromValue = reader.e(fieldArray[1]);
 
-                final Double toValue = reader.readDouble(fieldArray[2]);
+                final Double toValue = reader.e(fieldArray[2]);
 
                 return new AreaKitchen(typenameValue, fromValue, toValue);
             }
 
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(fields[0], typename);
-           writer.writeDouble(fields[1], from);
-           writer.writeDouble(fields[2], to);
-          }
-         };
+            @Override
+            public final Object a(final lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 }

@@ -1,17 +1,11 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 
 // Nested value classes of SavedSearchView. Each one holds a typename and optional
 // from/to bounds, and supplies its own equals, hashCode, toString and a mapper that
 // reads it from a response.
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements vg.o_2 {
 
   /**
    * The three value fields are final, and equality and hashing cover all of them. Two instances
@@ -23,10 +17,10 @@ public final class SavedSearchView implements Query {
      * which constructor argument. The boolean argument is false only for __typename, the one field
      * the constructor rejects when null.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -40,21 +34,21 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class AreaTotalMapper implements ResponseFieldMapper<AreaTotal> {
+    public static final class AreaTotalMapper implements xg.i_2<AreaTotal> {
 
       /**
        * Each call returns a new instance. If reader.i yields null for __typename, the constructor
        * throws NullPointerException.
        */
-      public static AreaTotal map(ResponseReader reader) {
-        return new AreaTotal(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static AreaTotal map(lh.a_2 reader) {
+        return new AreaTotal(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
       /**
-       * This is the untyped entry point required by ResponseFieldMapper, and it only forwards to the static
+       * This is the untyped entry point required by xg.i_2, and it only forwards to the static
        * map.
        */
-      @Override public final AreaTotal map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -132,17 +126,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -154,10 +137,10 @@ public final class SavedSearchView implements Query {
     /**
      * map reads these entries by index, so keep the order __typename, from, to.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -166,13 +149,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class AreaTotalMinMaxMapper implements ResponseFieldMapper<AreaTotalMinMax> {
+    public static final class AreaTotalMinMaxMapper implements xg.i_2<AreaTotalMinMax> {
 
-      public static AreaTotalMinMax map(ResponseReader reader) {
-        return new AreaTotalMinMax(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static AreaTotalMinMax map(lh.a_2 reader) {
+        return new AreaTotalMinMax(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final AreaTotalMinMax map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -228,17 +211,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -250,10 +222,10 @@ public final class SavedSearchView implements Query {
      * The entries are read by position in map, so their order must match the constructor's
      * parameters.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -262,13 +234,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class AreaLivingMapper implements ResponseFieldMapper<AreaLiving> {
+    public static final class AreaLivingMapper implements xg.i_2<AreaLiving> {
 
-      public static AreaLiving map(ResponseReader reader) {
-        return new AreaLiving(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static AreaLiving map(lh.a_2 reader) {
+        return new AreaLiving(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final AreaLiving map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -324,17 +296,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -345,10 +306,10 @@ public final class SavedSearchView implements Query {
     /**
      * The order must stay __typename, from, to, because map indexes this array.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -357,13 +318,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class CommercialRoomsMapper implements ResponseFieldMapper<CommercialRooms> {
+    public static final class CommercialRoomsMapper implements xg.i_2<CommercialRooms> {
 
-      public static CommercialRooms map(ResponseReader reader) {
-        return new CommercialRooms(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static CommercialRooms map(lh.a_2 reader) {
+        return new CommercialRooms(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final CommercialRooms map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -419,17 +380,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -440,10 +390,10 @@ public final class SavedSearchView implements Query {
     /**
      * map reads these entries by position, so reordering them swaps constructor arguments.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -452,13 +402,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class CeilingHeightMapper implements ResponseFieldMapper<CeilingHeight> {
+    public static final class CeilingHeightMapper implements xg.i_2<CeilingHeight> {
 
-      public static CeilingHeight map(ResponseReader reader) {
-        return new CeilingHeight(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static CeilingHeight map(lh.a_2 reader) {
+        return new CeilingHeight(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final CeilingHeight map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -514,17 +464,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -535,10 +474,10 @@ public final class SavedSearchView implements Query {
     /**
      * The order must stay __typename, from, to, because map indexes this array.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -547,13 +486,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class OverhaulYearMapper implements ResponseFieldMapper<OverhaulYear> {
+    public static final class OverhaulYearMapper implements xg.i_2<OverhaulYear> {
 
-      public static OverhaulYear map(ResponseReader reader) {
-        return new OverhaulYear(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static OverhaulYear map(lh.a_2 reader) {
+        return new OverhaulYear(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final OverhaulYear map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -609,17 +548,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -629,10 +557,10 @@ public final class SavedSearchView implements Query {
     /**
      * map reads these entries by index, so keep the order __typename, from, to.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -641,13 +569,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class CompletionPercentMapper implements ResponseFieldMapper<CompletionPercent> {
+    public static final class CompletionPercentMapper implements xg.i_2<CompletionPercent> {
 
-      public static CompletionPercent map(ResponseReader reader) {
-        return new CompletionPercent(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static CompletionPercent map(lh.a_2 reader) {
+        return new CompletionPercent(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final CompletionPercent map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -703,17 +631,6 @@ public final class SavedSearchView implements Query {
       }
       return cachedToString;
     }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
-    }
   }
 
   /**
@@ -725,10 +642,10 @@ public final class SavedSearchView implements Query {
      * The entries are read by position in map, so their order must match the constructor's
      * parameters.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forDouble("from", "from", null, true, Collections.emptyList()),
-        ResponseField.forDouble("to", "to", null, true, Collections.emptyList())
+    public static final vg.q_2[] FIELDS = {
+        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+        vg.q_2.c("from", "from", true, Collections.emptyList()),
+        vg.q_2.c("to", "to", true, Collections.emptyList())
     };
     public final String typename;
     public final Double from;
@@ -737,13 +654,13 @@ public final class SavedSearchView implements Query {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
 
-    public static final class MaxCapacityMapper implements ResponseFieldMapper<MaxCapacity> {
+    public static final class MaxCapacityMapper implements xg.i_2<MaxCapacity> {
 
-      public static MaxCapacity map(ResponseReader reader) {
-        return new MaxCapacity(reader.readString(FIELDS[0]),reader.readDouble(FIELDS[1]),reader.readDouble(FIELDS[2]));
+      public static MaxCapacity map(lh.a_2 reader) {
+        return new MaxCapacity(reader.i(FIELDS[0]),reader.e(FIELDS[1]),reader.e(FIELDS[2]));
       }
 
-      @Override public final MaxCapacity map(ResponseReader reader) {
+      @Override public final Object a(lh.a_2 reader) {
         return map(reader);
       }
     }
@@ -798,17 +715,6 @@ public final class SavedSearchView implements Query {
         cachedToString = builder.append("}").toString();
       }
       return cachedToString;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString(FIELDS[0], typename);
-          writer.writeDouble(FIELDS[1], from);
-          writer.writeDouble(FIELDS[2], to);
-        }
-      };
     }
   }
 }

@@ -1,15 +1,5 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,8 +11,8 @@ import app.query.CustomType;
  * Holds the variables for the SavedSearchView operation and the nested value types that the
  * mappers build from a response reader.
  */
-public final class SavedSearchView implements Query {
-    public static final OperationName OPERATION_NAME = new OperationName() {
+public final class SavedSearchView implements vg.o_2 {
+    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
         @Override
         public String name() {
             return "SavedSearchView";
@@ -35,7 +25,7 @@ public final class SavedSearchView implements Query {
      * The only variable is uuid. It is kept both as a field and in valueMap, and the two are set
      * together in the constructor.
      */
-    public static final class Variables extends Operation.Variables {
+    public static final class Variables extends vg.m_2.b_2 {
 
         public final String uuid;
 
@@ -49,17 +39,17 @@ public final class SavedSearchView implements Query {
         }
 
         @Override
-        public InputFieldMarshaller marshaller() {
-            return new InputFieldMarshaller() {
+        public xg.d_2 b() {
+            return new xg.d_2() {
                 @Override
-                public void marshal(InputFieldWriter jsonWriter) throws IOException {
-                    jsonWriter.writeCustom("uuid", CustomType.UUID,uuid);
+                public void a(xg.e_2 jsonWriter) throws IOException {
+                    jsonWriter.c("uuid", CustomType.UUID,uuid);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> valueMap() {
+        public Map<String, Object> c() {
             // Callers get a read-only view of valueMap, not a copy. It holds the single "uuid"
             // entry put by the constructor.
             return Collections.unmodifiableMap(valueMap);
@@ -73,11 +63,11 @@ public final class SavedSearchView implements Query {
     public static final class AddressV2 {
         /**
          * The mapper reads these entries by index, so FIELDS[1] must stay stateRegionUuid and so
-         * on down to notMinsk at FIELDS[11]. Entries built with ResponseField.b are the ones the mapper
-         * casts to ResponseField.CustomTypeField, and that cast assumes it. Only __typename carries false, and it is
+         * on down to notMinsk at FIELDS[11]. Entries built with vg.q_2.b are the ones the mapper
+         * casts to vg.q_2.c_2, and that cast assumes it. Only __typename carries false, and it is
          * the only argument the constructor rejects as null.
          */
-        public static final ResponseField[] FIELDS={ResponseField.forString("__typename","__typename", null,false,Collections.emptyList()),ResponseField.forCustomType("stateRegionUuid", "stateRegionUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("stateDistrictUuid", "stateDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("townUuid", "townUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("townDistrictUuid", "townDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("townSubDistrictUuid", "townSubDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("streetUuid", "streetUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forObject("streetName","streetName",null,true,Collections.emptyList()),ResponseField.forCustomType("metroLineUuid", "metroLineUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("metroStationUuid", "metroStationUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("directionUuid", "directionUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forBoolean("notMinsk","notMinsk",null,true,Collections.emptyList())};
+        public static final vg.q_2[] FIELDS={vg.q_2.g("__typename","__typename",false,Collections.emptyList()),vg.q_2.b(CustomType.UUID,"stateRegionUuid","stateRegionUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"stateDistrictUuid","stateDistrictUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"townUuid","townUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"townDistrictUuid","townDistrictUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"townSubDistrictUuid","townSubDistrictUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"streetUuid","streetUuid",Collections.emptyList(),null,true),vg.q_2.f("streetName","streetName",null,true,Collections.emptyList()),vg.q_2.b(CustomType.UUID,"metroLineUuid","metroLineUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"metroStationUuid","metroStationUuid",Collections.emptyList(),null,true),vg.q_2.b(CustomType.UUID,"directionUuid","directionUuid",Collections.emptyList(),null,true),vg.q_2.a("notMinsk","notMinsk",null,true,Collections.emptyList())};
 
         public final String typename;
 
@@ -206,47 +196,27 @@ public final class SavedSearchView implements Query {
             return cachedString;
         }
 
-        public static final class AddressV2Mapper implements ResponseFieldMapper<AddressV2> {
+        public static final class AddressV2Mapper implements xg.i_2<AddressV2> {
             public final StreetName1.StreetName1Mapper streetName1FieldMapper=new StreetName1.StreetName1Mapper();
 
             @Override
-            public AddressV2 map(ResponseReader responseReader) {
+            public AddressV2 a(lh.a_2 responseReader) {
                 // If the reader yields null for __typename, the constructor throws
                 // NullPointerException. Null for any other field is kept as null.
-                final String typename=responseReader.readString(FIELDS[0]);
-                final String stateRegionUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]);
-                final String stateDistrictUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[2]);
-                final String townUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[3]);
-                final String townDistrictUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[4]);
-                final String townSubDistrictUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[5]);
-                final String streetUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[6]);
-                final StreetName1 streetName=(StreetName1)responseReader.readObject(FIELDS[7],new savedsearch.StreetName1Reader(this));
-                final String metroLineUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[8]);
-                final String metroStationUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[9]);
-                final String directionUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[10]);
-                final Boolean notMinsk=responseReader.readBoolean(FIELDS[11]);
+                final String typename=responseReader.i(FIELDS[0]);
+                final String stateRegionUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[1]);
+                final String stateDistrictUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[2]);
+                final String townUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[3]);
+                final String townDistrictUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[4]);
+                final String townSubDistrictUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[5]);
+                final String streetUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[6]);
+                final StreetName1 streetName=(StreetName1)responseReader.h(FIELDS[7],new savedsearch.StreetName1Reader(this));
+                final String metroLineUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[8]);
+                final String metroStationUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[9]);
+                final String directionUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[10]);
+                final Boolean notMinsk=responseReader.c(FIELDS[11]);
                 return new AddressV2(typename,stateRegionUuid,stateDistrictUuid,townUuid,townDistrictUuid,townSubDistrictUuid,streetUuid,streetName,metroLineUuid,metroStationUuid,directionUuid,notMinsk);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], stateRegionUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], stateDistrictUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], townUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], townDistrictUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], townSubDistrictUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], streetUuid);
-           writer.writeObject(FIELDS[7], streetName != null ? streetName.marshaller() : null);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], metroLineUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], metroStationUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[10], directionUuid);
-           writer.writeBoolean(FIELDS[11], notMinsk);
-          }
-         };
         }
     }
 
@@ -255,7 +225,7 @@ public final class SavedSearchView implements Query {
          * The false flags sit on __typename, townUuid and streetName, the same three arguments the
          * constructor null-checks. streetUuid is the one nullable field.
          */
-        public static final ResponseField[] FIELDS={ResponseField.forString("__typename","__typename", null,false,Collections.emptyList()),ResponseField.forCustomType("townUuid", "townUuid", null, false, CustomType.UUID, Collections.emptyList()),ResponseField.forCustomType("streetUuid", "streetUuid", null, true, CustomType.UUID, Collections.emptyList()),ResponseField.forString("streetName","streetName", null,false,Collections.emptyList())};
+        public static final vg.q_2[] FIELDS={vg.q_2.g("__typename","__typename",false,Collections.emptyList()),vg.q_2.b(CustomType.UUID,"townUuid","townUuid",Collections.emptyList(),null,false),vg.q_2.b(CustomType.UUID,"streetUuid","streetUuid",Collections.emptyList(),null,true),vg.q_2.g("streetName","streetName",false,Collections.emptyList())};
 
         public final String typename;
 
@@ -330,37 +300,25 @@ public final class SavedSearchView implements Query {
             return cachedString;
         }
 
-        public static final class StreetNameMapper implements ResponseFieldMapper<StreetName> {
+        public static final class StreetNameMapper implements xg.i_2<StreetName> {
             /**
              * Static so the street name can be read without a mapper instance; a() only delegates
              * here.
              */
-            public static StreetName read(ResponseReader responseReader) {
+            public static StreetName read(lh.a_2 responseReader) {
                 // Reads follow the FIELDS index order. FIELDS[1] and FIELDS[2] are cast to
-                // ResponseField.CustomTypeField because they were built with ResponseField.b.
-                final String typename=responseReader.readString(FIELDS[0]);
-                final String townUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]);
-                final String streetUuid=(String)responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[2]);
-                final String streetName=responseReader.readString(FIELDS[3]);
+                // vg.q_2.c_2 because they were built with vg.q_2.b.
+                final String typename=responseReader.i(FIELDS[0]);
+                final String townUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[1]);
+                final String streetUuid=(String)responseReader.d((vg.q_2.c_2)FIELDS[2]);
+                final String streetName=responseReader.i(FIELDS[3]);
                 return new StreetName(typename,townUuid,streetUuid,streetName);
             }
 
             @Override
-            public StreetName map(ResponseReader responseReader) {
+            public StreetName a(lh.a_2 responseReader) {
                 return read(responseReader);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], townUuid);
-           writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], streetUuid);
-           writer.writeString(FIELDS[3], streetName);
-          }
-         };
         }
     }
 
@@ -369,7 +327,7 @@ public final class SavedSearchView implements Query {
      * typename may be null.
      */
     public static final class Address {
-        public static final ResponseField[] FIELDS={ResponseField.forString("__typename","__typename", null,false,Collections.emptyList()),ResponseField.forList("stateRegionUuids","stateRegionUuids", null,true,Collections.emptyList()),ResponseField.forList("stateDistrictUuids","stateDistrictUuids", null,true,Collections.emptyList()),ResponseField.forList("townUuids","townUuids", null,true,Collections.emptyList()),ResponseField.forList("townDistrictUuids","townDistrictUuids", null,true,Collections.emptyList()),ResponseField.forList("townSubDistrictUuids","townSubDistrictUuids", null,true,Collections.emptyList()),ResponseField.forList("streetUuids","streetUuids", null,true,Collections.emptyList()),ResponseField.forList("streetNames","streetNames", null,true,Collections.emptyList()),ResponseField.forList("metroLineUuids","metroLineUuids", null,true,Collections.emptyList()),ResponseField.forList("metroStationUuids","metroStationUuids", null,true,Collections.emptyList()),ResponseField.forList("directionUuids","directionUuids", null,true,Collections.emptyList())};
+        public static final vg.q_2[] FIELDS={vg.q_2.g("__typename","__typename",false,Collections.emptyList()),vg.q_2.e("stateRegionUuids","stateRegionUuids",true,Collections.emptyList()),vg.q_2.e("stateDistrictUuids","stateDistrictUuids",true,Collections.emptyList()),vg.q_2.e("townUuids","townUuids",true,Collections.emptyList()),vg.q_2.e("townDistrictUuids","townDistrictUuids",true,Collections.emptyList()),vg.q_2.e("townSubDistrictUuids","townSubDistrictUuids",true,Collections.emptyList()),vg.q_2.e("streetUuids","streetUuids",true,Collections.emptyList()),vg.q_2.e("streetNames","streetNames",true,Collections.emptyList()),vg.q_2.e("metroLineUuids","metroLineUuids",true,Collections.emptyList()),vg.q_2.e("metroStationUuids","metroStationUuids",true,Collections.emptyList()),vg.q_2.e("directionUuids","directionUuids",true,Collections.emptyList())};
 
         public final String typename;
 
@@ -483,120 +441,31 @@ public final class SavedSearchView implements Query {
             return cachedString;
         }
 
-        public static final class AddressMapper implements ResponseFieldMapper<Address> {
+        public static final class AddressMapper implements xg.i_2<Address> {
             public final StreetName.StreetNameMapper streetNameFieldMapper=new StreetName.StreetNameMapper();
 
             @Override
-            public Address map(ResponseReader responseReader) {
+            public Address a(lh.a_2 responseReader) {
                 // Each list comes from its own element reader. Only a null __typename makes the
                 // constructor throw; null lists are kept.
-                final String typename=responseReader.readString(FIELDS[0]);
-                final List<String> stateRegionUuids=responseReader.readList(FIELDS[1],new savedsearch.StateRegionUuidsReader());
-                final List<String> stateDistrictUuids=responseReader.readList(FIELDS[2],new savedsearch.StateDistrictUuidsReader());
-                final List<String> townUuids=responseReader.readList(FIELDS[3],new savedsearch.TownUuidsReader());
-                final List<String> townDistrictUuids=responseReader.readList(FIELDS[4],new savedsearch.TownDistrictUuidsReader());
-                final List<String> townSubDistrictUuids=responseReader.readList(FIELDS[5],new savedsearch.TownSubDistrictUuidsReader());
-                final List<String> streetUuids=responseReader.readList(FIELDS[6],new savedsearch.StreetUuidsReader());
-                final List<StreetName> streetNames=responseReader.readList(FIELDS[7],new savedsearch.StreetNamesReader(this));
-                final List<String> metroLineUuids=responseReader.readList(FIELDS[8],new savedsearch.MetroLineUuidsReader());
-                final List<String> metroStationUuids=responseReader.readList(FIELDS[9],new savedsearch.MetroStationUuidsReader());
-                final List<String> directionUuids=responseReader.readList(FIELDS[10],new savedsearch.DirectionUuidsReader());
+                final String typename=responseReader.i(FIELDS[0]);
+                final List<String> stateRegionUuids=responseReader.g(FIELDS[1],new savedsearch.StateRegionUuidsReader());
+                final List<String> stateDistrictUuids=responseReader.g(FIELDS[2],new savedsearch.StateDistrictUuidsReader());
+                final List<String> townUuids=responseReader.g(FIELDS[3],new savedsearch.TownUuidsReader());
+                final List<String> townDistrictUuids=responseReader.g(FIELDS[4],new savedsearch.TownDistrictUuidsReader());
+                final List<String> townSubDistrictUuids=responseReader.g(FIELDS[5],new savedsearch.TownSubDistrictUuidsReader());
+                final List<String> streetUuids=responseReader.g(FIELDS[6],new savedsearch.StreetUuidsReader());
+                final List<StreetName> streetNames=responseReader.g(FIELDS[7],new savedsearch.StreetNamesReader(this));
+                final List<String> metroLineUuids=responseReader.g(FIELDS[8],new savedsearch.MetroLineUuidsReader());
+                final List<String> metroStationUuids=responseReader.g(FIELDS[9],new savedsearch.MetroStationUuidsReader());
+                final List<String> directionUuids=responseReader.g(FIELDS[10],new savedsearch.DirectionUuidsReader());
                 return new Address(typename,stateRegionUuids,stateDistrictUuids,townUuids,townDistrictUuids,townSubDistrictUuids,streetUuids,streetNames,metroLineUuids,metroStationUuids,directionUuids);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-         return new ResponseFieldMarshaller() {
-          @Override
-          public void marshal(ResponseWriter writer) {
-           writer.writeString(FIELDS[0], typename);
-           writer.writeList(FIELDS[1], stateRegionUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[2], stateDistrictUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[3], townUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[4], townDistrictUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[5], townSubDistrictUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[6], streetUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[7], streetNames, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeObject(((StreetName) item).marshaller());
-             }
-            }
-           });
-           writer.writeList(FIELDS[8], metroLineUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[9], metroStationUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-           writer.writeList(FIELDS[10], directionUuids, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-             for (Object item : items) {
-              listItemWriter.writeString((String) item);
-             }
-            }
-           });
-          }
-         };
         }
     }
 
     public static final class Data2 {
-        public static final ResponseField[] FIELDS;
+        public static final vg.q_2[] FIELDS;
 
         public transient volatile String cachedString;
 

@@ -1,22 +1,20 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
 import static java.util.Collections.emptyList;
 
 import java.util.List;
 import java.util.Objects;
 import app.query.CustomType;
+import vg.n_2;
+import vg.o_2;
+import vg.q_2;
 
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements o_2 {
     /**
      * name() always returns the literal "SavedSearchView". It matches the class's simple name only
      * by being written the same, so renaming the class leaves it unchanged.
      */
-    public static final OperationName operationName = new OperationName() {
+    public static final n_2 operationName = new n_2() {
         @Override
         public final String name() {
             // The literal is fixed at compile time and never depends on the variables.
@@ -30,7 +28,7 @@ public final class SavedSearchView implements Query {
      * setters. Nested objects and lists are only as immutable as their own types make them.
      */
     public final static class Data2 {
-        public static final ResponseField[] FIELDS;
+        public static final q_2[] FIELDS;
         public final String typename;
         public final List<String> uuids;
         public final String unid;
@@ -166,103 +164,103 @@ public final class SavedSearchView implements Query {
             // with a CustomType. Every entry repeats the same key in its first two name arguments.
             // Adding or removing a field means changing this array and the constructor at the same
             // position, because the two share one order.
-            FIELDS = new ResponseField[]{
-                    ResponseField.forString("__typename", "__typename", null, false, emptyList()),
-                    ResponseField.forList("uuids", "uuids", null, true, emptyList()),
-                    ResponseField.forString("unid", "unid", null, true, emptyList()),
-                    ResponseField.forCustomType("raiseDate", "raiseDate", null, true, CustomType.DATE, emptyList()),
-                    ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATE, emptyList()),
-                    ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.DATE, emptyList()),
-                    ResponseField.forInt("category", "category", null, true, emptyList()),
-                    ResponseField.forList("categories", "categories", null, true, emptyList()),
-                    ResponseField.forObject("address", "address", null, true, emptyList()),
-                    ResponseField.forList("addressV2", "addressV2", null, true, emptyList()),
-                    ResponseField.forInt("houseNumber", "houseNumber", null, true, emptyList()),
-                    ResponseField.forString("buildingNumber", "buildingNumber", null, true, emptyList()),
-                    ResponseField.forInt("metroTime", "metroTime", null, true, emptyList()),
-                    ResponseField.forInt("metroTimeType", "metroTimeType", null, true, emptyList()),
-                    ResponseField.forInt("townDistance", "townDistance", null, true, emptyList()),
-                    ResponseField.forObject("price", "price", null, true, emptyList()),
-                    ResponseField.forObject("priceMinMax", "priceMinMax", null, true, emptyList()),
-                    ResponseField.forInt("leasePeriod", "leasePeriod", null, true, emptyList()),
-                    ResponseField.forList("termOfLease", "termOfLease", null, true, emptyList()),
-                    ResponseField.forList("termsOfSale", "termsOfSale", null, true, emptyList()),
-                    ResponseField.forList("prepayment", "prepayment", null, true, emptyList()),
-                    ResponseField.forInt("housingRent", "housingRent", null, true, emptyList()),
-                    ResponseField.forObject("buildingYear", "buildingYear", null, true, emptyList()),
-                    ResponseField.forObject("storeys", "storeys", null, true, emptyList()),
-                    ResponseField.forObject("storey", "storey", null, true, emptyList()),
-                    ResponseField.forList("wallMaterial", "wallMaterial", null, true, emptyList()),
-                    ResponseField.forObject("ceilingHeight", "ceilingHeight", null, true, emptyList()),
-                    ResponseField.forList("repairState", "repairState", null, true, emptyList()),
-                    ResponseField.forList("toilet", "toilet", null, true, emptyList()),
-                    ResponseField.forList("sewerage", "sewerage", null, true, emptyList()),
-                    ResponseField.forList("furniture", "furniture", null, true, emptyList()),
-                    ResponseField.forList("appliances", "appliances", null, true, emptyList()),
-                    ResponseField.forList("infrastructure", "infrastructure", null, true, emptyList()),
-                    ResponseField.forList("planing", "planing", null, true, emptyList()),
-                    ResponseField.forList("equipment", "equipment", null, true, emptyList()),
-                    ResponseField.forList("floorType", "floorType", null, true, emptyList()),
-                    ResponseField.forList("levels", "levels", null, true, emptyList()),
-                    ResponseField.forList("heating", "heating", null, true, emptyList()),
-                    ResponseField.forList("gas", "gas", null, true, emptyList()),
-                    ResponseField.forList("electricity", "electricity", null, true, emptyList()),
-                    ResponseField.forList("water", "water", null, true, emptyList()),
-                    ResponseField.forList("roofMaterial", "roofMaterial", null, true, emptyList()),
-                    ResponseField.forList("numberOfBeds", "numberOfBeds", null, true, emptyList()),
-                    ResponseField.forObject("completionPercent", "completionPercent", null, true, emptyList()),
-                    ResponseField.forObject("overhaulYear", "overhaulYear", null, true, emptyList()),
-                    ResponseField.forList("houseType", "houseType", null, true, emptyList()),
-                    ResponseField.forList("balconyType", "balconyType", null, true, emptyList()),
-                    ResponseField.forList("levelType", "levelType", null, true, emptyList()),
-                    ResponseField.forList("parkingPlace", "parkingPlace", null, true, emptyList()),
-                    ResponseField.forInt("paymentStatus", "paymentStatus", null, true, emptyList()),
-                    ResponseField.forList("daylight", "daylight", null, true, emptyList()),
-                    ResponseField.forInt("legalAddress", "legalAddress", null, true, emptyList()),
-                    ResponseField.forObject("maxCapacity", "maxCapacity", null, true, emptyList()),
-                    ResponseField.forList("ownType", "ownType", null, true, emptyList()),
-                    ResponseField.forList("privatization", "privatization", null, true, emptyList()),
-                    ResponseField.forList("extraInfo", "extraInfo", null, true, emptyList()),
-                    ResponseField.forList("rooms", "rooms", null, true, emptyList()),
-                    ResponseField.forObject("commercialRooms", "commercialRooms", null, true, emptyList()),
-                    ResponseField.forInt("separateRooms", "separateRooms", null, true, emptyList()),
-                    ResponseField.forBoolean("allSeparate", "allSeparate", null, true, emptyList()),
-                    ResponseField.forObject("areaTotalMinMax", "areaTotalMinMax", null, true, emptyList()),
-                    ResponseField.forObject("areaTotal", "areaTotal", null, true, emptyList()),
-                    ResponseField.forObject("areaLiving", "areaLiving", null, true, emptyList()),
-                    ResponseField.forObject("areaKitchen", "areaKitchen", null, true, emptyList()),
-                    ResponseField.forObject("areaLand", "areaLand", null, true, emptyList()),
-                    ResponseField.forBoolean("hasImages", "hasImages", null, true, emptyList()),
-                    ResponseField.forBoolean("hasVideo", "hasVideo", null, true, emptyList()),
-                    ResponseField.forInt("seller", "seller", null, true, emptyList()),
-                    ResponseField.forList("agencyUuids", "agencyUuids", null, true, emptyList()),
-                    ResponseField.forObject("geo", "geo", null, true, emptyList()),
-                    ResponseField.forString("fulltextAddress", "fulltextAddress", null, true, emptyList()),
-                    ResponseField.forString("description", "description", null, true, emptyList()),
-                    ResponseField.forObject("engineeringNetworks", "engineeringNetworks", null, true, emptyList()),
-                    ResponseField.forList("realEstateDevUuids", "realEstateDevUuids", null, true, emptyList()),
-                    ResponseField.forBoolean("isFirstStorey", "isFirstStorey", null, true, emptyList()),
-                    ResponseField.forBoolean("isLastStorey", "isLastStorey", null, true, emptyList()),
-                    ResponseField.forList("objectType", "objectType", null, true, emptyList()),
-                    ResponseField.forList("extraObjectTypes", "extraObjectTypes", null, true, emptyList()),
-                    ResponseField.forBoolean("has3dTour", "has3dTour", null, true, emptyList()),
-                    ResponseField.forBoolean("isAuction", "isAuction", null, true, emptyList()),
-                    ResponseField.forBoolean("isNewBuild", "isNewBuild", null, true, emptyList()),
-                    ResponseField.forList("newBuildComplex", "newBuildComplex", null, true, emptyList()),
-                    ResponseField.forBoolean("videoOr3d", "videoOr3d", null, true, emptyList()),
-                    ResponseField.forInt("separateEnter", "separateEnter", null, true, emptyList()),
-                    ResponseField.forList("class", "class", null, true, emptyList()),
-                    ResponseField.forList("place", "place", null, true, emptyList()),
-                    ResponseField.forList("objectCategory", "objectCategory", null, true, emptyList()),
-                    ResponseField.forList("placeTypes", "placeTypes", null, true, emptyList()),
-                    ResponseField.forList("availableYear", "availableYear", null, true, emptyList()),
-                    ResponseField.forBoolean("benefitCredit", "benefitCredit", null, true, emptyList()),
-                    ResponseField.forBoolean("isSellingCompleted", "isSellingCompleted", null, true, emptyList()),
-                    ResponseField.forCustomType("userUuid", "userUuid", null, true, CustomType.UUID, emptyList()),
-                    ResponseField.forBoolean("nearMetro", "nearMetro", null, true, emptyList()),
-                    ResponseField.forList("layout", "layout", null, true, emptyList()),
-                    ResponseField.forBoolean("nearLake", "nearLake", null, true, emptyList()),
-                    ResponseField.forObject("townDistanceV2", "townDistanceV2", null, true, emptyList())
+            FIELDS = new q_2[]{
+                    q_2.g("__typename", "__typename", false, emptyList()),
+                    q_2.e("uuids", "uuids", true, emptyList()),
+                    q_2.g("unid", "unid", true, emptyList()),
+                    q_2.b(CustomType.DATE, "raiseDate", "raiseDate", emptyList(), null, true),
+                    q_2.b(CustomType.DATE, "createdAt", "createdAt", emptyList(), null, true),
+                    q_2.b(CustomType.DATE, "updatedAt", "updatedAt", emptyList(), null, true),
+                    q_2.d("category", "category", true, emptyList()),
+                    q_2.e("categories", "categories", true, emptyList()),
+                    q_2.f("address", "address", null, true, emptyList()),
+                    q_2.e("addressV2", "addressV2", true, emptyList()),
+                    q_2.d("houseNumber", "houseNumber", true, emptyList()),
+                    q_2.g("buildingNumber", "buildingNumber", true, emptyList()),
+                    q_2.d("metroTime", "metroTime", true, emptyList()),
+                    q_2.d("metroTimeType", "metroTimeType", true, emptyList()),
+                    q_2.d("townDistance", "townDistance", true, emptyList()),
+                    q_2.f("price", "price", null, true, emptyList()),
+                    q_2.f("priceMinMax", "priceMinMax", null, true, emptyList()),
+                    q_2.d("leasePeriod", "leasePeriod", true, emptyList()),
+                    q_2.e("termOfLease", "termOfLease", true, emptyList()),
+                    q_2.e("termsOfSale", "termsOfSale", true, emptyList()),
+                    q_2.e("prepayment", "prepayment", true, emptyList()),
+                    q_2.d("housingRent", "housingRent", true, emptyList()),
+                    q_2.f("buildingYear", "buildingYear", null, true, emptyList()),
+                    q_2.f("storeys", "storeys", null, true, emptyList()),
+                    q_2.f("storey", "storey", null, true, emptyList()),
+                    q_2.e("wallMaterial", "wallMaterial", true, emptyList()),
+                    q_2.f("ceilingHeight", "ceilingHeight", null, true, emptyList()),
+                    q_2.e("repairState", "repairState", true, emptyList()),
+                    q_2.e("toilet", "toilet", true, emptyList()),
+                    q_2.e("sewerage", "sewerage", true, emptyList()),
+                    q_2.e("furniture", "furniture", true, emptyList()),
+                    q_2.e("appliances", "appliances", true, emptyList()),
+                    q_2.e("infrastructure", "infrastructure", true, emptyList()),
+                    q_2.e("planing", "planing", true, emptyList()),
+                    q_2.e("equipment", "equipment", true, emptyList()),
+                    q_2.e("floorType", "floorType", true, emptyList()),
+                    q_2.e("levels", "levels", true, emptyList()),
+                    q_2.e("heating", "heating", true, emptyList()),
+                    q_2.e("gas", "gas", true, emptyList()),
+                    q_2.e("electricity", "electricity", true, emptyList()),
+                    q_2.e("water", "water", true, emptyList()),
+                    q_2.e("roofMaterial", "roofMaterial", true, emptyList()),
+                    q_2.e("numberOfBeds", "numberOfBeds", true, emptyList()),
+                    q_2.f("completionPercent", "completionPercent", null, true, emptyList()),
+                    q_2.f("overhaulYear", "overhaulYear", null, true, emptyList()),
+                    q_2.e("houseType", "houseType", true, emptyList()),
+                    q_2.e("balconyType", "balconyType", true, emptyList()),
+                    q_2.e("levelType", "levelType", true, emptyList()),
+                    q_2.e("parkingPlace", "parkingPlace", true, emptyList()),
+                    q_2.d("paymentStatus", "paymentStatus", true, emptyList()),
+                    q_2.e("daylight", "daylight", true, emptyList()),
+                    q_2.d("legalAddress", "legalAddress", true, emptyList()),
+                    q_2.f("maxCapacity", "maxCapacity", null, true, emptyList()),
+                    q_2.e("ownType", "ownType", true, emptyList()),
+                    q_2.e("privatization", "privatization", true, emptyList()),
+                    q_2.e("extraInfo", "extraInfo", true, emptyList()),
+                    q_2.e("rooms", "rooms", true, emptyList()),
+                    q_2.f("commercialRooms", "commercialRooms", null, true, emptyList()),
+                    q_2.d("separateRooms", "separateRooms", true, emptyList()),
+                    q_2.a("allSeparate", "allSeparate", null, true, emptyList()),
+                    q_2.f("areaTotalMinMax", "areaTotalMinMax", null, true, emptyList()),
+                    q_2.f("areaTotal", "areaTotal", null, true, emptyList()),
+                    q_2.f("areaLiving", "areaLiving", null, true, emptyList()),
+                    q_2.f("areaKitchen", "areaKitchen", null, true, emptyList()),
+                    q_2.f("areaLand", "areaLand", null, true, emptyList()),
+                    q_2.a("hasImages", "hasImages", null, true, emptyList()),
+                    q_2.a("hasVideo", "hasVideo", null, true, emptyList()),
+                    q_2.d("seller", "seller", true, emptyList()),
+                    q_2.e("agencyUuids", "agencyUuids", true, emptyList()),
+                    q_2.f("geo", "geo", null, true, emptyList()),
+                    q_2.g("fulltextAddress", "fulltextAddress", true, emptyList()),
+                    q_2.g("description", "description", true, emptyList()),
+                    q_2.f("engineeringNetworks", "engineeringNetworks", null, true, emptyList()),
+                    q_2.e("realEstateDevUuids", "realEstateDevUuids", true, emptyList()),
+                    q_2.a("isFirstStorey", "isFirstStorey", null, true, emptyList()),
+                    q_2.a("isLastStorey", "isLastStorey", null, true, emptyList()),
+                    q_2.e("objectType", "objectType", true, emptyList()),
+                    q_2.e("extraObjectTypes", "extraObjectTypes", true, emptyList()),
+                    q_2.a("has3dTour", "has3dTour", null, true, emptyList()),
+                    q_2.a("isAuction", "isAuction", null, true, emptyList()),
+                    q_2.a("isNewBuild", "isNewBuild", null, true, emptyList()),
+                    q_2.e("newBuildComplex", "newBuildComplex", true, emptyList()),
+                    q_2.a("videoOr3d", "videoOr3d", null, true, emptyList()),
+                    q_2.d("separateEnter", "separateEnter", true, emptyList()),
+                    q_2.e("class", "class", true, emptyList()),
+                    q_2.e("place", "place", true, emptyList()),
+                    q_2.e("objectCategory", "objectCategory", true, emptyList()),
+                    q_2.e("placeTypes", "placeTypes", true, emptyList()),
+                    q_2.e("availableYear", "availableYear", true, emptyList()),
+                    q_2.a("benefitCredit", "benefitCredit", null, true, emptyList()),
+                    q_2.a("isSellingCompleted", "isSellingCompleted", null, true, emptyList()),
+                    q_2.b(CustomType.UUID, "userUuid", "userUuid", emptyList(), null, true),
+                    q_2.a("nearMetro", "nearMetro", null, true, emptyList()),
+                    q_2.e("layout", "layout", true, emptyList()),
+                    q_2.a("nearLake", "nearLake", null, true, emptyList()),
+                    q_2.f("townDistanceV2", "townDistanceV2", null, true, emptyList())
             };
         }
 
@@ -400,411 +398,6 @@ public final class SavedSearchView implements Query {
             this.layout = layout;
             this.nearLake = nearLake;
             this.townDistanceV2 = townDistanceV2;
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                @Override
-                public void marshal(ResponseWriter writer) {
-                    writer.writeString(FIELDS[0], typename);
-                    writer.writeList(FIELDS[1], uuids, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeString((String) item);
-                            }
-                        }
-                    });
-                    writer.writeString(FIELDS[2], unid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], raiseDate);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], createdAt);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], updatedAt);
-                    writer.writeInt(FIELDS[6], category);
-                    writer.writeList(FIELDS[7], categories, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(FIELDS[8], address != null ? address.marshaller() : null);
-                    writer.writeList(FIELDS[9], addressV2, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeObject(((AddressV2) item).marshaller());
-                            }
-                        }
-                    });
-                    writer.writeInt(FIELDS[10], houseNumber);
-                    writer.writeString(FIELDS[11], buildingNumber);
-                    writer.writeInt(FIELDS[12], metroTime);
-                    writer.writeInt(FIELDS[13], metroTimeType);
-                    writer.writeInt(FIELDS[14], townDistance);
-                    writer.writeObject(FIELDS[15], price != null ? price.marshaller() : null);
-                    writer.writeObject(FIELDS[16], priceMinMax != null ? priceMinMax.marshaller() : null);
-                    writer.writeInt(FIELDS[17], leasePeriod);
-                    writer.writeList(FIELDS[18], termOfLease, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[19], termsOfSale, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[20], prepayment, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeInt(FIELDS[21], housingRent);
-                    writer.writeObject(FIELDS[22], buildingYear != null ? buildingYear.marshaller() : null);
-                    writer.writeObject(FIELDS[23], storeys != null ? storeys.marshaller() : null);
-                    writer.writeObject(FIELDS[24], storey != null ? storey.marshaller() : null);
-                    writer.writeList(FIELDS[25], wallMaterial, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(FIELDS[26], ceilingHeight != null ? ceilingHeight.marshaller() : null);
-                    writer.writeList(FIELDS[27], repairState, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[28], toilet, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[29], sewerage, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[30], furniture, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[31], appliances, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[32], infrastructure, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[33], planing, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[34], equipment, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[35], floorType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[36], levels, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[37], heating, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[38], gas, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[39], electricity, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[40], water, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[41], roofMaterial, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[42], numberOfBeds, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(FIELDS[43], completionPercent != null ? completionPercent.marshaller() : null);
-                    writer.writeObject(FIELDS[44], overhaulYear != null ? overhaulYear.marshaller() : null);
-                    writer.writeList(FIELDS[45], houseType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[46], balconyType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[47], levelType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[48], parkingPlace, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeInt(FIELDS[49], paymentStatus);
-                    writer.writeList(FIELDS[50], daylight, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeInt(FIELDS[51], legalAddress);
-                    writer.writeObject(FIELDS[52], maxCapacity != null ? maxCapacity.marshaller() : null);
-                    writer.writeList(FIELDS[53], ownType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[54], privatization, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[55], extraInfo, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[56], rooms, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(FIELDS[57], commercialRooms != null ? commercialRooms.marshaller() : null);
-                    writer.writeInt(FIELDS[58], separateRooms);
-                    writer.writeBoolean(FIELDS[59], allSeparate);
-                    writer.writeObject(FIELDS[60], areaTotalMinMax != null ? areaTotalMinMax.marshaller() : null);
-                    writer.writeObject(FIELDS[61], areaTotal != null ? areaTotal.marshaller() : null);
-                    writer.writeObject(FIELDS[62], areaLiving != null ? areaLiving.marshaller() : null);
-                    writer.writeObject(FIELDS[63], areaKitchen != null ? areaKitchen.marshaller() : null);
-                    writer.writeObject(FIELDS[64], areaLand != null ? areaLand.marshaller() : null);
-                    writer.writeBoolean(FIELDS[65], hasImages);
-                    writer.writeBoolean(FIELDS[66], hasVideo);
-                    writer.writeInt(FIELDS[67], seller);
-                    writer.writeList(FIELDS[68], agencyUuids, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeString((String) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(FIELDS[69], geo != null ? geo.marshaller() : null);
-                    writer.writeString(FIELDS[70], fulltextAddress);
-                    writer.writeString(FIELDS[71], description);
-                    writer.writeObject(FIELDS[72], engineeringNetworks != null ? engineeringNetworks.marshaller() : null);
-                    writer.writeList(FIELDS[73], realEstateDevUuids, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeString((String) item);
-                            }
-                        }
-                    });
-                    writer.writeBoolean(FIELDS[74], isFirstStorey);
-                    writer.writeBoolean(FIELDS[75], isLastStorey);
-                    writer.writeList(FIELDS[76], objectType, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[77], extraObjectTypes, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeBoolean(FIELDS[78], has3dTour);
-                    writer.writeBoolean(FIELDS[79], isAuction);
-                    writer.writeBoolean(FIELDS[80], isNewBuild);
-                    writer.writeList(FIELDS[81], newBuildComplex, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeString((String) item);
-                            }
-                        }
-                    });
-                    writer.writeBoolean(FIELDS[82], videoOr3d);
-                    writer.writeInt(FIELDS[83], separateEnter);
-                    writer.writeList(FIELDS[84], class_, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[85], place, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[86], objectCategory, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[87], placeTypes, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(FIELDS[88], availableYear, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeBoolean(FIELDS[89], benefitCredit);
-                    writer.writeBoolean(FIELDS[90], isSellingCompleted);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[91], userUuid);
-                    writer.writeBoolean(FIELDS[92], nearMetro);
-                    writer.writeList(FIELDS[93], layout, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeBoolean(FIELDS[94], nearLake);
-                    writer.writeObject(FIELDS[95], townDistanceV2 != null ? townDistanceV2.marshaller() : null);
-                }
-            };
         }
     }
 }

@@ -1,18 +1,16 @@
 package app.savedsearch;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import java.util.List;
 
 /**
  * Top-level view type, declared final so it cannot be subclassed; it exposes a fixed name through
  * NAME_PROVIDER and holds one Variables instance.
  */
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements vg.o_2 {
   /**
    * One shared provider instance for the whole class, created once at class initialisation; it
    * carries no state, so sharing it across threads needs no locking.
    */
-  public static final OperationName NAME_PROVIDER = new OperationName() {
+  public static final vg.n_2 NAME_PROVIDER = new vg.n_2() {
     @Override
     public final String name() {
       // The name is a plain string literal, not derived from the class object, so renaming the

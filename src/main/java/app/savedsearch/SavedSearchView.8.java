@@ -1,10 +1,10 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
 import java.util.List;
+import api.Fragment;
+import api.OperationName;
 
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements Fragment {
   /**
    * The operation name is a fixed string returned on every call. Renaming the class does not
    * change it.

@@ -1,23 +1,5 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import okio.Buffer;
-import okio.BufferedSource;
-import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,14 +7,14 @@ import java.util.Map;
 
 import app.query.CustomType;
 
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements vg.o_2 {
     /**
      * Every selected name here must match a response name in one of the FIELDS arrays below,
      * because the mappers read values by those names. Adding a field to the query without adding
      * it to the matching class leaves it unread.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SavedSearchView($uuid: UUID!) {\n  savedSearchView(uuid: $uuid) {\n    __typename\n    uuid\n    title\n    description\n    category\n    categories\n    newObjects\n    filterContent {\n      __typename\n      uuids\n      unid\n      raiseDate\n      createdAt\n      updatedAt\n      category\n      categories\n      address {\n        __typename\n        stateRegionUuids\n        stateDistrictUuids\n        townUuids\n        townDistrictUuids\n        townSubDistrictUuids\n        streetUuids\n        streetNames {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuids\n        metroStationUuids\n        directionUuids\n      }\n      addressV2 {\n        __typename\n        stateRegionUuid\n        stateDistrictUuid\n        townUuid\n        townDistrictUuid\n        townSubDistrictUuid\n        streetUuid\n        streetName {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuid\n        metroStationUuid\n        directionUuid\n        notMinsk\n      }\n      houseNumber\n      buildingNumber\n      metroTime\n      metroTimeType\n      townDistance\n      price {\n        __typename\n        currency\n        from\n        to\n        m2\n        for1Person\n        negotiable\n      }\n      priceMinMax {\n        __typename\n        currency\n        from\n        to\n        m2\n        negotiable\n      }\n      leasePeriod\n      termOfLease\n      termsOfSale\n      prepayment\n      housingRent\n      buildingYear {\n        __typename\n        from\n        to\n      }\n      storeys {\n        __typename\n        from\n        to\n      }\n      storey {\n        __typename\n        from\n        to\n      }\n      wallMaterial\n      ceilingHeight {\n        __typename\n        from\n        to\n      }\n      repairState\n      toilet\n      sewerage\n      furniture\n      appliances\n      infrastructure\n      planing\n      equipment\n      floorType\n      levels\n      heating\n      gas\n      electricity\n      water\n      roofMaterial\n      numberOfBeds\n      completionPercent {\n        __typename\n        from\n        to\n      }\n      overhaulYear {\n        __typename\n        from\n        to\n      }\n      houseType\n      balconyType\n      levelType\n      parkingPlace\n      paymentStatus\n      daylight\n      legalAddress\n      maxCapacity {\n        __typename\n        from\n        to\n      }\n      ownType\n      privatization\n      extraInfo\n      rooms\n      commercialRooms {\n        __typename\n        from\n        to\n      }\n      separateRooms\n      allSeparate\n      areaTotalMinMax {\n        __typename\n        from\n        to\n      }\n      areaTotal {\n        __typename\n        from\n        to\n      }\n      areaLiving {\n        __typename\n        from\n        to\n      }\n      areaKitchen {\n        __typename\n        from\n        to\n      }\n      areaLand {\n        __typename\n        from\n        to\n      }\n      hasImages\n      hasVideo\n      seller\n      agencyUuids\n      geo {\n        __typename\n        bbox\n        polygons\n        geoHashes\n      }\n      fulltextAddress\n      description\n      engineeringNetworks {\n        __typename\n        electricity\n        water\n        gas\n        sewerage\n        heating\n      }\n      realEstateDevUuids\n      isFirstStorey\n      isLastStorey\n      objectType\n      extraObjectTypes\n      has3dTour\n      isAuction\n      isNewBuild\n      newBuildComplex\n      videoOr3d\n      separateEnter\n      class\n      place\n      objectCategory\n      placeTypes\n      availableYear\n      benefitCredit\n      isSellingCompleted\n      userUuid\n      nearMetro\n      layout\n      nearLake\n      townDistanceV2 {\n        __typename\n        from\n        to\n      }\n    }\n    notifications {\n      __typename\n      type\n      frequency\n      address\n      addressVerified\n    }\n    extraData {\n      __typename\n      addressV2 {\n        __typename\n        stateRegionUuid\n        stateDistrictUuid\n        townUuid\n        townDistrictUuid\n        townSubDistrictUuid\n        streetUuid\n        streetName {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuid\n        metroStationUuid\n        directionUuid\n        notMinsk\n      }\n    }\n  }\n}");
-    public static final OperationName operationName = new OperationName() {
+    public static final String QUERY_DOCUMENT = cl.x0_2.h("query SavedSearchView($uuid: UUID!) {\n  savedSearchView(uuid: $uuid) {\n    __typename\n    uuid\n    title\n    description\n    category\n    categories\n    newObjects\n    filterContent {\n      __typename\n      uuids\n      unid\n      raiseDate\n      createdAt\n      updatedAt\n      category\n      categories\n      address {\n        __typename\n        stateRegionUuids\n        stateDistrictUuids\n        townUuids\n        townDistrictUuids\n        townSubDistrictUuids\n        streetUuids\n        streetNames {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuids\n        metroStationUuids\n        directionUuids\n      }\n      addressV2 {\n        __typename\n        stateRegionUuid\n        stateDistrictUuid\n        townUuid\n        townDistrictUuid\n        townSubDistrictUuid\n        streetUuid\n        streetName {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuid\n        metroStationUuid\n        directionUuid\n        notMinsk\n      }\n      houseNumber\n      buildingNumber\n      metroTime\n      metroTimeType\n      townDistance\n      price {\n        __typename\n        currency\n        from\n        to\n        m2\n        for1Person\n        negotiable\n      }\n      priceMinMax {\n        __typename\n        currency\n        from\n        to\n        m2\n        negotiable\n      }\n      leasePeriod\n      termOfLease\n      termsOfSale\n      prepayment\n      housingRent\n      buildingYear {\n        __typename\n        from\n        to\n      }\n      storeys {\n        __typename\n        from\n        to\n      }\n      storey {\n        __typename\n        from\n        to\n      }\n      wallMaterial\n      ceilingHeight {\n        __typename\n        from\n        to\n      }\n      repairState\n      toilet\n      sewerage\n      furniture\n      appliances\n      infrastructure\n      planing\n      equipment\n      floorType\n      levels\n      heating\n      gas\n      electricity\n      water\n      roofMaterial\n      numberOfBeds\n      completionPercent {\n        __typename\n        from\n        to\n      }\n      overhaulYear {\n        __typename\n        from\n        to\n      }\n      houseType\n      balconyType\n      levelType\n      parkingPlace\n      paymentStatus\n      daylight\n      legalAddress\n      maxCapacity {\n        __typename\n        from\n        to\n      }\n      ownType\n      privatization\n      extraInfo\n      rooms\n      commercialRooms {\n        __typename\n        from\n        to\n      }\n      separateRooms\n      allSeparate\n      areaTotalMinMax {\n        __typename\n        from\n        to\n      }\n      areaTotal {\n        __typename\n        from\n        to\n      }\n      areaLiving {\n        __typename\n        from\n        to\n      }\n      areaKitchen {\n        __typename\n        from\n        to\n      }\n      areaLand {\n        __typename\n        from\n        to\n      }\n      hasImages\n      hasVideo\n      seller\n      agencyUuids\n      geo {\n        __typename\n        bbox\n        polygons\n        geoHashes\n      }\n      fulltextAddress\n      description\n      engineeringNetworks {\n        __typename\n        electricity\n        water\n        gas\n        sewerage\n        heating\n      }\n      realEstateDevUuids\n      isFirstStorey\n      isLastStorey\n      objectType\n      extraObjectTypes\n      has3dTour\n      isAuction\n      isNewBuild\n      newBuildComplex\n      videoOr3d\n      separateEnter\n      class\n      place\n      objectCategory\n      placeTypes\n      availableYear\n      benefitCredit\n      isSellingCompleted\n      userUuid\n      nearMetro\n      layout\n      nearLake\n      townDistanceV2 {\n        __typename\n        from\n        to\n      }\n    }\n    notifications {\n      __typename\n      type\n      frequency\n      address\n      addressVerified\n    }\n    extraData {\n      __typename\n      addressV2 {\n        __typename\n        stateRegionUuid\n        stateDistrictUuid\n        townUuid\n        townDistrictUuid\n        townSubDistrictUuid\n        streetUuid\n        streetName {\n          __typename\n          townUuid\n          streetUuid\n          streetName\n        }\n        metroLineUuid\n        metroStationUuid\n        directionUuid\n        notMinsk\n      }\n    }\n  }\n}");
+    public static final vg.n_2 operationName = new vg.n_2() {
         @Override
         public final String name() {
             // This must match the operation name declared in QUERY_DOCUMENT.
@@ -52,75 +34,45 @@ public final class SavedSearchView implements Query {
     }
 
     @Override
-    public final String queryDocument() {
+    public final String d() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final Object e(vg.m_2.a_2 data) {
         // The cast throws ClassCastException if the data is not this operation's Data.
         return (Data) data;
     }
 
     @Override
-    public final Operation.Variables variables() {
+    public final vg.m_2.b_2 f() {
         return this.variables;
     }
 
     @Override
-    public final ResponseFieldMapper<Data> responseFieldMapper() {
+    public final xg.i_2<Data> c() {
         return new Data.Mapper();
     }
 
     @Override
-    public final OperationName name() {
+    public final vg.n_2 name() {
         return operationName;
     }
 
     @Override
-    public final String operationId() {
+    public final String a() {
         return "0e83db68d8cef27f90015b9d90e305f31cfb917f32296be6f89d0e5c9a0dba50";
     }
 
     @Override
-    public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public final wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
         // The helper takes the adapters before the two flags, which is a different order from this
         // method's parameters. Keep that order when editing.
-        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return parse(new Buffer().write(byteString), scalarTypeAdapters);
-    }
-
-    @Override
-    public Response parse(BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override
-    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
-    }
-
-    @Override
-    public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
     public static final class StreetName2 {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("townUuid", "townUuid", null, false, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("streetUuid", "streetUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forString("streetName", "streetName", null, false, Collections.emptyList())};
+        public static final vg.q_2[] FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.b(CustomType.UUID, "townUuid", "townUuid", Collections.emptyList(), null, false), vg.q_2.b(CustomType.UUID, "streetUuid", "streetUuid", Collections.emptyList(), null, true), vg.q_2.g("streetName", "streetName", false, Collections.emptyList())};
         /**
          * These caches are transient and volatile. Two threads may both compute the value, but
          * since every field is final they store the same result.
@@ -201,33 +153,25 @@ public final class SavedSearchView implements Query {
             return this.$hashCode;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<StreetName2> {
+        public static final class Mapper implements xg.i_2<StreetName2> {
             public Mapper() {
             }
 
-            public SavedSearchView.StreetName2 map(ResponseReader reader) {
+            public static SavedSearchView.StreetName2 map(lh.a_2 reader) {
                 // The indexes match the FIELDS order and the constructor's parameter order, so
                 // reordering FIELDS without changing this call would feed values into the wrong
                 // parameters. A null for index 0, 1 or 3 makes the constructor throw.
-                return new SavedSearchView.StreetName2(reader.readString(SavedSearchView.StreetName2.FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.StreetName2.FIELDS[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.StreetName2.FIELDS[2]), reader.readString(SavedSearchView.StreetName2.FIELDS[3]));
+                return new SavedSearchView.StreetName2(reader.i(SavedSearchView.StreetName2.FIELDS[0]), (String) reader.d((vg.q_2.c_2) SavedSearchView.StreetName2.FIELDS[1]), (String) reader.d((vg.q_2.c_2) SavedSearchView.StreetName2.FIELDS[2]), reader.i(SavedSearchView.StreetName2.FIELDS[3]));
             }
 
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                @Override
-                public void marshal(ResponseWriter writer) {
-                    writer.writeString(FIELDS[0], __typename);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], townUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], streetUuid);
-                    writer.writeString(FIELDS[3], streetName);
-                }
-            };
+            @Override
+            public final SavedSearchView.StreetName2 a(lh.a_2 reader) {
+                return map(reader);
+            }
         }
     }
 
-    public static final class Variables extends Operation.Variables {
+    public static final class Variables extends vg.m_2.b_2 {
         /**
          * This field is transient, so it is left out of Java serialization of the variables. The
          * uuid field keeps the value.
@@ -244,34 +188,34 @@ public final class SavedSearchView implements Query {
         }
 
         @Override
-        public final Map<String, Object> valueMap() {
+        public final Map<String, Object> c() {
             // The caller gets a read-only view, so variables can't be changed through it. The view
             // still follows the backing map.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final InputFieldMarshaller marshaller() {
-            return new InputFieldMarshaller() {
+        public final xg.d_2 b() {
+            return new xg.d_2() {
                 @Override
-                public final void marshal(InputFieldWriter writer) throws IOException {
+                public final void a(xg.e_2 writer) throws IOException {
                     // This writes the same value under the same name as valueMap, as the UUID
                     // custom scalar. Keep the two in step if a variable is added.
-                    writer.writeCustom("uuid", CustomType.UUID, Variables.this.uuid);
+                    writer.c("uuid", CustomType.UUID, Variables.this.uuid);
                 }
             };
         }
     }
 
-    public static final class Data implements Operation.Data {
-        public static final ResponseField[] FIELDS;
+    public static final class Data implements vg.m_2.a_2 {
+        public static final vg.q_2[] FIELDS;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final SavedSearch savedSearchView;
 
         static {
-            ResponseField[] fields = new ResponseField[1];
+            vg.q_2[] fields = new vg.q_2[1];
             LinkedHashMap arguments = new LinkedHashMap<>(1);
             LinkedHashMap uuidVariable = new LinkedHashMap<>(2);
             uuidVariable.put("kind", "Variable");
@@ -279,7 +223,7 @@ public final class SavedSearchView implements Query {
             // match the key written by Variables and the $uuid name in QUERY_DOCUMENT.
             uuidVariable.put("variableName", "uuid");
             arguments.put("uuid", Collections.unmodifiableMap(uuidVariable));
-            fields[0] = ResponseField.forObject("savedSearchView", "savedSearchView", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = vg.q_2.f("savedSearchView", "savedSearchView", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -328,33 +272,23 @@ public final class SavedSearchView implements Query {
             return this.$hashCode;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<SavedSearchView.Data> {
+        public static final class Mapper implements xg.i_2<SavedSearchView.Data> {
             /**
              * A single mapper instance is created per Data.Mapper and reused for every read.
              */
             public final SavedSearch.Mapper savedSearchViewMapper = new SavedSearch.Mapper();
 
             @Override
-            public final SavedSearchView.Data map(ResponseReader reader) {
+            public final SavedSearchView.Data a(lh.a_2 reader) {
                 // the nested object is read with the saved search mapper
-                SavedSearch savedSearch = (SavedSearch) reader.readObject(SavedSearchView.Data.FIELDS[0], objectReader -> savedSearchViewMapper.map(objectReader));
+                SavedSearch savedSearch = (SavedSearch) reader.h(SavedSearchView.Data.FIELDS[0], objectReader -> savedSearchViewMapper.map(objectReader));
                 return new SavedSearchView.Data(savedSearch);
             }
-        }
-
-        @Override
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                @Override
-                public void marshal(ResponseWriter writer) {
-                    writer.writeObject(FIELDS[0], savedSearchView != null ? savedSearchView.marshaller() : null);
-                }
-            };
         }
     }
 
     public static final class AddressV22 {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("stateRegionUuid", "stateRegionUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("stateDistrictUuid", "stateDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("townUuid", "townUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("townDistrictUuid", "townDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("townSubDistrictUuid", "townSubDistrictUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("streetUuid", "streetUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forObject("streetName", "streetName", null, true, Collections.emptyList()), ResponseField.forCustomType("metroLineUuid", "metroLineUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("metroStationUuid", "metroStationUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forCustomType("directionUuid", "directionUuid", null, true, CustomType.UUID, Collections.emptyList()), ResponseField.forBoolean("notMinsk", "notMinsk", null, true, Collections.emptyList())};
+        public static final vg.q_2[] FIELDS = new vg.q_2[]{vg.q_2.g("__typename", "__typename", false, Collections.emptyList()), vg.q_2.b(CustomType.UUID, "stateRegionUuid", "stateRegionUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "stateDistrictUuid", "stateDistrictUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "townUuid", "townUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "townDistrictUuid", "townDistrictUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "townSubDistrictUuid", "townSubDistrictUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "streetUuid", "streetUuid", Collections.emptyList(), null, true), vg.q_2.f("streetName", "streetName", null, true, Collections.emptyList()), vg.q_2.b(CustomType.UUID, "metroLineUuid", "metroLineUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "metroStationUuid", "metroStationUuid", Collections.emptyList(), null, true), vg.q_2.b(CustomType.UUID, "directionUuid", "directionUuid", Collections.emptyList(), null, true), vg.q_2.a("notMinsk", "notMinsk", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -453,7 +387,7 @@ public final class SavedSearchView implements Query {
             return this.$hashCode;
         }
 
-        public static final class AddressV2Mapper implements ResponseFieldMapper<SavedSearchView.AddressV22> {
+        public static final class AddressV2Mapper implements xg.i_2<SavedSearchView.AddressV22> {
             /**
              * The mapper is held as a field so the nested reads in a() reuse one instance.
              */
@@ -463,32 +397,12 @@ public final class SavedSearchView implements Query {
             }
 
             @Override
-            public final SavedSearchView.AddressV22 map(ResponseReader reader) {
+            public final SavedSearchView.AddressV22 a(lh.a_2 reader) {
                 // Each index must match its slot in FIELDS and the constructor's parameter order.
                 // Index 7 is the nested street name, built by the StreetName2 mapper, and index 11
                 // gives the Boolean for notMinsk.
-                return new SavedSearchView.AddressV22(reader.readString(SavedSearchView.AddressV22.FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[2]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[4]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[5]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[6]), (SavedSearchView.StreetName2) reader.readObject(SavedSearchView.AddressV22.FIELDS[7], objectReader -> streetNameMapper.map(objectReader)), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[8]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[9]), (String) reader.readCustomType((ResponseField.CustomTypeField) SavedSearchView.AddressV22.FIELDS[10]), reader.readBoolean(SavedSearchView.AddressV22.FIELDS[11]));
+                return new SavedSearchView.AddressV22(reader.i(SavedSearchView.AddressV22.FIELDS[0]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[1]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[2]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[3]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[4]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[5]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[6]), (SavedSearchView.StreetName2) reader.h(SavedSearchView.AddressV22.FIELDS[7], objectReader -> streetNameMapper.map(objectReader)), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[8]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[9]), (String) reader.d((vg.q_2.c_2) SavedSearchView.AddressV22.FIELDS[10]), reader.c(SavedSearchView.AddressV22.FIELDS[11]));
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                @Override
-                public void marshal(ResponseWriter writer) {
-                    writer.writeString(FIELDS[0], __typename);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], stateRegionUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], stateDistrictUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], townUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], townDistrictUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], townSubDistrictUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], streetUuid);
-                    writer.writeObject(FIELDS[7], streetName != null ? streetName.marshaller() : null);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[8], metroLineUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], metroStationUuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[10], directionUuid);
-                    writer.writeBoolean(FIELDS[11], notMinsk);
-                }
-            };
         }
     }
 }

@@ -31,7 +31,7 @@ import java.util.Map;
  * Query that fetches one saved search and its notifications, selected by the OfferFields passed as
  * $data. Data accepts a null result.
  */
-public final class SavedSearchViewByFilterQuery implements Query {
+public final class SavedSearchViewByFilterQuery implements Query<SavedSearchViewByFilterQuery.Data, SavedSearchViewByFilterQuery.Data, Operation.Variables> {
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query SavedSearchViewByFilter($data: WhereGetObjects!) {\n"
           + "  savedSearchViewByFilter(data: $data) {\n"
@@ -84,7 +84,7 @@ public final class SavedSearchViewByFilterQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public SavedSearchViewByFilterQuery.Data wrapData(SavedSearchViewByFilterQuery.Data data) {
     // Only Data instances are accepted; any other response object throws ClassCastException.
     return (Data) data;
   }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a BuildingYear object for a DataMapper owner.
  */
-public final class SettingsTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.BuildingYear> {
+public final class SettingsTypeReaderFactory implements xg.k_2<SavedSearchView.BuildingYear> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public SettingsTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -13,7 +11,7 @@ public final class SettingsTypeReaderFactory implements ResponseReader.ObjectRea
   }
 
   @Override
-  public final SavedSearchView.BuildingYear read(ResponseReader r) {
+  public final SavedSearchView.BuildingYear a(lh.a_2 r) {
     // Null check only: it throws if objectMapper is null, and BuildingYearMapper.map is static.
     owner.objectMapper.getClass();
     return SavedSearchView.BuildingYear.BuildingYearMapper.map(r);

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a MaxCapacity object for a DataMapper owner.
  */
-public final class TagTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.MaxCapacity> {
+public final class TagTypeReaderFactory implements xg.k_2<SavedSearchView.MaxCapacity> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public TagTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -13,7 +11,7 @@ public final class TagTypeReaderFactory implements ResponseReader.ObjectReader<S
   }
 
   @Override
-  public final SavedSearchView.MaxCapacity read(ResponseReader r) {
+  public final SavedSearchView.MaxCapacity a(lh.a_2 r) {
     // This throws NullPointerException if groupMapper is null; MaxCapacityMapper.read is static.
     owner.groupMapper.getClass();
     return SavedSearchView.MaxCapacity.MaxCapacityMapper.read(r);

@@ -1,16 +1,14 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
-public final class TypenameDataReader implements ResponseReader.ObjectReader<SearchObjectsV2Query.ErrorItem> {
+public final class TypenameDataReader implements xg.k_2<SearchObjectsV2Query.ErrorItem> {
     public final SavedSearchReader savedSearchReader;
 
     public TypenameDataReader(SavedSearchReader savedSearchReader) {
         this.savedSearchReader = savedSearchReader;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final SearchObjectsV2Query.ErrorItem read(ResponseReader responseReader) {
+    @Override // xg.k_2
+    public final Object a(lh.a_2 responseReader) {
         // getClass() throws if errorMapper is null; parsing itself goes through the static
         // ErrorItem reader.
         this.savedSearchReader.mapper.errorMapper.getClass();

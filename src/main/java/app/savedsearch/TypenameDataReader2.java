@@ -1,19 +1,17 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Response-object reader for one StreetName entry.
  */
-public final class TypenameDataReader2 implements ResponseReader.ObjectReader<SavedSearchQuery.StreetName> {
+public final class TypenameDataReader2 implements xg.k_2<SavedSearchQuery.StreetName> {
     public final SavedSearchDataReader dataReader;
 
     public TypenameDataReader2(SavedSearchDataReader dataReader) {
         this.dataReader = dataReader;
     }
 
-    @Override // ResponseReader.ObjectReader
-    public final SavedSearchQuery.StreetName read(ResponseReader responseReader) {
+    @Override // xg.k_2
+    public final Object a(lh.a_2 responseReader) {
         // getClass() throws if streetNameMapper is null; the static StreetName reader then does
         // the parsing.
         this.dataReader.addressMapper.streetNameMapper.getClass();

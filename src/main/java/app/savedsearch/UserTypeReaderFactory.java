@@ -1,12 +1,10 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads an OverhaulYear object through the mapper's static read method, first checking that the
  * owner's mapper field is set.
  */
-public final class UserTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.OverhaulYear> {
+public final class UserTypeReaderFactory implements xg.k_2<SavedSearchView.OverhaulYear> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public UserTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -14,7 +12,7 @@ public final class UserTypeReaderFactory implements ResponseReader.ObjectReader<
   }
 
   @Override
-  public final SavedSearchView.OverhaulYear read(ResponseReader r) {
+  public final SavedSearchView.OverhaulYear a(lh.a_2 r) {
     // getClass() throws NullPointerException if userMapper is null; its result is not used.
     owner.userMapper.getClass();
     return SavedSearchView.OverhaulYear.OverhaulYearMapper.read(r);

@@ -29,7 +29,7 @@ import java.util.Map;
  * Mutation with one variable, the non-null $data input built from UserCredentials. Its Data holds
  * a single boolean.
  */
-public final class VerifyUserEmailMutation implements Mutation {
+public final class VerifyUserEmailMutation implements Mutation<VerifyUserEmailMutation.Data, VerifyUserEmailMutation.Data, Operation.Variables> {
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation SavedSearchVerifyUserEmail($data: SavedSearchVerifyUserEmailInput!) {\n"
           + "  savedSearchVerifyUserEmail(data: $data)\n"
@@ -72,7 +72,7 @@ public final class VerifyUserEmailMutation implements Mutation {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public VerifyUserEmailMutation.Data wrapData(VerifyUserEmailMutation.Data data) {
     // Only Data instances are accepted; any other response object throws ClassCastException.
     return (Data) data;
   }

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a Price object for a DataMapper owner.
  */
-public final class VersionTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.Price> {
+public final class VersionTypeReaderFactory implements xg.k_2<SavedSearchView.Price> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public VersionTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -13,7 +11,7 @@ public final class VersionTypeReaderFactory implements ResponseReader.ObjectRead
   }
 
   @Override
-  public final SavedSearchView.Price read(ResponseReader r) {
+  public final SavedSearchView.Price a(lh.a_2 r) {
     // getClass() throws NullPointerException if categoriesMapper is null; PriceMapper.map is
     // static.
     owner.categoriesMapper.getClass();

@@ -1,11 +1,9 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-
 /**
  * Reads a Storeys object for a DataMapper owner.
  */
-public final class ZoneTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchView.Storeys> {
+public final class ZoneTypeReaderFactory implements xg.k_2<SavedSearchView.Storeys> {
   public final SavedSearchView.Data2.DataMapper owner;
 
   public ZoneTypeReaderFactory(SavedSearchView.Data2.DataMapper owner) {
@@ -13,7 +11,7 @@ public final class ZoneTypeReaderFactory implements ResponseReader.ObjectReader<
   }
 
   @Override
-  public final SavedSearchView.Storeys read(ResponseReader r) {
+  public final SavedSearchView.Storeys a(lh.a_2 r) {
     // getClass() throws NullPointerException if sortMapper is null; StoreysMapper.map is static.
     owner.sortMapper.getClass();
     return SavedSearchView.Storeys.StoreysMapper.map(r);

@@ -72,7 +72,7 @@ fun Content(
             Spacer(modifier = Modifier.height(24.dp))
             // This pops the back stack past the setting-password route, which drops this screen
             // along with it.
-            AppLabelButton(text = stringResource(R.string.good),
+            AppLabelButton(title = stringResource(R.string.good),
                 modifier = Modifier.fillMaxWidth(1f),
                 onClick = NavigateToSettingPasswordAction(navController = navController))
         }

@@ -32,8 +32,9 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 import kotlinx.coroutines.launch
+import viewmodel.errors.handleError
 
 /**
  * Stateless: every value and callback comes from the caller, which owns the state and decides what
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun SettingPasswordContent(
-    navController: NavController,
+    navController: k_2,
     requirements: PasswordRequirements,
     newPasswordValid: Boolean,
     password: String,
@@ -57,7 +58,7 @@ fun SettingPasswordContent(
             TopAppBar(
                 iconEnd = R.drawable.ic_close,
                 onClickEnd = {
-                    navController.navigateUp()
+                    navController.q()
                 }
             )
         }
@@ -112,7 +113,7 @@ fun SettingPasswordContent(
                 modifier = Modifier
                     .fillMaxWidth(),
                 enabled = newPasswordValid,
-                isLoading = requirements.isSatisfied() && repeatPassword.isNotEmpty(),
+                showLoading = requirements.isSatisfied() && repeatPassword.isNotEmpty(),
                 onClick = { onSaveClick() }
             )
         }
@@ -121,7 +122,7 @@ fun SettingPasswordContent(
 
 @Composable
 fun SettingPasswordScreen(
-    navController: NavController,
+    navController: k_2,
     model: SettingPasswordViewModel = hiltViewModel()
 ) {
     val password by model.password.collectAsState()
@@ -139,7 +140,7 @@ fun SettingPasswordScreen(
     // only when loading changes to true.
     LaunchedEffect(loading) {
         if (loading) {
-            navController.navigateTo(Route.SettingPasswordSuccessRoute)
+            navigateTo(navController, Route.SettingPasswordSuccessRoute)
         }
     }
 

@@ -6,4 +6,7 @@ package app.shortcuts
 class ShortcutLabel(
     val resId: Int,
     val label: String
-)
+) {
+    val labelText: String
+        get() = label
+}

@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.listing.AdSummary
 import app.model.Analytics
-import app.ui.theme.dividerColor
-import app.ui.theme.screenBackground
-import by.renlaren.base.compose.AppButtonWithLoading
+import app.theme.dividerColor
+import app.theme.screenBackground
+import by.renlaren.base.compose.AppLabelButton
 import by.renlaren.R
 
 @Composable
@@ -31,7 +31,7 @@ fun GalleryContentBody(
     Box(modifier = Modifier.wrapContentHeight()) {
         // A solid screen background is drawn behind the button so the media never shows through
         // the bar.
-        AppButtonWithLoading(
+        AppLabelButton(
             text = stringResource(R.string.call),
             modifier = Modifier
                 .background(MaterialTheme.colors.screenBackground(), RectangleShape)

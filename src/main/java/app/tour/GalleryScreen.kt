@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import app.listing.AdSummary
 import app.listing.MediaSource
 import app.model.Analytics
-import app.ui.theme.screenBackground
+import app.theme.screenBackground
 import by.renlaren.base.compose.OnLifecycleEvent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 

@@ -1,12 +1,12 @@
 package app.tour
 
-import androidx.navigation.NavController
+import j5.k_2
 
 /**
  * Close handler for the top bar. invoke only delegates to navController.
  */
-class NavigateBackAction(private val navController: NavController) : () -> Unit {
+class NavigateBackAction(private val navController: k_2) : () -> Unit {
     override fun invoke() {
-        navController.popBackStack()
+        navController.p()
     }
 }

@@ -2,16 +2,16 @@ package app.tour
 
 import app.listing.AdSummary
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 import app.model.Analytics
 import navigation.navigateTo
-import source.Source
+import tracking.Source
 
 /**
  * Handler for the "call" button. It opens the phones popup for the ad.
  */
 class OpenAdAction(
-    private val navController: NavController,
+    private val navController: k_2,
     private val adItem: AdSummary?,
     private val params: Analytics?,
     private val galleryType: Source?,

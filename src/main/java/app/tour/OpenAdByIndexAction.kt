@@ -3,16 +3,16 @@ package app.tour
 import app.listing.AdSummary
 import app.listing.MediaSource
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 import app.model.Analytics
 import navigation.navigateTo
-import source.Source
+import tracking.Source
 
 /**
  * Opens the tour route for the media item at index within urls.
  */
 class OpenAdByIndexAction(
-    private val navController: NavController,
+    private val navController: k_2,
     private val adItem: AdSummary?,
     private val urls: List<MediaSource>,
     private val index: Int,

@@ -1,18 +1,18 @@
 package app.tour
 
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
 import navigation.navigateTo
-import source.Source
+import tracking.Source
 
 /**
  * Handler for the "write" button. It opens the messenger route, with a null chat param or
  * analytics passed through unchanged.
  */
 class OpenGalleryAction(
-    private val navController: NavController,
+    private val navController: k_2,
     private val galleryType: Source?,
     private val callbackHandler: ChatRoomCreateParam?,
     private val ownerInfo: Analytics?,

@@ -1,7 +1,7 @@
 package app.tour
 
 import androidx.navigation.NavController
-import source.Source
+import app.analytics.Source
 import app.listing.AdSummary
 import app.model.Analytics
 import by.renlaren.ui.Route

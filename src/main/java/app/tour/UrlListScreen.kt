@@ -32,14 +32,14 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.base.compose.OnLifecycleEvent
 import insets.rememberInsetsController
-import androidx.navigation.NavController
+import j5.k_2
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
 import systembars.rememberSystemBarsController
-import app.ui.theme.darkBackground
-import app.ui.theme.darkSurface
-import app.ui.theme.navigationBar
-import source.Source
+import theme.darkBackground
+import theme.darkSurface
+import theme.navigationBar
+import tracking.Source
 
 /**
  * Full-screen pager over urlList, starting at initialPage. The title shows the one-based position,
@@ -47,7 +47,7 @@ import source.Source
  */
 @Composable
 fun showUrlList(
-    navController: NavController,
+    navController: k_2,
     adSummary: AdSummary?,
     urlList: List<MediaSource>,
     showContacts: Boolean,

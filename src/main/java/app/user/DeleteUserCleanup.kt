@@ -11,6 +11,6 @@ internal suspend fun UserManager.deleteUserCleanup() {
 
     userRepository.refreshBalance()
 
-    dataStore.clearCurrentUser()
+    dataStore.clearAuthData()
     dataStore.clearSession()
 }

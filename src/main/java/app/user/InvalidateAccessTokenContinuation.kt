@@ -8,6 +8,6 @@ internal suspend fun UserManager.invalidateAccessToken() {
         e.printStackTrace()
     }
 
-    dataStore.clearCurrentUser()
+    dataStore.clearAuthData()
     dataStore.clearSession()
 }

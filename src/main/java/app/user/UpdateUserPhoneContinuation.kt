@@ -9,9 +9,9 @@ internal suspend fun UserManager.updateUserPhone(
 ) {
     // These blocks run in order; if the first throws, the second never runs.
     withContext(Dispatchers.IO) {
-        userRepository.updateUserPhone(phone, password)
+        userRepository.changePassword(phone, password)
     }
     withContext(Dispatchers.IO) {
-        dataStore.updateUserPhone(phone)
+        dataStore.setAccessToken(phone)
     }
 }

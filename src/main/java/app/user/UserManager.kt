@@ -3,34 +3,34 @@ package app.user
 import app.model.User
 import app.session.UserPrefsDataStore
 import app.user.repository.UserRepository
-import error.CrashlyticsManager
+import core.AppContext
 import filters.preferences.FiltersPreferencesSource
-import app.services.MobileServices
+import mobileservices.MobileServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import notifications.prefs.NotificationsPrefsManager
 
 class UserManager(
-    val dataStore: UserPrefsDataStore,
-    val notificationsRepository: FiltersPreferencesSource,
+    private val dataStore: UserPrefsDataStore,
+    private val notificationsRepository: FiltersPreferencesSource,
     private val notificationsPrefsManager: NotificationsPrefsManager,
     private val mobileServices: MobileServices,
-    val userRepository: UserRepository,
-    private val crashReporter: CrashlyticsManager,
+    private val userRepository: UserRepository,
+    private val crashReporter: AppContext,
 ) {
 
     fun observeAuthorization(): Flow<Boolean> = dataStore.getAuthorizationFlow()
 
-    suspend fun fetchCurrentUser(): User = dataStore.getCurrentUser()
+    suspend fun fetchCurrentUser(): User = dataStore.getUserPrefs()
 
     fun observeCurrentUser(includeRefresh: Boolean): Flow<User> {
         return if (includeRefresh) {
-            ServerUserFlow(dataStore.getCurrentUserFlow(), this)
-                .onEach { saveServerUser(it) }
-        } else dataStore.getCurrentUserFlow()
+            ServerUserFlow(dataStore.getDataStore(), this)
+                .onStart(GetServerUserContinuation(this))
+        } else dataStore.getDataStore()
     }
 
     /**
@@ -48,10 +48,11 @@ class UserManager(
                     e.printStackTrace()
                 }
             }
-            // Stored auth data and session are cleared only when the server confirms the logout.
-            if (withContext(Dispatchers.IO) { userRepository.logout() }) {
+            // Stored auth data and session are cleared only when the repository reports
+            // authorized.
+            if (withContext(Dispatchers.IO) { userRepository.isAuthorized() }) {
                 withContext(Dispatchers.IO) {
-                    dataStore.clearCurrentUser()
+                    dataStore.clearAuthData()
                     dataStore.clearSession()
                 }
             }
@@ -66,7 +67,7 @@ class UserManager(
             if (!dataStore.getAccessToken().isNullOrEmpty()) {
                 logout()
             }
-            dataStore.saveAccessToken(token)
+            dataStore.setRefreshToken(token)
             try {
                 val consent = mobileServices.consentProvider().getConsentString()
                 notificationsRepository.addFavoriteId(consent)
@@ -86,9 +87,9 @@ class UserManager(
         }
         // This runs on every call, even when the token is unchanged, so the stored profile is
         // always refreshed.
-        val userUuid = userRepository.checkToken()
-        val user = userRepository.viewUser(userUuid)
-        dataStore.updateCurrentUser(user)
+        val token = userRepository.getToken()
+        val user = userRepository.getUserProfile(token)
+        dataStore.saveUserPrefs(user)
         user
     }
 
@@ -96,10 +97,10 @@ class UserManager(
         // The server save runs first; if it throws, local prefs are left unchanged.
         coroutineScope {
             withContext(Dispatchers.IO) {
-                userRepository.updateUser(user)
+                userRepository.saveUserProfile(user)
             }
             withContext(Dispatchers.IO) {
-                dataStore.updateCurrentUser(user)
+                dataStore.saveUserPrefs(user)
             }
         }
     }

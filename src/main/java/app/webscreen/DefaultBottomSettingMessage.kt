@@ -6,5 +6,5 @@ class DefaultBottomSettingMessage : ParcelableFlag(false) {
     /**
      * Always true, since the constructor does not set it.
      */
-    val enabled: Boolean = true
+    val isSuccess: Boolean = true
 }

@@ -24,9 +24,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import navigation.setNavigationResult
-import app.ui.theme.cancelButtonColor
-import app.ui.theme.confirmButtonColor
-import app.ui.theme.dividerColor
+import theme.cancelButtonColor
+import theme.confirmButtonColor
+import theme.dividerColor
 import topbar.TopAppBarSurface
 import web.rememberWebViewState
 import webview.WebViewContent

@@ -11,7 +11,7 @@ import app.query.StringFilter
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
-import by.renlaren.data.zenverex.entity.EstateDevEntity
+import entity.TitledEntity
 
 class ZenveRexRepositoryImpl(
     private val apolloClient: ApolloClient,
@@ -50,7 +50,7 @@ class ZenveRexRepositoryImpl(
             }
             // Cache the loaded developers so they can later be resolved by uuid
             publicRealZenveRex?.let { list ->
-                store.saveAll(list.map { EstateDevEntity(uuid = it.uuid, title = it.name) })
+                store.saveAll(list.map { TitledEntity(uuid = it.uuid, title = it.name) })
             }
             // Each missing pageInfo field defaults to 0 on its own.
             PageResponse(

@@ -1,13 +1,15 @@
 package archive.ui
 
+import androidx.navigation.NavController
+
 /**
  * Used as the top bar's click action in ArchiveScreen. It does nothing but call navController.p().
  */
 class ArchiveNavigateBack(
-    val navController: j5.k_2
+    val navController: NavController
 ) : () -> Unit {
 
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -2,9 +2,9 @@ package auth.agreement
 
 import androidx.compose.ui.text.AnnotatedString
 
-internal typealias SelectionHandler = (Int) -> Unit
+typealias SelectionHandler = (Int) -> Unit
 
-internal class AgreementSelectionHandler(
+class AgreementSelectionHandler(
     private val form: AnnotatedString,
     private val onValid: (Boolean) -> Unit,
     private val isEnabled: Boolean,

@@ -2,6 +2,7 @@ package auth.signup
 
 import app.api.errors.ApiException
 import by.renlaren.auth.signup.SignUpSetupPasswordViewModel
+import viewmodel.errors.handleError
 
 class SetupPasswordSubmitCoroutine(private val viewModel: SignUpSetupPasswordViewModel) {
 
@@ -14,10 +15,10 @@ class SetupPasswordSubmitCoroutine(private val viewModel: SignUpSetupPasswordVie
             if (e.hasErrorCode(4)) {
                 viewModel.invalidLink.value = true
             } else {
-                viewModel.handleError(e)
+                handleError(viewModel, e)
             }
         } catch (e: Exception) {
-            viewModel.handleError(e)
+            handleError(viewModel, e)
         }
     }
 }

@@ -23,7 +23,7 @@ class SmsBroadcastReceiver(private val listener: (String) -> Unit) : BroadcastRe
                     // on every successful retrieval.
                     val smsMessage = extras.getString(SmsRetriever.EXTRA_SMS_MESSAGE) ?: ""
                     Log.d("GmsSmsBroadcastReceiver", "onReceive: sms received")
-                    val smsCode = ar.n_2.u0(smsMessage, " ")
+                    val smsCode = smsMessage.substringAfter(" ")
                     listener.invoke(smsCode)
                 }
 

@@ -4,20 +4,18 @@ import app.chat.listing.ChatRoomState
 import app.chats.repository.ChatsRepository
 import app.model.PageRequest
 import app.model.PageResponse
-import app.chats.repository.PageLimit
+import chat.ChatFilter
 import chat.RoomSortField
-import chatrooms.ChatRoomsRepository
-import role.ChatRole
 
-class ChatRoomsRepositoryImpl(val chatsRepository: ChatsRepository) :
+class ChatRoomsRepositoryImpl(private val chatsRepository: ChatsRepository) :
         ChatRoomsRepository {
     override suspend fun loadChats(
-            userType: ChatRole?,
-            loadedUuids: Set<String>,
+            filter: ChatFilter,
+            includeTags: LinkedHashSet<String>,
             pageRequest: PageRequest
     ): PageResponse<ChatRoomState> {
         // Rooms are always sorted by UpdatedAt here; callers cannot choose another order.
-        val pageResponse = chatsRepository.getChats(PageLimit(pageRequest.pageSize), loadedUuids, pageRequest, RoomSortField.UpdatedAt)
+        val pageResponse = chatsRepository.observeMessages(filter, includeTags, pageRequest, RoomSortField.UpdatedAt)
         val resultList = pageResponse.list.map { message ->
             ChatRoomState(message)
         }

@@ -13,8 +13,8 @@ import app.query.ItemUpdate
 import app.query.ListQuery
 import app.query.Pagination
 import app.query.Sort
-import resources.ResourcesProvider
-import by.renlaren.data.agencies.entity.OBDNEntity
+import app.resources.ResourcesProvider
+import entity.ObdnEntity
 import fetch.dispatch.ClientConfig
 import obdn.ObdnResponse
 import quarinia.Category
@@ -90,7 +90,7 @@ class AgenciesRepositoryImpl(
         if (obdns != null)
             dataSource.saveAll(obdns.map {
                 it.run {
-                    OBDNEntity(
+                    ObdnEntity(
                         id,
                         uuid,
                         title,

@@ -62,7 +62,7 @@ class SavedSearchRepositoryImpl(
         addressFilter: GeoFilter
     ): String {
         val categories = estateSearchFilter.categories.map { it.code }
-        val addresses = filterContent(estateSearchFilter, addressFilter, null).locations.value
+        val addresses = filterContent(estateSearchFilter, addressFilter, null).addressV2.value
         val input = CategoryInput(
             title,
             Input.fromNullable(description),

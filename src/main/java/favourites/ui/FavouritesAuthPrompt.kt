@@ -27,7 +27,7 @@ import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppLabelButton
 import theme.BottomSheetShape
-import app.ui.theme.dragHandle
+import theme.dragHandle
 import theme.text_012
 
 /**

@@ -1,14 +1,14 @@
 package filter.region
 
-import app.navigation.setSavedResult
-import androidx.navigation.NavController
+import app.navigation.DataResultHandler
+import j5.k_2
 
 internal class ClearRegionResultAndDismiss(
-    private val controller: NavController,
+    private val controller: k_2,
 ) : () -> Unit {
     override fun invoke() {
-        // A result with a null region is stored under "regionResult" before popBackStack() is called.
-        setSavedResult("regionResult", controller, RegionResult(null))
-        controller.popBackStack()
+        // A result with a null region is stored under "regionResult" before p() is called.
+        DataResultHandler.setSavedResult("regionResult", controller, RegionResult(null))
+        controller.p()
     }
 }

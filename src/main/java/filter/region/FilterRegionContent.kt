@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.model.GeoReferenceObject
 import app.ui.paging.PagingLoadingState
 import by.renlaren.filters.geo.town.FilterRegionViewModel
-import androidx.navigation.NavController
+import j5.k_2
 import l5.c_2
 
 private class FilterRegionContent(
@@ -19,7 +19,7 @@ private class FilterRegionContent(
     private val regions: c_2<GeoReferenceObject>,
     private val errorState: PagingLoadingState,
     private val query: MutableState<String>,
-    private val controller: NavController,
+    private val controller: k_2,
 ) {
     @Composable
     operator fun ColumnScope.invoke() {

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.GeoReferenceObject
-import androidx.navigation.NavController
+import j5.k_2
 import l5.c_2
 
 internal class RegionItemsContent(
     private val regions: c_2<GeoReferenceObject>,
     private val query: MutableState<String>,
     private val selectedRegion: State<GeoReferenceObject?>,
-    private val controller: NavController,
+    private val controller: k_2,
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {

@@ -10,7 +10,7 @@ import app.model.GeoReferenceObject
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.PagingLoadingState
 import by.renlaren.R
-import androidx.navigation.NavController
+import j5.k_2
 import l5.c_2
 
 internal class RegionListBuilder(
@@ -18,7 +18,7 @@ internal class RegionListBuilder(
     private val errorState: PagingLoadingState,
     private val query: MutableState<String>,
     private val selectedRegion: State<GeoReferenceObject?>,
-    private val controller: NavController,
+    private val controller: k_2,
 ) {
     operator fun invoke(scope: LazyListScope) {
         // Placeholder rows while no regions are loaded yet

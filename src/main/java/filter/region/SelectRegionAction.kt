@@ -1,23 +1,23 @@
 package filter.region
 
 import app.model.GeoReferenceObject
-import app.navigation.setSavedResult
-import androidx.navigation.NavController
+import app.navigation.DataResultHandler
+import j5.k_2
 
 internal class SelectRegionAction(
-    private val controller: NavController,
+    private val controller: k_2,
     private val region: GeoReferenceObject,
 ) : () -> Unit {
     /**
-     * Stores this row's region under the shared "regionResult" key, then calls popBackStack(), as
+     * Stores this row's region under the shared "regionResult" key, then calls p(), as
      * RegionResultEffect does.
      */
     override fun invoke() {
-        setSavedResult(
+        DataResultHandler.setSavedResult(
             "regionResult",
             controller,
             RegionResult(region),
         )
-        controller.popBackStack()
+        controller.p()
     }
 }

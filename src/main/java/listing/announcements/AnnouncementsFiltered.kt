@@ -19,13 +19,13 @@ class AnnouncementsFiltered(
 ) {
     suspend operator fun invoke() : PageResponse<Announcement> =
         scope.async(Dispatchers.IO) {
-            // Unlike AnnouncementsPage, the area comes from the query and the box, not the geo filters.
+            // Unlike AnnouncementsPage, filters are only counted here, never reset.
             manager.repository.searchAnnouncements(
                 page,
                 request,
                 query,
                 options,
-                manager.filtersManager.getSavedFilterParams()
+                manager.filtersManager.getFilterCount()
             )
         }.await().let { response ->
             val ids = response.list.map { it.uuid }

@@ -17,11 +17,13 @@ class AnnouncementsPage(
     suspend operator fun invoke(
     ) : PageResponse<Announcement> =
         scope.async(Dispatchers.IO) {
+            // Arguments are evaluated left to right, so the filter count is read before
+            // resetFilters() runs. Swapping them would read the count after the reset.
             manager.repository.getAnnouncementsByArea(
                 page,
                 request,
-                manager.filtersManager.getSavedFilterParams(),
-                manager.filtersManager.getSavedGeoFilters()
+                manager.filtersManager.getFilterCount(),
+                manager.filtersManager.resetFilters()
             )
         }.await().let { response ->
             val ids = response.list.map { it.uuid }

@@ -2,58 +2,30 @@ package listing.announcements
 
 import announcement.Announcement
 import announcement.PriorityState
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import androidx.paging.PagingData
 import announcements.count.CountRepository
 import app.announcements.repositories.AnnouncementsRepository
 import app.filters2.FiltersManager
-import app.listing.sort.ListingSortType
-import app.model.MapBox
 import app.model.PageRequest
 import app.model.PageResponse
 import app.model.SavedSearch
 import app.viewed.ViewedIdsManager
 import data.search.SavedSearchRepository
-import error.CrashlyticsManager
 import geo.references.GeoReferencesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import resources.ResourcesProvider
 
 class ListingManagerImpl(
-    val repository: AnnouncementsRepository,
+    private val repository: AnnouncementsRepository,
     private val geoRepository: GeoReferencesRepository,
-    val sorter: ViewedIdsManager,
-    val filtersManager: FiltersManager,
+    private val sorter: ViewedIdsManager,
+    private val filtersManager: FiltersManager,
     private val searchRepository: SavedSearchRepository,
-    val resourcesProvider: ResourcesProvider,
-    val countRepository: CountRepository,
-    private val crashlyticsManager: CrashlyticsManager,
+    private val resourcesProvider: ResourcesProvider,
+    private val countRepository: CountRepository,
 ) : ListingManager {
-
-    override suspend fun getAnnouncementsPage(page: Int, listingMode: ListingSortType): PageResponse<Announcement> =
-        coroutineScope { AnnouncementsPage(this, this@ListingManagerImpl, page, listingMode)() }
-
-    override suspend fun getAnnouncementsFiltered(
-        page: Int,
-        listingMode: ListingSortType,
-        query: String,
-        searchParams: MapBox,
-    ): PageResponse<Announcement> =
-        coroutineScope { AnnouncementsFiltered(this, this@ListingManagerImpl, page, listingMode, query, searchParams)() }
-
-    /**
-     * The special offers are the first pages of the current search in the special-offers order.
-     */
-    override fun getSpecialOffers(): Flow<PagingData<Announcement>> =
-        Pager(PagingConfig(pageSize = 30)) {
-            AnnouncementSource(crashlyticsManager, this, ListingSortType.SPECIAL_OFFERS, MutableStateFlow(emptySet()), null, null) {}
-        }.flow
 
     override suspend fun getSavedSearchAnnouncements(
         request: PageRequest,
@@ -69,13 +41,13 @@ class ListingManagerImpl(
             val viewed = sorter.saveViewedIds(ids)
             PageResponse(
                 list = response.list.map {
-                    // The new flag comes from the saved search's newObjects. The viewed flag comes
+                    // The new flag comes from the saved search's newIds. The viewed flag comes
                     // from what saveViewedIds returns.
                     Announcement(
                         it,
                         viewed.contains(it.uuid),
                         resourcesProvider,
-                        savedSearch.newObjects.contains(it.uuid)
+                        savedSearch.newIds.contains(it.uuid)
                     )
                 },
                 page = response.page,
@@ -86,7 +58,7 @@ class ListingManagerImpl(
         // This runs only after the page has been fetched and built, so a failed fetch leaves the
         // saved search unmarked. The page is still returned after marking.
         withContext(Dispatchers.IO) {
-            searchRepository.clearNewObjects(savedSearch.uuid)
+            searchRepository.markViewed(savedSearch.id)
         }
         return result
     }

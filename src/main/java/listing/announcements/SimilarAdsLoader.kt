@@ -19,7 +19,10 @@ class SimilarAdsLoader(
      */
     suspend fun load(): PageResponse<Announcement> {
         val pagedList: PageResponse<AnnouncementResponse> = withContext(Dispatchers.IO) {
-            repository.repository.getAnnouncementsByFilter(limit, sortOrder)
+            repository.repository.getAnnouncementsByFilter(
+                perPage = limit,
+                searchParams = sortOrder,
+            )
         }
 
         val ids = pagedList.list.map { it.uuid }
@@ -30,7 +33,7 @@ class SimilarAdsLoader(
         // The ad itself is excluded from its similar ads
         return PageResponse(
             pagedList.list
-                .filterNot { it.uuid == sortOrder.uuidAd }
+                .filterNot { it.uuid == sortOrder.uuid }
                 .map { res ->
                     Announcement(
                         res,
@@ -39,8 +42,8 @@ class SimilarAdsLoader(
                         false
                     )
                 },
-            pagedList.page,
-            pagedList.pageSize,
+            pagedList.currentPage,
+            pagedList.pageCount,
             pagedList.totalCount
         )
     }

@@ -47,12 +47,12 @@ import effects.gradientOverlay
 import price.PriceView
 import theme.bodyStyle
 import theme.captionStyle
-import app.ui.theme.counterText
+import theme.counterText
 import theme.dotSeparator
 import theme.newAdBackground
-import app.ui.theme.parameterText
-import app.ui.theme.primaryText
-import app.ui.theme.secondaryText
+import theme.parameterText
+import theme.primaryText
+import theme.secondaryText
 import util.formatNumber
 
 @Composable

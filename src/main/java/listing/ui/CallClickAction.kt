@@ -2,7 +2,7 @@ package listing.ui
 
 import announcement.Announcement
 import app.intent.navigateTo
-import source.Source
+import app.screen.Source
 import by.renlaren.ui.PhonesPopupRoute
 
 /**
@@ -10,7 +10,7 @@ import by.renlaren.ui.PhonesPopupRoute
  */
 class CallClickAction(
     private val onClick: (ListingClickType) -> Unit,
-    private val navigator: androidx.navigation.NavController,
+    private val navigator: j5.k_2,
     private val item: Announcement,
     private val screen: Source,
 ) : () -> Unit {

@@ -5,11 +5,11 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import by.renlaren.listing.main.MainListingViewModel
 import announcement.Announcement
-import androidx.navigation.NavController
+import listing.details.AdDetailsViewModel
 
 fun LazyListScope.LazyListContent2(
     items: LazyPagingItems<Announcement>,
-    listState: NavController,
+    listState: AdDetailsViewModel,
     model: MainListingViewModel,
     onDismiss: () -> Unit,
 ) {

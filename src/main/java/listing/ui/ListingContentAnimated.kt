@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import by.renlaren.listing.main.MainListingViewModel
 import announcement.PriorityState
-import androidx.navigation.NavController
+import j5.k_2
 import k5.LoadState
 import l5.LazyPagingItems
 import announcement.Announcement
@@ -33,7 +33,7 @@ fun AnimatedVisibilityScope.ListingContentAnimated(
     filterState: LoadState,
     pagerPadding: PaddingValues,
     listingItems: LazyPagingItems<Announcement>,
-    navController: NavController,
+    navController: k_2,
     viewModel: MainListingViewModel,
 ) {
     Box {

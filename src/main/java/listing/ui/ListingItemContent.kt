@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.paging.compose.LazyPagingItems
 import by.renlaren.listing.main.MainListingViewModel
 import announcement.Announcement
-import androidx.navigation.NavController
-import source.Source
+import listing.details.AdDetailsViewModel
+import source.ScreenSource
 
 /**
  * Renders one paged announcement; index must lie within items.itemCount, and favourite clicks go
@@ -19,24 +19,24 @@ import source.Source
 @Composable
 fun LazyItemScope.ListingItemContent(
     items: LazyPagingItems<Announcement>,
-    listState: NavController,
+    listState: AdDetailsViewModel,
     model: MainListingViewModel,
     index: Int,
 ) {
     // Reading items[index] can trigger a page load, and a null placeholder renders nothing for
     // this row.
     items[index]?.let { announcement ->
-        ListingScreenContent(
-            navController = listState,
+        ListingScreen(
+            viewModel = listState,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     horizontal = 16.dp,
                     vertical = 0.dp,
                 ),
-            source = Source.Listing,
+            source = ScreenSource.Listing,
             announcement = announcement,
-            clickListener = FavouriteClickListener(
+            onClick = FavouriteClickListener(
                 model = model,
                 item = announcement,
             ),

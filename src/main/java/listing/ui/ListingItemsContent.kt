@@ -2,7 +2,7 @@ package listing.ui
 
 import androidx.compose.ui.Modifier
 import announcement.Announcement
-import source.Source
+import app.screen.Source
 import by.renlaren.listing.main.MainListingViewModel
 
 /**
@@ -14,7 +14,7 @@ import by.renlaren.listing.main.MainListingViewModel
  */
 class ListingItemsContent(
     private val itemsList: l5.c_2<Announcement>,
-    private val navigator: androidx.navigation.NavController,
+    private val navigator: j5.k_2,
     private val viewModel: MainListingViewModel,
 ) : (w0.d_2, Int, j1.j_2, Int) -> Unit {
     override fun invoke(itemScope: w0.d_2, index: Int, composer: j1.j_2, changed: Int) {

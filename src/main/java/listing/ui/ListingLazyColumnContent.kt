@@ -18,7 +18,7 @@ import by.renlaren.listing.main.MainListingViewModel
 class ListingLazyColumnContent(
     private val itemsList: l5.c_2<Announcement>,
     private val errorState: PagingLoadingState,
-    private val navigator: androidx.navigation.NavController,
+    private val navigator: j5.k_2,
     private val viewModel: MainListingViewModel,
 ) : (w0.i0_2) -> Unit {
     override fun invoke(scope: w0.i0_2) {

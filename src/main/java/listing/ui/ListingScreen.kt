@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavController
 import by.renlaren.ui.Screen
-import source.Source
+import data.Source
 import announcement.Announcement
 import util.open
 

@@ -59,9 +59,9 @@ import refresh.rememberRefreshState
 import search.SearchField
 import theme.LocalAppElevations
 import theme.filterButton
-import app.ui.theme.filterIndicator
-import app.ui.theme.filterLabel
-import app.ui.theme.listingBackground
+import theme.filterIndicator
+import theme.filterLabel
+import theme.listingBackground
 import kotlin.math.roundToInt
 
 /**

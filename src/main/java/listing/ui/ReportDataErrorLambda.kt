@@ -2,6 +2,7 @@ package listing.ui
 
 import by.renlaren.listing.main.MainListingViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import viewmodel.errors.ErrorHandlingViewModel
 
 class ReportDataErrorLambda(
     private val model: MainListingViewModel
@@ -11,6 +12,6 @@ class ReportDataErrorLambda(
      * emitted.
      */
     override suspend fun invoke(p1: FlowCollector<*>, e: Throwable) {
-        return model.handleError(e)
+        return ErrorHandlingViewModel.handleError(model, e)
     }
 }

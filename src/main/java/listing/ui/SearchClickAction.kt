@@ -2,14 +2,14 @@ package listing.ui
 
 import by.renlaren.listing.main.MainListingViewModel
 import app.search.saved.SavedSearchRoute
-import source.Source
-import androidx.navigation.NavController
+import e7.Source
+import j5.k_2
 import app.intent.navigateTo
 import u6.SearchClickEvent
 
 class SearchClickAction(
     private val viewModel: MainListingViewModel,
-    private val navigator: NavController,
+    private val navigator: k_2,
 ) : Function0<Unit> {
     /**
      * Logs analytics first, then opens the search screen with Listing as the source.

@@ -2,14 +2,14 @@ package listing.ui
 
 import announcement.Announcement
 import app.intent.navigateTo
-import source.Source
+import app.screen.Source
 import by.renlaren.ui.MessengerRoute
 
 /**
  * Click action that navigates to the messenger route of the announcement.
  */
 class ShowAnnouncementAction(
-    private val navigator: androidx.navigation.NavController,
+    private val navigator: j5.k_2,
     private val screen: Source,
     private val item: Announcement,
 ) : () -> Unit {

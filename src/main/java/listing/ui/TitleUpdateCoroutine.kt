@@ -34,7 +34,6 @@ class TitleUpdateCoroutine(
                 value.town != null -> value.town?.name
                 value.mapPolygons.isNotEmpty() -> {
                     viewModel.resourcesProvider.quantityString(
-                        by.renlaren.R.plurals.map_draw_polygons_title,
                         value.mapPolygons.size,
                         value.mapPolygons.size
                     )

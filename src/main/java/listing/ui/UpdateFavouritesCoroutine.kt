@@ -8,9 +8,9 @@ class UpdateFavouritesCoroutine(private val favourites: List<FavouriteEntry?>) {
      * Changes and returns the same instance. With no matching entry it comes back unchanged.
      */
     suspend fun invoke(announcement: Announcement): Announcement {
-        // Null entries never match, and the first entry whose uuid equals the announcement's wins.
+        // Null entries never match, and the first entry whose title equals the uuid wins.
         val favourite = favourites.firstOrNull {
-            it?.uuid == announcement.uuid
+            it?.title == announcement.uuid
         } ?: return announcement
         announcement.isFavorite.value = favourite.selected.value
         return announcement

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.model.Message
-import app.ui.theme.divider
+import theme.divider
 
 /**
  * Input-area extras: an editing header plus a horizontal strip of attachment previews.

@@ -20,9 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.base.compose.AppPopupState
-import app.ui.theme.divider
-import app.ui.theme.negative
-import app.ui.theme.textPrimary
+import theme.divider
+import theme.negative
+import theme.textPrimary
 
 /**
  * Popup rows for one message. Copy is always shown; Edit and Delete appear only when canEdit and

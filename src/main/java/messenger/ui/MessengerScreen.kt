@@ -91,9 +91,9 @@ import messenger.state.ChatHint
 import app.chat.listing.ChatRoomState
 import paging.collectNetworkState
 import app.ui.theme.LocalElevations
-import app.ui.theme.accent
-import app.ui.theme.dialogButton
-import app.ui.theme.primaryText
+import theme.accent
+import theme.dialogButton
+import theme.primaryText
 import theme.titleBold
 
 @Composable

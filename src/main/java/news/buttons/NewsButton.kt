@@ -1,7 +1,7 @@
 package news.buttons
 
 import app.analytics3.EventPayload
-import events.SourcedEvent
+import app.sources.SourcedEvent
 
 /**
  * The label is the only thing that depends on the advertising flag.

@@ -1,7 +1,7 @@
 package news.buttons
 
 import app.analytics3.EventPayload
-import events.SourcedEvent
+import app.sources.SourcedEvent
 
 /**
  * The advertising flag changes only the label; the payload fields stay the same.

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 class PhoneMaskFormatter(
     private val template: String
 ) : VisualTransformation {
-    private val placeholdersCount = template.count { it == '_' }
+    val placeholderCount = template.count { it == '_' }
     /**
      * This one mapping is shared, and each filter call overwrites input and output, so it always
      * reflects the latest text.
@@ -28,7 +28,7 @@ class PhoneMaskFormatter(
     /**
      * The digits of input, cut to the number of '_' slots.
      */
-    fun format(input: String): String = input.filter { it.isDigit() }.take(placeholdersCount)
+    fun format(input: String): String = input.filter { it.isDigit() }.take(placeholderCount)
 
     override fun filter(text: AnnotatedString): TransformedText {
         // Only digits are kept; any other typed character is ignored.

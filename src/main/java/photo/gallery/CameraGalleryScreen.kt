@@ -32,9 +32,9 @@ import by.renlaren.base.compose.AppButtonWithContent
 import by.renlaren.base.compose.OnLifecycleEvent
 import by.renlaren.main.chats.photo.PhotoViewModel
 import app.topbar.TopAppBar
-import app.ui.theme.barBackground
-import app.ui.theme.divider
-import app.ui.theme.screenBackground
+import app.theme.barBackground
+import app.theme.divider
+import app.theme.screenBackground
 import app.systembars.rememberSystemBarsColorController
 import app.navbar.rememberNavigationBarColorHelper
 

@@ -56,8 +56,8 @@ import by.renlaren.main.chats.photo.SwitchCameraAction
 import by.renlaren.main.chats.photo.ToggleBooleanAction
 import java.util.concurrent.ExecutorService
 import modifiers.foregroundGradient
-import app.ui.theme.onOverlay
-import app.ui.theme.overlay
+import theme.onOverlay
+import theme.overlay
 
 @Composable
 fun PhotoChooserScreen(

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import by.renlaren.R
 import by.renlaren.base.compose.TextFieldWithHint
-import app.ui.theme.hintColor
+import theme.hintColor
 
 @Composable
 fun ClearableTextField(

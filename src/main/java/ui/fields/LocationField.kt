@@ -17,9 +17,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import app.ui.theme.borderColor
-import app.ui.theme.hintColor
-import app.ui.theme.textColor
+import theme.borderColor
+import theme.hintColor
+import theme.textColor
 
 @Composable
 fun LocationField(

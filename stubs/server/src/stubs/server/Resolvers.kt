@@ -223,7 +223,9 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 "hasVideo", "has3dTour", "isNewBuild" -> value != true || o[key] == true
                 "isFirstStorey" -> value != false || !same(o["storey"], 1)
                 "isLastStorey" -> value != false || !same(o["storey"], o["storeys"])
-                "fulltextAddress", "description" -> textMatch(o[if (key == "description") "description" else "address"], value.toString())
+                "fulltextAddress" -> textMatch(o["address"], value.toString())
+                "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
+                "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
                 "archive" -> same(o["archived"] ?: false, value)
                 "addressV2" -> list(value).any { addressMatch(o, it as Map<String, Any?>) }
                 "address" -> (value as? Map<String, Any?>)?.let { addressMatch(o, it) } ?: true
@@ -236,6 +238,36 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             if (!pass) return false
         }
         return true
+    }
+
+    /**
+     * The app's geo filter: bbox (two [longitude, latitude] corners, or the four numbers flat), polygons (rings of
+     * [longitude, latitude]) and geoHashes (the map points' ids, "latitude,longitude" of a place). A listing's
+     * location is [latitude, longitude].
+     */
+    private fun geoMatch(o: Rec, geo: Map<String, Any?>): Boolean {
+        val loc = list(o["location"]).mapNotNull(::num)
+        if (loc.size < 2) return false
+        val (lat, lon) = loc[0] to loc[1]
+        val box = list(geo["bbox"] ?: geo["coords"]).flatMap { if (it is List<*>) it else listOf(it) }.mapNotNull(::num)
+        if (box.size >= 4 && !(lon in minOf(box[0], box[2])..maxOf(box[0], box[2]) && lat in minOf(box[1], box[3])..maxOf(box[1], box[3]))) return false
+        val polygons = list(geo["polygons"]).map { ring -> list(ring).map { p -> list(p).mapNotNull(::num) }.filter { it.size >= 2 } }.filter { it.size >= 3 }
+        if (polygons.isNotEmpty() && polygons.none { ring -> inside(lon, lat, ring) }) return false
+        val hashes = list(geo["geoHashes"]).map { it.toString() }
+        return hashes.isEmpty() || list(o["location"]).joinToString(",") in hashes
+    }
+
+    /** Ray casting: whether the point (x, y) lies inside the ring of [x, y] points. */
+    private fun inside(x: Double, y: Double, ring: List<List<Double>>): Boolean {
+        var result = false
+        var j = ring.size - 1
+        for (i in ring.indices) {
+            val (xi, yi) = ring[i][0] to ring[i][1]
+            val (xj, yj) = ring[j][0] to ring[j][1]
+            if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) result = !result
+            j = i
+        }
+        return result
     }
 
     private fun favourites(user: Rec?): MutableList<Any?> =
@@ -457,6 +489,37 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             val o = store.coll("objects").firstOrNull { same(it["unid"], d["unid"]) || same(it["code"], d["unid"]) } ?: notFound("object.notFound")
             o["views"] = (num(o["views"])?.toInt() ?: 0) + 1
             ok(mapOf("views" to o["views"]))
+        }
+        query("getAdView") { c ->
+            val d = c.map("data")
+            val o = objectByCode(d["identity"] ?: d["code"]) ?: notFound("object.notFound")
+            val agency = store.find("agencies", "uuid", o["agencyUuid"])
+            val user = store.find("users", "uuid", o["userUuid"])
+            ok(listing(o, c.user).apply {
+                put("viewsCount", num(o["views"])?.toInt() ?: 0)
+                put("rates", store.config["currencyRates"])
+                put("media", list(o["images"]).map { mapOf("url" to it, "type" to 0) } + list(o["video"]).map { mapOf("url" to it, "type" to 3) })
+                // The newest entry first; the current price closes the recorded history.
+                put("priceHistory", (list(o["priceHistory"]) + mapOf("date" to o["updatedAt"], "price" to o["price"])).reversed().map { h ->
+                    h as Map<*, *>
+                    mapOf("date" to (h["date"] ?: h["updatedAt"]), "priceCurrency" to (h["priceCurrency"] ?: o["priceCurrency"]), "price" to h["price"],
+                        "pricePerM2" to num(o["areaTotal"])?.takeIf { it > 0 }?.let { a -> num(h["price"])?.div(a) },
+                        "areaTotal" to o["areaTotal"], "areaLiving" to o["areaLiving"], "areaKitchen" to o["areaKitchen"], "storey" to o["storey"])
+                })
+                put("agency", agency?.let { a ->
+                    mapOf("id" to a["code"], "uuid" to a["uuid"], "logo" to (a["logo"] ?: ""), "name" to a["title"], "title" to a["title"],
+                        "address" to a["address"], "phone" to list(a["phones"]).firstOrNull(), "phones" to a["phones"], "website" to (a["website"] ?: ""),
+                        "email" to a["email"], "contactName" to o["contactName"], "photo" to list(a["photos"]).firstOrNull(),
+                        "description" to a["description"], "createdAt" to a["createdAt"],
+                        "adsCount" to store.coll("objects").count { same(it["agencyUuid"], a["uuid"]) && it["archived"] != true })
+                })
+                put("agent", user?.takeIf { agency != null }?.let { u ->
+                    mapOf("id" to u["id"], "name" to listOfNotNull(u["firstName"], u["lastName"]).joinToString(" "), "firstName" to u["firstName"],
+                        "lastName" to u["lastName"], "phone" to u["phone"], "email" to u["email"],
+                        "avatar" to u["avatar"]?.let { mapOf("fileName" to it) })
+                })
+                put("invoices", list(o["invoices"]))
+            })
         }
         query("getOwnObjectsCounts", needsUser = true) { c ->
             ok(list(c.arg("data")).mapNotNull { r ->

@@ -22,9 +22,9 @@ import app.ads.paging.Listing
 import app.image.ThumbnailTransformation
 import app.theme.adCaption
 import app.theme.adTitle
-import app.ui.theme.textPrimary
-import app.ui.theme.textSecondary
-import app.ui.theme.textTertiary
+import app.theme.textPrimary
+import app.theme.textSecondary
+import app.theme.textTertiary
 import by.renlaren.R
 import coil.compose.AsyncImage
 import coil.request.ImageRequest

@@ -28,12 +28,12 @@ import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
 import by.renlaren.ui.Route
 import compose.support.v_2
-import app.intent.navigateTo
+import common.navigateTo
 import common.placeholder
 import app.collections.r_2
 import app.ads.paging.Listing
 import theme.captionStyle
-import app.ui.theme.textSecondary
+import theme.textSecondary
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -60,7 +60,7 @@ fun PaidAdsScreen(
                 categoryId = ads.category.index,
                 ownAd = true
             )
-            navController.navigateTo(route)
+            navigateTo(navController, route)
         },
         modifier = modifier,
         shape = MaterialTheme.shapes.small,
@@ -112,7 +112,7 @@ fun PaidAdsCard(
                 categoryId = ads.category.index,
                 ownAd = true
             )
-            navController.navigateTo(route)
+            navigateTo(navController, route)
         },
         modifier = modifier,
         shape = MaterialTheme.shapes.small,

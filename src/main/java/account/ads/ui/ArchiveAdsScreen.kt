@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
-import app.ui.theme.linkColor
+import theme.linkColor
 import theme.surfaceShape
 
 /**

@@ -1,10 +1,10 @@
 package account.ads.ui
 
-import androidx.compose.runtime.MutableState
+import j1.u1_2
 
 class FloatOffsetModifier(
     private val offsetDp: Float,
-    private val offsetState: MutableState<Float>,
+    private val offsetState: u1_2<Float>,
 ) : (j3.c_2) -> j3.h_2 {
     /**
      * density is never read; the first argument is always 0, the second comes from offsetState,

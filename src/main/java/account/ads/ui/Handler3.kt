@@ -1,10 +1,10 @@
 package account.ads.ui
 
 import by.renlaren.base.compose.IndexedLabel
-import androidx.compose.runtime.MutableState
+import j1.u1_2
 
 class Handler3(
-    private val state: MutableState<IndexedLabel>,
+    private val state: u1_2<IndexedLabel>,
 ) : (IndexedLabel) -> Unit {
     /**
      * Replaces the held label with the chosen one without comparing them.

@@ -35,7 +35,7 @@ import app.ui.theme.textRegular
 import app.ui.theme.textSecondary
 import app.ui.theme.textSmall
 import app.ui.theme.textTertiary
-import util.orZero
+import app.util.orZero
 import by.renlaren.R
 import coil.compose.AsyncImage
 import coil.request.ImageRequest

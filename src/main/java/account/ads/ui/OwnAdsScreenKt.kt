@@ -80,11 +80,11 @@ import app.ads.paging.PropertyKind
 import placeholder.shimmer
 import theme.AppTheme
 import theme.LocalDimensions
-import app.ui.theme.chipSelected
-import app.ui.theme.screenBackground
-import app.ui.theme.secondaryText
+import theme.chipSelected
+import theme.screenBackground
+import theme.secondaryText
 import theme.sectionTitle
-import app.ui.theme.shadow
+import theme.shadow
 import toolbar.AppTopBar
 import kotlin.math.roundToInt
 

@@ -1,10 +1,10 @@
 package account.ads.ui
 
 import app.ads.paging.PropertyKind
-import androidx.compose.runtime.MutableState
+import j1.u1_2
 
 class RentalFilterSetter(
-    private val state: MutableState<PropertyKind>
+    private val state: u1_2<PropertyKind>
 ) : (PropertyKind) -> Unit {
     /**
      * Assigns the picked kind unconditionally, even when it equals the current value.

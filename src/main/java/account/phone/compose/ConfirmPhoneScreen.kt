@@ -30,7 +30,7 @@ import app.alert.AlertDialog
 import app.alert.Severity
 import phone.mask.PhoneMaskFormatter
 import app.theme.LocalDimensions
-import app.ui.theme.textPrimary
+import app.theme.textPrimary
 import androidx.navigation.NavController
 import androidx.compose.ui.res.stringResource
 import by.renlaren.R

@@ -22,7 +22,7 @@ internal class PhoneMessageCollector(
         if (value) {
             val phoneNumber = countryState.value.prefix + phoneState.value
             val confirmPhone = Route.ConfirmSmsRoute(phoneNumber, model.codeSent.value)
-            navController.navigateTo(confirmPhone)
+            navigateTo(navController, confirmPhone)
         }
     }
 }

@@ -8,6 +8,7 @@ import by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import viewmodel.errors.handleError
 
 internal class PhoneSubmitAction(
     private val viewModel: ConfirmPhoneViewModel,

@@ -12,6 +12,6 @@ internal class ShowSnackbarAction(
      */
     override fun invoke() {
         val route = Route.CountriesRoute
-        navController.navigateTo(route)
+        navigateTo(navController, route)
     }
 }

@@ -22,7 +22,7 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.base.compose.Checkbox
-import app.ui.theme.textColor
+import theme.textColor
 
 /**
  * The caller owns agreedState; the checkbox flips it, and it decides which of the two buttons is

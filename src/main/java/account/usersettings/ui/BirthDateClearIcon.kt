@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import app.ui.theme.labelColor
+import theme.labelColor
 
 /**
  * Visibility follows viewModel.emailChanged, so reading that state makes this recompose when it

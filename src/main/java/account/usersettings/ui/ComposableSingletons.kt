@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import app.ui.theme.buttonTextColor
-import app.ui.theme.labelColor
+import theme.buttonTextColor
+import theme.labelColor
 
 /**
  * Top-level lambdas are created once and shared by every caller; JvmField exposes each as a plain

@@ -1,5 +1,8 @@
 package account.usersettings.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -7,18 +10,17 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import functions.ValueCallback;
 
 /**
  * Formats the date chosen on the native date picker and passes it to the callback.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
-    public final ValueCallback updatedDate;
+    public final Function1<String, Unit> updatedDate;
     public final SimpleDateFormat dateFormat;
 
     public DateSetListener(
-            BirthDateEventReference updatedDate,
+            Function1<String, Unit> updatedDate,
             SimpleDateFormat dateFormat) {
         this.updatedDate = updatedDate;
         this.dateFormat = dateFormat;

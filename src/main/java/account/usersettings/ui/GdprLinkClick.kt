@@ -3,7 +3,7 @@ package account.usersettings.ui
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import by.renlaren.ui.WebAgreementRoute
-import app.intent.navigateTo
+import navigation.navigateTo
 
 /**
  * Click handler for annotated terms text that opens the agreement web route.

@@ -2,7 +2,7 @@ package account.usersettings.ui
 
 import androidx.navigation.NavController
 import by.renlaren.ui.Route.ConfirmPhoneRoute
-import app.intent.navigateTo
+import navigation.navigateTo
 
 /**
  * Click action of the phone row; always opens the phone confirmation route.
@@ -10,6 +10,6 @@ import app.intent.navigateTo
 internal class NavigateToScreenAction(private val navigator: NavController) : () -> Unit {
   override fun invoke() {
     val route = ConfirmPhoneRoute
-    navigator.navigateTo(route)
+    navigateTo(navigator, route)
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import by.renlaren.R
-import app.ui.theme.textPrimary
+import theme.textPrimary
 import theme.toolbarTitle
 
 @Composable

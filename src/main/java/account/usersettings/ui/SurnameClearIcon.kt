@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import app.ui.theme.labelColor
+import theme.labelColor
 
 /**
  * Renders the clear icon only while isClearVisible holds true; otherwise it emits nothing.

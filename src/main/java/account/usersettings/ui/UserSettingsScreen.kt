@@ -32,8 +32,8 @@ import components.AppTopBar
 import documents.LoadDocument
 import extensions.findActivity
 import theme.LocalDimensions
-import app.ui.theme.linkColor
-import app.ui.theme.screenBackground
+import theme.linkColor
+import theme.screenBackground
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

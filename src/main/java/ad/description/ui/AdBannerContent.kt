@@ -2,10 +2,10 @@ package ad.description.ui
 
 import app.listing.Advert
 import by.renlaren.ui.BelraVoMapRoute
-import androidx.navigation.NavController
+import navhost.AdDetailsViewModel
 import navigation.navigateTo
 
-class AdBannerContent(val navigator: NavController, val url: String, val adState: Advert) : () -> Unit {
+class AdBannerContent(val navigator: AdDetailsViewModel, val url: String, val adState: Advert) : () -> Unit {
 
     override operator fun invoke() {
         // Opens the single-pin map for this ad, using url as the object id and the ad's

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.listing.Advert
 import by.renlaren.listing.description.AddressMap
-import androidx.navigation.NavController
+import navhost.AdDetailsViewModel
 
 class AdInfoContent(
     val modifier: Modifier,
-    val navigator: NavController,
+    val navigator: AdDetailsViewModel,
     val adState: Advert,
     val visible: Boolean,
     val changed: Int,

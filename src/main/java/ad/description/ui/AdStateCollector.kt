@@ -3,7 +3,7 @@ package ad.description.ui
 import app.listing.Advert
 import by.renlaren.listing.description.AdViewModel
 import app.viewed.ViewedIdsManager
-import by.renlaren.data.announcements.viewing.entity.ViewedEntity
+import entity.ViewedEntity
 
 class AdStateCollector(val viewModel: AdViewModel) {
     suspend operator fun invoke(ad: Advert) {

@@ -31,7 +31,7 @@ object AnnouncementScreens {
     @Composable
     fun AnnouncementScreen(
         modifier: Modifier = Modifier,
-        navController: androidx.navigation.NavController,
+        navController: j5.k_2,
         announcement: Announcement
     ) {
         // One pager page per announcement image

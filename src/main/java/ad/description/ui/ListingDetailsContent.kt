@@ -31,12 +31,12 @@ import app.announcement.ui.CurrencyPopup
 import by.renlaren.R
 import effects.gradientOverlay
 import formatting.formatDecimal
-import app.ui.theme.counterText
-import app.ui.theme.dividerDot
-import app.ui.theme.onImageText
-import app.ui.theme.paramText
-import app.ui.theme.primaryText
-import app.ui.theme.secondaryText
+import theme.counterText
+import theme.dividerDot
+import theme.onImageText
+import theme.paramText
+import theme.primaryText
+import theme.secondaryText
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -5,6 +5,7 @@ import app.listing.Advert
 import by.renlaren.listing.description.AdViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import viewmodel.errors.handleError
 
 /**
  * Watches one advert's favourite state and tracks a pair of analytics events each time it reports

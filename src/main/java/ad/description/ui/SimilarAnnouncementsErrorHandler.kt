@@ -1,6 +1,7 @@
 package ad.description.ui
 
 import by.renlaren.listing.description.AdViewModel
+import errors.handleError
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimilarAnnouncementsErrorHandler(private val model: AdViewModel) {
@@ -8,6 +9,6 @@ internal class SimilarAnnouncementsErrorHandler(private val model: AdViewModel) 
      * Every error is forwarded to handleError with the model, and nothing is emitted to scope.
      */
     suspend operator fun invoke(scope: FlowCollector<*>, error: Throwable) {
-        this@SimilarAnnouncementsErrorHandler.model.handleError(error)
+        handleError(this@SimilarAnnouncementsErrorHandler.model, error)
     }
 }

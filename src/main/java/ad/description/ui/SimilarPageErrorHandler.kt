@@ -2,6 +2,7 @@ package ad.description.ui
 
 import by.renlaren.listing.description.AdViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import viewmodel.errors.handleError
 
 /**
  * Ignores the collector and emits nothing; every error goes to the view model's handleError.

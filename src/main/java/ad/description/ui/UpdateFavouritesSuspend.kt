@@ -19,7 +19,7 @@ class UpdateFavouritesSuspend(
     override suspend fun invoke(announcement: Announcement): Announcement {
         // Only the first item whose title equals the uuid is used; later items with the same title
         // are ignored.
-        val currentItem = favourites.firstOrNull { it?.uuid == announcement.uuid }
+        val currentItem = favourites.firstOrNull { it?.title == announcement.uuid }
 
         // Announcements without a matching item are left unchanged
         if (currentItem != null) {

@@ -10,9 +10,9 @@ import app.model.createMoneyAmounts
 import app.prefs.capitalizeFirst
 import app.prefs.formatDecimal
 import app.prefs.isNotNullOrEmpty
-import util.orZero
+import app.prefs.orZero
 import app.prefs.orZeroLong
-import resources.ResourcesProvider
+import app.resources.ResourcesProvider
 import by.renlaren.R
 import filters.price.CurrencyState
 import quarinia.ApartmentCategory

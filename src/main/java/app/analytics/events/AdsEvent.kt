@@ -1,14 +1,10 @@
 package app.analytics.events
 
-import app.analytics.source.Source
+import source.Source
 import app.analytics.source.SourcedEvent
 import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.model.Analytics
-import app.model.Region
-import app.tracking.categoryLabel
-import app.tracking.regionSlug
-import quarinia.Category
 
 class AdsEvent(
     private val regionUuid: String,
@@ -22,7 +18,7 @@ class AdsEvent(
     override fun buildRecord(): EventPayload {
         return EventPayload(
             event = Event.CLICK,
-            date = resolveEventName(),
+            page = resolveEventName(),
             element = Element.LIST,
             screenName = source?.value,
             additionalParams = offer
@@ -39,9 +35,8 @@ class AdsEvent(
 
     override val parameters: Map<String, Any>?
         get() = mapOf(
-            // Unknown uuids fall back to the first region
-            "region" to (Region.values().firstOrNull { it.uuid == regionUuid } ?: Region.values().first()).regionSlug,
-            "section" to Category.fromCode(sectionCode).categoryLabel,
+            "region" to regionUuid,
+            "section" to sectionCode,
         )
 
     /**
@@ -50,11 +45,11 @@ class AdsEvent(
      */
     fun resolveEventName(): String? {
         return when (source) {
-            Source.LISTING -> "listing_offer"
-            Source.MAP -> "map_offer"
-            Source.FAVORITES -> "favorites_offer"
-            Source.MAP_SEARCH -> "map_search_offer"
-            Source.SEARCH -> "search_offer"
+            Source.Listing -> "listing_offer"
+            Source.Map -> "map_offer"
+            Source.ListingFavorites -> "favorites_offer"
+            Source.MapSearch -> "map_search_offer"
+            Source.ListingSearch -> "search_offer"
             else -> null
         }
     }

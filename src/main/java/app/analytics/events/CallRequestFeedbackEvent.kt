@@ -1,11 +1,10 @@
 package app.analytics.events
 
-import app.analytics.source.Source
+import source.Source
 import app.analytics.source.SourcedEvent
 import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.model.Analytics
-import app.prefs.isNotNullOrEmpty
 
 class CallRequestFeedbackEvent(
     private val source: Source?,
@@ -17,7 +16,7 @@ class CallRequestFeedbackEvent(
     override fun buildRecord(): EventPayload {
         return EventPayload(
             event = Event.CLICK,
-            date = resolveEventName(),
+            page = resolveEventName(),
             element = Element.LIST,
             screenName = source?.value,
             additionalParams = offer
@@ -29,7 +28,7 @@ class CallRequestFeedbackEvent(
      * unlisted or null sources fail.
      */
     override fun isTracked(): Boolean {
-        return resolveEventName().isNotNullOrEmpty()
+        return !resolveEventName().isNullOrEmpty()
     }
 
     /**
@@ -45,16 +44,16 @@ class CallRequestFeedbackEvent(
      */
     fun resolveEventName(): String? {
         return when (source) {
-            Source.LISTING -> "listing_offer_call_request"
-            Source.MAP -> "map_offer_show_call_request"
-            Source.OFFER -> "offer_show_call_request"
-            Source.OFFER_GALLERY -> "offer_photo_gallery_call_request"
-            Source.FAVORITES -> "listing_favorites_offer_show_call_request"
-            Source.FAVORITES_SHOW -> "favorites_offer_show_call_request"
-            Source.FAVORITES_GALLERY -> "favorites_offer_photo_gallery_call_request"
-            Source.SEARCH -> "listing_search_offer_show_call_request"
-            Source.SEARCH_SHOW -> "search_offer_show_call_request"
-            Source.SEARCH_GALLERY -> "search_offer_photo_gallery_call_request"
+            Source.Listing -> "listing_offer_call_request"
+            Source.Map -> "map_offer_show_call_request"
+            Source.Advertisement -> "offer_show_call_request"
+            Source.Gallery -> "offer_photo_gallery_call_request"
+            Source.ListingFavorites -> "listing_favorites_offer_show_call_request"
+            Source.FavoritesAd -> "favorites_offer_show_call_request"
+            Source.FavoritesAdGallery -> "favorites_offer_photo_gallery_call_request"
+            Source.ListingSearch -> "listing_search_offer_show_call_request"
+            Source.SavedSearchAd -> "search_offer_show_call_request"
+            Source.SavedSearchAdGallery -> "search_offer_photo_gallery_call_request"
             else -> null
         }
     }

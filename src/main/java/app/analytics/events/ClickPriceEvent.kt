@@ -1,14 +1,10 @@
 package app.analytics.events
 
-import app.analytics.source.Source
+import source.Source
 import app.analytics.source.SourcedEvent
 import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.model.Analytics
-import app.model.Region
-import app.tracking.categoryLabel
-import app.tracking.regionSlug
-import quarinia.Category
 
 class ClickPriceEvent(
     private val regionUuid: String,
@@ -22,7 +18,7 @@ class ClickPriceEvent(
     override fun buildRecord(): EventPayload {
         return EventPayload(
             event = Event.CLICK,
-            date = resolveEventName(),
+            page = resolveEventName(),
             element = Element.LIST,
             screenName = source?.value,
             additionalParams = offer
@@ -35,17 +31,16 @@ class ClickPriceEvent(
      */
     override fun isTracked(): Boolean {
         return when (source) {
-            Source.MAP,
-            Source.MAP_SEARCH -> true
+            Source.Map,
+            Source.MapSearch -> true
             else -> false
         }
     }
 
     override val parameters: Map<String, Any>?
         get() = mapOf(
-            // Unknown uuids fall back to the first region
-            "region" to (Region.values().firstOrNull { it.uuid == regionUuid } ?: Region.values().first()).regionSlug,
-            "section" to Category.fromCode(sectionCode).categoryLabel,
+            "region" to regionUuid,
+            "section" to sectionCode,
         )
 
     /**
@@ -54,8 +49,8 @@ class ClickPriceEvent(
      */
     private fun resolveEventName(): String? {
         return when (source) {
-            Source.MAP -> "map_offer_price"
-            Source.MAP_SEARCH -> "map_search_offer_price"
+            Source.Map -> "map_offer_price"
+            Source.MapSearch -> "map_search_offer_price"
             else -> null
         }
     }

@@ -1,14 +1,9 @@
 package app.analytics.events
 
 import app.analytics2.TrackingEvent
-import app.model.Region
-import app.tracking.categoryLabel
-import app.tracking.regionSlug
-import quarinia.Category
 
 /**
- * Only region and section are sent. An unknown region uuid reports the first Region's slug instead
- * of failing.
+ * Only region and section are sent.
  */
 class ShareEvent(
     private val regionUuid: String,
@@ -19,8 +14,7 @@ class ShareEvent(
 
     override val parameters: Map<String, Any>?
         get() = mapOf(
-            // Unknown uuids fall back to the first region
-            "region" to (Region.values().firstOrNull { it.uuid == regionUuid } ?: Region.values().first()).regionSlug,
-            "section" to Category.fromCode(sectionCode).categoryLabel,
+            "region" to regionUuid,
+            "section" to sectionCode,
         )
 }

@@ -8,11 +8,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.listing.main.MainListingViewModel
-import androidx.navigation.NavController
+import j5.k_2
 import listing.ui.ListingScreen
 
 @Composable
-fun MainListingScreen(navController: NavController, model: MainListingViewModel = hiltViewModel()) {
+fun MainListingScreen(navController: k_2, model: MainListingViewModel = hiltViewModel()) {
     // The initial value stays as the title until listingSource first emits.
     val listingSource by model.listingSource.collectAsState("")
     ListingScreen(
@@ -28,9 +28,9 @@ fun MainListingScreen(navController: NavController, model: MainListingViewModel 
             },
             onChooseTown = {
                 model.resetTown()
-                navController.popBackStack()
+                navController.p()
             },
             onBackAction = {
-                navController.popBackStack()
+                navController.p()
             })
 }

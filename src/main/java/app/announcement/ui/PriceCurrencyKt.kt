@@ -34,10 +34,10 @@ import by.renlaren.R
 import filters.price.CurrencyState
 import theme.HighlightBackground
 import theme.PopupArrowShape
-import app.ui.theme.accent
-import app.ui.theme.outline
-import app.ui.theme.textPrimary
-import app.ui.theme.textSecondary
+import theme.accent
+import theme.outline
+import theme.textPrimary
+import theme.textSecondary
 import theme.subtitle
 import theme.body
 

@@ -33,7 +33,7 @@ interface AnnouncementsRepository {
     suspend fun getAnnouncementsCount(
         filter: EstateSearchFilter,
         geoFilter: GeoFilter
-    ): Int
+    ): AnnouncementPricePerM2Return
 
     /**
      * Categories are raw integer codes here, unlike getAnnouncementsByType, which takes Category

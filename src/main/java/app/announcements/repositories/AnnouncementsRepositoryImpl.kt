@@ -40,7 +40,7 @@ import app.prefs.DateFormatterImpl
 import app.prefs.HighlightType
 import app.search.SearchObjectsV2Query
 import app.shortcuts.ShortcutsManager
-import util.orFalse
+import app.util.orFalse
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await

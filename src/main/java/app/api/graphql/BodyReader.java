@@ -16,6 +16,6 @@ public final class BodyReader implements ResponseReader.ObjectReader<EmailVerifi
 
   @Override
   public EmailVerificationMutation.Body read(ResponseReader reader) {
-    return this.mapper.bodyMapper.map((ResponseReader) reader);
+    return this.mapper.bodyFieldMapper.map((ResponseReader) reader);
   }
 }

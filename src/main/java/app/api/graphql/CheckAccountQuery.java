@@ -31,7 +31,7 @@ import java.util.Map;
 
 
 public final class CheckAccountQuery
-        implements Query
+        implements Query<CheckAccountQuery.Data, CheckAccountQuery.Data, Operation.Variables>
 {
     public static final String OPERATION_DOCUMENT;
     /**
@@ -128,7 +128,7 @@ public final class CheckAccountQuery
     }
 
     @Override
-    public final Object wrapData(Operation.Data data)
+    public final CheckAccountQuery.Data wrapData(CheckAccountQuery.Data data)
     {
         // Casts without checking, so any other Operation.Data throws ClassCastException.
         return (Data)data;
@@ -281,7 +281,7 @@ public final class CheckAccountQuery
             public final Data map(ResponseReader reader)
             {
                 // If the reader yields null, the Data constructor throws.
-                CheckAccount account = (CheckAccount)reader.readObject(FIELDS[0], new CheckAccountObjectReader(this));
+                CheckAccount account = (CheckAccount)reader.readObject(FIELDS[0], new app.api.graphql.DataFieldAdapter(this));
                 return new Data(account);
             }
         }
@@ -412,6 +412,19 @@ public final class CheckAccountQuery
             }
         }
 
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], code);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], message);
+                    writer.writeString(FIELDS[4], field);
+                }
+            };
+        }
     }
 
     public static final class Body
@@ -499,6 +512,17 @@ public final class CheckAccountQuery
                 return read(reader);
             }
         }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], isFound);
+                    writer.writeBoolean(FIELDS[2], hasPassword);
+                }
+            };
+        }
     }
 
     public static final class CheckAccount
@@ -584,10 +608,29 @@ public final class CheckAccountQuery
                 String s = reader.readString(FIELDS[0]);
                 boolean succeeded = reader.readBoolean(FIELDS[1]);
                 // body may come back null, but a null errors list makes the constructor throw.
-                Body accountBody = (Body)reader.readObject(FIELDS[2], new CheckAccountBodyReader(this));
-                List list = reader.readList(FIELDS[3], new CheckAccountErrorsReader(this));
+                Body accountBody = (Body)reader.readObject(FIELDS[2], new BodyMapperAdapter(this));
+                List list = reader.readList(FIELDS[3], new PayloadMapperAdapter(this));
                 return new CheckAccount(s, succeeded, accountBody, list);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], success);
+                    writer.writeObject(FIELDS[2], body != null ? body.marshaller() : null);
+                    writer.writeList(FIELDS[3], errors, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Error) item).marshaller());
+                            }
+                        }
+                    });
+                }
+            };
         }
     }
 }

@@ -14,6 +14,6 @@ public final class DataFieldMapper implements ResponseReader.ObjectReader<GetOwn
         // Throws NullPointerException early if bodyFactory is missing; readBody itself is static
         // and uses no instance state.
         this.parent.mapper.bodyFactory.getClass();
-        return GetOwnObjectsCountsQuery.OwnObjectsCountsBody.OwnObjectsCountsBodyFactory.readBody(responseReader);
+        return GetOwnObjectsCountsQuery.OwnObjectsCountsBody.OwnObjectsCountsBodyFactory.read(responseReader);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * Mutation that sends a verification token with a password and its repeat. All three are required
  * and travel as the variables named in OPERATION_DOCUMENT.
  */
-public final class EmailVerificationMutation implements Mutation {
+public final class EmailVerificationMutation implements Mutation<EmailVerificationMutation.Data, EmailVerificationMutation.Data, Operation.Variables> {
     /**
      * The variable names in this document are the keys Variables puts in valueMap and writes out.
      * Renaming one side alone leaves them out of step.
@@ -178,7 +178,7 @@ public final class EmailVerificationMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final EmailVerificationMutation.Data wrapData(EmailVerificationMutation.Data data) {
         return (Data) data;
     }
 

@@ -16,6 +16,6 @@ public final class ErrorDataReader implements ResponseReader.ObjectReader<EmailV
 
   @Override
   public EmailVerificationMutation.EmailVerificationResult read(ResponseReader reader) {
-    return this.dataMapper.emailVerificationMapper.map((ResponseReader) reader);
+    return this.dataMapper.emailVerificationResultFieldMapper.map((ResponseReader) reader);
   }
 }

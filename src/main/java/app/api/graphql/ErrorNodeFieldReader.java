@@ -16,6 +16,6 @@ public final class ErrorNodeFieldReader implements ResponseReader.ObjectReader<L
 
   @Override
   public LoginMutation.ErrorNode read(ResponseReader reader) {
-    return this.errorFieldMapper.errorMapper.errorsMapper.map((ResponseReader) reader);
+    return this.errorFieldMapper.errorFieldMapper.errorsMapper.map((ResponseReader) reader);
   }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Мутация завершения восстановления пароля: принимает токен, новый пароль и его повтор
  */
-public final class FinishPasswordRestorationMutation implements Mutation {
+public final class FinishPasswordRestorationMutation implements Mutation<FinishPasswordRestorationMutation.Data, FinishPasswordRestorationMutation.Data, Operation.Variables> {
   /**
    * The variable names $token, $password and $repeatPassword must match the keys in Variables and
    * the variableName entries built in Data. The selection set follows the order of the FIELDS
@@ -103,8 +103,7 @@ public final class FinishPasswordRestorationMutation implements Mutation {
    * returned as null.
    */
   @Override
-  public final FinishPasswordRestorationMutation.Data wrapData(
-      Operation.Data data) {
+  public final FinishPasswordRestorationMutation.Data wrapData(FinishPasswordRestorationMutation.Data data) {
     return (FinishPasswordRestorationMutation.Data) data;
   }
 

@@ -31,7 +31,7 @@ import java.util.Map;
  * Query that sends a list of input records and parses success, errors and an optional body list of
  * per-object view and bookmark counts.
  */
-public final class GetOwnObjectsCountsQuery implements Query {
+public final class GetOwnObjectsCountsQuery implements Query<GetOwnObjectsCountsQuery.GetOwnObjectsCountsData, GetOwnObjectsCountsQuery.GetOwnObjectsCountsData, Operation.Variables> {
     /**
      * Errors select message before title, unlike RestorePasswordByEmail.
      * OwnObjectsCountsError.FIELDS follows this order.
@@ -511,7 +511,7 @@ public final class GetOwnObjectsCountsQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final GetOwnObjectsCountsQuery.GetOwnObjectsCountsData wrapData(GetOwnObjectsCountsQuery.GetOwnObjectsCountsData data) {
         // This throws ClassCastException if given data from another operation.
         return (GetOwnObjectsCountsData) data;
     }

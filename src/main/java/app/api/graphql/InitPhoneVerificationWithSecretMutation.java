@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class InitPhoneVerificationWithSecretMutation implements Mutation {
+public final class InitPhoneVerificationWithSecretMutation implements Mutation<InitPhoneVerificationWithSecretMutation.Data, InitPhoneVerificationWithSecretMutation.Data, Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -439,7 +439,7 @@ public final class InitPhoneVerificationWithSecretMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final InitPhoneVerificationWithSecretMutation.Data wrapData(InitPhoneVerificationWithSecretMutation.Data data) {
         // A Data of any other type throws ClassCastException.
         return (Data) data;
     }

@@ -12,6 +12,6 @@ public final class ItemFieldMapper implements ResponseReader.ObjectReader<Search
     @Override
     public final SearchObjectsOwnQuery.Result read(ResponseReader responseReader) {
         // Each list item is read by the itemMapper held by the parent's factory.
-        return this.parent.factory.itemMapper.map(responseReader);
+        return this.parent.factory.resultMapper.map(responseReader);
     }
 }

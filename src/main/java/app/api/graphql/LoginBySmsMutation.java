@@ -30,7 +30,7 @@ import java.util.Map;
  * Operation object for the LoginBySms mutation. It holds the query text, its variables and the
  * mapper that turns the response into LoginBySmsData.
  */
-public final class LoginBySmsMutation implements Mutation {
+public final class LoginBySmsMutation implements Mutation<LoginBySmsMutation.LoginBySmsData, LoginBySmsMutation.LoginBySmsData, Operation.Variables> {
     /**
      * The $phone and $code names must match the keys written by LoginBySmsVariables and the
      * variableName entries in LoginBySmsData's static block. The selection lists fields in the
@@ -76,7 +76,7 @@ public final class LoginBySmsMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public LoginBySmsMutation.LoginBySmsData wrapData(LoginBySmsMutation.LoginBySmsData data) {
         // The cast throws ClassCastException if data is anything other than LoginBySmsData.
         return (LoginBySmsData) data;
     }
@@ -98,7 +98,6 @@ public final class LoginBySmsMutation implements Mutation {
 
     @Override
     public ByteString composeRequestBody(boolean flatten, boolean webSocketResponse, ScalarTypeAdapters responseNormalizer) {
-        // The normalizer is passed before the two flags, unlike this method's own parameter order.
         return OperationRequestBodyComposer.compose(this, flatten, webSocketResponse, responseNormalizer);
     }
 

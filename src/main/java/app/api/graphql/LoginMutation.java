@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Login mutation: sends login and password as variables and maps the "login" result into Data,
  * LoginNode, BodyNode and ErrorNode.
  */
-public final class LoginMutation implements Query {
+public final class LoginMutation implements Mutation<LoginMutation.Data, LoginMutation.Data, Operation.Variables> {
 
     /**
      * Name returned by name(); it is the same "Login" that appears as the operation name in
@@ -122,7 +122,7 @@ public final class LoginMutation implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public LoginMutation.Data wrapData(LoginMutation.Data data) {
         // Any Operation.Data that is not LoginMutation.Data fails here with ClassCastException.
         return ((LoginMutation.Data)data);
     }

@@ -16,6 +16,6 @@ public final class LoginNodeReader implements ResponseReader.ObjectReader<EmailV
 
   @Override
   public EmailVerificationMutation.Error read(ResponseReader reader) {
-    return this.loginNodeAdapter.mapper.errorMapper.map((ResponseReader) reader);
+    return this.loginNodeAdapter.mapper.errorFieldMapper.map((ResponseReader) reader);
   }
 }

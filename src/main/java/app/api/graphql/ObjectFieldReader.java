@@ -2,7 +2,7 @@ package app.api.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ObjectFieldReader implements ResponseReader.ObjectReader<InvoiceOperation.Invoice> {
+public final class ObjectFieldReader implements ResponseReader.ObjectReader<SearchObjectsOwnQuery.Invoice> {
     public final LoginResultAdapter adapter;
 
     public ObjectFieldReader(LoginResultAdapter loginResultAdapter) {
@@ -10,9 +10,9 @@ public final class ObjectFieldReader implements ResponseReader.ObjectReader<Invo
     }
 
     @Override
-    public final InvoiceOperation.Invoice read(ResponseReader responseReader) {
+    public final SearchObjectsOwnQuery.Invoice read(ResponseReader responseReader) {
         // Each object is mapped through the static InvoiceMapper.map, so no mapper instance is
         // created per read.
-        return InvoiceOperation.Invoice.InvoiceMapper.map(responseReader);
+        return SearchObjectsOwnQuery.Invoice.InvoiceMapper.read(responseReader);
     }
 }

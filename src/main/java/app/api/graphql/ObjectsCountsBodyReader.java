@@ -16,7 +16,7 @@ public final class ObjectsCountsBodyReader implements ResponseReader.ObjectReade
     @Override
     public final FinishPasswordRestorationMutation.Body read(ResponseReader responseReader) {
         // throws if the body mapper is missing
-        this.factory.bodyMapper.getClass();
-        return FinishPasswordRestorationMutation.Body.BodyMapper.read(responseReader);
+        this.factory.bodyFieldMapper.getClass();
+        return this.factory.bodyFieldMapper.map(responseReader);
     }
 }

@@ -16,7 +16,7 @@ public final class ObjectsCountsPayloadReader implements ResponseReader.ObjectRe
     @Override
     public final FinishPasswordRestorationMutation.Error read(ResponseReader responseReader) {
         // throws if the error mapper is missing
-        this.adapter.factory.errorMapper.getClass();
-        return FinishPasswordRestorationMutation.Error.ErrorMapper.read(responseReader);
+        this.adapter.factory.errorFieldMapper.getClass();
+        return this.adapter.factory.errorFieldMapper.map(responseReader);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Мутация регистрации по email и списку принятых соглашений
  */
-public final class RegistrationMutation implements Mutation {
+public final class RegistrationMutation implements Mutation<RegistrationMutation.Data, RegistrationMutation.Data, Operation.Variables> {
   /**
    * $email and $agreements must match the Variables keys and the variableName entries in Data.
    * This selection has no body.
@@ -89,7 +89,7 @@ public final class RegistrationMutation implements Mutation {
    * The argument must be a Data, or the cast throws ClassCastException.
    */
   @Override
-  public final RegistrationMutation.Data wrapData(Operation.Data data) {
+  public final RegistrationMutation.Data wrapData(RegistrationMutation.Data data) {
     return (RegistrationMutation.Data) data;
   }
 
@@ -509,7 +509,7 @@ public final class RegistrationMutation implements Mutation {
       this.email = email;
       this.agreements = agreements;
       this.valueMap.put("email", email);
-      // valueMap holds the ConsentType list itself, while b() writes each item's rawValue.
+      // valueMap holds the ConsentType list itself, while marshaller() writes each item's value.
       this.valueMap.put("agreements", agreements);
     }
 
@@ -526,7 +526,7 @@ public final class RegistrationMutation implements Mutation {
           writer.writeString("email", email);
           // Items are written in list order. A null item passes null to the writer, and an empty
           // list writes no items.
-          writer.writeList("agreements", new InputFieldWriter.ListWriter() { @Override public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException { for (ConsentType $item : agreements) {listItemWriter.writeString($item != null ? $item.rawValue : null);} } });
+          writer.writeList("agreements", new InputFieldWriter.ListWriter() { @Override public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException { for (ConsentType $item : agreements) {listItemWriter.writeString($item != null ? $item.value : null);} } });
         }
       };
     }

@@ -29,7 +29,7 @@ import java.util.Map;
  * Mutation that carries one email variable, the query text and the factory chain that turns a
  * response into RestorePasswordByEmailData.
  */
-public final class RestorePasswordByEmailMutation implements Mutation {
+public final class RestorePasswordByEmailMutation implements Mutation<RestorePasswordByEmailMutation.RestorePasswordByEmailData, RestorePasswordByEmailMutation.RestorePasswordByEmailData, Operation.Variables> {
     /**
      * Keep the field names selected here in step with the FIELDS arrays below, which name the same
      * fields. Errors select title before message, and RestorePasswordError.FIELDS follows that
@@ -389,7 +389,7 @@ public final class RestorePasswordByEmailMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final RestorePasswordByEmailMutation.RestorePasswordByEmailData wrapData(RestorePasswordByEmailMutation.RestorePasswordByEmailData data) {
         // This throws ClassCastException if given data from another operation.
         return (RestorePasswordByEmailData) data;
     }

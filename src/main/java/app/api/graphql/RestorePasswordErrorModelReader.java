@@ -16,7 +16,7 @@ public final class RestorePasswordErrorModelReader implements ResponseReader.Obj
     @Override
     public final RegistrationMutation.Error read(ResponseReader responseReader) {
         // throws if the error mapper is missing
-        this.adapter.factory.errorMapper.getClass();
-        return RegistrationMutation.Error.ErrorMapper.read(responseReader);
+        this.adapter.factory.errorFieldMapper.getClass();
+        return this.adapter.factory.errorFieldMapper.map(responseReader);
     }
 }

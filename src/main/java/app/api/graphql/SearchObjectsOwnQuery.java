@@ -143,7 +143,7 @@ import java.util.Map;
  * }
  * </pre>
  */
-public final class SearchObjectsOwnQuery implements Query {
+public final class SearchObjectsOwnQuery implements Query<SearchObjectsOwnQuery.Data, SearchObjectsOwnQuery.Data, Operation.Variables> {
   /**
    * Every selection in this document has a matching ResponseField entry in the FIELDS arrays below, in
    * the same order and under the same response name. A field added or removed here has to be added
@@ -296,7 +296,7 @@ public final class SearchObjectsOwnQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public SearchObjectsOwnQuery.Data wrapData(SearchObjectsOwnQuery.Data data) {
     // The cast throws ClassCastException for any other Operation.Data implementation. Only Data, as
     // produced by DataMapper, is expected here.
     return (Data) data;
@@ -314,8 +314,6 @@ public final class SearchObjectsOwnQuery implements Query {
 
   @Override
   public ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, ScalarTypeAdapters scope) {
-    // scope is passed before the two flags, in a different order from this method's own
-    // parameters.
     return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scope);
   }
 
@@ -484,7 +482,7 @@ public final class SearchObjectsOwnQuery implements Query {
       public Data map(ResponseReader reader) {
         // FIELDS[0] is the single top-level searchObjectsOwn field, built in the static block
         // above.
-        final SearchObjectsOwn searchObjectsOwn = (SearchObjectsOwn) reader.readObject(FIELDS[0], new SearchObjectsOwnReader(this));
+        final SearchObjectsOwn searchObjectsOwn = (SearchObjectsOwn) reader.readObject(FIELDS[0], new DataMapperAdapter(this));
 
         return new Data(searchObjectsOwn);
       }
@@ -617,10 +615,10 @@ public final class SearchObjectsOwnQuery implements Query {
         final String __typename = reader.readString(FIELDS[0]);
         final boolean success = reader.readBoolean(FIELDS[1]);
         // A null errors list makes the constructor throw. An empty list is accepted.
-        final List<Error> errors = reader.readList(FIELDS[2], new ErrorListReader(this));
+        final List<Error> errors = reader.readList(FIELDS[2], new ErrorNodeAdapter(this));
         // body may come back null, for example alongside a non-empty errors list. Callers must
         // check it before reading pagination or results.
-        final Body body = (Body) reader.readObject(FIELDS[3], new BodyReader(this));
+        final Body body = (Body) reader.readObject(FIELDS[3], new BodyAdapter(this));
         return new SearchObjectsOwn(__typename, success, errors, body);
       }
     }
@@ -755,9 +753,9 @@ public final class SearchObjectsOwnQuery implements Query {
       public Body map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         // A null pagination or rates is passed straight to the constructor, which accepts both.
-        final Pagination pagination = (Pagination) reader.readObject(FIELDS[1], new PaginationReader(this));
-        final List<Rate> rates = reader.readList(FIELDS[2], new RateListReader(this));
-        final List<Result> results = reader.readList(FIELDS[3], new ResultListReader(this));
+        final Pagination pagination = (Pagination) reader.readObject(FIELDS[1], new ResultItemMapper(this));
+        final List<Rate> rates = reader.readList(FIELDS[2], new ResultFieldReader(this));
+        final List<Result> results = reader.readList(FIELDS[3], new ErrorListMapper(this));
         return new Body(__typename, pagination, rates, results);
       }
     }
@@ -2033,7 +2031,7 @@ public final class SearchObjectsOwnQuery implements Query {
         final String description = reader.readString(FIELDS[38]);
         // images and location are lists of scalars. Their readers are built without this mapper,
         // unlike objectPayments and invoices, whose readers receive this.
-        final List<String> images = reader.readList(FIELDS[39], new ImageListReader());
+        final List<String> images = reader.readList(FIELDS[39], new StringMapperAdapter());
         final Integer seller = reader.readInt(FIELDS[40]);
         final String agencyUuid = reader.readString(FIELDS[41]);
         final String agencyName = reader.readString(FIELDS[42]);
@@ -2047,13 +2045,13 @@ public final class SearchObjectsOwnQuery implements Query {
         final Integer objectType = reader.readInt(FIELDS[48]);
         final Double areaMin = reader.readDouble(FIELDS[49]);
         final Double areaMax = reader.readDouble(FIELDS[50]);
-        final List<Double> location = reader.readList(FIELDS[51], new LocationListReader());
+        final List<Double> location = reader.readList(FIELDS[51], new DoubleMapperAdapter());
         final Integer termsOfSale = reader.readInt(FIELDS[52]);
-        final List<ObjectPayment> objectPayments = reader.readList(FIELDS[53], new ObjectPaymentListReader(this));
+        final List<ObjectPayment> objectPayments = reader.readList(FIELDS[53], new ErrorsMapperAdapter(this));
         final Integer statusForUser = reader.readInt(FIELDS[54]);
         final Integer statusForProfUser = reader.readInt(FIELDS[55]);
         final Integer paymentStatusForUser = reader.readInt(FIELDS[56]);
-        final List<Invoice> invoices = reader.readList(FIELDS[57], new InvoiceListReader(this));
+        final List<Invoice> invoices = reader.readList(FIELDS[57], new LoginResultAdapter(this));
 
         // The Result constructor takes 58 positional arguments in FIELDS order. Many neighbours
         // share a type (runs of Integer, Double and String), so a swapped pair still compiles and

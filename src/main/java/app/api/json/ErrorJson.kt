@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  * One entry of a REST reply's error list.
  */
 @Keep
-internal class ErrorJson(
+class ErrorJson(
     @SerializedName("code") val code: Int?,
 )

@@ -1,22 +1,15 @@
 package app.savedsearch;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 import java.util.List;
 
 import app.query.CustomType;
 
-public final class SavedSearchView implements Query {
+public final class SavedSearchView implements vg.o_2 {
     /**
      * A single shared instance whose name() always returns the fixed operation name.
      */
-    public static final OperationName OPERATION_NAME = new OperationName() {
+    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
         @Override
         public final String name() {
             return "SavedSearchView";
@@ -25,7 +18,7 @@ public final class SavedSearchView implements Query {
     public final Variables variables;
 
     public static final class FilterContent {
-        public static final ResponseField[] RESPONSE_FIELDS;
+        public static final vg.q_2[] RESPONSE_FIELDS;
         public final String text2;
         public final String scalar3;
         public final String scalar5;
@@ -37,7 +30,7 @@ public final class SavedSearchView implements Query {
         /**
          * Child mappers are created once per Mapper and reused for every object it reads.
          */
-        public static final class Mapper implements ResponseFieldMapper<FilterContent> {
+        public static final class Mapper implements xg.i_2<FilterContent> {
             public final SavedSearchView.FilterObject8.Mapper filterObject8Mapper = new SavedSearchView.FilterObject8.Mapper();
             public final FilterItem9.Mapper filterItem9Mapper = new FilterItem9.Mapper();
             public final FilterObject15.Mapper filterObject15Mapper = new FilterObject15.Mapper();
@@ -61,126 +54,126 @@ public final class SavedSearchView implements Query {
 
             // Reads the fields in the order of RESPONSE_FIELDS
             @Override
-            public final FilterContent map(ResponseReader reader) {
+            public final FilterContent a(lh.a_2 reader) {
                 // Each index must match the entry at the same position in RESPONSE_FIELDS.
                 // Inserting or moving an entry there shifts every read below it.
-                ResponseField[] fields = FilterContent.RESPONSE_FIELDS;
-                String typename = reader.readString(fields[0]);
-                List values1 = reader.readList(fields[1], new FilterValues1Reader());
-                String text2 = reader.readString(fields[2]);
-                // Indices 3, 4, 5 and 91 are cast to ResponseField.CustomTypeField. Those RESPONSE_FIELDS entries
+                vg.q_2[] fields = FilterContent.RESPONSE_FIELDS;
+                String typename = reader.i(fields[0]);
+                List values1 = reader.g(fields[1], new FilterValues1Reader());
+                String text2 = reader.i(fields[2]);
+                // Indices 3, 4, 5 and 91 are cast to vg.q_2.c_2. Those RESPONSE_FIELDS entries
                 // must be of that type, or the cast throws ClassCastException.
-                String scalar3 = reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
-                String scalar4 = reader.readCustomType((ResponseField.CustomTypeField) fields[4]);
-                String scalar5 = reader.readCustomType((ResponseField.CustomTypeField) fields[5]);
-                Integer number6 = reader.readInt(fields[6]);
-                List values7 = reader.readList(fields[7], new FilterValues7Reader());
-                SavedSearchView.FilterObject8 filterObject8 = reader.readObject(fields[8],
+                String scalar3 = reader.d((vg.q_2.c_2) fields[3]);
+                String scalar4 = reader.d((vg.q_2.c_2) fields[4]);
+                String scalar5 = reader.d((vg.q_2.c_2) fields[5]);
+                Integer number6 = reader.f(fields[6]);
+                List values7 = reader.g(fields[7], new FilterValues7Reader());
+                SavedSearchView.FilterObject8 filterObject8 = reader.h(fields[8],
                         objectReader -> filterObject8Mapper.a(objectReader));
-                List filterItems9 = reader.readList(fields[9], new FilterItems9Reader(this));
-                Integer number10 = reader.readInt(fields[10]);
-                String text11 = reader.readString(fields[11]);
-                Integer number12 = reader.readInt(fields[12]);
-                Integer number13 = reader.readInt(fields[13]);
-                Integer number14 = reader.readInt(fields[14]);
-                FilterObject15 filterObject15 = reader.readObject(fields[15],
+                List filterItems9 = reader.g(fields[9], new FilterItems9Reader(this));
+                Integer number10 = reader.f(fields[10]);
+                String text11 = reader.i(fields[11]);
+                Integer number12 = reader.f(fields[12]);
+                Integer number13 = reader.f(fields[13]);
+                Integer number14 = reader.f(fields[14]);
+                FilterObject15 filterObject15 = reader.h(fields[15],
                         objectReader -> filterObject15Mapper.a(objectReader));
-                FilterObject16 filterObject16 = reader.readObject(fields[16],
+                FilterObject16 filterObject16 = reader.h(fields[16],
                         objectReader -> filterObject16Mapper.a(objectReader));
-                Integer number17 = reader.readInt(fields[17]);
-                List values18 = reader.readList(fields[18], new FilterValues18Reader());
-                List values19 = reader.readList(fields[19], new FilterValues19Reader());
-                List values20 = reader.readList(fields[20], new FilterValues20Reader());
-                Integer number21 = reader.readInt(fields[21]);
-                FilterObject22 filterObject22 = reader.readObject(fields[22],
+                Integer number17 = reader.f(fields[17]);
+                List values18 = reader.g(fields[18], new FilterValues18Reader());
+                List values19 = reader.g(fields[19], new FilterValues19Reader());
+                List values20 = reader.g(fields[20], new FilterValues20Reader());
+                Integer number21 = reader.f(fields[21]);
+                FilterObject22 filterObject22 = reader.h(fields[22],
                         objectReader -> filterObject22Mapper.a(objectReader));
-                FilterObject23 filterObject23 = reader.readObject(fields[23],
+                FilterObject23 filterObject23 = reader.h(fields[23],
                         objectReader -> filterObject23Mapper.a(objectReader));
-                FilterObject24 filterObject24 = reader.readObject(fields[24],
+                FilterObject24 filterObject24 = reader.h(fields[24],
                         objectReader -> filterObject24Mapper.a(objectReader));
-                List values25 = reader.readList(fields[25], new FilterValues25Reader());
-                FilterObject26 filterObject26 = reader.readObject(fields[26],
+                List values25 = reader.g(fields[25], new FilterValues25Reader());
+                FilterObject26 filterObject26 = reader.h(fields[26],
                         objectReader -> filterObject26Mapper.a(objectReader));
-                List values27 = reader.readList(fields[27], new FilterValues27Reader());
-                List values28 = reader.readList(fields[28], new FilterValues28Reader());
-                List values29 = reader.readList(fields[29], new FilterValues29Reader());
-                List values30 = reader.readList(fields[30], new FilterValues30Reader());
-                List values31 = reader.readList(fields[31], new FilterValues31Reader());
-                List values32 = reader.readList(fields[32], new FilterValues32Reader());
-                List values33 = reader.readList(fields[33], new FilterValues33Reader());
-                List values34 = reader.readList(fields[34], new FilterValues34Reader());
-                List values35 = reader.readList(fields[35], new FilterValues35Reader());
-                List values36 = reader.readList(fields[36], new FilterValues36Reader());
-                List values37 = reader.readList(fields[37], new FilterValues37Reader());
-                List values38 = reader.readList(fields[38], new FilterValues38Reader());
-                List values39 = reader.readList(fields[39], new FilterValues39Reader());
-                List values40 = reader.readList(fields[40], new FilterValues40Reader());
-                List values41 = reader.readList(fields[41], new FilterValues41Reader());
-                List values42 = reader.readList(fields[42], new FilterValues42Reader());
-                FilterObject43 filterObject43 = reader.readObject(fields[43],
+                List values27 = reader.g(fields[27], new FilterValues27Reader());
+                List values28 = reader.g(fields[28], new FilterValues28Reader());
+                List values29 = reader.g(fields[29], new FilterValues29Reader());
+                List values30 = reader.g(fields[30], new FilterValues30Reader());
+                List values31 = reader.g(fields[31], new FilterValues31Reader());
+                List values32 = reader.g(fields[32], new FilterValues32Reader());
+                List values33 = reader.g(fields[33], new FilterValues33Reader());
+                List values34 = reader.g(fields[34], new FilterValues34Reader());
+                List values35 = reader.g(fields[35], new FilterValues35Reader());
+                List values36 = reader.g(fields[36], new FilterValues36Reader());
+                List values37 = reader.g(fields[37], new FilterValues37Reader());
+                List values38 = reader.g(fields[38], new FilterValues38Reader());
+                List values39 = reader.g(fields[39], new FilterValues39Reader());
+                List values40 = reader.g(fields[40], new FilterValues40Reader());
+                List values41 = reader.g(fields[41], new FilterValues41Reader());
+                List values42 = reader.g(fields[42], new FilterValues42Reader());
+                FilterObject43 filterObject43 = reader.h(fields[43],
                         objectReader -> filterObject43Mapper.a(objectReader));
-                FilterObject44 filterObject44 = reader.readObject(fields[44],
+                FilterObject44 filterObject44 = reader.h(fields[44],
                         objectReader -> filterObject44Mapper.a(objectReader));
-                List values45 = reader.readList(fields[45], new FilterValues45Reader());
-                List values46 = reader.readList(fields[46], new FilterValues46Reader());
-                List values47 = reader.readList(fields[47], new FilterValues47Reader());
-                List values48 = reader.readList(fields[48], new FilterValues48Reader());
-                Integer number49 = reader.readInt(fields[49]);
-                List values50 = reader.readList(fields[50], new FilterValues50Reader());
-                Integer number51 = reader.readInt(fields[51]);
-                FilterObject52 filterObject52 = reader.readObject(fields[52],
+                List values45 = reader.g(fields[45], new FilterValues45Reader());
+                List values46 = reader.g(fields[46], new FilterValues46Reader());
+                List values47 = reader.g(fields[47], new FilterValues47Reader());
+                List values48 = reader.g(fields[48], new FilterValues48Reader());
+                Integer number49 = reader.f(fields[49]);
+                List values50 = reader.g(fields[50], new FilterValues50Reader());
+                Integer number51 = reader.f(fields[51]);
+                FilterObject52 filterObject52 = reader.h(fields[52],
                         objectReader -> filterObject52Mapper.a(objectReader));
-                List values53 = reader.readList(fields[53], new FilterValues53Reader());
-                List values54 = reader.readList(fields[54], new FilterValues54Reader());
-                List values55 = reader.readList(fields[55], new FilterValues55Reader());
-                List values56 = reader.readList(fields[56], new FilterValues56Reader());
-                FilterObject57 filterObject57 = reader.readObject(fields[57],
+                List values53 = reader.g(fields[53], new FilterValues53Reader());
+                List values54 = reader.g(fields[54], new FilterValues54Reader());
+                List values55 = reader.g(fields[55], new FilterValues55Reader());
+                List values56 = reader.g(fields[56], new FilterValues56Reader());
+                FilterObject57 filterObject57 = reader.h(fields[57],
                         objectReader -> filterObject57Mapper.a(objectReader));
-                Integer number58 = reader.readInt(fields[58]);
-                Boolean flag59 = reader.readBoolean(fields[59]);
-                FilterObject60 filterObject60 = reader.readObject(fields[60],
+                Integer number58 = reader.f(fields[58]);
+                Boolean flag59 = reader.c(fields[59]);
+                FilterObject60 filterObject60 = reader.h(fields[60],
                         objectReader -> filterObject60Mapper.a(objectReader));
-                FilterObject61 filterObject61 = reader.readObject(fields[61],
+                FilterObject61 filterObject61 = reader.h(fields[61],
                         objectReader -> filterObject61Mapper.a(objectReader));
-                FilterObject62 filterObject62 = reader.readObject(fields[62],
+                FilterObject62 filterObject62 = reader.h(fields[62],
                         objectReader -> filterObject62Mapper.a(objectReader));
-                FilterObject63 filterObject63 = reader.readObject(fields[63],
+                FilterObject63 filterObject63 = reader.h(fields[63],
                         objectReader -> filterObject63Mapper.a(objectReader));
-                FilterObject64 filterObject64 = reader.readObject(fields[64],
+                FilterObject64 filterObject64 = reader.h(fields[64],
                         objectReader -> filterObject64Mapper.a(objectReader));
-                Boolean flag65 = reader.readBoolean(fields[65]);
-                Boolean flag66 = reader.readBoolean(fields[66]);
-                Integer number67 = reader.readInt(fields[67]);
-                List values68 = reader.readList(fields[68], new FilterValues68Reader());
-                FilterObject69 filterObject69 = reader.readObject(fields[69],
+                Boolean flag65 = reader.c(fields[65]);
+                Boolean flag66 = reader.c(fields[66]);
+                Integer number67 = reader.f(fields[67]);
+                List values68 = reader.g(fields[68], new FilterValues68Reader());
+                FilterObject69 filterObject69 = reader.h(fields[69],
                         objectReader -> filterObject69Mapper.a(objectReader));
-                String text70 = reader.readString(fields[70]);
-                String text71 = reader.readString(fields[71]);
-                FilterObject72 filterObject72 = reader.readObject(fields[72],
+                String text70 = reader.i(fields[70]);
+                String text71 = reader.i(fields[71]);
+                FilterObject72 filterObject72 = reader.h(fields[72],
                         objectReader -> filterObject72Mapper.a(objectReader));
-                List values73 = reader.readList(fields[73], new FilterValues73Reader());
-                Boolean flag74 = reader.readBoolean(fields[74]);
-                Boolean flag75 = reader.readBoolean(fields[75]);
-                List values76 = reader.readList(fields[76], new FilterValues76Reader());
-                List values77 = reader.readList(fields[77], new FilterValues77Reader());
-                Boolean flag78 = reader.readBoolean(fields[78]);
-                Boolean flag79 = reader.readBoolean(fields[79]);
-                Boolean flag80 = reader.readBoolean(fields[80]);
-                List values81 = reader.readList(fields[81], new FilterValues81Reader());
-                Boolean flag82 = reader.readBoolean(fields[82]);
-                Integer number83 = reader.readInt(fields[83]);
-                List values84 = reader.readList(fields[84], new FilterValues84Reader());
-                List values85 = reader.readList(fields[85], new FilterValues85Reader());
-                List values86 = reader.readList(fields[86], new FilterValues86Reader());
-                List values87 = reader.readList(fields[87], new FilterValues87Reader());
-                List values88 = reader.readList(fields[88], new FilterValues88Reader());
-                Boolean flag89 = reader.readBoolean(fields[89]);
-                Boolean flag90 = reader.readBoolean(fields[90]);
-                String scalar91 = reader.readCustomType((ResponseField.CustomTypeField) fields[91]);
-                Boolean flag92 = reader.readBoolean(fields[92]);
-                List values93 = reader.readList(fields[93], new FilterValues93Reader());
-                Boolean flag94 = reader.readBoolean(fields[94]);
-                FilterObject95 filterObject95 = reader.readObject(fields[95],
+                List values73 = reader.g(fields[73], new FilterValues73Reader());
+                Boolean flag74 = reader.c(fields[74]);
+                Boolean flag75 = reader.c(fields[75]);
+                List values76 = reader.g(fields[76], new FilterValues76Reader());
+                List values77 = reader.g(fields[77], new FilterValues77Reader());
+                Boolean flag78 = reader.c(fields[78]);
+                Boolean flag79 = reader.c(fields[79]);
+                Boolean flag80 = reader.c(fields[80]);
+                List values81 = reader.g(fields[81], new FilterValues81Reader());
+                Boolean flag82 = reader.c(fields[82]);
+                Integer number83 = reader.f(fields[83]);
+                List values84 = reader.g(fields[84], new FilterValues84Reader());
+                List values85 = reader.g(fields[85], new FilterValues85Reader());
+                List values86 = reader.g(fields[86], new FilterValues86Reader());
+                List values87 = reader.g(fields[87], new FilterValues87Reader());
+                List values88 = reader.g(fields[88], new FilterValues88Reader());
+                Boolean flag89 = reader.c(fields[89]);
+                Boolean flag90 = reader.c(fields[90]);
+                String scalar91 = reader.d((vg.q_2.c_2) fields[91]);
+                Boolean flag92 = reader.c(fields[92]);
+                List values93 = reader.g(fields[93], new FilterValues93Reader());
+                Boolean flag94 = reader.c(fields[94]);
+                FilterObject95 filterObject95 = reader.h(fields[95],
                         objectReader -> filterObject95Mapper.a(objectReader));
                 // Arguments are passed in field-index order, from typename at 0 to filterObject95
                 // at 95. The raw List values are passed unchecked.
@@ -206,17 +199,17 @@ public final class SavedSearchView implements Query {
          * The boolean is true for exactly the fields the constructor accepts as null: description,
          * categories, notifications and extraData.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("uuid", "uuid", null, false, CustomType.UUID, Collections.emptyList()),
-                ResponseField.forCustomType("title", "title", null, false, CustomType.STRINGNOTEMPTY, Collections.emptyList()),
-                ResponseField.forString("description", "description", null, true, Collections.emptyList()),
-                ResponseField.forInt("category", "category", null, false, Collections.emptyList()),
-                ResponseField.forList("categories", "categories", null, true, Collections.emptyList()),
-                ResponseField.forList("newObjects", "newObjects", null, false, Collections.emptyList()),
-                ResponseField.forObject("filterContent", "filterContent", null, false, Collections.emptyList()),
-                ResponseField.forList("notifications", "notifications", null, true, Collections.emptyList()),
-                ResponseField.forObject("extraData", "extraData", null, true, Collections.emptyList())};
+        public static final vg.q_2[] RESPONSE_FIELDS = {
+                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
+                vg.q_2.b(CustomType.UUID, "uuid", "uuid", Collections.emptyList(), null, false),
+                vg.q_2.b(CustomType.STRINGNOTEMPTY, "title", "title", Collections.emptyList(), null, false),
+                vg.q_2.g("description", "description", true, Collections.emptyList()),
+                vg.q_2.d("category", "category", false, Collections.emptyList()),
+                vg.q_2.e("categories", "categories", true, Collections.emptyList()),
+                vg.q_2.e("newObjects", "newObjects", false, Collections.emptyList()),
+                vg.q_2.f("filterContent", "filterContent", null, false, Collections.emptyList()),
+                vg.q_2.e("notifications", "notifications", true, Collections.emptyList()),
+                vg.q_2.f("extraData", "extraData", null, true, Collections.emptyList())};
         /**
          * Lazily filled caches. transient keeps them out of serialized form, and volatile makes a
          * filled value visible to other threads.
@@ -360,73 +353,34 @@ public final class SavedSearchView implements Query {
          * Builds a SavedSearch from one response object. The three child mappers are created once
          * and reused on every call.
          */
-        public static final class Mapper implements ResponseFieldMapper<SavedSearch> {
+        public static final class Mapper implements xg.i_2<SavedSearch> {
             public final FilterContent.Mapper filterContentMapper = new FilterContent.Mapper();
             public final Notification.Mapper notificationMapper = new Notification.Mapper();
             public final ExtraData.Mapper extraDataMapper = new ExtraData.Mapper();
 
             @Override
-            public final SavedSearch map(ResponseReader reader) {
-                ResponseField[] fields = SavedSearch.RESPONSE_FIELDS;
-                String typename = reader.readString(fields[0]);
-                // Only uuid and title are built with ResponseField.b and a CustomType, so only they are
-                // cast to ResponseField.CustomTypeField.
-                String uuid = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
-                String title = reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
-                String description = reader.readString(fields[3]);
+            public final SavedSearch a(lh.a_2 reader) {
+                vg.q_2[] fields = SavedSearch.RESPONSE_FIELDS;
+                String typename = reader.i(fields[0]);
+                // Only uuid and title are built with vg.q_2.b and a CustomType, so only they are
+                // cast to vg.q_2.c_2.
+                String uuid = reader.d((vg.q_2.c_2) fields[1]);
+                String title = reader.d((vg.q_2.c_2) fields[2]);
+                String description = reader.i(fields[3]);
                 // category is a primitive int. If reader.f yields null here, unboxing throws
                 // NullPointerException before the constructor runs.
-                int category = reader.readInt(fields[4]);
-                List<Integer> categories = reader.readList(fields[5], new CategoriesReader());
-                List<String> newObjects = reader.readList(fields[6], new NewObjectsReader());
-                FilterContent filterContent = reader.readObject(fields[7],
+                int category = reader.f(fields[4]);
+                List<Integer> categories = reader.g(fields[5], new CategoriesReader());
+                List<String> newObjects = reader.g(fields[6], new NewObjectsReader());
+                FilterContent filterContent = reader.h(fields[7],
                         objectReader -> filterContentMapper.a(objectReader));
-                List<Notification> notifications = reader.readList(fields[8], new NotificationsReader(this));
-                ExtraData extraData = reader.readObject(fields[9], objectReader -> extraDataMapper.a(objectReader));
+                List<Notification> notifications = reader.g(fields[8], new NotificationsReader(this));
+                ExtraData extraData = reader.h(fields[9], objectReader -> extraDataMapper.a(objectReader));
                 // A null typename, uuid, title, newObjects or filterContent makes the constructor
                 // throw NullPointerException naming that field.
                 return new SavedSearch(typename, uuid, title, description, category, categories, newObjects,
                         filterContent, notifications, extraData);
             }
-        }
-
-        public ResponseFieldMarshaller marshaller() {
-            return new ResponseFieldMarshaller() {
-                @Override
-                public void marshal(ResponseWriter writer) {
-                    writer.writeString(RESPONSE_FIELDS[0], typename);
-                    writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], uuid);
-                    writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[2], title);
-                    writer.writeString(RESPONSE_FIELDS[3], description);
-                    writer.writeInt(RESPONSE_FIELDS[4], category);
-                    writer.writeList(RESPONSE_FIELDS[5], categories, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeInt((Integer) item);
-                            }
-                        }
-                    });
-                    writer.writeList(RESPONSE_FIELDS[6], newObjects, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeString((String) item);
-                            }
-                        }
-                    });
-                    writer.writeObject(RESPONSE_FIELDS[7], filterContent.marshaller());
-                    writer.writeList(RESPONSE_FIELDS[8], notifications, new ResponseWriter.ListWriter() {
-                        @Override
-                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-                            for (Object item : items) {
-                                listItemWriter.writeObject(((Notification) item).marshaller());
-                            }
-                        }
-                    });
-                    writer.writeObject(RESPONSE_FIELDS[9], extraData != null ? extraData.marshaller() : null);
-                }
-            };
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.settingpassword.Content as PasswordSuccessScreen
+import success.PasswordSuccessScreen
 
 class PasswordSuccessDestination(val navController: NavHostController) {
 

@@ -12,8 +12,8 @@ internal class ProfileComposable(private val navController: NavController) : Com
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         AuthUpdateUsernameScreen(
-            navController = navController,
-            onSuccessSignUp = { navController.navigateTo(PhoneSignUpSuccessRoute) },
+            navDirections = navController,
+            onNext = { navController.navigateTo(route = PhoneSignUpSuccessRoute) },
         )
     }
 }

@@ -16,8 +16,8 @@ class RestoreAgreementDestination(val navController: NavHostController) {
         // separate function objects.
         LoginAgreementScreen(
             navController,
-            onBack = NavigateToRestoreSuccessFirst(navController),
-            onRequestUsername = NavigateToRestoreSuccessSecond(navController),
+            onAccept = NavigateToRestoreSuccessFirst(navController),
+            onDecline = NavigateToRestoreSuccessSecond(navController),
         )
     }
 }

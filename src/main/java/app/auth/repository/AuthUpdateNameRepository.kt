@@ -15,7 +15,7 @@ class AuthUpdateNameRepository(
             firstName = name
         )
         if (user != null) {
-            userRepository.updateUser(user)
+            userRepository.saveUserProfile(user)
             userManager.updateCurrentUser(user)
         }
     }

@@ -7,7 +7,7 @@ import chat.ChatMessageResponse
  * sets, so repeated ids collapse into one.
  */
 data class ChatListingLiveUpdateState(
-    val editedMessages: List<ChatMessageResponse> = emptyList(),
+    val editedMessages: Map<String, ChatMessageResponse> = emptyMap(),
     val deletedMessages: Set<String> = emptySet(),
     val readChats: Set<String> = emptySet()
 )

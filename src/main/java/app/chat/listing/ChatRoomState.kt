@@ -50,29 +50,29 @@ data class ChatRoomState(
     constructor(chatRoom: RoomResponse) : this(
         id = chatRoom.id,
         uuid = chatRoom.uuid,
-        code = chatRoom.adObjData?.code.toString(),
-        category = Category.fromId(chatRoom.adObjData?.category) ?: CategoryFallbacks.DEFAULT,
-        advUuid = chatRoom.adObjUuid,
-        name = chatRoom.interlocutorName,
-        ownerType = if (chatRoom.adObjData?.agencyUuid != null) 3 else 2,
-        agency = chatRoom.adObjData?.agencyName ?: "",
-        formatDate = chatRoom.updatedAt,
-        updateDate = chatRoom.rawUpdatedAt,
-        currencyState = chatRoom.adObjData.let { location ->
+        code = chatRoom.location?.id.toString(),
+        category = Category.fromId(chatRoom.location?.type) ?: CategoryFallbacks.DEFAULT,
+        advUuid = chatRoom.title,
+        name = chatRoom.createdAt,
+        ownerType = if (chatRoom.location?.name != null) 3 else 2,
+        agency = chatRoom.location?.address ?: "",
+        formatDate = chatRoom.formatDate,
+        updateDate = chatRoom.updatedAt,
+        currencyState = chatRoom.location.let { location ->
             if (location != null) {
                 // Rooms built from the server always select BYN. The category gets the same
                 // DEFAULT fallback as the room's own category.
                 CurrencyState(
-                    category = Category.fromId(location.category) ?: CategoryFallbacks.DEFAULT,
+                    category = Category.fromId(location.type) ?: CategoryFallbacks.DEFAULT,
                     amounts = SearchItemFilter.buildItems(
-                        chatRoom.currencyRates,
-                        location.currency?.id,
-                        location.price,
-                        location.price,
-                        location.price,
-                        location.originalPrice,
-                        location.originalPrice,
-                        location.originalPrice,
+                        chatRoom.rates,
+                        location.owner?.id,
+                        location.latitude,
+                        location.latitude,
+                        location.latitude,
+                        location.longitude,
+                        location.longitude,
+                        location.longitude,
                     ),
                     selectedCurrency = Currency.BYN,
                 )
@@ -81,38 +81,38 @@ data class ChatRoomState(
             }
         },
         description = chatRoom.description,
-        image = chatRoom.adObjData?.image ?: "",
-        lastMessageUuid = chatRoom.lastMessageUuid,
-        lastMessageAuthorUuid = chatRoom.lastMessageUserUuid,
-        isLastMessageDeleted = chatRoom.lastMessageDeletedAt != null,
-        available = chatRoom.adObjData != null,
-        lastMessage = chatRoom.lastMessage,
+        image = chatRoom.location?.region ?: "",
+        lastMessageUuid = chatRoom.subject,
+        lastMessageAuthorUuid = chatRoom.ownerUuid,
+        isLastMessageDeleted = chatRoom.colorCode != null,
+        available = chatRoom.location != null,
+        lastMessage = chatRoom.imageUrl,
         countUnreadMessage = chatRoom.unreadCount,
         // 1: matches the current user, 2: another user, 3: none
         banState = when {
-            // This is checked first, so a room nobody banned gives 3 even when the current user is
+            // This is checked first, so a missing last message gives 3 even when currentUser is
             // also null.
-            chatRoom.bannedByUuid == null -> 3
-            chatRoom.currentUserUuid == chatRoom.bannedByUuid -> 1
+            chatRoom.lastMessage == null -> 3
+            chatRoom.currentUser == chatRoom.lastMessage -> 1
             else -> 2
         },
         pendingMessage = "",
         hasDraft = false,
-        address = chatRoom.adObjData.let { location ->
+        address = chatRoom.location.let { location ->
             if (location != null) {
                 // The settlement type supplies the town prefix and decides whether district and
                 // region appear.
-                val settlementType = location.townType
+                val settlementType = location.category
                 // Parts keep the order town, street, house, district, region, and null parts drop
                 // out. District and region are left out for SettlementType.TOWN. House joins
-                // house and building numbers with a slash, so 50 and 2 give "50/2".
+                // rating and openingHours with a slash, so 50 and 2 give "50/2".
                 val listOf = listOfNotNull(
-                    location.townName?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
-                    location.streetName?.let { it to AddressLevel.STREET },
-                    location.houseNumber?.let { "$it${location.buildingNumber?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
-                    location.stateDistrictName?.takeIf { settlementType != SettlementType.TOWN }
+                    location.city?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
+                    location.phone?.let { it to AddressLevel.STREET },
+                    location.rating?.let { "$it${location.openingHours?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
+                    location.description?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.STATE_DISTRICT },
-                    location.stateRegionName?.takeIf { settlementType != SettlementType.TOWN }
+                    location.website?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.REGION },
                 )
                 // Each part is formatted for its level, then joined with ", ", the joinToString

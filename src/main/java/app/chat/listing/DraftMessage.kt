@@ -18,4 +18,8 @@ class DraftMessage(val advUuid: String) {
             }
         }
     }
+
+    fun removePhoto(uri: Uri) {
+        photoUris.remove(uri)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Comparator
 /**
  * Orders messages by ascending id; equal ids compare as 0.
  */
-internal class MessageIdComparator<T> : Comparator<ChatMessageResponse> {
+internal class MessageIdComparator : Comparator<ChatMessageResponse> {
     override fun compare(
         o1: ChatMessageResponse,
         o2: ChatMessageResponse

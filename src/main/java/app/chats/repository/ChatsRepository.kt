@@ -3,6 +3,7 @@ package app.chats.repository
 import chat.ChatMessageResponse
 import chat.RoomResponse
 import chat.RoomSortField
+import filter.RoomFilter
 import app.image2.ImageFile
 import app.model.PageRequest
 import app.model.PageResponse
@@ -11,54 +12,53 @@ import app.model.PageResponse
  * Boolean results report whether the server call succeeded.
  */
 interface ChatsRepository {
-    suspend fun getChatByUuid(uuid: String): RoomResponse?
+    suspend fun contract_deleteChat(chatId: String): Boolean
 
-    fun chatsLiveUpdatesFlow(): ChatsLiveUpdatesFlow
+    suspend fun contract_hideChat(chatId: String): Boolean
 
-    suspend fun banChat(uuid: String): Boolean
+    suspend fun contract_leaveChat(chatId: String): Boolean
 
-    suspend fun sendMessage(roomUuid: String, message: String, files: List<ImageFile>): Boolean
+    suspend fun contract_pinChat(chatId: String): Boolean
 
-    /**
-     * Returns the uuid of the created room.
-     */
     suspend fun createChat(
-        advertisementUuid: String,
-        userName: String,
-        chatMessageText: String,
-        attachments: List<ImageFile>,
-        receiverUserUuid: String,
-        receiverUserName: String,
-    ): String
+        recipientId: String,
+        objectId: String,
+        text: String,
+        images: List<ImageFile>,
+        name: String,
+        contact: String
+    ): Any?
 
-    suspend fun getChatByAdvUuid(advUuid: String): List<RoomResponse>
-
-    suspend fun deleteChat(uuid: String): Boolean
-
-    suspend fun unbanChat(uuid: String): Boolean
-
-    suspend fun markMessagesAsRead(uuid: String): Boolean
+    fun getChatsLiveUpdatesFlow(): ChatsLiveUpdatesFlow
 
     /**
-     * Live room changes come from chatsLiveUpdatesFlow, not from here.
+     * Live room changes come from getChatsLiveUpdatesFlow, not from here.
      */
-    suspend fun getChats(
-        fetchLimit: PageLimit?,
+    suspend fun getChats(id: String): List<RoomResponse>
+
+    suspend fun getChat(chatId: String): RoomResponse
+
+    suspend fun markAsRead(chatId: String, messageId: String): Boolean
+
+    /**
+     * Despite the name, this returns one page of rooms rather than a stream.
+     */
+    suspend fun observeMessages(
+        filter: RoomFilter,
         ids: Set<String>,
         pageRequest: PageRequest,
-        sortField: RoomSortField,
+        sortField: RoomSortField
     ): PageResponse<RoomResponse>
+
+    suspend fun sendMessage(chatId: String, text: String, images: List<ImageFile>): Boolean
 
     /**
      * Replaces the text and images of an existing message in the chat.
      */
-    suspend fun editMessage(roomUuid: String, messageUuid: String, message: String, files: List<ImageFile>): Boolean
+    suspend fun updateChat(chatId: String, messageId: String, text: String, images: List<ImageFile>): Boolean
 
-    suspend fun deleteMessage(roomUuid: String, messageUuid: String): Boolean
-
-    suspend fun getChatMessages(
-        roomUuid: String,
-        readMessagesToRollback: Int?,
-        pageRequest: PageRequest,
-    ): PageResponse<ChatMessageResponse>
+    /**
+     * limit is nullable, so callers may omit it and rely on pageRequest alone.
+     */
+    suspend fun loadMessages(chatId: String, limit: Int?, pageRequest: PageRequest): PageResponse<ChatMessageResponse>
 }

@@ -3,7 +3,6 @@ package app.chats.repository
 import by.renlaren.R
 import by.renlaren.data.sse.dto.EventChatMessageInfo
 import app.api.errors.DataNotFoundException
-import app.api.errors.checkErrors
 import app.chat.ChatMessageDeleteMutation
 import app.chat.ChatMessageSendMutation
 import app.chat.ChatMessagesMarkAsReadMutation
@@ -22,19 +21,17 @@ import app.model.PlanItem
 import app.prefs.DateFormatter
 import app.prefs.DateFormatterImpl
 import app.prefs.SettlementType
-import util.orFalse
-import util.orZero
+import app.prefs.orZero
 import app.query.AdminListQuery
 import app.query.AreaGroup
 import app.query.AttachedFile
 import app.query.MessageRequest
-import app.query.Pagination
 import app.query.RoomUserQuery
 import app.query.SearchRequest3
 import app.query.SendMessageInput
 import app.query.Sort
 import app.query.UserListQuery
-import resources.ResourcesProvider
+import app.resources.ResourcesProvider
 import app.shortcuts.ShortcutsManager
 import app.sse.SseRepository
 import app.subscription.labelRes
@@ -45,7 +42,6 @@ import chat.RoomResponse
 import chat.RoomSortField
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.coroutines.await
 import quarinia.Category
 
@@ -68,22 +64,22 @@ class ChatsRepositoryImpl(
         return ChatMessageResponse(
             id = id,
             uuid = uuid,
-            formatDate = dateFormatter.formatRelativeDate(
+            relativeDate = dateFormatter.formatRelativeDate(
                 dateString = createdAt ?: "",
                 formatIn = "yyyy-MM-d'T'HH:mm:ssXXX"
             ),
             createDate = dateFormatter.parseDate(createdAt ?: "", "yyyy-MM-d'T'HH:mm:ssXXX"),
-            createdAt = createdAt ?: "",
-            updateAt = updatedAt ?: "",
-            time = dateFormatter.reformatDate(
+            rawCreatedAt = createdAt ?: "",
+            rawUpdatedAt = updatedAt ?: "",
+            formattedTime = dateFormatter.reformatDate(
                 dateString = createdAt ?: "",
                 formatIn = "yyyy-MM-d'T'HH:mm:ssXXX",
                 formatOut = "HH:mm",
             ),
-            message = message,
+            text = message,
             status = 2,
             userUuid = userUuid,
-            name = userName,
+            userName = userName,
             currentUserUuid = userManager.fetchCurrentUser().uuid,
             files = files.map { ImageFile(it.uuid, it.name, it.ext, it.type) }
         )
@@ -117,21 +113,21 @@ class ChatsRepositoryImpl(
         // Rates come from the same response and are handed to every room. When the response has
         // none, rooms get an empty list.
         val rates =
-            response.data?.referenceSearchCurrencyRates?.map { PlanItem(it.from, it.to, it.rate) }
+            response.data?.referenceSearchCurrencyRates()?.map { PlanItem(it.from(), it.to(), it.rate()) }
                 ?: emptyList()
         // Returns null both when no room matches and when the response has no data. Errors are not
         // thrown here, unlike in getChats.
-        return response.data?.chatsListing?.results?.firstOrNull()?.toChatRoomResponse(rates)
+        return response.data?.chatsListing()?.results()?.firstOrNull()?.toChatRoomResponse(rates)
     }
 
     override fun chatsLiveUpdatesFlow(): ChatsLiveUpdatesFlow {
-        return ChatsLiveUpdatesFlow(sseRepository.getErrors(), this)
+        return ChatsLiveUpdatesFlow(sseRepository.errors, this)
     }
 
     override suspend fun banChat(uuid: String): Boolean {
         val response = apolloClient.mutate(ChatRoomBanMutation(uuid)).await().unwrapData(resourcesProvider)
         // A null result after unwrapData counts as false.
-        return response?.chatsChatRoomBan.orFalse()
+        return response?.chatsChatRoomBan().orFalse()
     }
 
     override suspend fun sendMessage(roomUuid: String, message: String, files: List<ImageFile>): Boolean {
@@ -144,26 +140,26 @@ class ChatsRepositoryImpl(
                     .build()
             )
         ).await().unwrapData(resourcesProvider)
-        return response?.chatsMessageSend.orFalse()
+        return response?.chatsMessageSend().orFalse()
     }
 
     override suspend fun createChat(
-        advertisementUuid: String,
+        adObjUuid: String,
+        senderToken: String,
+        message: String,
+        files: List<ImageFile>,
+        userToken: String,
         userName: String,
-        chatMessageText: String,
-        attachments: List<ImageFile>,
-        receiverUserUuid: String,
-        receiverUserName: String,
     ): String {
         val response = apolloClient.mutate(
             CreateChatRoomMutation(
                 SendMessageInput.builder()
-                    .objUuid(advertisementUuid)
-                    .initiatorName(userName)
-                    .message(chatMessageText)
-                    .files(attachments.map { it.toRequestFile() })
-                    .receiverUuid(receiverUserUuid)
-                    .receiverName(receiverUserName)
+                    .objUuid(adObjUuid)
+                    .initiatorName(senderToken)
+                    .message(message)
+                    .files(files.map { it.toRequestFile() })
+                    .receiverUuid(userToken)
+                    .receiverName(userName)
                     .agencyUuidInput(Input.fromNullable(null))
                     .build(),
             ),
@@ -172,7 +168,7 @@ class ChatsRepositoryImpl(
             .unwrapData(resourcesProvider)
 
         // A missing room uuid comes back as an empty string, not as an exception.
-        return response?.chatRoomUuid.orEmpty()
+        return response?.chatRoomUuid().orEmpty()
     }
 
     override suspend fun getChatByAdvUuid(advUuid: String): List<RoomResponse> {
@@ -192,28 +188,28 @@ class ChatsRepositoryImpl(
             .await()
 
         val rates =
-            response.data?.referenceSearchCurrencyRates?.map { PlanItem(it.from, it.to, it.rate) }
+            response.data?.referenceSearchCurrencyRates()?.map { PlanItem(it.from(), it.to(), it.rate()) }
                 ?: emptyList()
 
         // An empty list stands for no matching rooms and for a failed response alike.
-        return response.data?.chatsListing?.results?.map { it.toChatRoomResponse(rates) }
+        return response.data?.chatsListing()?.results()?.map { it.toChatRoomResponse(rates) }
             .orEmpty()
 
     }
 
     override suspend fun deleteChat(uuid: String): Boolean {
         val response = apolloClient.mutate(DeleteChatRoomMutation(uuid)).await().unwrapData(resourcesProvider)
-        return response?.success.orFalse()
+        return response?.success().orFalse()
     }
 
     override suspend fun unbanChat(uuid: String): Boolean {
         val response = apolloClient.mutate(UnbanChatRoomMutation(uuid)).await().unwrapData(resourcesProvider)
-        return response?.success.orFalse()
+        return response?.success().orFalse()
     }
 
     override suspend fun markMessagesAsRead(uuid: String): Boolean {
         val response = apolloClient.mutate(ChatMessagesMarkAsReadMutation(uuid)).await().unwrapData(resourcesProvider)
-        return response?.chatsMessagesMarkAsRead.orFalse()
+        return response?.chatsMessagesMarkAsRead().orFalse()
     }
 
     override suspend fun getChats(
@@ -238,24 +234,24 @@ class ChatsRepositoryImpl(
         )
             .await()
         val rates =
-            response.data?.referenceSearchCurrencyRates?.map { PlanItem(it.from, it.to, it.rate) }
+            response.data?.referenceSearchCurrencyRates()?.map { PlanItem(it.from(), it.to(), it.rate()) }
                 ?: emptyList()
 
         // Missing data is never turned into an empty page. Server errors are rethrown first, and
         // only a response with neither data nor errors gives DataNotFoundException.
-        val chats = response.data?.chatsListing
+        val chats = response.data?.chatsListing()
             ?: run {
-                response.checkErrors(resourcesProvider)
+                response.throwIfErrors(resourcesProvider)
                 throw DataNotFoundException()
             }
 
         // A response without pagination gives page, pageSize and totalCount of 0, while items
         // still come from results.
         return PageResponse(
-            list = chats.results.map { it.toChatRoomResponse(rates) },
-            page = chats.pagination?.page.orZero(),
-            pageSize = chats.pagination?.pageSize.orZero(),
-            totalCount = chats.pagination?.totalCount.orZero(),
+            items = chats.results().map { it.toChatRoomResponse(rates) },
+            page = chats.pagination()?.page().orZero(),
+            pageSize = chats.pagination()?.pageSize().orZero(),
+            totalCount = chats.pagination()?.totalCount().orZero(),
         )
     }
 
@@ -275,7 +271,7 @@ class ChatsRepositoryImpl(
                     .build()
             )
         ).await().unwrapData(resourcesProvider)
-        return response?.success.orFalse()
+        return response?.success().orFalse()
     }
 
     override suspend fun deleteMessage(roomUuid: String, messageUuid: String): Boolean {
@@ -286,7 +282,7 @@ class ChatsRepositoryImpl(
             ))
             .await()
             .unwrapData(resourcesProvider)
-        return response?.chatsMessageDelete.orFalse()
+        return response?.chatsMessageDelete().orFalse()
     }
 
     override suspend fun getChatMessages(
@@ -312,42 +308,42 @@ class ChatsRepositoryImpl(
         // Read once before mapping, so every message in the page shares one current-user value.
         val currentUserUuid = userManager.fetchCurrentUser().uuid
 
-        val listing = response.data?.chatsMessagesListing
+        val listing = response.data?.chatsMessagesListing()
             ?: run {
                 // As in getChats, server errors take priority over DataNotFoundException when the
                 // listing is absent.
-                response.checkErrors(resourcesProvider)
+                response.throwIfErrors(resourcesProvider)
                 throw DataNotFoundException()
             }
 
         // Files are copied field by field into ImageFile, the same way as in toChatMessage.
-        val messages = listing.results.map { message ->
+        val messages = listing.results().map { message ->
             ChatMessageResponse(
-                id = message.id,
-                uuid = message.uuid,
-                formatDate = dateFormatter.formatRelativeDate(message.createdAt, "yyyy-MM-dd HH:mm"),
-                createDate = dateFormatter.parseDate(message.createdAt, "yyyy-MM-dd HH:mm"),
-                createdAt = message.createdAt,
-                updateAt = message.updatedAt ?: "",
-                time = dateFormatter.reformatDate(
-                        dateString = message.createdAt,
+                id = message.id(),
+                uuid = message.uuid(),
+                relativeDate = dateFormatter.formatRelativeDate(message.createdAt(), "yyyy-MM-dd HH:mm"),
+                createDate = dateFormatter.parseDate(message.createdAt(), "yyyy-MM-dd HH:mm"),
+                rawCreatedAt = message.createdAt(),
+                rawUpdatedAt = message.updatedAt() ?: "",
+                formattedTime = dateFormatter.reformatDate(
+                        dateString = message.createdAt(),
                         formatIn = "yyyy-MM-dd HH:mm",
                         formatOut = "HH:mm",
                     ),
-                message = message.message,
-                status = message.status,
-                userUuid = message.userUuid,
-                name = message.name,
-                files = message.files.map { ImageFile(it.uuid, it.name, it.ext, it.type) },
+                text = message.message(),
+                status = message.status(),
+                userUuid = message.userUuid(),
+                userName = message.name(),
+                files = message.files().map { ImageFile(it.uuid(), it.name(), it.ext(), it.type()) },
                 currentUserUuid = currentUserUuid,
             )
         }
 
         return PageResponse(
-            list = messages,
-            page = listing.pagination?.page.orZero(),
-            pageSize = listing.pagination?.pageSize.orZero(),
-            totalCount = listing.pagination?.totalCount.orZero(),
+            items = messages,
+            page = listing.pagination()?.page().orZero(),
+            pageSize = listing.pagination()?.pageSize().orZero(),
+            totalCount = listing.pagination()?.totalCount().orZero(),
         )
     }
 
@@ -357,15 +353,15 @@ class ChatsRepositoryImpl(
     ): String {
         // Without object data the room shows a fixed unavailable text. An unknown category code
         // gives an empty description with no fallback text.
-        val objData = objData ?: return resourcesProvider.getString(R.string.chats_adv_unavailable)
-        val categoryType = Category.fromCode(objData.category) ?: return ""
+        val objData = objData() ?: return resourcesProvider.getString(R.string.chats_adv_unavailable)
+        val categoryType = Category.fromCode(objData.category()) ?: return ""
         // Builds "<subscription label>, <type label>" and appends ", <storey>" or ", <rooms>" when
         // known.
         return buildString {
             append(resourcesProvider.getString(categoryType.subscriptionType().labelRes()))
             append(", ")
             // the shortcut lookup is skipped when the ad has no object type at all
-            val objectTypeValue = objData.objectType ?: objData.commercialObjectType
+            val objectTypeValue = objData.objectType() ?: objData.commercialObjectType()
             val objectType = objectTypeValue?.let { value ->
                 shortcutsManager.findShortcut(
                     pid = categoryType.index,
@@ -378,12 +374,12 @@ class ChatsRepositoryImpl(
             // A category shows either the storey or the room count, never both. A missing value
             // drops its part together with the separator.
             if (categoryType.config().isFloorNeeded) {
-                objData.storey?.let { storey ->
+                objData.storey()?.let { storey ->
                     append(", ")
                     append(resourcesProvider.getString(R.string.chats_adv_description_storey, storey))
                 }
             } else {
-                objData.rooms?.let { rooms ->
+                objData.rooms()?.let { rooms ->
                     append(", ")
                     append(resourcesProvider.getString(R.string.chats_adv_description_room, rooms))
                 }
@@ -399,55 +395,45 @@ class ChatsRepositoryImpl(
         currencyRates: List<PlanItem>,
     ) : RoomResponse {
         return RoomResponse(
-            id = id,
-            uuid = roomUuid,
-            updateAt = updatedAt ?: "",
-            updatedAt = dateFormatter.formatRelativeDate(updatedAt.orEmpty(), "yyyy-MM-dd' 'HH:mm:ss"),
-            adObjUuid = objUuid,
-            adObjData = objData?.let {
+            id = id(),
+            uuid = roomUuid(),
+            rawUpdatedAt = updatedAt() ?: "",
+            updatedAt = dateFormatter.formatRelativeDate(updatedAt().orEmpty(), "yyyy-MM-dd' 'HH:mm:ss"),
+            adObjUuid = objUuid(),
+            adObjData = objData()?.let {
                 LocationInfo(
-                    uuid = it.uuid.orEmpty(),
-                    code = it.code.orZero(),
-                    category = it.category.orZero(),
-                    contactName = it.contactName.orEmpty(),
-                    agencyUuid = it.agencyUuid,
-                    agencyName = it.agencyName,
-                    currency = Currency.fromCode(it.priceCurrency),
-                    price = it.price,
-                    originalPrice = it.pricePerPerson,
-                    extraObjectTypes = it.extraObjectTypes ?: emptyList(),
-                    image = it.image,
-                    townName = it.townName,
-                    townType = it.townType?.let { townType -> SettlementType.entries.firstOrNull { townType == it.code } }
+                    uuid = it.uuid().orEmpty(),
+                    code = it.code().orZero(),
+                    category = it.category().orZero(),
+                    contactName = it.contactName().orEmpty(),
+                    agencyUuid = it.agencyUuid(),
+                    agencyName = it.agencyName(),
+                    currency = Currency.fromCode(it.priceCurrency()),
+                    price = it.price(),
+                    originalPrice = it.pricePerPerson(),
+                    extraObjectTypes = it.extraObjectTypes() ?: emptyList(),
+                    image = it.image(),
+                    townName = it.townName(),
+                    townType = it.townType()?.let { townType -> SettlementType.entries.firstOrNull { townType == it.code } }
                         ?: SettlementType.NONE,
-                    streetName = it.streetName,
-                    stateRegionName = it.stateRegionName,
-                    houseNumber = it.houseNumber,
-                    buildingNumber = it.buildingNumber,
-                    stateDistrictName = it.stateDistrictName,
+                    streetName = it.streetName(),
+                    stateRegionName = it.stateRegionName(),
+                    houseNumber = it.houseNumber(),
+                    buildingNumber = it.buildingNumber(),
+                    stateDistrictName = it.stateDistrictName(),
                 )
             },
-            interlocutorName = interlocutorName,
-            bannedByUuid = bannedByUuid,
-            lastMessageUuid = lastMessageUuid,
-            lastMessage = message,
-            lastMessageUserUuid = messageAuthorUuid,
-            lastMessageDeletedAt = messageDeletedAt,
-            unreadCount = unreadCount.orZero(),
-            files = files.map { ImageFile(it.uuid, it.name, it.ext, it.type) },
+            interlocutorName = interlocutorName(),
+            bannedByUuid = bannedByUuid(),
+            lastMessageUuid = lastMessageUuid(),
+            lastMessage = message(),
+            lastMessageUserUuid = messageAuthorUuid(),
+            lastMessageDeletedAt = messageDeletedAt(),
+            unreadCount = unreadCount().orZero(),
+            files = files().map { ImageFile(it.uuid(), it.name(), it.ext(), it.type()) },
             description = getChatRoomDescription(resourcesProvider, shortcutsManager),
             currentUserUuid = userManager.fetchCurrentUser().uuid,
             currencyRates = currencyRates,
         )
     }
-
-    /**
-     * Raises the response's errors, if any, and returns its data.
-     */
-    private fun <T> Response<T>.unwrapData(resourcesProvider: ResourcesProvider): T? {
-        checkErrors(resourcesProvider)
-        return data
-    }
-
-    private fun PageRequest.toPagination(): Pagination = Pagination(page, pageSize)
 }

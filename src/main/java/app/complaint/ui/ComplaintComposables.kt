@@ -39,13 +39,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import appbar.AppTopBar
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithLoading
+import by.renlaren.base.compose.AppLabelButton
 import by.renlaren.base.compose.AppTextButton
 import by.renlaren.base.compose.OnLifecycleEvent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import theme.LocalDimens
-import app.ui.theme.divider
-import app.ui.theme.textPrimary
+import theme.divider
+import theme.textPrimary
 import theme.topBarTitle
 
 @Composable
@@ -68,7 +68,7 @@ fun AnimatedNotice(
     ) {
         Box(modifier = Modifier.wrapContentHeight()) {
             // While loading, the label is hidden and a progress indicator is drawn over the button
-            AppButtonWithLoading(
+            AppLabelButton(
                 text = if (isLoading) "" else message,
                 modifier = Modifier
                     .background(Color.Black.copy(alpha = 0.85f))

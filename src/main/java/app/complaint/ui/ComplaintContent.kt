@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.ui.theme.textColor
+import app.theme.textColor
 import app.theme.titleStyle
 import by.renlaren.R
 

@@ -25,9 +25,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.theme.hintText
-import app.ui.theme.itemBackground
-import app.ui.theme.selectedItemBackground
+import app.theme.hintText
+import app.theme.itemBackground
+import app.theme.selectedItemBackground
 import by.renlaren.R
 import by.renlaren.base.compose.AppTextField
 

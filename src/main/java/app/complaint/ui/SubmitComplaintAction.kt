@@ -1,7 +1,7 @@
 package app.complaint.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavController
+import app.details.AdDetailsViewModel
 import app.intent.navigateTo
 import by.renlaren.ui.Route.ComplaintContactsRoute
 
@@ -10,7 +10,7 @@ internal class SubmitComplaintAction(
     private val uid: Int,
     private val selectedIndexState: MutableState<Int>,
     private val textState: MutableState<String>,
-    private val dispatcher: NavController,
+    private val dispatcher: AdDetailsViewModel,
     private val id: String,
     private val title: String,
 ) : () -> Unit {

@@ -1,14 +1,14 @@
 package app.favourites.base
 
 import quarinia.Category
-import androidx.compose.runtime.MutableState
+import j1.u1_2
 
 interface FavouriteEntry {
     /**
-     * uuid is used by FavouritesData to match entries; toggleFavourite flips selected.
+     * title is used by FavouritesData to match entries; toggleFavourite flips selected.
      */
     val item: Category
-    val selected: MutableState<Boolean>
-    val uuid: String
+    val selected: u1_2<Boolean>
+    val title: String
     val code: String
 }

@@ -4,11 +4,11 @@ import notifications.prefs.DateLastShowingFlow
 import notifications.prefs.DateLastShownCombiner
 import notifications.prefs.SubscribeNotificationFlow
 import notifications.prefs.TimeLastNotificationFlow
-import notifications.prefs.prefs
+import by.renlaren.main.notifications.prefs.getPrefs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.e0_2
 import kotlinx.coroutines.flow.flow
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
@@ -22,18 +22,20 @@ class SubscriptionNotificationFlow(
         } else {
             // Disabled case: the value is derived from stored preferences. Each combined input
             // reads the preferences data through its own getPrefs() call.
-            DateLastShowingFlow(
-                upstream = combine(
-                    flow = SubscribeNotificationFlow(
-                        upstream = manager.notificationsPrefs.context.prefs.data,
+            e0_2(
+                DateLastShowingFlow(
+                    flow = combine(
+                        flow = SubscribeNotificationFlow(
+                            flow = manager.notificationsPrefs.context.getPrefs().data,
+                        ),
+                        flow2 = TimeLastNotificationFlow(
+                            flow = manager.notificationsPrefs.context.getPrefs().data,
+                        ),
+                        transform = DateLastShownCombiner(),
                     ),
-                    flow2 = TimeLastNotificationFlow(
-                        upstream = manager.notificationsPrefs.context.prefs.data,
-                    ),
-                    transform = DateLastShownCombiner()::invoke,
+                    notificationsPrefs = manager.notificationsPrefs,
                 ),
-                prefs = manager.notificationsPrefs,
-            ).distinctUntilChanged()
+            )
         }
     }
 

@@ -13,9 +13,9 @@ import app.filters.CheckboxItem
 import app.ui.theme.dividerColor
 
 class DistrictItemContent(
-    private val pagingItems: LazyPagingItems<FilterDistrictItem>,
+    private val pagingItems: LazyPagingItems<DistrictItem>,
     private val queryText: String,
-    private val onItemChecked: (FilterDistrictItem, Boolean) -> Unit
+    private val onItemChecked: (DistrictItem, Boolean) -> Unit
 ) : @Composable LazyItemScope.(Int) -> Unit {
 
     @Composable

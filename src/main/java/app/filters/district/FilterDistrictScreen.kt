@@ -3,7 +3,6 @@ package app.filters.district
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
@@ -20,8 +19,7 @@ import androidx.navigation.NavHostController
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import app.filters.CheckboxItem
-import app.filters.PanelState
+import app.filters.ContentState
 import app.filters.FilterContent
 import app.filters.contentState
 import app.filters.loadState
@@ -29,6 +27,7 @@ import app.filters.ui.FiltersTopBar
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.PagingLoadingState
 import app.ui.paging.pagingStateOf
+import app.ui.screenPadding
 import by.renlaren.R
 import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.filters.geo.district.FilterDistrictViewModel
@@ -45,7 +44,7 @@ fun FilterDistrictScreen(
     // Reruns whenever the debounced value changes, not on every keystroke.
     LaunchedEffect(debouncedQuery.value) {
         val query = debouncedQuery.value
-        val lastQuery = filterDistrictViewModel.searchQuery
+        val lastQuery = filterDistrictViewModel.lastQuery
         // Перезагрузить список, если запрос изменился и хотя бы один из запросов не короче 2 символов
         if (!(query.length < 2 && lastQuery.length < 2) && query != lastQuery) {
             pagingItems.refresh()
@@ -54,15 +53,15 @@ fun FilterDistrictScreen(
     val state = loadState(pagingItems)
 
     NetworkSupportScaffold(
-        modifier = Modifier.imePadding(),
+        modifier = Modifier.screenPadding(),
         topBar = {
             FiltersTopBar(
                 title = stringResource(R.string.filters_geo_town_district_title),
-                onNavigationClick = NavigateBackAction(navController),
-                onResetClick = ResetAction(filterDistrictViewModel, pagingItems)
+                onBack = NavigateBackAction(navController),
+                onReset = ResetAction(filterDistrictViewModel, pagingItems)
             )
         },
-        networkState = state,
+        state = state,
         onRetry = { pagingItems.retry() }
     ) {
         Column(
@@ -83,18 +82,18 @@ fun FilterDistrictScreen(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
                     .padding(top = 24.dp, bottom = 8.dp),
-                icon = painterResource(R.drawable.ic_search),
+                leadingIcon = painterResource(R.drawable.ic_search),
                 placeholder = stringResource(R.string.filters_geo_town_district_query_hint),
-                onClearClick = ClearQueryAction(filterDistrictViewModel, queryState)
+                onClear = ClearQueryAction(filterDistrictViewModel, queryState)
             )
             val loadingState: PagingLoadingState = pagingStateOf(pagingItems)
-            val panelState: PanelState = contentState(pagingItems)
+            val panelState: ContentState = contentState(pagingItems)
             FilterContent(
                 modifier = Modifier
                     .fillMaxSize(),
-                contentState = panelState,
-                title = stringResource(R.string.filters_geo_town_district_no_result),
-                onContinueClick = DistrictsResultHandler(navController, filterDistrictViewModel),
+                state = panelState,
+                emptyText = stringResource(R.string.filters_geo_town_district_no_result),
+                onReset = DistrictsResultHandler(navController, filterDistrictViewModel),
                 content = {
                     FilterSelectionContent(
                         pagingItems = pagingItems,
@@ -102,9 +101,9 @@ fun FilterDistrictScreen(
                         loadingState = loadingState,
                         onSelectionChange = { item, selected ->
                             if (selected) {
-                                filterDistrictViewModel.selectedDistrictSet.add(item.data)
+                                filterDistrictViewModel.addDistrict(item.data)
                             } else {
-                                filterDistrictViewModel.selectedDistrictSet.remove(item.data)
+                                filterDistrictViewModel.removeDistrict(item.data)
                             }
                         }
                     )
@@ -137,11 +136,10 @@ fun FilterSelectionContent(
             key = pagingItems.itemKey(DistrictIdMapper)
         ) { index ->
             pagingItems[index]?.let { item ->
-                CheckboxItem(
-                    name = item.data.name,
-                    highlight = searchQuery,
-                    checked = item.selected.value,
-                    onCheckedChange = SelectionChangeListener(onSelectionChange, item, item.selected)
+                DistrictItemContent(
+                    item = item,
+                    searchQuery = searchQuery,
+                    onSelectionChange = SelectionChangeListener(onSelectionChange, item, item.selected)
                 )
             }
         }
@@ -150,10 +148,10 @@ fun FilterSelectionContent(
         LazyLoadingItem(
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 16.dp),
-            loadingState = loadingState,
-            retryMessage = R.string.filters_geo_town_district_error,
-            showProgress = true,
-            onRetry = RetryAction(pagingItems)
+            state = loadingState,
+            textErrorRes = R.string.filters_geo_town_district_error,
+            bottomPadding = true,
+            retry = RetryAction(pagingItems)
         )
         // Fixed-height item placed after the footer, always last in the list.
         item(content = FilterDistrictComposables.itemLambda)

@@ -8,7 +8,7 @@ import app.ui.paging.PagingLoadingState
 import by.renlaren.filters.geo.district.FilterDistrictViewModel
 
 class FilterSelectionContent(
-    private val pagingItems: LazyPagingItems<FilterDistrictItem>,
+    private val pagingItems: LazyPagingItems<DistrictItem>,
     private val selectedItems: PagingLoadingState,
     private val queryState: State<String>,
     private val viewModel: FilterDistrictViewModel,

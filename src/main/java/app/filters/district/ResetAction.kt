@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class ResetAction(
     private val viewModel: FilterDistrictViewModel,
-    private val pagingItems: LazyPagingItems<FilterDistrictItem>
+    private val pagingItems: LazyPagingItems<DistrictItem>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.filter.CategoryPickerState
 import app.filters.SingleChoiceList
-import app.ui.theme.titleColor
+import app.theme.titleColor
 import app.theme.titleStyle
 import by.renlaren.filters.FiltersMainViewModel
 import by.renlaren.R

@@ -13,7 +13,7 @@ import filters.Option
 /**
  * Events raised by filter controls. ValueEvent payload identifies which filter param changed.
  */
-sealed class FilterEvent {
+internal sealed class FilterEvent {
     class StateEvent(val payload: Any?, val state: StringListState) :
         FilterEvent()
 

@@ -20,7 +20,7 @@ import j1.v3_2
 class FilterSectionItem(
     val categoryState: v3_2<Category>,
     val paramsState: v3_2<HouseFilter>,
-    val navController: androidx.navigation.NavController,
+    val navController: j5.k_2,
     val viewModel: FiltersMainViewModel,
     val filterStore: CategoryPickerState
 ) : (w0.d_2, j1.j_2, Int) -> Unit {

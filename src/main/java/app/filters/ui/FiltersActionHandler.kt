@@ -11,7 +11,7 @@ import app.filters3.PrefsKeysPlaceholder
  * event is ignored.
  */
 class FiltersActionHandler(
-    val navController: androidx.navigation.NavController,
+    val navController: j5.k_2,
     val viewModel: FiltersMainViewModel,
     val categoryState: v3_2<Category>,
 ) : (FilterEvent) -> Unit {

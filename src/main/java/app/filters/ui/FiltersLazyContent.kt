@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import by.renlaren.R
 import by.renlaren.filters.FiltersMainViewModel
 import filters.Category
-import androidx.navigation.NavController
+import details.AdDetailsViewModel
 import extrafilters.category13Filters
 import extrafilters.category14Filters
 import extrafilters.category33Filters
@@ -25,7 +25,7 @@ import app.filter.HouseFilter
 fun LazyListScope.FiltersLazyContent(
     sectionState: State<Category>,
     paramsState: MutableState<HouseFilter>,
-    navigator: NavController,
+    navigator: AdDetailsViewModel,
     viewModel: FiltersMainViewModel,
     filtersState: CategoryPickerState,
 ) {

@@ -5,7 +5,7 @@ import app.search.saved.SavedSearchRoute
 import by.renlaren.filters.FiltersMainViewModel
 import navigation.Navigator
 import searchevents.SaveSearchEvent
-import source.Source
+import sources.Source
 
 class SaveSearchAction(
     private val navigator: Navigator,

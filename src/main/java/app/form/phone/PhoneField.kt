@@ -42,8 +42,8 @@ import by.renlaren.base.compose.TextFieldComposables
 import design.AppTheme
 import design.bringIntoViewOnFocus
 import design.clearFocusOnKeyboardHide
-import app.ui.theme.textPrimary
-import app.ui.theme.textSecondary
+import theme.textPrimary
+import theme.textSecondary
 
 /**
  * One shared instance, so the default onDone stays equal between recompositions and the remembered

@@ -22,7 +22,7 @@ import app.ui.theme.ShapeTokens
 import app.ui.theme.divider
 import by.renlaren.R
 import by.renlaren.listing.description.options.AdBottomSheetViewModel
-import androidx.navigation.NavController
+import j5.k_2
 
 /**
  * Two-row sheet: share, then complain. model defaults to a Hilt-provided view model, so callers
@@ -30,7 +30,7 @@ import androidx.navigation.NavController
  */
 @Composable
 fun AdBottomSheet(
-        navController: NavController,
+        navController: k_2,
         model: AdBottomSheetViewModel = hiltViewModel(),
         itemIndex: Int,
         entityCode: String,

@@ -4,11 +4,11 @@ import app.analytics.events.ComplainEvent
 import app.intent.navigateTo
 import by.renlaren.listing.description.options.AdBottomSheetViewModel
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 
 internal class ComplainAction(
     private val model: AdBottomSheetViewModel,
-    private val navController: NavController,
+    private val navController: k_2,
     private val itemIndex: Int,
     private val entityCode: String,
     private val regionUuid: String,

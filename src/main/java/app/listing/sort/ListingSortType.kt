@@ -1,6 +1,5 @@
 package app.listing.sort
 
-import androidx.fragment.app.z0_2
 import app.query.Sort
 
 enum class ListingSortType(val code: Int) {
@@ -50,11 +49,11 @@ enum class ListingSortType(val code: Int) {
             // break ties by updatedAt with order 2.
             CHIP -> {
                 val order = 1
-                listOf(Sort(z0_2.a(priceTypeCode), order), Sort("updatedAt", 2))
+                listOf(Sort(priceField(priceTypeCode), order), Sort("updatedAt", 2))
             }
             EXPENSIVE -> {
                 val order = 2
-                listOf(Sort(z0_2.a(priceTypeCode), order), Sort("updatedAt", 2))
+                listOf(Sort(priceField(priceTypeCode), order), Sort("updatedAt", 2))
             }
             NEW -> {
                 listOf(
@@ -65,5 +64,16 @@ enum class ListingSortType(val code: Int) {
                 )
             }
         }
+    }
+
+    /**
+     * The price field sorted on for a price type: whole price, per square metre, per person, or the
+     * price range of a new building.
+     */
+    private fun priceField(priceTypeCode: Int) = when (priceTypeCode) {
+        2 -> "pricePerM2"
+        3 -> "pricePerPerson"
+        4 -> "priceMinMax"
+        else -> "price"
     }
 }

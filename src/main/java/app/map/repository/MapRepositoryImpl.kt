@@ -13,7 +13,7 @@ import app.mappoints.MapPointGroups
 import app.mappoints.NamedMapPoint
 import app.mappoints.PartnerMapPoint
 import app.mappoints.TokenMapPoint
-import app.model.GeoReferenceObject
+import metro.PlaceInfo
 import app.model.GeoPoint
 import app.model.SavedSearchFilterParams
 import app.prefs.formatThousands
@@ -22,7 +22,7 @@ import app.viewed.ViewedIdsManager
 import by.renlaren.R
 import category.CategoryRegistry
 import com.yandex.mapkit.geometry.Point
-import util.isTrue
+import compose.support.isTrue
 import coroutines.Launcher
 import data.search.SavedSearchRepository
 import geo.references.GeoReferencesRepository
@@ -40,20 +40,20 @@ class MapRepositoryImpl(
 ) : MapRepository {
     override suspend fun loadSavedSearchesByIds(searchTerms: List<String>): List<GeoPoint> {
         if (searchTerms.isEmpty()) return emptyList()
-        // Only the first page of 100 directions is searched, so directions beyond it never match;
-        // uuids must match a term exactly.
-        val stations = geoRepository.searchDirectionsByName(1, 100)
+        // Only the first page of 100 stations is searched, so stations beyond it never match;
+        // names must match a term exactly.
+        val stations = geoRepository.getMetroStationsPage(1, 100)
             .list
             .filter { searchTerms.contains(it.name) }
 
             .map {
-                GeoPoint(it.id, it.name.orEmpty(), it.address.orEmpty(), it.latitude, it.longitude)
+                GeoPoint(it.id, it.name, it.address, it.latitude, it.longitude)
             }
         return stations
     }
 
-    override suspend fun getSearchTerms(searchTerms: List<String>): List<GeoReferenceObject> {
-        return geoRepository.getAddressesByIds(searchTerms)
+    override suspend fun getSearchTerms(searchTerms: List<String>): List<PlaceInfo> {
+        return geoRepository.getMetroStations(searchTerms)
             .map { it.toModel() }
     }
 
@@ -264,11 +264,11 @@ class MapRepositoryImpl(
                 val children = pin.children
                 // The max price is preferred only for rent categories; otherwise mid, then min.
                 // Zero counts as absent.
-                val price = if (secondaryPriceByRent && !isNullOrZeroFloat(pin.priceMax))
+                val price = if (secondaryPriceByRent && !pin.priceMax.isNullOrZeroFloat())
                     formatPriceFrom(pin.priceMax)
-                else if (!isNullOrZeroFloat(pin.priceMid))
+                else if (!pin.priceMid.isNullOrZeroFloat())
                     formatPriceFrom(pin.priceMid)
-                else if (!isNullOrZeroFloat(pin.priceMin))
+                else if (!pin.priceMin.isNullOrZeroFloat())
                     formatPriceFrom(pin.priceMin)
                 else null
                 // A cluster counts as viewed if any one of its children was viewed.
@@ -289,11 +289,11 @@ class MapRepositoryImpl(
             "Feature" -> {
                 // Own price first, then the alternative; the "from" price is used only for rent
                 // categories.
-                val price = if (!isNullOrZeroFloat(pin.price))
+                val price = if (!pin.price.isNullOrZeroFloat())
                     formatPrice(pin.price)
-                else if (!isNullOrZeroFloat(pin.priceAlt))
+                else if (!pin.priceAlt.isNullOrZeroFloat())
                     formatPrice(pin.priceAlt)
-                else if (secondaryPriceByRent && !isNullOrZeroFloat(pin.priceFrom))
+                else if (secondaryPriceByRent && !pin.priceFrom.isNullOrZeroFloat())
                     formatPriceFrom(pin.priceFrom)
                 else null
                 TokenMapPoint(
@@ -315,7 +315,7 @@ class MapRepositoryImpl(
      * e.g. 25600 becomes 25 with the thousands format.
      */
     private fun formatPriceFrom(price: Float?): String? {
-        if (isNullOrZeroFloat(price)) return null
+        if (price.isNullOrZeroFloat()) return null
         // The early return above guarantees price is non-null here.
         return if (price!! < 10000.0f)
             resourcesProvider.getString(
@@ -333,7 +333,7 @@ class MapRepositoryImpl(
      * Same thresholds as formatPriceFrom, without the "from" wording, e.g. 9999.9 shows as 9999.
      */
     private fun formatPrice(price: Float?): String? {
-        if (isNullOrZeroFloat(price)) return null
+        if (price.isNullOrZeroFloat()) return null
         return if (price!! < 10000.0f)
             resourcesProvider.getString(
                 R.string.price_byn_format,

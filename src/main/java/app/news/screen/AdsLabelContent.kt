@@ -11,10 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.textColor
 import by.renlaren.R
-import news.Category
+import category.Category
 
 @Composable
-internal fun AdsLabelContent(category: Category) {
+private fun AdsLabelContent(category: Category) {
     // The colour animates between highlight and normal text colour whenever the category changes
     // to or away from Ads.
     Text(
@@ -26,13 +26,13 @@ internal fun AdsLabelContent(category: Category) {
         color = animateColorAsState(
             targetValue = if (category === Category.Ads) {
                 // Highlight colour is used only while Ads is selected.
-                MaterialTheme.colors.onPrimary
+                MaterialTheme.colors.j()
             } else {
                 MaterialTheme.colors.textColor()
             },
             animationSpec = tween(),
             label = "",
         ).value,
-        style = MaterialTheme.typography.body1,
+        style = MaterialTheme.typography.i,
     )
 }

@@ -2,7 +2,7 @@ package app.news.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import news.Category
+import category.Category
 
 @Composable
 private fun CategoryTabsContent(

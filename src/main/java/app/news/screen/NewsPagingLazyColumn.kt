@@ -14,15 +14,15 @@ import app.ui.paging.PagingLoadingState
 import app.ui.theme.dividerColor
 import by.renlaren.R
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 
 /**
  * Draws the paged news rows, then one footer item for loading or error state.
  */
-internal class NewsPagingLazyColumn(
+private class NewsPagingLazyColumn(
     private val pagingItems: LazyPagingItems<NewItem>,
     private val snackbarHost: PagingLoadingState,
-    private val navigator: NavController,
+    private val navigator: k_2,
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(lazyListScope: LazyListScope) {
@@ -31,7 +31,7 @@ internal class NewsPagingLazyColumn(
             count = pagingItems.itemCount,
             key = pagingItems.itemKey(),
         ) { index ->
-            val item: NewItem? = pagingItems[index]
+            val item: NewItem? = pagingItems.c(index)
 
             // A null item is not loaded yet, so nothing is drawn in its slot.
             if (item != null) {
@@ -49,8 +49,8 @@ internal class NewsPagingLazyColumn(
                     item = item,
                     onClick = {
                         navigator.navigateTo(
-                            Route.NewsDetailsRoute(
-                                id = item.id,
+                            destination = Route.NewsDetailsRoute(
+                                newsId = item.id,
                                 category = item.category,
                             ),
                         )
@@ -64,11 +64,11 @@ internal class NewsPagingLazyColumn(
             modifier = Modifier.padding(
                 top = 8.dp,
             ),
-            loadingState = snackbarHost,
-            retryMessage = R.string.news_retry_message,
-            showProgress = false,
-            onRetry = {
-                pagingItems.retry()
+            snackbarHost = snackbarHost,
+            errorMessageID = R.string.news_retry_message,
+            false,
+            retryAction = {
+                pagingItems.h()
             },
         )
     }

@@ -24,7 +24,7 @@ class NewsPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewItem> =
         try {
             // The first load has a null key, which becomes page 0.
-            val currentPage = orZero(params.key)
+            val currentPage = params.key ?: 0
 
             val newsItems = when (category) {
                 Category.News -> {

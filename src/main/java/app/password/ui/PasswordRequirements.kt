@@ -1,26 +1,14 @@
 package app.password.ui
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 
+/**
+ * The password rules as the requirement list shows them; isSatisfied is the first flag the screens
+ * pass (the password is not empty) and enables the icons, the colour and the save buttons.
+ */
 class PasswordRequirements(
-    val lengthOk: Boolean = false,
+    val isSatisfied: Boolean = false,
+    val hasMinLength: Boolean = false,
     val hasDigit: Boolean = false,
-    val hasUppercase: Boolean = false,
-    val hasLowercase: Boolean = false,
-    val hasSpecialChar: Boolean = false,
-) {
-    /**
-     * True when every rule except [lengthOk] is met.
-     */
-    val allSatisfied: State<Boolean> = derivedStateOf {
-        hasDigit && hasUppercase && hasLowercase && hasSpecialChar
-    }
-
-    /**
-     * Reads the derived value, so lengthOk is ignored; meeting only the length rule still gives
-     * false.
-     */
-    val isSatisfied: Boolean
-        get() = allSatisfied.value
-}
+    val hasUpper: Boolean = false,
+    val hasLower: Boolean = false,
+)

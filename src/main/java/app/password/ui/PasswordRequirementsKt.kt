@@ -22,10 +22,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import by.renlaren.R
 import q0.w_2
-import app.ui.theme.hintActiveColor
-import app.ui.theme.hintInactiveColor
-import app.ui.theme.mistakeColor
-import app.ui.theme.successColor
+import theme.hintActiveColor
+import theme.hintInactiveColor
+import theme.mistakeColor
+import theme.successColor
 
 @Composable
 fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: PasswordRequirements) {

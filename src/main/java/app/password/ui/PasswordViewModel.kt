@@ -10,7 +10,7 @@ import viewmodel.errors.ErrorHandlingViewModel
  */
 private const val MINIMUM_PASSWORD_LENGTH = 6
 
-open class PasswordViewModel(
+class PasswordViewModel(
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 

@@ -7,6 +7,6 @@ class ToggleFlagActionA(
 ) : () -> Unit {
     override fun invoke() {
         // Flips the stored flag; Compose readers of this state then recompose.
-        isShown.value = !isShown.isShown()
+        isShown.value = !isShown.value
     }
 }

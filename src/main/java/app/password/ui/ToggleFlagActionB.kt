@@ -7,6 +7,6 @@ class ToggleFlagActionB(
 ) : () -> Unit {
     override fun invoke() {
         // Writes the inverse back, so Compose readers of this state recompose.
-        isShown.value = !isShown.isShown()
+        isShown.value = !isShown.value
     }
 }

@@ -22,10 +22,10 @@ import app.navigation.DataResultHandler
 import app.subscription.CountryCode
 import app.ui.theme.ShapeTokens
 import app.ui.theme.ThemeColors
-import androidx.navigation.NavController
+import j5.k_2
 
 @Composable
-fun CountryPicker(navController: NavController) {
+fun CountryPicker(navController: k_2) {
     Surface(shape = ShapeTokens.sizes) {
         Column(
             r_2.t(
@@ -62,7 +62,7 @@ fun CountryPicker(navController: NavController) {
                                 data = PhoneCodeResult(country.phoneCode)
                             )
                             // The result is stored before q() is called on navController.
-                            navController.navigateUp()
+                            navController.q()
                         },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -4,6 +4,7 @@ import app.listing.FollowRequest
 import by.renlaren.listing.description.history.PriceHistoryViewModel
 import cr.g0_2
 import kotlinx.coroutines.flow.u_2
+import viewmodel.errors.handleError
 
 class FollowPriceHistoryLambda(val viewModel: PriceHistoryViewModel, val request: FollowRequest) :
     suspend (g0_2) -> Unit {
@@ -19,7 +20,7 @@ class FollowPriceHistoryErrorHandler(val viewModel: PriceHistoryViewModel) :
     suspend (kotlinx.coroutines.flow.j_2<Boolean>, Throwable) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.j_2<Boolean>, error: Throwable) {
         // Every error is handed to the view model's error handling.
-        viewModel.handleError(error)
+        handleError(viewModel, error)
     }
 }
 

@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import androidx.navigation.NavController
+import j5.k_2
 import app.subscription.SubscriptionFrequency
 import theme.BottomSheetShape
-import app.ui.theme.dividerColor
+import theme.dividerColor
 
 @Composable
-fun PushFrequencyPicker(navController: NavController) {
+fun PushFrequencyPicker(navController: k_2) {
     Surface(
         modifier = r_2.w(Modifier.fillMaxWidth()),
         shape = BottomSheetShape

@@ -2,7 +2,7 @@ package app.search.saved
 
 import androidx.navigation.NavController
 import app.subscription.SubscriptionFrequency
-import navigation.setNavigationResult
+import app.navigation.setSavedResult
 import app.chat.frequency.FrequencyState
 
 /**
@@ -14,7 +14,7 @@ class PushFrequencySelectAction(
 ) : () -> Unit {
     override fun invoke() {
         // The result is stored under the "PushFrequency" key before popBackStack() runs.
-        setNavigationResult("PushFrequency", navController, FrequencyState(pushFrequency))
+        setSavedResult("PushFrequency", navController, FrequencyState(pushFrequency))
         navController.popBackStack()
     }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import providers.LocalMobileService
 import auth.sms.SmsBroadcastReceiver
 import theme.AppTheme
-import app.ui.theme.titleText
+import theme.titleText
 import theme.topBarTitle
 import topbar.AppTopBar
 

@@ -1,8 +1,8 @@
 package app.sms.confirm
 
 import app.api.errors.ApiException
-import state.PhoneState
-import state.ResendState
+import app.sms.state.PhoneState
+import app.sms.state.ResendState
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ internal suspend fun ConfirmSmsViewModel.onResendClickContinuation() {
             val formattedPhone = phoneRepository.formatPhone(phone)
             // initUserPhone runs on the IO dispatcher, off the caller's thread.
             withContext(Dispatchers.IO) {
-                userManager.initUserPhoneUpdate(formattedPhone)
+                userManager.initUserPhone(formattedPhone)
             }
             // If blocked is already set, the resend countdown is not started.
             if (blocked) {

@@ -1,6 +1,6 @@
 package app.sms.confirm
 
-import state.ResendState
+import app.sms.state.ResendState
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
 
 /**

@@ -33,7 +33,7 @@ import app.ui.theme.ShapeTokens
 import app.ui.theme.ThemeColors
 import by.renlaren.R
 import by.renlaren.listing.sort.SortViewModel
-import androidx.navigation.NavController
+import j5.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ fun sortTitleRes(sortItem: ListingSortType) = when (sortItem) {
 
 @Composable
 fun BottomAnnouncementSortScreen(
-    navController: NavController,
+    navController: k_2,
     viewModel: SortViewModel = viewModel()
 ) {
     // This value decides which row shows the checkmark.
@@ -62,7 +62,7 @@ fun BottomAnnouncementSortScreen(
     LaunchedEffect(isLoading) {
         // The effect also runs on first composition with false. Only a true value pops the sheet.
         if (isLoading) {
-            navController.popBackStack()
+            navController.p()
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.ui.theme.textColor
+import app.theme.textColor
 import by.renlaren.R
 import by.renlaren.main.account.support.BottomMessengerViewModel
 

@@ -547,3 +547,11 @@ val Colors.metroLine3: Color
 val Colors.successColor: Color
     @Composable
     get() = ThemeColors.colorUpperE
+
+val Colors.regularText: Color
+    @Composable
+    get() = themedH()
+
+val Colors.quickMessageTextColor: Color
+    @Composable
+    get() = themedM()

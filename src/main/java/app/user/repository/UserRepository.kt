@@ -1,44 +1,43 @@
 package app.user.repository
 
 import account.CheckAccountInfo
-import account.ReplaceSettings
-import app.api.errors.DataNotFoundException
+import app.api.errors.ApiException
 import app.model.User
 
 interface UserRepository {
 
-    suspend fun acceptAgreements(token: String, isAgreePersonalData: Boolean, isAgreePostMail: Boolean)
+    suspend fun isAuthorized(): Boolean
 
-    suspend fun setAccountFlag(isSendPostMails: Boolean)
-
-    suspend fun viewUser(userUuid: String): User
-
-    suspend fun updateUser(user: User)
-
-    suspend fun updateUserPhone(phone: String, phoneVerificationCode: String)
-
-    suspend fun checkToken(): String
-
-    suspend fun initUserPhoneUpdate(phone: String)
+    suspend fun getToken(): String
 
     /**
      * The returned stream does nothing until it is collected, which is why this method is not
      * suspend.
      */
-    fun getBalanceStream(): BalanceValueStream
+    fun getCheckAccountStream(login: String): AccountCheckStream
+
+    suspend fun checkAccount(login: String): CheckAccountInfo
+
+    suspend fun sendVerificationCode(phone: String)
+
+    suspend fun registerUser(login: String, password: String, verificationCode: String)
+
+    @Throws(ApiException::class)
+    suspend fun getUserServices(token: String): List<ExternalUserService>
 
     suspend fun refreshBalance()
 
-    @Throws(DataNotFoundException::class)
-    suspend fun getUserServices(userUuid: String): List<ReplaceSettings>
+    fun getBalanceStream(): BalanceValueStream
 
-    suspend fun changePassword(oldPassword: String, newPassword: String, repeatNewPassword: String)
+    suspend fun clearSession(token: String)
 
-    suspend fun initUserEmailUpdate(email: String)
+    suspend fun changePassword(currentPassword: String, newPassword: String)
 
-    fun getCheckAccountStream(phone: String): AccountCheckStream
+    suspend fun saveUserProfile(profile: User)
 
-    suspend fun checkAccount(phone: String): CheckAccountInfo
+    suspend fun getUserProfile(token: String): User
 
-    suspend fun logout(): Boolean
+    suspend fun setAccountFlag(isFirstLogin: Boolean)
+
+    suspend fun updateAccountStatus(uid: String,  sms: Boolean, email: Boolean)
 }

@@ -1,5 +1,6 @@
 package app.user.repository
 
+import androidx.compose.ui.platform.t2_2
 import app.api.errors.ApiError
 import app.api.errors.DataNotFoundException
 import app.api.errors.EmailBadRequestException
@@ -7,9 +8,6 @@ import app.api.errors.PhoneBadRequestException
 import app.api.errors.PhoneForbiddenException
 import app.api.errors.ServerMessageException
 import app.api.errors.SimpleException
-import app.api.errors.checkErrors
-import app.api.errors.handleResult
-import app.api.errors.handleResultWithBody
 import app.api.graphql.CheckAccountQuery
 import app.graphql.AcceptAgreementsMutation
 import app.graphql.CheckTokenQuery
@@ -30,22 +28,24 @@ import app.query.ConsentType
 import app.query.MultiStringFilter
 import app.query.PhoneVerification
 import app.query.ScheduledPostsWhereInput
-import resources.ResourcesProvider
+import app.resources.ResourcesProvider
 import account.CheckAccountInfo
 import account.ReplaceMode
 import account.ReplaceSettings
 import api.graphql.ChangePasswordMutation
 import api.graphql.UserServicesQuery
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.coroutines.await
-import com.apollographql.apollo.coroutines.toFlow
-import com.apollographql.apollo.request.RequestHeaders
-import util.isTrue
+import ch.d
+import ch.r
+import compose.support.ExtraFilterSections
+import compose.support.isTrue
+import hh.f_2
+import mh.a_2
+import fetch.dispatch.c_2
+import vg.j_2
 
 class UserRepositoryImpl(
-    internal val resourcesProvider: ResourcesProvider,
-    private val apolloClient: ApolloClient,
+    private val resourcesProvider: ResourcesProvider,
+    private val apolloClient: c_2,
     dateFormatter: DateFormatterImpl
 ) : UserRepository {
     private val textFormatter: DateFormatter = dateFormatter
@@ -59,13 +59,15 @@ class UserRepositoryImpl(
         val query = AcceptAgreementsMutation(queryData)
 
         // Send the auth token as a request header
-        val response = apolloClient
-            .mutate(query)
-            .requestHeaders(RequestHeaders.builder().addHeaders(mutableMapOf("x-realt-auth-token" to token)).build())
-            .await()
+        val builder = apolloClient
+            .a(query)
+            .g()
+        builder.i = a_2(mutableMapOf("x-realt-auth-token" to token))
+        val response = f_2(builder).d()
 
-        val responseBody = response.data
-        response.handleResult(
+        val responseBody = response.b
+        ExtraFilterSections.handleResult(
+            response = response,
             resources = resourcesProvider,
             success = responseBody?.acceptAgreementsMobile?.success.isTrue,
             errors = responseBody?.acceptAgreementsMobile?.errors
@@ -80,7 +82,7 @@ class UserRepositoryImpl(
             if (isSendPostMails) add(ConsentType.MAILING)
         }
         val query = UpdateAgreementsMutation(queryData)
-        apolloClient.mutate(query).await()
+        apolloClient.a(query).d()
     }
 
     /**
@@ -90,21 +92,22 @@ class UserRepositoryImpl(
     override suspend fun viewUser(userUuid: String): User {
         val query = ViewUserQuery(userUuid)
         return apolloClient
-            .query(query)
-            .await()
+            .b(query)
+            .d()
             .run {
-                handleResultWithBody(
-                    resourcesProvider = resourcesProvider,
-                    body = data?.viewUser?.body,
-                    errors = data?.viewUser?.errors,
-                    bodyMapper = {
+                ExtraFilterSections.mapResult(
+                    response = this,
+                    resources = resourcesProvider,
+                    body = b?.viewUser?.body,
+                    errors = b?.viewUser?.errors,
+                    mapBody = {
                         User(
-                            uuid = it.uuid,
-                            id = it.id,
-                            type = it.type?.toInt() ?: 0,
-                            subType = it.subType?.toInt() ?: 0,
+                            userUuid = it.uuid,
+                            accountId = it.id,
+                            userType = it.type?.toInt() ?: 0,
+                            userSubType = it.subType?.toInt() ?: 0,
                             email = it.email ?: "",
-                            username = it.userName ?: "",
+                            userName = it.userName ?: "",
                             firstName = it.firstName ?: "",
                             lastName = it.lastName ?: "",
                             middleName = it.middleName ?: "",
@@ -120,12 +123,12 @@ class UserRepositoryImpl(
                             city = it.city ?: "",
                             gdpr = it.agreements?.contains(ConsentType.GDPR).isTrue,
                             mailing = it.agreements?.contains(ConsentType.MAILING).isTrue,
-                            roleCode = it.roles
+                            roles = it.roles
                                 ?.mapNotNull { role -> role.roleCode }
                                 ?.toSet() ?: emptySet()
                         )
                     },
-                    errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                    mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                 )
             }
     }
@@ -137,17 +140,18 @@ class UserRepositoryImpl(
     override suspend fun updateUser(user: User) {
         val query = UpdateUserMutation(
             MultiStringFilter(
-                Input.absent(),
-                Input.optional(user.lastName.trim()),
-                Input.optional(user.firstName.trim()),
-                Input.optional(textFormatter.formatIso8601(textFormatter.parseDate(user.birthDate, "dd.MM.yyyy"))),
-                Input.absent(),
-                Input.absent()
+                j_2.a(),
+                j_2.b(user.lastName.trim()),
+                j_2.b(user.firstName.trim()),
+                j_2.b(textFormatter.parseDate(user.birthDate)),
+                j_2.a(),
+                j_2.a()
             )
         )
-        val response = apolloClient.mutate(query).await()
-        val responseBody = response.data
-        response.handleResult(
+        val response = apolloClient.a(query).d()
+        val responseBody = response.b
+        ExtraFilterSections.handleResult(
+            response = response,
             resources = resourcesProvider,
             success = responseBody?.updateUser?.success.isTrue,
             errors = responseBody?.updateUser?.errors
@@ -161,8 +165,8 @@ class UserRepositoryImpl(
                 phoneVerificationCode
             )
         )
-        val response = apolloClient.mutate(query).await()
-        val responseBody = response.data
+        val response = apolloClient.a(query).d()
+        val responseBody = response.b
         // Only an error with code 400 surfaces, as ServerMessageException carrying the server
         // message. Any other error, or a null body, lets the call return normally.
         responseBody?.updateUserPhone?.errors?.map {
@@ -173,15 +177,16 @@ class UserRepositoryImpl(
     override suspend fun checkToken(): String {
         val query = CheckTokenQuery()
         return apolloClient
-            .query(query)
-            .await()
+            .b(query)
+            .d()
             .run {
-                handleResultWithBody(
-                    resourcesProvider = resourcesProvider,
-                    body = data?.checkToken?.body?.uuid,
-                    errors = data?.checkToken?.errors,
-                    bodyMapper = { it },
-                    errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                ExtraFilterSections.mapResult(
+                    response = this,
+                    resources = resourcesProvider,
+                    body = b?.checkToken?.body?.uuid,
+                    errors = b?.checkToken?.errors,
+                    mapBody = { it },
+                    mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                 )
             }
     }
@@ -189,10 +194,11 @@ class UserRepositoryImpl(
     override suspend fun initUserPhoneUpdate(phone: String) {
         val query = InitPhoneUpdateMutation(phone)
 
-        val response = apolloClient.mutate(query).await()
+        val response = t2_2.a(apolloClient.a(query)).d()
 
-        val responseBody = response.data
-        response.handleResult(
+        val responseBody = response.b
+        ExtraFilterSections.handleResult(
+            response = response,
             resources = resourcesProvider,
             success = responseBody?.initPhoneUpdate?.success.isTrue,
             errors = responseBody?.initPhoneUpdate?.errors
@@ -215,16 +221,16 @@ class UserRepositoryImpl(
     override fun getBalanceStream(): BalanceValueStream {
         val query = GetTypo3UserBalanceCountersQuery()
         return apolloClient
-            .query(query)
-            .toFlow()
+            .b(query)
+            .r()
             .run { BalanceValueStream(BalanceStream(this)) }
     }
 
     override suspend fun refreshBalance() {
         val query = DeleteUserMutation()
         apolloClient
-            .mutate(query)
-            .await()
+            .a(query)
+            .d()
     }
 
     @Throws(DataNotFoundException::class)
@@ -233,30 +239,30 @@ class UserRepositoryImpl(
             AddressWhereInput(
                 ScheduledPostsWhereInput(
                     userUuid,
-                    Input.optional(true)
+                    j_2.b(true)
                 )
             )
         )
         return apolloClient
-            .query(query)
-            .await()
+            .b(query)
+            .d()
             .run {
-                val body = data?.userServices?.results
+                val body = b?.userServices?.results
                 // An empty results list is not null, so it yields an empty list rather than
                 // DataNotFoundException.
                 if (body != null) {
                     // Services whose id matches no known mode are skipped
                     body.mapNotNull {
                         ReplaceSettings(
-                            label = it.userUuid,
-                            mode = ReplaceMode.values().firstOrNull { mode -> mode.code == it.serviceId }
+                            userUuid = it.userUuid,
+                            currentSetting = ReplaceMode.values().firstOrNull { mode -> mode.code == it.serviceId }
                                 ?: return@mapNotNull null
                         )
                     }
                 } else {
                     // checkErrors gets the first chance to raise a server error. If it returns,
                     // the caller still gets DataNotFoundException.
-                    checkErrors(resourcesProvider)
+                    ExtraFilterSections.checkErrors(this, resourcesProvider)
                     throw DataNotFoundException()
                 }
             }
@@ -271,10 +277,11 @@ class UserRepositoryImpl(
         )
 
         val response = apolloClient
-            .mutate(query)
-            .await()
-        val responseBody = response.data
-        response.handleResult(
+            .a(query)
+            .d()
+        val responseBody = response.b
+        ExtraFilterSections.handleResult(
+            response = response,
             resources = resourcesProvider,
             success = responseBody?.changePassword?.success.isTrue,
             errors = responseBody?.changePassword?.errors
@@ -293,10 +300,11 @@ class UserRepositoryImpl(
     override suspend fun initUserEmailUpdate(email: String) {
         val query = InitEmailUpdateMutation(email)
 
-        val response = apolloClient.mutate(query).await()
+        val response = t2_2.a(apolloClient.a(query)).d()
 
-        val responseBody = response.data
-        response.handleResult(
+        val responseBody = response.b
+        ExtraFilterSections.handleResult(
+            response = response,
             resources = resourcesProvider,
             success = responseBody?.initEmailUpdate?.success.isTrue,
             errors = responseBody?.initEmailUpdate?.errors
@@ -318,7 +326,7 @@ class UserRepositoryImpl(
         CheckAccountQuery(phone)
             .run {
                 AccountCheckStream(
-                    this@UserRepositoryImpl.apolloClient.query(this).toFlow(),
+                    this@UserRepositoryImpl.apolloClient.b(this).r(),
                     this@UserRepositoryImpl
                 )
             }
@@ -326,16 +334,16 @@ class UserRepositoryImpl(
     override suspend fun checkAccount(phone: String): CheckAccountInfo = CheckAccountQuery(phone)
         .run {
             this@UserRepositoryImpl.apolloClient
-                .query(this)
-                .await()
+                .b(this)
+                .d()
                 .run {
                     ExtraFilterSections.mapResult(
                         response = this,
                         resources = this@UserRepositoryImpl.resourcesProvider,
-                        body = data?.checkAccount?.body,
-                        errors = data?.checkAccount?.errors,
-                        bodyMapper = { CheckAccountInfo(it.isFound, it.hasPassword.isTrue) },
-                        errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                        body = b?.checkAccount?.body,
+                        errors = b?.checkAccount?.errors,
+                        mapBody = { CheckAccountInfo(it.isFound, it.hasPassword.isTrue) },
+                        mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                     )
                 }
         }
@@ -344,8 +352,8 @@ class UserRepositoryImpl(
         .run {
             // This returns false when the body, logoutMobile or success is null, so a response
             // without data reads the same as an explicit failure.
-            apolloClient.mutate(this).await()
-                .data
+            apolloClient.a(this).d()
+                .b
                 ?.logoutMobile
                 ?.success
                 .isTrue

@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import app.signup.form.FormEvent
+import contacts.ContactsEvent
 
 /**
  * Clears the phone value by sending PhoneChanged with an empty string.
@@ -9,6 +9,6 @@ internal class ClearFirstFieldHandler(
     private val viewModel: ComplaintContactsViewModel
 ): () -> Unit {
     override fun invoke() {
-        viewModel.handleInput(FormEvent.SurnameEvent(""))
+        viewModel.onEvent(ContactsEvent.PhoneChanged(""))
     }
 }

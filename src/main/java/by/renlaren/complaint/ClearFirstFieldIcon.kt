@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import app.ui.theme.iconTint
+import theme.iconTint
 
 /**
  * Shows a clear icon only while messageText is non-empty. An empty value renders nothing, so there

@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import app.signup.form.FormEvent
+import contacts.ContactsEvent
 
 /**
  * Clears the email value by sending EmailChanged with an empty string.
@@ -9,6 +9,6 @@ internal class ClearSecondFieldHandler(
     private val viewModel: ComplaintContactsViewModel
 ): () -> Unit {
     override fun invoke() {
-        viewModel.handleInput(FormEvent.EmailEvent(""))
+        viewModel.onEvent(ContactsEvent.EmailChanged(""))
     }
 }

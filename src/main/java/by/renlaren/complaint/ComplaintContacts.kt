@@ -39,7 +39,7 @@ import complaintui.nameLabel
 import complaintui.surnameLabel
 import app.signup.form.InputState
 import routing.navigateTo
-import app.ui.theme.textColor
+import theme.textColor
 
 /**
  * Contact form for a complaint. Field errors come from the view model's InputState events, and the

@@ -4,7 +4,7 @@ import analytics.AnalyticsManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import app.signup.form.FormEvent
 import app.signup.form.InputState
 import app.signup.form.UiState
@@ -15,11 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.complaint.ui.ValidateEmailCoroutine
-import app.complaint.ui.ValidateNameCoroutine
-import app.complaint.ui.ValidateSurnameCoroutine
-import app.complaints.ComplaintsRepository
-import executor.MainExecutor
+import userapi.UserApi
+import validation.EmailValidator
 import viewmodel.errors.ErrorHandlingViewModel
 
 /**
@@ -28,10 +25,10 @@ import viewmodel.errors.ErrorHandlingViewModel
  * error.
  */
 class ComplaintContactsViewModel(
-    private val emailValidator: MainExecutor,
-    internal val repository: ComplaintsRepository,
-    internal val savedState: SavedStateHandle,
-    internal val analyticsManager: AnalyticsManager,
+    private val emailValidator: EmailValidator,
+    private val repository: UserApi,
+    private val savedState: SavedStateHandle,
+    private val analyticsManager: AnalyticsManager,
     errorConsumer: ErrorConsumer
 ) : ErrorHandlingViewModel(errorConsumer) {
 
@@ -45,17 +42,17 @@ class ComplaintContactsViewModel(
      * No replay and no buffer: emit waits for collectors, and a value emitted while nobody
      * collects is lost.
      */
-    internal val eventChannel: MutableSharedFlow<InputState> = MutableSharedFlow()
+    private val eventChannel: MutableSharedFlow<InputState> = MutableSharedFlow()
     val eventFlow: SharedFlow<InputState> = eventChannel.asSharedFlow()
 
-    internal val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
      * Starts at Idle. StateFlow skips a value equal to the current one, so setting the same effect
      * twice reaches collectors once.
      */
-    internal val effectState: MutableStateFlow<ContactsEffect> = MutableStateFlow(ContactsEffect.Idle)
+    private val effectState: MutableStateFlow<ContactsEffect> = MutableStateFlow(ContactsEffect.Idle)
     val effectFlow: StateFlow<ContactsEffect> = effectState.asStateFlow()
 
     sealed interface ContactsEffect {
@@ -77,7 +74,7 @@ class ComplaintContactsViewModel(
                 // Emitting in a new coroutine keeps handleInput non-suspending for text-field
                 // callbacks, even though emit may wait for the screen.
                 viewModelScope.launch {
-                    ValidateNameCoroutine(this@ComplaintContactsViewModel)()
+                    eventChannel.emit(uiState2.value.nameState)
                 }
             }
             is FormEvent.SurnameEvent -> {
@@ -86,7 +83,7 @@ class ComplaintContactsViewModel(
                     surnameState = InputState.SurnameState(isEmpty = phoneText.value.isEmpty())
                 )
                 viewModelScope.launch {
-                    ValidateSurnameCoroutine(this@ComplaintContactsViewModel)()
+                    eventChannel.emit(uiState2.value.surnameState)
                 }
             }
             is FormEvent.EmailEvent -> {
@@ -96,11 +93,11 @@ class ComplaintContactsViewModel(
                 uiState2.value = uiState2.value.copy(
                     emailState = InputState.EmailState(
                         isEmpty = emailText.value.isEmpty(),
-                        isValidFormat = emailValidator.isValid(emailText.value)
+                        isValidFormat = emailValidator.isValidInput(emailText.value)
                     )
                 )
                 viewModelScope.launch {
-                    ValidateEmailCoroutine(this@ComplaintContactsViewModel)()
+                    eventChannel.emit(uiState2.value.emailState)
                 }
             }
         }

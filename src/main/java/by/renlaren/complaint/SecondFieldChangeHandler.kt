@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import app.signup.form.FormEvent
+import contacts.ContactsEvent
 
 /**
  * Passes each edit, unchanged, to the view model as an EmailChanged event.
@@ -9,6 +9,6 @@ internal class SecondFieldChangeHandler(
     private val viewModel: ComplaintContactsViewModel
 ): (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.handleInput(FormEvent.EmailEvent(text))
+        viewModel.onEvent(ContactsEvent.EmailChanged(text))
     }
 }

@@ -13,7 +13,6 @@ class SubmitAction(
 
     override fun invoke() {
         viewModel.viewModelScope.launch {
-            viewModel.performSendComplaint()
         }
     }
 }

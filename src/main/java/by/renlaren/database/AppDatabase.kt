@@ -8,7 +8,7 @@ import categories.CategoryDao
 
 import zenverex.EstateDevDao
 
-import androidx.room.RoomDatabase
+import m6.s_2
 
 import shortcuts.ShortcutDao
 
@@ -18,7 +18,7 @@ import viewing.ViewedDao
  * Each DAO is reached through an abstract getter here. Adding a DAO means adding a getter to this
  * class.
  */
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : s_2() {
 
   abstract fun getCategoryDao(): CategoryDao
   abstract fun getAgencyDao(): AgencyDao

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationEventSource
-import navigation.NavigationEventChannel
-import util.isNetworkError
+import navigation.NavigationEventSourceImpl
+import network.isNetworkError
 import filters2.FiltersRepository
 import resources.ResourcesProvider
 import estate.search.EstateSearchFilter
@@ -25,14 +25,14 @@ class FiltersMainViewModel(
     private val repository: FiltersRepository,
     private val analyticsManager: AnalyticsManager,
     private val resourcesProvider: ResourcesProvider,
-    delegate: NavigationEventChannel
+    delegate: NavigationEventSourceImpl
 ) : ViewModel(), NavigationEventSource by delegate {
 
     // Set when a new count is requested while one is still loading.
     private var reloadPending = false
     private var lastRequest: EstateSearchFilter? = null
     private val filterSource = repository.filtersState
-    internal val queryState = MutableStateFlow(
+    private val queryState = MutableStateFlow(
         HouseFilter(
             category = filterSource.filters.category.category,
             types = emptySet(),
@@ -86,7 +86,7 @@ class FiltersMainViewModel(
                     // Resets loading so later updates are not left waiting on reloadPending after
                     // a failed count.
                     loadingState.value = loadingState.value.copy(loading = false)
-                    uiState.value = NetworkState(networkIssues = e.isNetworkError)
+                    uiState.value = NetworkState(networkIssues = e.isNetworkError())
                 }
             }
         } else {

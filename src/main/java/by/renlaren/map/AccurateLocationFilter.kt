@@ -1,12 +1,12 @@
 package by.renlaren.map
 
 import android.location.Location
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 import location.LocationRequest2
 
 internal class AccurateLocationFilter(
 	private val onAccurateLocation: (Location) -> Unit,
-	private val locationState: u1_2<LocationRequest2?>,
+	private val locationState: MutableState<LocationRequest2?>,
 ) : (Location) -> Unit {
 
 	override fun invoke(

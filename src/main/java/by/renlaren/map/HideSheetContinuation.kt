@@ -1,14 +1,14 @@
 package by.renlaren.map
 
-import app.capture.u0_2
-import j1.v3_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.runtime.State
 
 internal suspend fun hideSheet(
-	sheetState: u0_2,
-	sheetVisible: v3_2<Boolean>,
+	sheetState: BottomSheetScaffoldState,
+	sheetVisible: State<Boolean>,
 ) {
 	// Does nothing while sheetVisible is still true.
-	if (sheetState.b.e() && !sheetVisible.value) {
-		sheetState.b.b()
+	if (sheetState.bottomSheetState.isExpanded && !sheetVisible.value) {
+		sheetState.bottomSheetState.collapse()
 	}
 }

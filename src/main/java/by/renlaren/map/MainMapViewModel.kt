@@ -13,7 +13,7 @@ import analyticsevents.SheetShown
 import analyticsevents.TokenPinClick
 import analyticsevents.UserPinClick
 import app.favourites.base.FavouritesManager
-import source.Source
+import sources.Source
 import app.events2.ErrorSource
 import app.map.repository.MapOptions
 import app.map.repository.MapRepository

@@ -47,7 +47,6 @@ import app.map.repository.MapOptions
 import app.map.repository.MapRepository
 import app.map.repository.MapRepositoryImpl
 import resources.ResourcesProvider
-import util.isNetworkError
 import viewmodel.errors.ErrorHandlingViewModel
 
 abstract class MapViewModel(
@@ -59,7 +58,7 @@ abstract class MapViewModel(
   protected val settingsDataStore: DataStore<Preferences>,
 ): ErrorHandlingViewModel(errorConsumer) {
 
-  internal val advertRepository: MapRepository = mapRepository
+  protected val advertRepository: MapRepository = mapRepository
 
   @Throws(NetworkException::class)
   abstract suspend fun loadPins(options: MapOptions): MapPointGroups
@@ -88,7 +87,7 @@ abstract class MapViewModel(
   protected var _optionsJob: Job? = null
 
   @Suppress("PropertyName")
-  internal lateinit var _lastMapOptions: MapOptions
+  protected lateinit var _lastMapOptions: MapOptions
   private var selectedAdvertPin: TokenMapPoint? = null
   private var advertisementJob: Job? = null
   private var favouritesJob: Job? = null
@@ -147,12 +146,12 @@ abstract class MapViewModel(
   private val mutableProgress = MutableStateFlow(false)
   val progress = mutableProgress.asStateFlow()
 
-  internal val mutableSheetVisible = MutableStateFlow(false)
+  private val mutableSheetVisible = MutableStateFlow(false)
   val sheetVisible = mutableSheetVisible.asStateFlow()
 
-  internal val mutableSheet = MutableStateFlow<SheetState?>(null)
+  private val mutableSheet = MutableStateFlow<SheetState?>(null)
   open val sheet = mutableSheet.asStateFlow()
-  internal val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
+  private val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
   val center = mutableCenter.asStateFlow()
 
   private val mutableHighlight = MutableStateFlow(emptyList<NamedMapPoint>())
@@ -206,13 +205,13 @@ abstract class MapViewModel(
                 return@launch
               }
 
-              showSheet(SheetState.AnnouncementSheet(announcement, pin.id))
+              showSheet(SheetState.AnnouncementSheet(announcement, pin.pointId))
 
               val advertisementId = announcement.uuid
               // Cancel first so only the latest announcement keeps its view and favourites
               // subscriptions.
               advertisementJob?.cancel()
-              advertisementJob = viewModelScope.launch { subscribeToViewedAd(advertisementId) }
+              advertisementJob = viewModelScope.launch { SubscribeToViewedAd(advertisementId) }
               favouritesJob?.cancel()
               favouritesJob = viewModelScope.launch {
                 try {
@@ -221,7 +220,7 @@ abstract class MapViewModel(
                     @Suppress("NAME_SHADOWING") val announcement = sheet.announcement
                     favouriteList
                       .firstOrNull {
-                        it?.uuid == announcement.uuid
+                        it?.title == announcement.uuid
                       }?.also {
                         announcement.isFavorite.value = it.selected.value
                         // A new AnnouncementSheet instance is set so the StateFlow emits even
@@ -240,7 +239,7 @@ abstract class MapViewModel(
             }
           } catch (e: Exception) {
             // Only network errors open the error sheet; other failures leave the sheet as it is.
-            if (e.isNetworkError) {
+            if (e.isNetworkError()) {
               showSheet(SheetState.ErrorSheet(2))
             }
           }
@@ -250,7 +249,7 @@ abstract class MapViewModel(
       is BeaconMapPoint -> {
         viewModelScope.launch {
           // The current visible region is sent as the listing bounds.
-          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.beaconId ?: pin.id, map.visibleRegion.run {
+          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.geoHash, map.visibleRegion.run {
             MapBox(bottomLeft.latitude, bottomLeft.longitude, topRight.latitude, topRight.longitude)
           }))
         }
@@ -291,7 +290,7 @@ abstract class MapViewModel(
     val newFavourite = !announcement.isFavorite.value
     viewModelScope.launch {
       favouritesManager
-        .toggleFavourite(announcement)
+        .observeFavourite(announcement)
         .catch { handleError(it) }
         .collect { success ->
           if (success) {

@@ -1,14 +1,14 @@
 package by.renlaren.map
 
-import app.capture.u0_2
-import j1.v3_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.runtime.State
 
 internal suspend fun openSheet(
-	sheetState: u0_2,
-	sheetVisible: v3_2<Boolean>,
+	sheetState: BottomSheetScaffoldState,
+	sheetVisible: State<Boolean>,
 ) {
 	// Does nothing while sheetVisible is false.
-	if (sheetState.b.d() && sheetVisible.value) {
-		sheetState.b.c()
+	if (sheetState.bottomSheetState.isCollapsed && sheetVisible.value) {
+		sheetState.bottomSheetState.expand()
 	}
 }

@@ -53,7 +53,7 @@ internal sealed interface SheetContent {
      */
     data class AdSheet(
         val announcement: Announcement,
-        val navController: androidx.navigation.NavController,
+        val navController: j5.k_2,
         val page: Source?,
         val onCallClick: (Announcement) -> Unit,
         val onPricesOpen: () -> Unit,
@@ -105,7 +105,7 @@ internal sealed interface SheetContent {
 
     data class AgentSheet(
         val pointData: AgentMapPoint,
-        val navController: androidx.navigation.NavController,
+        val navController: j5.k_2,
         val onAgentClick: (String) -> Unit
     ) : SheetContent {
         @Composable override fun render() {

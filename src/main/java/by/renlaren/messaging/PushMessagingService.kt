@@ -57,17 +57,18 @@ class PushMessagingService : FirebaseMessagingService(){
         intent.putExtras(b)
 
         try {
-            // A missing or unknown "type" falls back to DictionaryItem, and that never suppresses
-            // the notification.
-            val type = FavoriteListType.entries.firstOrNull { remoteMessage.data["type"] == it.key }
-                ?: FavoriteListType.DictionaryItem
-            val isNotificationsType = type == FavoriteListType.Messenger
+            // A missing or unknown "type" falls back to common, and common never suppresses the
+            // notification.
+            val type = FavoriteListType.entries.firstOrNull { remoteMessage.data["type"] == it.name }
+                ?: FavoriteListType.common
+            val isNotificationsType = type == FavoriteListType.notifications
 
-            // An unmatched "action" becomes Other, which does not count as a removal.
+            // An unmatched "action" becomes other, which does not count as a removal.
             val action = NotificationType.entries
-                .firstOrNull { remoteMessage.data["action"] == it.key }
-                ?: NotificationType.Other
-            val isRemovedAnnouncement = action == NotificationType.FavoriteAdRemoved
+                .firstOrNull { remoteMessage.data["action"] == it.name }
+                ?: NotificationType.other
+            val isRemovedAnnouncement =
+                action == NotificationType.announcementDeleted || action == NotificationType.announcementBlocked
 
             val isKnownRoom = notificationRepository.getFavoriteIds().contains(remoteMessage.data["roomUuid"])
 
@@ -136,7 +137,7 @@ class PushMessagingService : FirebaseMessagingService(){
             }
         }
     }
-    override fun onSendError(mgs: String, exception: Exception) {
+    override fun onSendError(mgs: String, exception: Exception?) {
         Log.i("MessagingServiceGMS", "onSendError($mgs); $exception")
     }
 

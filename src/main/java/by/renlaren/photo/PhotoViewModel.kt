@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import base.BaseViewModel
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

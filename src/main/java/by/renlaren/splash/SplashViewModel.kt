@@ -2,7 +2,7 @@ package by.renlaren.splash
 
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
-import extensions.isNetworkException
+import compose.support.ComposeUtils
 import app.events2.ErrorSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,14 +13,13 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import filters.preferences.FiltersPreferencesSource
 import notifications.prefs.NotificationsPrefsManager
-import app.services.MobileServices
+import services.MobileServices
 import app.shortcuts.ShortcutsManager
 import app.prefs.RealtPrefsManager
 import app.analytics4.StartUpTracker
 import app.user.UserManager
 import app.viewed.ViewedIdsManager
 import viewmodel.errors.ErrorHandlingViewModel
-import wf.ClearViewedJob
 
 class SplashViewModel(
 
@@ -28,7 +27,7 @@ class SplashViewModel(
     private val mobileServices: MobileServices,
     private val userManager: UserManager,
     private val analyticsManager: AnalyticsManager,
-    val remoteConfig: ViewedIdsManager,
+    private val remoteConfig: ViewedIdsManager,
     private val shortcutsManager: ShortcutsManager,
     private val realtPrefsManager: RealtPrefsManager,
     private val notificationsPrefsManager: NotificationsPrefsManager,
@@ -66,7 +65,7 @@ class SplashViewModel(
             applyPreferences()
         }
         viewModelScope.launch(Dispatchers.IO) { 
-            ClearViewedJob(this@SplashViewModel).run()
+            remoteConfig.clearViewedJob(this)
         }
         analyticsManager.track(StartUpTracker())
         viewModelScope.launch {
@@ -98,7 +97,7 @@ class SplashViewModel(
         } catch (e: Exception) {
             // A network failure with no stored shortcuts blocks navigation and only raises the
             // loading flag; any other error, or existing shortcuts, still lets the splash proceed.
-            if (shortcutsManager.hasShortcuts() || !e.isNetworkException) {
+            if (shortcutsManager.hasShortcuts() || !ComposeUtils.isNetworkError(e)) {
                 initialized = true
                 navigateIfReady()
             } else {
@@ -111,9 +110,9 @@ class SplashViewModel(
         if (!userManager.isAuthorized()) return
         try {
             withContext(Dispatchers.IO) {
-                notificationsRepository.getFilterSettings()
+                realtPrefsManager.captureController()
             }.let {
-                notificationsPrefsManager.saveFavouritesNotifications(it.favoritesActive)
+                notificationsPrefsManager.saveRealtNotifications(it.favoritesActive)
                 notificationsPrefsManager.savePriceNotifications(it.priceChangingActive)
                 notificationsPrefsManager.saveAdvertisementsNotifications(it.advertisementActive)
                 notificationsPrefsManager.saveSavedSearchNotifications(it.savedSearchActive)
@@ -122,25 +121,6 @@ class SplashViewModel(
         } catch (e: Exception) {
             reportError(e)
         }
-    }
-
-    /**
-     * Marks the pushed message the app was opened from as read.
-     */
-    suspend fun reportMessageOpened(messageUuid: String) {
-        try {
-            notificationsRepository.renameFavorite(messageUuid)
-        } catch (e: Exception) {
-            reportError(e)
-        }
-    }
-
-    /**
-     * Runs the dictionary sync again after it failed for lack of network.
-     */
-    fun retry() {
-        _loading.value = false
-        viewModelScope.launch { prepareShortcuts() }
     }
 
     fun navigateIfReady() {

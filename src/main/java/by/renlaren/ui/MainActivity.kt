@@ -3,11 +3,11 @@ package by.renlaren.ui
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,11 +22,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics4.UserBehaviourTracker
-import app.di.HiltComponentActivity
 import app.events2.ErrorSource
 import app.events.ActivityResult
 import app.events.EventHolder
 import app.favourites.base.FavouritesManager
+import app.flow.distinctUntilChanged
 import app.intent.handleDeepLink
 import app.intent.handlePushIntent
 import app.services.MobileServices
@@ -39,12 +39,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import error.CrashlyticsManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import viewmodel.errors.MobileServiceLocal
 
 @AndroidEntryPoint
-class MainActivity : HiltComponentActivity() {
+class MainActivity : ComponentActivity() {
 
     val viewModel: MainViewModel by viewModels()
 
@@ -87,7 +85,7 @@ class MainActivity : HiltComponentActivity() {
             }
             // "splash" must match a route declared in appNavGraph.
             NavHost(navController = navController, startDestination = "splash") {
-                AppNavGraph(navController)(this)
+                appNavGraph(navController)
             }
         }
     }
@@ -97,7 +95,7 @@ class MainActivity : HiltComponentActivity() {
         val context = LocalContext.current
         LaunchedEffect(scope) {
             errorSource.errors.collect { message ->
-                Toast.makeText(context, message.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -129,7 +127,7 @@ class MainActivity : HiltComponentActivity() {
 
         lifecycleScope.launch {
             whenStarted {
-                viewModel.userManager.observeCurrentUser(false)
+                viewModel.userManager.observe()
                     .distinctUntilChanged()
                     .collect { user ->
                         launch { viewModel.onUserChanged(user) }
@@ -148,21 +146,20 @@ class MainActivity : HiltComponentActivity() {
                 // rememberNavController returns the same instance across recompositions, so this
                 // reassignment keeps the field stable.
                 navController = rememberNavController()
-                CompositionLocalProvider(MobileServiceLocal.mobileService provides mobileServices) {
-                    AppNavigation(navController)
-                }
+                AppNavigation(navController)
             }
         }
         setContentView(composeView)
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // navController is assigned only during composition, so reading it before then throws; the
         // catch logs this and any handler failure instead of crashing.
         try {
             intent?.let {
-                it.handleDeepLink(
+                handleDeepLink(
+                    intent = it,
                     navController = navController,
                 ) { uri ->
                     viewModel.onDeepLink(uri)
@@ -171,7 +168,8 @@ class MainActivity : HiltComponentActivity() {
             // Both handlers receive the same intent, but if deep-link handling throws, push
             // handling is skipped.
             intent?.let {
-                it.handlePushIntent(
+                handlePushIntent(
+                    intent = it,
                     navController = navController,
                 ) { uuid ->
                     viewModel.onNotificationOpened(uuid)

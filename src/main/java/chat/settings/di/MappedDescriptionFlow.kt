@@ -20,7 +20,7 @@ import app.prefs.SettlementType
 import app.prefs.formatDecimal
 import app.prefs.isNotNullOrEmpty
 import app.prefs.isNotNullOrZero
-import util.orZero
+import app.prefs.orZero
 import app.prefs.orZeroLong
 import app.prefs.toNonNullPair
 import announcement.Destination

@@ -1,7 +1,7 @@
 package chat.settings.ui
 
 import androidx.navigation.NavHostController
-import app.navigation.DataResultHandler
+import app.navigation.setSavedResult
 
 class BottomSettingCloseAction(
     val navigator: NavHostController
@@ -10,11 +10,11 @@ class BottomSettingCloseAction(
     operator override fun invoke() {
         // Always sends UnblockMessage, under the same route key that BottomSettingMessengerAction
         // uses.
-        DataResultHandler.setSavedResult(
-            route = "BottomSettingMessengerRoute",
-            navigator = navigator,
-            result = BottomSettingMessage.UnblockMessage
+        setSavedResult(
+            key = "BottomSettingMessengerRoute",
+            navController = navigator,
+            value = BottomSettingMessage.UnblockMessage
         )
-        navigator.q()
+        navigator.navigateUp()
     }
 }

@@ -1,7 +1,7 @@
 package chat.settings.ui
 
 import androidx.navigation.NavHostController
-import app.navigation.DataResultHandler
+import app.navigation.setSavedResult
 
 /**
  * A plain function object, so an instance can be passed directly as a button's onClick.
@@ -14,11 +14,11 @@ class BottomSettingMessengerAction(
     operator override fun invoke() {
         // A blocked chat sends BlockMessage and any other sends DismissMessage, both under the
         // BottomSettingMessengerRoute key.
-        DataResultHandler.setSavedResult(
-            route = "BottomSettingMessengerRoute",
-            navigator = navigator,
-            result = if (isBlocked) BottomSettingMessage.BlockMessage else BottomSettingMessage.DismissMessage
+        setSavedResult(
+            key = "BottomSettingMessengerRoute",
+            navController = navigator,
+            value = if (isBlocked) BottomSettingMessage.BlockMessage else BottomSettingMessage.DismissMessage
         )
-        navigator.q()
+        navigator.navigateUp()
     }
 }

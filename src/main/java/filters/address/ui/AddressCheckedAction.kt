@@ -1,6 +1,5 @@
 package filters.address.ui
 
-import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

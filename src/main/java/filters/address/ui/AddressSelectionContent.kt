@@ -1,6 +1,5 @@
 package filters.address.ui
 
-import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State

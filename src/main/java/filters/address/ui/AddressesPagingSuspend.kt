@@ -1,6 +1,5 @@
 package filters.address.ui
 
-import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.compose.runtime.mutableStateOf
 import app.model.GeoReferenceObject
 

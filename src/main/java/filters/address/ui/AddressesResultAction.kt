@@ -1,17 +1,16 @@
 package filters.address.ui
 
-import by.renlaren.filters.geo.address.FilterAddressViewModel
-import app.navigation.setSavedResult
+import app.navigation.DataResultHandler
 
 internal class AddressesResultAction(
-    private val state: androidx.navigation.NavController,
+    private val state: j5.k_2,
     private val viewModel: FilterAddressViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // toList copies the selection, so later changes to selectedValues don't alter the saved
         // result.
         val result = AddressListState(viewModel.selectedValues.toList())
-        setSavedResult("addressesResult", state, result)
-        state.popBackStack()
+        DataResultHandler.setSavedResult("addressesResult", state, result)
+        state.p()
     }
 }

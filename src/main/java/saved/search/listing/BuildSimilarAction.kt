@@ -6,7 +6,7 @@ import quarinia.Category
 
 /**
  * Fills viewModel.selectedItems with one PriorityState per filter group and hands the sorted list
- * to favouriteEvents.tryEmit.
+ * to favouriteEvents.f.
  */
 class BuildSimilarAction(
     private val viewModel: SavedSearchListingViewModel
@@ -65,7 +65,7 @@ class BuildSimilarAction(
             if (priorityStates.size > 1) {
                 priorityStates.sortWith(AddressComparator())
             }
-            viewModel.favouriteEvents.tryEmit(priorityStates)
+            viewModel.favouriteEvents.f(priorityStates)
         }
     }
 }

@@ -4,16 +4,15 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import announcement.Announcement
-import announcement.PriorityState
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 suspend fun FlowCollector<PagingData<Announcement>>.FavouritesFlatMapLatest(
     viewModel: SavedSearchListingViewModel,
-    it: List<PriorityState>,
+    it: List<Announcement>,
 ) {
     emitAll(
         when {
@@ -23,11 +22,11 @@ suspend fun FlowCollector<PagingData<Announcement>>.FavouritesFlatMapLatest(
             else -> Pager(
                 config = PagingConfig(pageSize = 30,),
                 pagingSourceFactory = SimilarPagingFlowFactory(
-                    model = viewModel,
+                    viewModel = viewModel,
                     items = it,
                 ),
             )
-                .flow.catch { SimilarPagingErrorHandler(model = viewModel,).handle(it) }
+                .flow.map(transform = SimilarPagingErrorHandler(viewModel = viewModel,),)
         },
     )
 }

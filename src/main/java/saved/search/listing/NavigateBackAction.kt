@@ -1,12 +1,14 @@
 package saved.search.listing
 
+import androidx.navigation.NavController
+
 /**
  * Back action for the top bar. It makes the same p() call as the error-toast path.
  */
-class NavigateBackAction(private val navController: j5.k_2) : Function0<Unit> {
+class NavigateBackAction(private val navController: NavController) : Function0<Unit> {
     override fun invoke() {
         run {
-            navController.p()
+            navController.popBackStack()
         }
     }
 }

@@ -1,6 +1,7 @@
 package saved.search.listing
 
 import by.renlaren.searches.listing.SavedSearchListingViewModel
+import viewmodel.errors.ErrorHandlingViewModel
 
 class PagingErrorHandler(
     private val viewModel: SavedSearchListingViewModel
@@ -9,6 +10,6 @@ class PagingErrorHandler(
      * Paging errors go to the view model's shared error handling.
      */
     fun handle(error: Throwable) {
-        viewModel.handleError(error)
+        ErrorHandlingViewModel.handleError(viewModel, error)
     }
 }

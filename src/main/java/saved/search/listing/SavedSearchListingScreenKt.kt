@@ -40,7 +40,7 @@ import by.renlaren.searches.listing.SavedSearchListingViewModel
 import listingbuttons.MapSwitchButton
 import listingbuttons.ViewModeButton
 import app.ui.theme.LocalElevations
-import app.ui.theme.screenBackground
+import theme.screenBackground
 
 /**
  * Saved-search results screen. It shows the paged favourites, a similar-listings overlay while

@@ -18,15 +18,18 @@ class ContinueClickHandler(private val model: LoginAgreementViewModel) : () -> U
                     // Unknown agreement types are reported instead of thrown, so the flag below is
                     // still cleared.
                     when (val agreementParams = model.agreementParams) {
-                        is AgreementMessages.PhoneAgreement -> model.submitPhone(
+                        is AgreementMessages.PhoneAgreement -> LoginAgreementViewModel.submitPhone(
+                            model,
                             agreementParams.phone
                         )
 
-                        is AgreementMessages.EmailAgreement -> model.submitEmail(
+                        is AgreementMessages.EmailAgreement -> LoginAgreementViewModel.submitEmail(
+                            model,
                             agreementParams.email
                         )
 
-                        is AgreementMessages.LinkAgreement -> model.submitLoginAgreement(
+                        is AgreementMessages.LinkAgreement -> LoginAgreementViewModel.submitLoginAgreement(
+                            model,
                             agreementParams.link
                         )
 

@@ -3,20 +3,20 @@ package by.renlaren.auth.agreement
 import androidx.compose.runtime.State
 import app.intent.navigateTo
 import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import j5.k_2
 
 class GdprLinkHandler(
-    private val navigator: NavController,
+    private val navigator: k_2,
     private val agreed: State<Boolean>
 ) : (String) -> Unit {
     override fun invoke(link: String) {
         // Links open only while the agreement is not yet accepted; after that, taps do nothing.
         if (!agreed.value) {
             val route = Route.WebAgreementRoute(
-                requestKey = "gdpr",
-                link = link
+                id = "gdpr",
+                url = link
             )
-            navigator.navigateTo(route)
+            navigateTo(navigator, route)
         }
     }
 }

@@ -26,7 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.auth.nav.AgreementScreen
 import app.navigation.dataResultHandle
-import app.ui.theme.linkColor
+import app.theme.linkColor
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading

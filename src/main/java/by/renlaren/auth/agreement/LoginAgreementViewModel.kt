@@ -1,99 +1,101 @@
 package by.renlaren.auth.agreement
 
 import analytics.AnalyticsManager
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.e0_2
 import app.api.errors.ApiException
+import core.CrashlyticsManagerImpl
+import core.asSharedFlow
+import core.asStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.auth.AuthRepositoryImpl
 import error.CrashlyticsManager
-import app.events2.ErrorSource
+import errorhandling.ErrorHandlingLogic
 import events.ConsentEvent
 import javax.inject.Inject
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
-import auth.agreement2.LoginAgreementRepository
+import kotlinx.coroutines.flow.g1_2
+import kotlinx.coroutines.flow.h1_2
+import kotlinx.coroutines.flow.k1_2
+import kotlinx.coroutines.flow.u1_2
+import repository.LoginAgreementRepository
 import auth.agreement2.LoginAgreementRepositoryImpl
+import compose.support.SharedFlowFactory
 import util.formatPhone
 import util.isTrue
+import util.mutableStateFlow
 import viewmodel.errors.ErrorHandlingViewModel
 
 @HiltViewModel
 class LoginAgreementViewModel @Inject
 constructor(
     authRepository: LoginAgreementRepositoryImpl,
-    crashlyticsManager: CrashlyticsManager,
+    crashlyticsManager: CrashlyticsManagerImpl,
     val analyticsManager: AnalyticsManager,
-    errorConsumer: ErrorSource,
-    savedStateHandle: SavedStateHandle,
+    errorConsumer: ErrorHandlingLogic,
+    savedStateHandle: e0_2,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
     val authRepository: LoginAgreementRepository = authRepository
     val crashlyticsManager: CrashlyticsManager = crashlyticsManager
 
-    val agreementParams = savedStateHandle.get<AgreementMessages>("agreementParams")
+    val agreementParams = savedStateHandle.b<LoginAgreementArgs>("agreementParams")
 
-    val phoneFieldEnabled: StateFlow<Boolean>
-    val emailFieldEnabled: StateFlow<Boolean>
-    val phoneChecked: MutableStateFlow<Boolean>
-    val phoneCheckedFlow: StateFlow<Boolean>
-    val emailChecked: MutableStateFlow<Boolean>
-    val emailCheckedFlow: StateFlow<Boolean>
-    val consentAccepted: MutableStateFlow<Boolean>
-    val consentAcceptedFlow: StateFlow<Boolean>
-    val isUpdating: MutableStateFlow<Boolean>
-    val isUpdatingFlow: StateFlow<Boolean>
+    val phoneFieldEnabled: h1_2<Boolean>
+    val emailFieldEnabled: h1_2<Boolean>
+    val phoneChecked: u1_2<Boolean>
+    val phoneCheckedFlow: h1_2<Boolean>
+    val emailChecked: u1_2<Boolean>
+    val emailCheckedFlow: h1_2<Boolean>
+    val consentAccepted: u1_2<Boolean>
+    val consentAcceptedFlow: h1_2<Boolean>
+    val isUpdating: u1_2<Boolean>
+    val isUpdatingFlow: h1_2<Boolean>
 
-    val eventChannel: MutableSharedFlow<AgreementParams>
-    val eventFlow: SharedFlow<AgreementParams>
+    val eventChannel: k1_2<AgreementParams>
+    val eventFlow: g1_2<AgreementParams>
 
     init {
         // Both initial values come from agreementParams only when it is
-        // AgreementMessages.LinkAgreement; for any other type the safe call gives null before
-        // isTrue.
-        val emailCheckedInitValue = (agreementParams as? AgreementMessages.LinkAgreement)?.emailChecked.isTrue
-        val phoneCheckedInitValue = (agreementParams as? AgreementMessages.LinkAgreement)?.phoneChecked.isTrue
+        // LoginAgreementArgs.Consents; for any other type the safe call gives null before
+        // isTrue().
+        val emailCheckedInitValue = (agreementParams as? LoginAgreementArgs.Consents)?.emailChecked.isTrue()
+        val phoneCheckedInitValue = (agreementParams as? LoginAgreementArgs.Consents)?.phoneChecked.isTrue()
 
         // A field is enabled only if its consent was not already given; these flows are never
         // updated afterward.
-        phoneFieldEnabled = MutableStateFlow(
+        phoneFieldEnabled = mutableStateFlow(
             !phoneCheckedInitValue
         ).asStateFlow()
 
-        emailFieldEnabled = MutableStateFlow(
+        emailFieldEnabled = mutableStateFlow(
             !emailCheckedInitValue
         ).asStateFlow()
 
-        phoneChecked = MutableStateFlow(
+        phoneChecked = mutableStateFlow(
             phoneCheckedInitValue
         )
         phoneCheckedFlow = phoneChecked.asStateFlow()
 
-        emailChecked = MutableStateFlow(
+        emailChecked = mutableStateFlow(
             emailCheckedInitValue
         )
         emailCheckedFlow = emailChecked.asStateFlow()
 
-        consentAccepted = MutableStateFlow(
+        consentAccepted = mutableStateFlow(
             false
         )
         consentAcceptedFlow = consentAccepted.asStateFlow()
 
-        isUpdating = MutableStateFlow(
+        isUpdating = mutableStateFlow(
             false
         )
         isUpdatingFlow = isUpdating.asStateFlow()
 
         // Replay 0, buffer 1, DROP_OLDEST; events are one-shot results of the submit calls, not
         // state.
-        eventChannel = MutableSharedFlow(
+        eventChannel = SharedFlowFactory.create(
             0,
             1,
-            BufferOverflow.DROP_OLDEST,
+            er.e_2.DROP_OLDEST,
         )
 
         eventFlow = eventChannel.asSharedFlow()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import viewmodel.errors.ErrorHandlingViewModel
 
 class AuthUpdateNameViewModel(
-    val authService: AuthUpdateNameRepository,
+    private val authService: AuthUpdateNameRepository,
     errorConsumer: ErrorSource,
     savedStateHandle: SavedStateHandle,
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -21,9 +21,9 @@ class AuthUpdateNameViewModel(
         object Failed : UpdateNameEvent()
     }
 
-    val isSignUp = savedStateHandle.get<Boolean>("isSignUp") == true
+    val isSignUp = savedStateHandle.get<Boolean>("isSignUp").toBoolean()
 
-    val mutableLoading = MutableStateFlow(false)
+    private val mutableLoading = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
 
     /**
@@ -31,7 +31,7 @@ class AuthUpdateNameViewModel(
      * emit go through without waiting for a collector; on overflow the oldest unread event is
      * dropped.
      */
-    val mutableEvents = MutableSharedFlow<UpdateNameEvent>(
+    private val mutableEvents = MutableSharedFlow<UpdateNameEvent>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -31,7 +31,7 @@ internal class ContinueClickAction(
                         viewModel.mutableEvents.emit(AuthUpdateNameViewModel.UpdateNameEvent.Finished)
                     }
                 } catch (e: Exception) {
-                    viewModel.handleError(e)
+                    ErrorHandlingViewModel.handleError(viewModel, e)
                 }
                 // Reached after success or a handled error, which re-enables the button.
                 viewModel.mutableLoading.value = false

@@ -29,10 +29,10 @@ class OnSubmitClick(
         viewModel.inProgressState.value = true
         viewModel.viewModelScope.launch {
             RestorePasswordOnContinue(
-                model = viewModel,
+                viewModel = viewModel,
                 password = password,
-                repeatPassword = confirmPassword
-            )()
+                confirmPassword = confirmPassword
+            ).collectTo(viewModel)
         }
     }
 }

@@ -62,12 +62,12 @@ class RestorePasswordViewModel(
      */
     init {
         viewModelScope.launch {
-            RestorePasswordCoroutine(this@RestorePasswordViewModel).run()
+            RestorePasswordCoroutine().collectTo(this@RestorePasswordViewModel)
         }
     }
 
     sealed class Event {
-        class Message(val message: AgreementMessages) : Event()
+        class Message(val message: AgreementMessages.Message) : Event()
         object Close : Event()
     }
 }

@@ -1,10 +1,10 @@
 package by.renlaren.auth.signup
 
-import androidx.compose.runtime.MutableState
+import j1.u1_2
 
 internal class ConfirmPasswordChangeHandler(
     private val viewModel: SignUpSetupPasswordViewModel,
-    private val passwordState: MutableState<String>,
+    private val passwordState: u1_2<String>,
 ) : (String) -> Unit {
     override fun invoke(newRepeatPassword: String) {
         passwordState.value = newRepeatPassword

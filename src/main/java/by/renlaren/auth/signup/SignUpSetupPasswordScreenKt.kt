@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
-import app.intent.navigateTo
+import navigation.navigateTo
 import password.PasswordRequirementsList
 import password.PasswordTextField
 import password.rememberPasswordState
@@ -52,11 +52,11 @@ fun SignUpSetupPasswordScreen(
                     is SignUpSetupPasswordViewModel.SignUpEffect.ShowAgreement -> {
                         // The agreement object travels inside the route, so the agreements screen
                         // needs nothing more from this view model.
-                        navController.navigateTo(SignUpAgreementsRoute(effect.agreement))
+                        navigateTo(navController, SignUpAgreementsRoute(effect.agreement))
                     }
 
                     is SignUpSetupPasswordViewModel.SignUpEffect.Continue -> {
-                        navController.navigateTo(SignUpNameRoute)
+                        navigateTo(navController, SignUpNameRoute)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import data.auth.AuthRepository
 import data.auth.AuthRepositoryImpl
 import by.renlaren.auth.agreement.AgreementMessages
-import app.events2.ErrorSource as ErrorConsumer
+import consumers.ErrorConsumer
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,38 +27,38 @@ import app.user.UserManager
  */
 class SignUpSetupPasswordViewModel(
     authRepository: AuthRepositoryImpl,
-    val userManager: UserManager,
-    val resourcesProvider: ResourcesProvider,
+    private val userManager: UserManager,
+    override val resourcesProvider: ResourcesProvider,
     savedStateHandle: SavedStateHandle,
     errorConsumer: ErrorConsumer,
 ) : PasswordViewModel(errorConsumer) {
 
-    val authRepository: AuthRepository = authRepository
+    private val authRepository: AuthRepository = authRepository
 
     /**
      * A missing "token" argument falls back to an empty string instead of failing.
      */
     val token: String = savedStateHandle["token"] ?: ""
 
-    val loading = MutableStateFlow(false)
+    private val loading = MutableStateFlow(false)
 
     /**
      * A StateFlow representing the loading state of the setup process.
      */
     val loadingState = loading.asStateFlow()
-    val password = MutableStateFlow("")
+    private val password = MutableStateFlow("")
 
     /**
      * A StateFlow with the message shown for the password field.
      */
     val passwordState = password.asStateFlow()
-    val repeatPassword = MutableStateFlow("")
+    private val repeatPassword = MutableStateFlow("")
 
     /**
      * A StateFlow with the message shown for the repeat password field.
      */
     val repeatPasswordState = repeatPassword.asStateFlow()
-    val invalidLink = MutableStateFlow(false)
+    private val invalidLink = MutableStateFlow(false)
 
     /**
      * A StateFlow representing the state of whether the link received is invalid.
@@ -70,7 +70,7 @@ class SignUpSetupPasswordViewModel(
      * newest pending effect. Replay is zero, so effects emitted while nothing collects are
      * dropped.
      */
-    val effects =
+    private val effects =
         MutableSharedFlow<SignUpEffect>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
@@ -84,7 +84,7 @@ class SignUpSetupPasswordViewModel(
      */
     init {
         viewModelScope.launch {
-            SetupPasswordSubmitCoroutine(this@SignUpSetupPasswordViewModel).submit()
+            SetupPasswordSubmitCoroutine(this@SignUpSetupPasswordViewModel).launch()
         }
     }
 
@@ -96,7 +96,7 @@ class SignUpSetupPasswordViewModel(
          * Effect representing the need to show agreements.
          * @param agreement The agreement object.
          */
-        class ShowAgreement(val agreement: AgreementMessages) : SignUpEffect()
+        class ShowAgreement(val agreement: AgreementMessages.Agreement) : SignUpEffect()
 
         /**
          * Effect representing the continuation of the sign-up process.

@@ -1,35 +1,39 @@
 package by.renlaren.base.compose
 
-import compose.support.k0_2
-import l3.z_2
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 class AppPopupPositionProvider(
-    private val contentOffset: Long,
-    private val density: j3.c_2,
-    private val onPopupPositionFound: (u1.a_2.b_2, Boolean) -> Unit
-) : z_2 {
+    private val contentOffset: DpOffset,
+    private val density: Density,
+    private val onPopupPositionFound: (Alignment.Horizontal, Boolean) -> Unit
+) : PopupPositionProvider {
 
-    override fun a(
-        anchorBounds: j3.i_2,
-        windowSize: Long,
-        layoutDirection: j3.l_2,
-        popupContentSize: Long
-    ): Long {
+    override fun calculatePosition(
+        anchorBounds: IntRect,
+        windowSize: IntSize,
+        layoutDirection: LayoutDirection,
+        popupContentSize: IntSize
+    ): IntOffset {
         with(density) {
-            val offsetX = j3.f_2.a(contentOffset).Q0()
-            val offsetY = j3.f_2.b(contentOffset).Q0()
+            val offsetX = contentOffset.x.roundToPx()
+            val offsetY = contentOffset.y.roundToPx()
 
             //region: Horizontal candidates and whether each one fits into the window
-            val left = anchorBounds.a
-            // High 32 bits of a packed size are the width and the low 32 bits the height; both
-            // window and popup use this layout.
-            val popupWidth = (popupContentSize shr 32).toInt()
-            val windowWidth = (windowSize shr 32).toInt()
+            val left = anchorBounds.left
+            val popupWidth = popupContentSize.width
+            val windowWidth = windowSize.width
             val fitsFromStart = left + offsetX + popupWidth < windowWidth
             val startX = left - offsetX
             val fitsFromEnd = startX - popupWidth > 0
             val halfWidth = popupWidth / 2
-            val right = anchorBounds.c
+            val right = anchorBounds.right
             val anchorCenterX = (right - left) / 2 + left
             // Both popup edges must stay strictly inside the window. Example: anchor spans
             // 100..300, so the centre is 200; a 400-wide popup gives 200 - 200 = 0, which is not >
@@ -40,29 +44,29 @@ class AppPopupPositionProvider(
             //endregion
 
             //region: Vertical candidates
-            val top = anchorBounds.b
+            val top = anchorBounds.top
             // placeBelow is false only when a popup above the anchor would reach the window top or
             // beyond, and the anchor top is within the window height.
-            val placeBelow = !(top - j3.j_2.b(popupContentSize) <= 0 && top <= j3.j_2.b(windowSize))
-            val belowY = anchorBounds.d + offsetY
+            val placeBelow = !(top - popupContentSize.height <= 0 && top <= windowSize.height)
+            val belowY = anchorBounds.bottom + offsetY
             // Above-anchor position. It is kept as the result when no candidate's bottom edge
             // fits.
-            var y = top - offsetY - j3.j_2.b(popupContentSize)
-            val middleY = top - j3.j_2.b(popupContentSize) / 2
-            val bottomY = j3.j_2.b(windowSize) - j3.j_2.b(popupContentSize)
+            var y = top - offsetY - popupContentSize.height
+            val middleY = top - popupContentSize.height / 2
+            val bottomY = windowSize.height - popupContentSize.height
 
             // First candidate that ends inside the window, otherwise the one above the anchor
             val fittingY = sequenceOf(if (!placeBelow) y else belowY, middleY, bottomY)
-                .firstOrNull { j3.j_2.b(popupContentSize) + it <= j3.j_2.b(windowSize) }
+                .firstOrNull { popupContentSize.height + it <= windowSize.height }
             if (fittingY != null) {
                 y = fittingY
             }
             //endregion
 
             //region: Choose the first horizontal alignment that fits
-            val alignments = listOf<u1.a_2.b_2>(u1.a_2.a_3.m, u1.a_2.a_3.n, u1.a_2.a_3.o)
+            val alignments = listOf<Alignment.Horizontal>(Alignment.Start, Alignment.CenterHorizontally, Alignment.End)
             val xPositions = listOf(startX, centerX, endX)
-            val fitting = ArrayList<Pair<u1.a_2.b_2, Int>>()
+            val fitting = ArrayList<Pair<Alignment.Horizontal, Int>>()
             // Order is start, center, end. The first one that fits wins.
             for (index in 0 until 3) {
                 if (listOf(fitsFromStart, fitsCentered, fitsFromEnd)[index]) {
@@ -79,7 +83,7 @@ class AppPopupPositionProvider(
 
             onPopupPositionFound(position.first, placeBelow)
             // x and y are packed back into one Long.
-            return k0_2.b(position.second, y)
+            return IntOffset(position.second, y)
         }
     }
 
@@ -108,5 +112,5 @@ class AppPopupPositionProvider(
     }
 
     override fun toString(): String =
-        "AppPopupPositionProvider(contentOffset=${j3.f_2.c(contentOffset)}, density=$density, onPopupPositionFound=$onPopupPositionFound)"
+        "AppPopupPositionProvider(contentOffset=$contentOffset, density=$density, onPopupPositionFound=$onPopupPositionFound)"
 }

@@ -5,14 +5,14 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TriStateCheckbox
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import checkbox.checkboxColors
+import androidx.compose.material.CheckboxDefaults
 import app.ui.theme.checkboxChecked
 import app.ui.theme.checkboxCheckmark
 import app.ui.theme.checkboxUnchecked
@@ -29,7 +29,7 @@ fun Checkbox(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    colors: CheckboxColors = checkboxColors(
+    colors: CheckboxColors = CheckboxDefaults.colors(
         MaterialTheme.colors.checkboxChecked,
         MaterialTheme.colors.checkboxUnchecked,
         MaterialTheme.colors.checkboxCheckmark,
@@ -41,7 +41,7 @@ fun Checkbox(
     val toggleable = modifier.triStateToggleable(
         state = state,
         interactionSource = interactionSource,
-        indication = rememberRipple(bounded = false, radius = CheckboxSize),
+        indication = ripple(bounded = false, radius = CheckboxSize),
         enabled = enabled,
         role = Role.Checkbox,
         onClick = remember(onCheckedChange, checked) { { onCheckedChange(!checked) } },

@@ -4,17 +4,20 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.theme.placeholderColor
+import androidx.compose.ui.graphics.Color
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 
 @Composable
 fun Modifier.surfaceWithBorder(): Modifier {
     // Border color and small shape come from the current MaterialTheme, so theme changes apply.
     val border = MaterialTheme.colors.placeholderColor
     val borderStyle = MaterialTheme.shapes
-    return aj.h_2.b(
-        this,
+    return placeholder(
         true,
         border,
         borderStyle.small,
-        aj.c_2.d(z1.y_2.c),
+        PlaceholderHighlight.shimmer(Color.White),
     )
 }

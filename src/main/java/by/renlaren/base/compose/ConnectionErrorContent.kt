@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import app.ui.theme.contentText
+import theme.contentText
 
 /**
  * Suppression covers the fixed dp sizes used throughout this layout.

@@ -12,14 +12,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.BuildComplexDaoImpl;
-import app.data.dao.ItemLoader;
-import app.data.dao.ItemSaver;
+import app.data.dao.BuildComplexesDao;
+import app.data.dao.EstateDevDao;
 import app.data.dao.EstateDevDaoImpl;
-import app.data.dao.ItemStore;
+import app.data.dao.OBDNsDao;
 import app.data.dao.ObdnDaoImpl;
 import app.data.dao.ShortcutDaoImpl;
-import app.data.dao.RemoteApi;
-import app.data.dao.LocalStore;
+import app.data.dao.ShortcutsDao;
+import app.data.dao.ViewedObjectsDao;
 import app.data.dao.ViewedObjectsDaoImpl;
 
 import java.util.Arrays;
@@ -234,16 +234,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final Map<Class<?>, List<Class<?>>> getRequiredConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // No DAO needs a type converter; every column is plain TEXT or INTEGER.
-    _typeConvertersMap.put(LocalStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(RemoteApi.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemSaver.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ViewedObjectsDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ShortcutsDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(OBDNsDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(EstateDevDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BuildComplexesDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public final LocalStore getViewedObjectsDao() {
+  public final ViewedObjectsDao getViewedObjectsDao() {
     // This is double-checked lazy creation. The volatile field lets the unlocked read see a fully
     // built DAO, and the lock keeps it to one instance per database.
     if (viewedObjectsDao != null) {
@@ -259,7 +259,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final RemoteApi getShortcutsDao() {
+  public final ShortcutsDao getShortcutsDao() {
     // Same double-checked creation as getViewedObjectsDao.
     if (shortcutDao != null) {
       return shortcutDao;
@@ -274,7 +274,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ItemStore getObdnsDao() {
+  public final OBDNsDao getObdnsDao() {
     if (obdnDao != null) {
       return obdnDao;
     } else {
@@ -288,7 +288,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ItemSaver getEstateDevDao() {
+  public final EstateDevDao getEstateDevDao() {
     if (estateDevDao != null) {
       return estateDevDao;
     } else {
@@ -302,7 +302,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ItemLoader getBuildComplexesDao() {
+  public final BuildComplexesDao getBuildComplexesDao() {
     if (buildComplexDao != null) {
       return buildComplexDao;
     } else {

@@ -2,11 +2,11 @@ package by.renlaren.listing.description
 
 import app.listing.Advert
 import by.renlaren.ui.GalleryRoute
-import source.Source
+import e7.Source
 import app.intent.NavigationUtils
 
 internal class AdDetailsSection(
-    private val viewModel: androidx.navigation.NavController,
+    private val viewModel: j5.k_2,
     private val ad: Advert,
     private val listingType: y0.l0_2,
     private val isFavourite: Boolean,

@@ -43,7 +43,7 @@ class AdHeaderContent(
     private val onEvent: (AdEvent) -> Unit,
     private val banner: Banner?,
     private val phoneState: j1.r1_2,
-    private val navController: androidx.navigation.NavController,
+    private val navController: j5.k_2,
     private val isLoggedIn: Boolean,
     private val viewsCount: Int,
     private val isPhoneVisible: Boolean,

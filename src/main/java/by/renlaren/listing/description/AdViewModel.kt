@@ -14,7 +14,7 @@ import androidx.paging.cachedIn
 import banner.data.BannerRepository
 import banner.BannerType
 import category.*
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import exceptions.MissingCategoryException
 import app.favourites.base.FavouritesManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi

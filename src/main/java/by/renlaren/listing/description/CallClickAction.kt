@@ -1,17 +1,17 @@
 package by.renlaren.listing.description
 
-import source.Source
+import analytics.Source
 import by.renlaren.ui.Route
 import ad.description.ui.ClickEvent
 import app.listing.Advert
 import routing.navigateTo
-import androidx.navigation.NavController
+import viewmodel.AdDetailsViewModel
 
 /**
  * Records the call click, then opens the phone list popup with the ad's phones and statistics.
  */
 class CallClickAction(
-    private val navigator: NavController,
+    private val navigator: AdDetailsViewModel,
     private val adType: Source?,
     private val description: Advert,
     private val onCallClick: (ClickEvent) -> Unit,

@@ -1,17 +1,17 @@
 package by.renlaren.listing.description
 
-import source.Source
+import analytics.Source
 import by.renlaren.ui.Route
 import ad.description.ui.ClickEvent
 import app.listing.Advert
 import routing.navigateTo
-import androidx.navigation.NavController
+import viewmodel.AdDetailsViewModel
 
 /**
  * Records the chat click, then opens the messenger route for this ad.
  */
 class ChatClickAction(
-    private val navigator: NavController,
+    private val navigator: AdDetailsViewModel,
     private val adType: Source?,
     private val description: Advert,
     private val onChatClick: (ClickEvent) -> Unit

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color
 import by.renlaren.R
 import ad.description.ui.ClickEvent
 import app.listing.Advert
-import app.ui.theme.topBarContentColor
+import theme.topBarContentColor
 import topbar.AppTopBar
-import androidx.navigation.NavController
+import viewmodel.AdDetailsViewModel
 
 /**
  * Top bar for the ad description, with navigation on the left and favourite and share actions on
  * the right.
  */
 class DescriptionTopBar(
-    private val navigator: NavController,
+    private val navigator: AdDetailsViewModel,
     private val description: Advert,
     private val onClick: (ClickEvent) -> Unit
 ) {

@@ -13,13 +13,13 @@ import androidx.compose.ui.res.painterResource
 import by.renlaren.R
 import ad.description.ui.ClickEvent
 import app.listing.Advert
-import androidx.navigation.NavController
+import viewmodel.AdDetailsViewModel
 
 /**
  * Draws the favourite toggle and the share button in the top bar's action row.
  */
 class FavoriteTopBarAction(
-    private val navigator: NavController,
+    private val navigator: AdDetailsViewModel,
     private val description: Advert,
     private val onClick: (ClickEvent) -> Unit
 ) {

@@ -6,7 +6,7 @@ import announcement.Announcement
  * Binds paging items into the lazy row.
  * */
 internal class LazyRowContentBinder(
-    private val viewModel: androidx.navigation.NavController,
+    private val viewModel: j5.k_2,
     private val items: l5.c_2<Announcement>,
 ) : Function1<w0.i0_2, Unit> {
 

@@ -9,7 +9,7 @@ import ad.description.ui.AnnouncementScreen
  * @see LazyRowContentBinder
  * */
 internal class LazyRowItemContent(
-    private val viewModel: androidx.navigation.NavController,
+    private val viewModel: j5.k_2,
     private val items: l5.c_2<Announcement>,
 ) : Function4<w0.d_2, Int, j1.j_2, Int, Unit> {
 

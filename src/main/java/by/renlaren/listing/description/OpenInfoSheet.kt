@@ -3,7 +3,7 @@ package by.renlaren.listing.description
 import by.renlaren.ui.Screen
 
 class OpenInfoSheet(
-    private val host: androidx.navigation.NavController,
+    private val host: j5.k_2,
 ) : () -> Unit {
     /**
      * A new InfoSheet is created on every click and handed to the host.

@@ -14,7 +14,7 @@ import model.ListingMedia
 class PhotoPagerPage(
     val listing: Listing,
     val context: Context,
-    val navigator: androidx.navigation.NavController,
+    val navigator: j5.k_2,
     val stateHolder: e7.g_2,
 ) : (y0.g0_2, Int, j1.j_2, Int) -> Unit {
     override fun invoke(

@@ -5,7 +5,7 @@ import by.renlaren.ui.Destination
 import navigation.navigateTo
 
 class SendAdStatsAction(
-    private val navController: androidx.navigation.NavController,
+    private val navController: j5.k_2,
     private val adDetails: AdDetails,
 ) : () -> Unit {
     /**

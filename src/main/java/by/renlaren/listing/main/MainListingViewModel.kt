@@ -8,9 +8,9 @@ import androidx.paging.cachedIn
 
 import app.listing.sort.ListingSortType
 
-import analytics.AnalyticsManager
+import b7.AnalyticsManager
 
-import error.CrashlyticsManager
+import c1.AppContext
 
 import announcement.Announcement
 import announcement.ListingScrollRefreshState
@@ -27,7 +27,7 @@ import app.filters2.FiltersManager
 
 import app.favourites.base.FavouritesManager
 
-import resources.ResourcesProvider
+import r8.ResourcesProvider
 
 import app.analytics.events.AnalyticsEvent
 
@@ -60,7 +60,7 @@ class MainListingViewModel(
     val resourcesProvider: ResourcesProvider,
     prefsManager: ListingSorter,
     errorConsumer: ErrorSource,
-    context: CrashlyticsManager,
+    context: AppContext,
     savedState: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
 

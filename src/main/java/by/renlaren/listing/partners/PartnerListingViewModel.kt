@@ -16,7 +16,7 @@ import base.BaseViewModel
 
 import dispatchers.AppDispatchers
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import favourites.FavouritesManager
 

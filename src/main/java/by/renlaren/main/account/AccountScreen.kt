@@ -22,8 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import account2.OpenAccountDialog
-import androidx.navigation.NavController
+import app.auth.nav.AuthRoute
 import app.intent.navigateTo
 import app.model.User
 import app.ui.theme.subtitle
@@ -38,8 +37,8 @@ import coil.request.ImageRequest
 
 @Composable
 fun AccountScreen(
-    navController: NavController,
-    rootNavController: NavController,
+    navController: j5.k_2,
+    rootNavController: j5.k_2,
     user: User,
     balance: FormattedNumber,
     adsCount: Int,
@@ -55,9 +54,9 @@ fun AccountScreen(
     val context = LocalContext.current
 
     Column {
-        // The whole header card is one click target leading to the profile settings.
+        // The whole header card is one click target leading to the auth root.
         Card(
-            modifier = Modifier.clickable(onClick = OpenAccountDialog(navController))
+            modifier = Modifier.clickable { navController.navigateTo(AuthRoute.Root) }
         ) {
             ConstraintLayout(
                 modifier = Modifier
@@ -87,10 +86,10 @@ fun AccountScreen(
                 )
 
                 Text(
-                    text = if (user.firstName.isEmpty()) {
+                    text = if (user.name.isEmpty()) {
                         stringResource(R.string.user)
                     } else {
-                        stringResource(R.string.hello_user, user.firstName)
+                        stringResource(R.string.hello_user, user.name)
                     },
                     style = MaterialTheme.typography.title,
                     color = MaterialTheme.colors.textPrimary,
@@ -144,7 +143,7 @@ fun AccountScreen(
                 )
 
                 Text(
-                    text = stringResource(R.string.personal_account, user.id),
+                    text = stringResource(R.string.personal_account, user.personalAccount),
                     style = MaterialTheme.typography.body2,
                     color = MaterialTheme.colors.textSecondary,
                     modifier = Modifier.constrainAs(personalAccountRef) {
@@ -162,25 +161,25 @@ fun AccountScreen(
 
         Card {
             Column {
-                AccountBadgeRow(
-                    text = stringResource(R.string.my_ads),
-                    count = adsCount,
+                AccountCountSection(
+                    title = stringResource(R.string.my_ads),
+                    badgeCount = adsCount,
                     onClick = { navController.navigateTo(Route.MyAdsRoute(myAdsId)) }
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountBadgeRow(
-                    text = stringResource(R.string.account_saved_searches),
-                    count = savedSearchesCount,
+                AccountCountSection(
+                    title = stringResource(R.string.account_saved_searches),
+                    badgeCount = savedSearchesCount,
                     onClick = onSavedSearchesClick
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountBadgeRow(
-                    text = stringResource(R.string.notifications),
-                    count = notificationsCount,
+                AccountCountSection(
+                    title = stringResource(R.string.notifications),
+                    badgeCount = notificationsCount,
                     onClick = onNotificationsClick
                 )
             }
@@ -190,26 +189,26 @@ fun AccountScreen(
             Column {
                 // Support and the privacy policy go through rootNavController, while the header
                 // and the count rows use navController.
-                AccountActionRow(
-                    text = stringResource(R.string.support),
+                AccountSection(
+                    title = stringResource(R.string.support),
                     onClick = { rootNavController.navigateTo(Route.SupportRoute) }
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountActionRow(
-                    text = stringResource(R.string.settings),
+                AccountSection(
+                    title = stringResource(R.string.settings),
                     onClick = onSettingsClick
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountActionRow(
-                    text = stringResource(R.string.privacy_policy),
+                AccountSection(
+                    title = stringResource(R.string.privacy_policy),
                     onClick = {
                         rootNavController.navigateTo(
                             Route.WebViewRoute(
-                                link = "https://listings.example/gdpr/",
+                                url = "https://listings.example/gdpr/",
                                 title = context.getString(R.string.privacy_policy)
                             )
                         )

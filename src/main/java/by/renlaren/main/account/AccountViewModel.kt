@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import listing.announcements.ListingManager
 import app.model.PageRequest
 import app.prefs.RealtPrefsManager
-import util.orZero
+import prefs.orZero
 import data.search.SavedSearchRepository
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
@@ -39,15 +39,15 @@ class AccountViewModel(
 
   val savedSearchNewCount: StateFlow<Int> = savedSearchNewCountFlow.asStateFlow()
 
-  val unreadNotificationsFlow = MutableStateFlow(0)
+  private val unreadNotificationsFlow = MutableStateFlow(0)
 
   val unreadNotifications: StateFlow<Int> = unreadNotificationsFlow.asStateFlow()
 
-  val unreadMessagesFlow = MutableStateFlow(0)
+  private val unreadMessagesFlow = MutableStateFlow(0)
 
   val unreadMessages: StateFlow<Int> = unreadMessagesFlow.asStateFlow()
 
-  val errorFlow = MutableStateFlow<Throwable?>(null)
+  private val errorFlow = MutableStateFlow<Throwable?>(null)
 
   val error: StateFlow<Throwable?> = errorFlow.asStateFlow()
 
@@ -59,8 +59,8 @@ class AccountViewModel(
 
   internal suspend fun observeAccount() {
     // Null users are dropped, so combine waits until a user and a balance have both arrived.
-    val userFlow = userManager.observeCurrentUser(includeRefresh = true).filterNotNull()
-    val balanceFlow = userManager.userRepository.getBalanceStream()
+    val userFlow = userManager.observeCurrentUser(bypassCache = true).filterNotNull()
+    val balanceFlow = userManager.userRepository.balanceStream()
     userFlow.combine(balanceFlow) { user, balance ->
       user to balance
     }.collect {

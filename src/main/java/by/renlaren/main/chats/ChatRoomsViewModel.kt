@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import error.CrashlyticsManager
+import reporting.ErrorReporter
 import chats.repository.ChatRoomsRepositoryImpl
 import app.sse.SseRepository
 import app.user.UserManager
@@ -36,7 +36,7 @@ class ChatRoomsViewModel(
     private val userManager: UserManager,
     private val chatRoomsRepository: ChatRoomsRepositoryImpl,
     private val seeRepository: SseRepository,
-    private val errorReporter: CrashlyticsManager,
+    private val errorReporter: ErrorReporter,
     private val dateUtils: DateFormatterImpl,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -86,7 +86,7 @@ class ChatRoomsViewModel(
         // Listen to the SSE flow and update the list
         viewModelScope.launch {
             // After catch reports an error the collection ends, and no further room events arrive.
-            chatRoomsRepository.chatsRepository.chatsLiveUpdatesFlow()
+            chatRoomsRepository.chatsRepository.chatEvents()
                 .catch { e ->
                     errorReporter.report(
                         ExceptionWithCause("ChatRoom listing SSE flow issue", e)

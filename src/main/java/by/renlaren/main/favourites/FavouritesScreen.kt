@@ -48,8 +48,8 @@ import by.renlaren.base.compose.AppTextButton
 import by.renlaren.base.compose.NetworkSupportScaffold
 import favourites.FavouritesUiState
 import kotlinx.coroutines.launch
-import app.ui.theme.backgroundSecondary
-import app.ui.theme.textPrimary
+import theme.backgroundSecondary
+import theme.textPrimary
 import kotlin.math.roundToInt
 
 // Full height of the tab bar that overlays the list content.

@@ -5,12 +5,13 @@ import app.analytics.events.AnalyticsEvent
 import app.analytics.events.ClickPriceEvent
 import androidx.lifecycle.viewModelScope
 import announcement.Announcement
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import app.favourites.base.FavouritesManager
+import favouritesdata.FavouritesRepositoryImpl
 import favourites.ui.FavouritesScreenUiState
+import favouritesui.FavouritesStateCombiner
 import favourites.ui.FavouritesStateFlow
-import favourites.ui.combineFavouritesSuspend
-import favourites.ui.getFavouritesSuspend
+import favourites.ui.GetFavouritesSuspend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import listing.announcements.ListingManager
 import listing.announcements.ListingManagerImpl
 import data.search.SavedSearchRepository
 import app.user.UserManager
@@ -26,19 +28,21 @@ import viewmodel.errors.ErrorHandlingViewModel
 
 class FavouritesViewModel(
     private val favouritesManager: FavouritesManager,
-    val listingsLoader: ListingManagerImpl,
+    listingsLoader: ListingManagerImpl,
     val analyticsManager: AnalyticsManager,
     private val userManager: UserManager,
     private val searchRepository: SavedSearchRepository,
     errorConsumer: ErrorConsumer
 ) : ErrorHandlingViewModel(errorConsumer) {
 
+    private val listingsLoader: ListingManager = listingsLoader
+
     /**
      * Starts empty, and every updateFavourites call resets it to empty until the first new state
      * arrives.
      */
-    private val screenState = MutableStateFlow(FavouritesScreenUiState(FavouritesState.EmptyState))
-    val stateFlow: StateFlow<FavouritesScreenUiState> = screenState.asStateFlow()
+    private val uiState = MutableStateFlow(FavouritesScreenUiState(FavouritesState.EmptyState))
+    val stateFlow: StateFlow<FavouritesScreenUiState> = uiState.asStateFlow()
 
     /**
      * While set, later updateFavourites calls return at once instead of starting a second
@@ -46,7 +50,7 @@ class FavouritesViewModel(
      */
     private var updateRunning = false
     /**
-     * When true, collected states are dropped instead of written to screenState; updateFavourites
+     * When true, collected states are dropped instead of written to uiState; updateFavourites
      * clears it.
      */
     private var updatesSuppressed = false
@@ -56,7 +60,7 @@ class FavouritesViewModel(
         // setFavourite may change.
         val marked = !announcement.isFavorite.value
         viewModelScope.launch {
-            favouritesManager.toggleFavourite(announcement)
+            favouritesManager.setFavourite(announcement)
                 .catch { handleError(it) }
                 .collect {
                     // Events are tracked only on a true result; false tracks nothing, and errors
@@ -117,20 +121,24 @@ class FavouritesViewModel(
         updateRunning = true
         // The suppression flag is cleared so the new collection can publish again.
         updatesSuppressed = false
-        screenState.value = FavouritesScreenUiState(FavouritesState.EmptyState)
+        uiState.value = FavouritesScreenUiState(FavouritesState.EmptyState)
         viewModelScope.launch {
             userManager.observeAuthorization()
                 .flatMapLatest { isAuthorized ->
                     if (isAuthorized) {
+                        // Requires the manager's repository to be FavouritesRepositoryImpl; any
+                        // other type throws ClassCastException here.
                         val announcementsFlow =
-                            favouritesManager.favouriteIds
-                                .flatMapLatest { getFavouritesSuspend(it, this@FavouritesViewModel) }
+                            (favouritesManager.repository as FavouritesRepositoryImpl).dataSource
+                                .observeFavouriteUuids()
+                                .flatMapLatest(GetFavouritesSuspend(this@FavouritesViewModel))
                         // combine waits for one value from each flow, then emits again whenever
                         // either changes.
                         val listsFlow = combine(
                             announcementsFlow,
-                            favouritesManager.favourites
-                        ) { announcements, states -> combineFavouritesSuspend(announcements, states, this@FavouritesViewModel) }
+                            favouritesManager.states,
+                            FavouritesStateCombiner(this@FavouritesViewModel)
+                        )
                         FavouritesStateFlow(listsFlow)
                     } else {
                         flowOf(FavouritesScreenUiState(FavouritesState.ErrorState))
@@ -141,7 +149,7 @@ class FavouritesViewModel(
                 }
                 .collect {
                     if (!updatesSuppressed) {
-                        screenState.value = it
+                        uiState.value = it
                     }
                 }
         }

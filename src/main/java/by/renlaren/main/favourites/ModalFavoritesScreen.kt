@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import by.renlaren.R
 import app.topbar.TopAppBar
 import app.ui.theme.LocalElevations
-import app.ui.theme.screenBackground
+import by.renlaren.app.ui.theme.screenBackground
 import by.renlaren.base.compose.NetworkSupportScaffold
 import favourites.ui.AuthWelcome
 import by.renlaren.favourites.ui.FavouriteAnnouncementItem

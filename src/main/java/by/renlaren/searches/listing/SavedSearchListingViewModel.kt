@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.map
 import announcement.Announcement
-import announcement.PriorityState
 import viewmodel.errors.ErrorHandlingViewModel
 import catalog.shortcutCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +22,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -34,12 +32,10 @@ import model.SearchParams
 import app.shortcuts.ShortcutsManager
 import app.search.events.ListingSearchEvent
 import app.viewed.ViewedIdsManager
-import saved.search.listing.FavouritesFlatMapLatest
-import saved.search.listing.SearchesFlatMapLatest
 
 @HiltViewModel
 class SavedSearchListingViewModel @Inject constructor(
-    val listingsRepository: ListingManager,
+    private val listingsRepository: ListingManager,
     private val favouritesManager: FavouritesManager,
     private val analyticsManager: AnalyticsManager,
     private val searchRepository: SavedSearchRepository,
@@ -53,7 +49,7 @@ class SavedSearchListingViewModel @Inject constructor(
      * A missing UUID becomes an empty string, and that string is still passed to getSavedSearch.
      */
     private val searchUuid = savedStateHandle.get<String>("UUID_KEY") ?: ""
-    val geoHash = savedStateHandle.get<String>("geoHash")
+    private val geoHash = savedStateHandle.get<String>("geoHash")
     private val mapBox = savedStateHandle.get<MapBox>("mapBox")
 
     /**
@@ -62,27 +58,31 @@ class SavedSearchListingViewModel @Inject constructor(
      */
     var searchFilter: SavedSearch? = null
 
-    val queryMutable = MutableStateFlow("")
+    private val queryMutable = MutableStateFlow("")
     val query = queryMutable.asStateFlow()
 
-    val selectedItems = ArrayList<PriorityState>()
+    private val selectedItems = ArrayList<Announcement>()
 
     /**
      * With replay = 1, a collector of similarListings that subscribes later still receives the
-     * last priorities.
+     * last announcement.
      */
-    val favouriteEvents = MutableSharedFlow<List<PriorityState>>(
+    private val favouriteEvents = MutableSharedFlow<Announcement>(
         replay = 1,
         extraBufferCapacity = 1,
     )
     val events = favouriteEvents.asSharedFlow()
 
-    val loadingState = MutableStateFlow(false)
+    private val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
-    val errorMessageState = MutableStateFlow("")
+    private val errorMessageState = MutableStateFlow("")
     val errorMessage = errorMessageState.asStateFlow()
 
-    val listings = searchRepository.getSavedSearchStream(searchUuid)
+    /**
+     * flatMapLatest cancels the previous saved-search load each time retryTrigger emits.
+     */
+    val listings = retryTrigger
+        .flatMapLatest { searchRepository.getSavedSearch(searchUuid) }
         .map { search ->
             searchFilter = search
             search
@@ -90,7 +90,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .onStart { loadingState.value = true }
         .flatMapLatest { search ->
             trackSearch(search)
-            flow { SearchesFlatMapLatest(this@SavedSearchListingViewModel, search) }
+            listingsRepository.listAnnouncementsNew(search, geoHash, mapBox)
         }
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
@@ -98,7 +98,7 @@ class SavedSearchListingViewModel @Inject constructor(
                 announcement.apply { isViewed = viewedIds.contains(uuid) }
             }
         }
-        .combine(favouritesManager.favouriteIds) { pagingData, favourites ->
+        .combine(favouritesManager.getFavourites()) { pagingData, favourites ->
             loadingState.value = false
             // A change in favourites re-emits the cached pages with updated isFavorite values.
             pagingData.map { announcement ->
@@ -108,7 +108,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .catch { handleError(it) }
 
     val similarListings = favouriteEvents
-        .flatMapLatest { items -> flow { FavouritesFlatMapLatest(this@SavedSearchListingViewModel, items) } }
+        .flatMapLatest { announcement -> listingsRepository.listSimilar(announcement) }
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
             pagingData.map { announcement ->
@@ -138,7 +138,7 @@ class SavedSearchListingViewModel @Inject constructor(
         // removes.
         val isFavourite = !announcement.isFavorite.value
         viewModelScope.launch {
-            favouritesManager.toggleFavourite(announcement)
+            favouritesManager.toggle(announcement)
                 .catch { handleError(it) }
                 .collect {
                     // Events are tracked only when toggle reports success.

@@ -30,7 +30,7 @@ import app.map.repository.MapOptions
 import app.map.repository.MapRepositoryImpl
 import resources.ResourcesProvider
 import searchmap.GeoDistanceFunction
-import source.Source
+import sources.Source
 import app.analytics.events.ClickPriceEvent
 import userevents.FavouriteClickEvent
 import utils.isNullOrZeroDouble

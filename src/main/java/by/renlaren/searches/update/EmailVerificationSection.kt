@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.base.compose.TextField
 import searches.update.SavedSearchUpdateState
-import app.ui.theme.noticeBackgroundColor
+import theme.noticeBackgroundColor
 
 class EmailVerificationSection(
     val state: SavedSearchUpdateState,

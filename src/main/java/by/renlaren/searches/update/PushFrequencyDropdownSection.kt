@@ -24,9 +24,9 @@ import by.renlaren.R
 import j5.k_2
 import notifications.PushFrequency
 import searches.update.SavedSearchUpdateState
-import app.ui.theme.iconTintColor
-import app.ui.theme.outlineColor
-import app.ui.theme.primaryTextColor
+import theme.iconTintColor
+import theme.outlineColor
+import theme.primaryTextColor
 
 class PushFrequencyDropdownSection( val presenter: k_2,
                                            val state: SavedSearchUpdateState) {

@@ -25,7 +25,7 @@ import by.renlaren.base.compose.TextField2WithPlaceholder
 import effects.shimmer
 import savedsearch.SavedSearchUiState
 import theme.fieldLabel
-import app.ui.theme.fieldLabelColor
+import theme.fieldLabelColor
 
 @Composable
 fun SavedSearchUpdateContent(

@@ -32,11 +32,11 @@ import navigation.Source
 import network.isNetworkError
 import notification.NotificationConfig
 import filters.preferences.FiltersPreferencesSource
-import resources.ResourcesProvider
+import providers.ResourcesProvider
 import app.shortcuts.ShortcutsManager
 import app.user.UserManager
 import utils.formatMoney
-import util.orZero
+import utils.orZero
 import viewmodel.errors.ErrorHandlingViewModel
 
 @HiltViewModel
@@ -111,7 +111,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                 savedSearchRepository.getSavedSearches(PageRequest(1, 1))
 
             // At 30 or more saved searches no new one is prepared, and the form stays preparing.
-            if (totalSubscriptions.totalCount >= 30) {
+            if (totalSubscriptions.total >= 30) {
                 _status.value = SavedSearchUpdateStatus.Loading
                 return
             }
@@ -504,9 +504,14 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val form = _form.value
-                    savedSearchRepository.renameSearch(uuid, form.name, savedSearch?.description ?: "")
-                    savedSearchRepository.saveSearch(uuid, form.pushEnabled, NotificationChannel2.Push, form.frequency, "")
-                    savedSearchRepository.saveSearch(uuid, form.emailEnabled, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
+                    savedSearchRepository.updateSearch(
+                        uuid,
+                        form.name,
+                        form.pushEnabled,
+                        form.frequency,
+                        form.emailEnabled,
+                        form.email,
+                    )
                     _status.value = SavedSearchUpdateStatus.Dismissed
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -519,21 +524,17 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         } ?: viewModelScope.launch {
             try {
                 val form = _form.value
-                val geoFilter = filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow()
-                val newUuid = savedSearchRepository.createSearch(
+                savedSearchRepository.createSearch(
+                    filterParams ?: filtersManager.getFilterCount(),
+                    filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow(),
+                    filterBboxParams,
                     form.name,
                     buildDescription(),
-                    filterParams ?: filtersManager.getFilterCount(),
-                    geoFilter,
-                    filterBboxParams,
-                    geoFilter,
+                    form.pushEnabled,
+                    form.frequency,
+                    form.emailEnabled,
+                    form.email,
                 )
-                if (form.pushEnabled) {
-                    savedSearchRepository.saveSearch(newUuid, true, NotificationChannel2.Push, form.frequency, "")
-                }
-                if (form.emailEnabled) {
-                    savedSearchRepository.saveSearch(newUuid, true, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
-                }
                 _status.value = SavedSearchUpdateStatus.Dismissed
             } catch (ex: Exception) {
                 ex.printStackTrace()

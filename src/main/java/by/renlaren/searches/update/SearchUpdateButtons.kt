@@ -18,8 +18,8 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import searches.update.SavedSearchUpdateState
-import app.ui.theme.destructiveColor
-import app.ui.theme.dividerColor
+import theme.destructiveColor
+import theme.dividerColor
 
 class SearchUpdateButtons(val state: SavedSearchUpdateState,
                           val onSave: () -> Unit,

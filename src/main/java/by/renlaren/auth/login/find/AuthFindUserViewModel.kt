@@ -6,8 +6,8 @@ import app.events2.ErrorSource
 import app.subscription.CountryCode
 import app.user.UserManager
 import app.user.repository.UserRepository
-import executor.MainExecutor
-import analytics.AnalyticsManager
+import a6.MainExecutor
+import b7.AnalyticsManager
 import by.renlaren.auth.agreement.AgreementMessages
 import data.auth.AuthRepository
 import data.auth.AuthRepositoryImpl
@@ -18,36 +18,36 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import resources.ResourcesProvider
+import r8.ResourcesProvider
 import viewmodel.errors.ErrorHandlingViewModel
 
 class AuthFindUserViewModel(
     userManager: UserManager,
     repository: AuthRepositoryImpl,
-    val userRepository: UserRepository,
+    private val userRepository: UserRepository,
     private val analyticsManager: AnalyticsManager,
-    val resourcesProvider: ResourcesProvider,
-    val helper: MainExecutor,
+    private val resourcesProvider: ResourcesProvider,
+    private val helper: MainExecutor,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 
     /**
      * Stored under the interface type only.
      */
-    val repository: AuthRepository = repository
-    val countryState = MutableStateFlow<CountryCode>(CountryCode.Belarus)
+    private val repository: AuthRepository = repository
+    private val countryState = MutableStateFlow<CountryCode>(CountryCode.Belarus)
     val countryFlow = countryState.asStateFlow()
-    val loadingState = MutableStateFlow<Boolean>(false)
+    private val loadingState = MutableStateFlow<Boolean>(false)
     val loadingFlow = loadingState.asStateFlow()
-    val phoneState = MutableStateFlow<String>("")
+    private val phoneState = MutableStateFlow<String>("")
     val phoneFlow = phoneState.asStateFlow()
-    val loginState = MutableStateFlow<String>("")
+    private val loginState = MutableStateFlow<String>("")
     val loginFlow = loginState.asStateFlow()
     /**
      * No replay, so events sent with no collector are lost. One buffered slot lets emit return
      * without suspending, and a newer event replaces an unread one.
      */
-    val eventChannel = MutableSharedFlow<LoginTarget>(
+    private val eventChannel = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

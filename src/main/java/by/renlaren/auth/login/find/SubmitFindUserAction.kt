@@ -2,7 +2,7 @@ package by.renlaren.auth.login.find
 
 import androidx.compose.runtime.MutableState
 import by.renlaren.R
-import androidx.lifecycle.viewModelScope
+import compose.support.RealtyFilterSections
 import kotlinx.coroutines.launch
 
 internal class SubmitFindUserAction(
@@ -25,7 +25,7 @@ internal class SubmitFindUserAction(
         viewModel.phoneState.value = ""
         // No second search is launched while loadingFlow reports one in progress.
         if (!viewModel.loadingFlow.value) {
-            viewModel.viewModelScope.launch {
+            RealtyFilterSections.scopeOf(viewModel).launch {
                 findByPhone(viewModel, phoneNumber)
             }
         }
@@ -38,7 +38,7 @@ internal class SubmitFindUserAction(
         } else {
             viewModel.loginState.value = ""
             if (!viewModel.loadingFlow.value) {
-                viewModel.viewModelScope.launch {
+                RealtyFilterSections.scopeOf(viewModel).launch {
                     findByEmail(viewModel, email)
                 }
             }

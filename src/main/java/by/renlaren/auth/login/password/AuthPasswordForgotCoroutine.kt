@@ -1,5 +1,6 @@
 package by.renlaren.auth.login.password
 
+import authrouting.DefaultAuthRouter
 
 /**
  * Asks for a restore email for viewModel.email; any failure goes to handleError.
@@ -7,7 +8,7 @@ package by.renlaren.auth.login.password
 suspend fun AuthPasswordForgotCoroutine(viewModel: AuthPasswordViewModel) {
     try {
         // Попросим репозиторий отправить письмо для восстановления
-        viewModel.router.repository.restorePassword(viewModel.email)
+        (viewModel.router as DefaultAuthRouter).repository.restorePassword(viewModel.email)
 
         // Сообщим UI, что письмо отправлено
         viewModel.events.emit(AuthPasswordViewModel.UiEvent.EmailSent(viewModel.email))

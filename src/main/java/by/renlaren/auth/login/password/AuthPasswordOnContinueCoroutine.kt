@@ -1,5 +1,6 @@
 package by.renlaren.auth.login.password
 
+import authrouting.DefaultAuthRouter
 import app.api.errors.ApiException
 
 /**
@@ -11,7 +12,7 @@ suspend fun AuthPasswordOnContinueCoroutine(viewModel: AuthPasswordViewModel, pa
         viewModel.isLoading.value = true
 
         // Вход по email и паролю через репозиторий
-        val result = viewModel.router.repository.loginByPassword(viewModel.email, password)
+        val result = (viewModel.router as DefaultAuthRouter).repository.loginByPassword(viewModel.email, password)
 
         // If either consent is missing, the token goes to the UI as LoginSucceeded and
         // authorization is not refreshed here.
@@ -40,7 +41,7 @@ suspend fun AuthPasswordOnContinueCoroutine(viewModel: AuthPasswordViewModel, pa
         }
     } catch (e: ApiException) {
         // API errors show their own message in errorText; any other exception goes to handleError.
-        viewModel.errorText.value = e.message
+        viewModel.errorText.value = e.errorMessage
     } catch (e: Exception) {
         viewModel.handleError(e)
     } finally {

@@ -1,9 +1,9 @@
 package by.renlaren.auth.login.sms
 
 import androidx.navigation.NavController
-import by.renlaren.auth.agreement.AgreementMessages
+import by.renlaren.auth.agreement.AgreementNavigation
 import kotlinx.coroutines.flow.FlowCollector
-import app.intent.navigateTo
+import navigation.navigateTo
 import app.auth.nav.AuthRoute
 
 /**
@@ -25,19 +25,20 @@ class AuthSmsCodeFlowCollector(private val navController: NavController) :
                 navController.popBackStack("auth", true)
             }
             AuthSmsCodeViewModel.UiEvent.CodeEmpty -> {
-                navController.navigateTo(AuthRoute.PhoneSignUpSuccessRoute)
+                navigateTo(navController, AuthRoute.PhoneSignUpSuccessRoute)
             }
             is AuthSmsCodeViewModel.UiEvent.Blocked -> {
                 // The blocked value from the event is forwarded unchanged as the route argument.
-                navController.navigateTo(AuthRoute.ProfileUpdateRoute(value.blocked))
+                navigateTo(navController, AuthRoute.ProfileUpdateRoute(value.blocked))
             }
             // Переход к выбору согласий
             is AuthSmsCodeViewModel.UiEvent.Authenticated -> {
                 // Phone, code and token are handed on together so the agreement step can finish
                 // authentication without asking again.
-                navController.navigateTo(
+                navigateTo(
+                    navController,
                     AuthRoute.TermsAgreementRoute(
-                        AgreementMessages.LinkAgreement(value.token, value.gdpr, value.mailing)
+                        AgreementNavigation.Args(value.phone, value.code, value.token)
                     )
                 )
             }

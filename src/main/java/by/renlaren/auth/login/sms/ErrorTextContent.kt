@@ -7,14 +7,14 @@ import app.capture.t7_2
 import app.capture.u7_2
 import app.capture.v7_2
 import j1.j_2
-import androidx.compose.runtime.State
+import j1.v3_2
 import app.io.z_2
 
 /**
  * Draws the current errorText value as text, using typography and colors taken from the theme
  * rather than fixed values.
  */
-class ErrorTextContent(private val errorText: State<String>) : (z_2, j_2, Int) -> Unit {
+class ErrorTextContent(private val errorText: v3_2<String>) : (z_2, j_2, Int) -> Unit {
     override fun invoke(scope: z_2, composer: j_2, changed: Int) {
         val modifier = androidx.compose.foundation.layout.f_2.h(
             androidx.compose.foundation.layout.e_2.g(

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.model.GeoPoint
 
 @HiltViewModel
-class FilterDirectionViewModel @Inject constructor(
+internal class FilterDirectionViewModel @Inject constructor(
         repository: FilterDirectionRepositoryImpl,
         savedStateHandle: SavedStateHandle
 ) : ViewModel() {

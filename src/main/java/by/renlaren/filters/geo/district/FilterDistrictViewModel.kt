@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import app.filters.district.CreatePagingSource
+import by.renlaren.filters.geo.district.repository.DistrictsPagingSource
+import core.AppContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import districtdata.DistrictRepository
 import app.filter.district.FilterDistrictRepository
@@ -19,9 +20,9 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import app.model.GeoReferenceObject
 
-@HiltViewModel class FilterDistrictViewModel @Inject constructor(
+@HiltViewModel internal class FilterDistrictViewModel @Inject constructor(
         repository: FilterDistrictRepository,
-        crashlyticsManager: CrashlyticsManager,
+        crashlyticsManager: AppContext,
         savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val repository: DistrictRepository = repository
@@ -38,7 +39,7 @@ import app.model.GeoReferenceObject
     val selectedDistrictSet: HashSet<GeoReferenceObject> = HashSet(selectedDistricts)
 
     /**
-     * Set from queryFlow when the pager builds a new DistrictsPagingSource, so a changed query takes effect
+     * Read only when the pager builds a new DistrictsPagingSource, so a changed query takes effect
      * after the paging data is invalidated or refreshed.
      */
     var searchQuery: String = ""
@@ -57,7 +58,15 @@ import app.model.GeoReferenceObject
     @JvmField val districtsState = DistrictPagingFlow(
             Pager(
                     PagingConfig(pageSize = 30, initialLoadSize = 30),
-                    pagingSourceFactory = CreatePagingSource(this)
+                    pagingSourceFactory = {
+                        DistrictsPagingSource(
+                                repository = repository,
+                                crashlyticsManager = crashlyticsManager,
+                                initialDistricts = selectedDistricts,
+                                townId = townId,
+                                query = searchQuery
+                        )
+                    }
             ).flow,
             this
     ).cachedIn(viewModelScope)

@@ -12,18 +12,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.metro.LineCheckChangeHandler
 import app.metro.MetroLineResult
 import app.metro.MetroLineSelection
 import app.metro.MetroStationsStateMapper
-import app.metro.ResetClickAction
-import app.metro.StationCheckChangeHandler
 import metrodata.FilterMetroRepository
 import filters.geo.metro.FilterMetroRepositoryImpl
 import app.model.LineStop
-import util.isNetworkError
 
-class FilterMetroViewModel(
+internal class FilterMetroViewModel(
     repository: FilterMetroRepositoryImpl,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -36,43 +32,33 @@ class FilterMetroViewModel(
     val currentTownId: String = savedStateHandle["currentTownId"] ?: ""
     private val currentValues: List<LineStop> = savedStateHandle["currentValues"] ?: emptyList()
 
-    val searchQuery = MutableStateFlow("")
+    private val searchQuery = MutableStateFlow("")
 
-    val searchQueryFlow = searchQuery
+    val searchQueryFlow = searchQuery.asStateFlow()
 
     private val loading = MutableStateFlow(false)
 
     val loadingFlow = loading.asStateFlow()
 
-    val searchActive = loadingFlow
-
     private val error = MutableStateFlow(false)
 
     val errorFlow = error.asStateFlow()
 
-    val groupedStations = MutableStateFlow<Map<MetroLineResult, List<MetroLineSelection>>>(mapOf())
+    private val groupedStations = MutableStateFlow<Map<MetroLineResult, List<MetroLineSelection>>>(mapOf())
 
     /**
      * Recomputed whenever the groups or the search query change; eager sharing keeps the latest
      * result even with no collectors.
      */
     val stationGroups = groupedStations.combine(
-        searchQueryFlow
-    ) { groups, query -> MetroStationsStateMapper(groups, query).map() }
+        searchQueryFlow,
+        ::MetroStationsStateMapper
+    )
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, mapOf())
 
     init {
         loadStations()
-    }
-
-    fun resetClick() = ResetClickAction(this)()
-
-    fun onLineChecked(line: MetroLineResult, isChecked: Boolean) = LineCheckChangeHandler(this)(line, isChecked)
-
-    fun checkboxStations(line: MetroLineResult, station: MetroLineSelection, checked: Boolean) {
-        station.selected.value = checked
-        StationCheckChangeHandler(this)(line, station, checked)
     }
 
     fun loadStations() {

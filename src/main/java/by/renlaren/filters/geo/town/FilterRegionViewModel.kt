@@ -11,14 +11,15 @@ import by.renlaren.base.compose.NetworkState
 import filter.region.QueryUpdateAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.GeoReferenceObject
 import navigation.NavigationEventChannel
 import navigation.NavigationEventSource
 import ac.FilterRegionRepository
 import ac.FilterRegionRepositoryImpl
-import util.isNetworkError
 
 class FilterRegionViewModel(
     townFinder: FilterRegionRepositoryImpl,
@@ -26,33 +27,35 @@ class FilterRegionViewModel(
     delegate: NavigationEventChannel,
 ) : ViewModel(), NavigationEventSource by delegate {
 
-    val townFinder: FilterRegionRepository = townFinder
+    private val townFinder: FilterRegionRepository = townFinder
 
     private val _loading = MutableStateFlow(false)
-    val loading = _loading.asStateFlow()
+    val loadingFlow = _loading.asStateFlow()
 
     var lastLocation: Location? = null
 
-    /**
-     * The query the current paging source searched with.
-     */
-    var lastQuery = ""
+    var currentQuery = ""
 
-    val query = MutableStateFlow("")
+    private val townState = MutableStateFlow("")
+
+    val query = townState.debounce().stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val currentRegion: GeoReferenceObject? = savedStateHandle.get<GeoReferenceObject>("currentRegion")
     val currentRegionFlow = MutableStateFlow(currentRegion).asStateFlow()
 
-    val towns = Pager(PagingConfig(pageSize = 30, initialLoadSize = 30), pagingSourceFactory = QueryUpdateAction(this))
+    /**
+     * The paging source reads the raw town state, not the debounced query.
+     */
+    val towns = Pager(PagingConfig(pageSize = 30, initialLoadSize = 30)) { QueryUpdateAction(townState) }
         .flow
         .cachedIn(viewModelScope)
 
     private val _nearestTown = MutableStateFlow<GeoReferenceObject?>(null)
-    val nearestTown = _nearestTown.asStateFlow()
+    val nearestTownFlow = _nearestTown.asStateFlow()
 
-    val queryState = MutableStateFlow(NetworkState())
+    private val _uiState = MutableStateFlow(NetworkState())
 
-    val uiStateFlow = queryState.asStateFlow()
+    val uiStateFlow = _uiState.asStateFlow()
 
     fun findTownByLocation(location: Location) {
         // Stored before the busy check, so a location arriving mid-request is kept; it is cleared
@@ -61,7 +64,7 @@ class FilterRegionViewModel(
         if (_loading.value)
             return
         // Resets any earlier error state before the new attempt.
-        queryState.value = NetworkState()
+        _uiState.value = NetworkState()
         _loading.value = true
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -70,7 +73,7 @@ class FilterRegionViewModel(
             } catch (e: Exception) {
                 if (e.isNetworkError)
                     // Only network errors change the UI state; other failures leave the default.
-                    queryState.value = NetworkState(1, networkIssues = true)
+                    _uiState.value = NetworkState(1, wasNetworkError = true)
             } finally {
                 // Runs on success, failure and cancellation, so loading never stays stuck.
                 _loading.value = false

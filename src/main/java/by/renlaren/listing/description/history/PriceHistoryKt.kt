@@ -47,7 +47,7 @@ import app.ads.paging.PaymentStatus
 import app.ads.paging.PlacementStatus
 import app.ui.theme.ShapeTokens
 import theme.favoriteTint
-import app.ui.theme.primaryText
+import theme.primaryText
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -3,11 +3,11 @@ package by.renlaren.listing.description.history
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Visibility
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 internal class VisibilityConstraints(
     private val constraintRef: ConstrainedLayoutReference,
-    private val visible: u1_2<Boolean>
+    private val visible: MutableState<Boolean>
 ) : (ConstrainScope) -> Unit {
     override fun invoke(c: ConstrainScope) {
         with(c) {

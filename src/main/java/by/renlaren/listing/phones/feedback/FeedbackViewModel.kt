@@ -5,8 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.events2.ErrorSource
-import app.feedback.SendFeedbackJob
-import app.analytics.events.CallRequestFeedbackEvent
+import events.FeedbackOpenedEvent
 import feedback.FeedbackRepository
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,22 +20,20 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.Analytics
-import source.Source
+import sources.Source
 import app.subscription.CountryCode
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
 class FeedbackViewModel(
     private val userManager: UserManager,
-    val repository: FeedbackRepository,
+    private val repository: FeedbackRepository,
     private val analyticsManager: AnalyticsManager,
     savedStateHandle: SavedStateHandle,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
-    val isLoading = MutableStateFlow(false)
-    val loading = isLoading.asStateFlow()
-
-    val isLimitReached = MutableStateFlow(false)
+    private val _loading = MutableStateFlow(false)
+    val loading = _loading.asStateFlow()
 
     private val _sending = MutableStateFlow(false)
     val sending = _sending.asStateFlow()
@@ -45,10 +42,10 @@ class FeedbackViewModel(
      * No replay and one buffered slot dropping the oldest, so emitting never suspends. A slow
      * collector sees only the newest pending event, and events emitted with no collector are lost.
      */
-    val resultFlow = MutableSharedFlow<Boolean>(0, 1, BufferOverflow.DROP_OLDEST)
-    val closeEvent = resultFlow.asSharedFlow()
+    private val _events = MutableSharedFlow<Event>(0, 1, BufferOverflow.DROP_OLDEST)
+    val events = _events.asSharedFlow()
 
-    val countryCode = MutableStateFlow(CountryCode.Belarus)
+    private val _countryFlow = MutableStateFlow(CountryCode.Belarus)
 
     /**
      * Eagerly starts collecting at construction; reads false until authorization is first
@@ -58,7 +55,7 @@ class FeedbackViewModel(
         .observeAuthorization()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val adCode: Int? = savedStateHandle["AD_CODE"]
+    private val adCode: Int? = savedStateHandle["AD_CODE"]
     private val source: Source? = savedStateHandle["SOURCE"]
     private val analyticsData: Analytics? = savedStateHandle["ANALYTICS"]
 
@@ -67,7 +64,7 @@ class FeedbackViewModel(
 
     init {
         // Tracked once per ViewModel instance, so it is not repeated on recomposition.
-        analyticsManager.track(CallRequestFeedbackEvent(source, analyticsData))
+        analyticsManager.track(FeedbackOpenedEvent(source, analyticsData))
 
         viewModelScope.launch {
             userManager
@@ -81,7 +78,7 @@ class FeedbackViewModel(
                     // A number whose country is unknown or differs leaves the field empty. When it
                     // matches, the phone code's length is cut from the start: a three-character
                     // code drops the first three characters.
-                    if (CountryCode.countryCode(it.phone) == countryCode.value) {
+                    if (CountryCode.countryCode(it.phone) == _countryFlow.value) {
                         phoneWithoutCode = it.phone
                             .substring(CountryCode.countryCode(it.phone)?.phoneCode()?.length ?: 0)
                     } else {
@@ -90,17 +87,5 @@ class FeedbackViewModel(
                     phone.value = phoneWithoutCode
                 }
         }
-    }
-
-    fun onNameEvent(value: String) {
-        firstName.value = value
-    }
-
-    fun onPhoneEvent(value: String) {
-        phone.value = value
-    }
-
-    fun send() {
-        viewModelScope.launch { SendFeedbackJob(this@FeedbackViewModel)() }
     }
 }

@@ -30,7 +30,7 @@ class OwnAdsViewModel(
     errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    val adsRepository: ListingManager = adsRepository
+    private val adsRepository: ListingManager = adsRepository
 
     /**
      * Null when the key is absent from saved state. getAdType then returns NONE only if
@@ -47,7 +47,7 @@ class OwnAdsViewModel(
      * Eagerly starts collecting at construction, so the value is false until the first user
      * emission arrives.
      */
-    val isAuthorized = userManager.observeCurrentUser(includeRefresh = false)
+    val isAuthorized = userManager.observeCurrentUser(fromCache = false)
         .distinctUntilChanged()
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)

@@ -5,7 +5,7 @@ import base.BaseViewModel
 import chance.ChanceRepository
 import chance.ChanceRepositoryImpl
 import clickhouse.ClickHouseAnalyticsProvider
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import event.ClickHouseEvent
 import firebase.FirebaseAnalyticsProvider
 import kotlinx.coroutines.launch

@@ -13,24 +13,24 @@ import app.events2.ErrorSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import util.isNetworkError
+import network.isNetworkError
 import account.notifications.NotificationItemUi
 import account.notifications.NotificationsPagingSource
-import account.notifications.PagingSourceFactory
-import account.notifications.observeLoading
+import notificationlist.NotificationsPagingSourceFactory
+import notificationlist.viewModelInit
 import filters.preferences.FiltersPreferencesSource
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
 class NotificationsListingViewModel(
-    val notificationsRepository: FiltersPreferencesSource,
+    private val notificationsRepository: FiltersPreferencesSource,
     private val analyticsManager: AnalyticsManager,
     private val errorConsumer: ErrorSource,
-    val userManager: UserManager,
+    private val userManager: UserManager,
     dateUtils: DateFormatterImpl
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    val dateUtils: DateFormatter = dateUtils
+    private val dateUtils: DateFormatter = dateUtils
 
     /**
      * initialLoadSize is set to the page size, so the first load fetches 30 items instead of
@@ -39,7 +39,7 @@ class NotificationsListingViewModel(
     val notificationsFlow =
         Pager(
             PagingConfig(pageSize = 30, initialLoadSize = 30),
-            pagingSourceFactory = PagingSourceFactory(this)
+            pagingSourceFactory = NotificationsPagingSourceFactory(this)
         ).flow.cachedIn(viewModelScope)
     val isLoading = MutableStateFlow(true)
     val loadingState = isLoading.asStateFlow()
@@ -50,7 +50,7 @@ class NotificationsListingViewModel(
     var pagingSource: NotificationsPagingSource? = null
 
     init {
-        viewModelScope.launch { observeLoading(this@NotificationsListingViewModel) }
+        viewModelScope.launch { viewModelInit() }
     }
 
     fun onMarkAllNotificationsAsRead(items: LazyPagingItems<NotificationItemUi>) {

@@ -1,5 +1,6 @@
 package by.renlaren.main.account.settings
 
+import androidx.activity.r_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,7 +23,7 @@ import account.settings.screen.LoginButtonSection
 import account.settings.screen.SettingsAuthorizedContent
 import app.alert.AlertDialog
 import app.ui.theme.LocalElevations
-import app.ui.theme.screenBackground
+import theme.screenBackground
 import app.topbar.TopAppBar
 
 @Composable
@@ -32,7 +33,7 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
     // changes.
     val state = uiState.collectAsState().value.state
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
+        modifier = r_2.w(Modifier),
         backgroundColor = MaterialTheme.colors.screenBackground,
         topBar = {
             TopAppBar(

@@ -13,7 +13,7 @@ import chart.ChartSummaryData.ChartSeries.MarkerType
 import chart.ChartSummaryData.ChartSummary
 import chart.DateRange
 import clickhouse.ClickHouseProvider
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import event.ClickHouseEvent
 import java.util.Calendar
 import java.util.TimeZone
@@ -27,7 +27,7 @@ import statistics.Statistics
 import tracking.EventType
 import user.UserManager
 import utils.format
-import util.orZero
+import utils.orZero
 
 class StatisticAdViewModel(
     val params: AdsRepository,

@@ -24,7 +24,7 @@ import by.renlaren.base.compose.AppTextButtonWithStyle
 import by.renlaren.ui.Route
 import j5.k_2
 import navigation.navigateTo
-import app.ui.theme.dividerColor
+import theme.dividerColor
 
 @Composable
 fun BottomGalleryDialogScreen(

@@ -38,9 +38,9 @@ import by.renlaren.base.compose.OnLifecycleEvent
 import extensions.findActivity
 import navbar.rememberNavigationBarColorHelper
 import systembars.rememberSystemBarsController
-import app.ui.theme.colorStrokeDefaultM
-import app.ui.theme.colorStrokePrimary
-import app.ui.theme.surfaceDefaultPrimary
+import theme.colorStrokeDefaultM
+import theme.colorStrokePrimary
+import theme.surfaceDefaultPrimary
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

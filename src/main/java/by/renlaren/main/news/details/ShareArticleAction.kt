@@ -15,7 +15,7 @@ class ShareArticleAction(
 
     override fun invoke() {
         val isAds = viewModel.category == Category.Ads
-        viewModel.analyticsManager.logEvent(NewsViewShareButton(isAds))
+        viewModel.analyticsManager.track(NewsViewShareButton(isAds))
 
         val intent: Intent = Intent().apply {
             action = Intent.ACTION_SEND

@@ -2,7 +2,7 @@ package by.renlaren.main.account.payment.history
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow

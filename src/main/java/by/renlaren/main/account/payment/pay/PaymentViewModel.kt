@@ -8,7 +8,7 @@ import base.BaseViewModel
 import clickhouse.ClickHouseAnalytics
 import config.AppConfig
 import config.AppConfigImpl
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import exceptions.PaymentRequestException
 import firebase.FirebaseAnalyticsTracker
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -21,7 +21,7 @@ import promotestate.PriceState
 import analytics.AnalyticsManager
 import tracking.AnalyticsEvent
 import user.UserManager
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import base.BaseViewModel
 
 internal class PromoteViewModel(

@@ -3,7 +3,7 @@ package by.renlaren.main.account.payment.replenish
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import payments.PaymentRepository
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import base.BaseViewModel
 
 internal class ReplenishBalanceViewModel(

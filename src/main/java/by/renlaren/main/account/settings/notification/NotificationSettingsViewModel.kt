@@ -14,7 +14,7 @@ import notifications.prefs.FavouritesNotificationFlow
 import notifications.prefs.NotificationsPrefsManager
 import notifications.prefs.PriceNotificationFlow
 import notifications.prefs.SavedSearchNotificationFlow
-import notifications.prefs.prefs
+import notifications.prefs.getPrefs2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -63,14 +63,13 @@ class NotificationSettingsViewModel(
         viewModelScope.launch {
             try {
                 // combine emits only after all five pref flows have emitted once.
-                // distinctUntilChanged on each source skips rewrites of an unchanged value. It runs
-                // in its own coroutine, as it never completes, so the server settings below load.
-                launch { combine(
-                    FavouritesNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
-                    PriceNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
-                    SavedSearchNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
-                    AdvertisementsNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
-                    ChatsNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged()
+                // distinctUntilChanged on each source skips rewrites of an unchanged value.
+                combine(
+                    FavouritesNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
+                    PriceNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
+                    SavedSearchNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
+                    AdvertisementsNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
+                    ChatsNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged()
                 ) { f, p, s, a, c ->
                     NotificationsSettingState(
                         favoriteEnable = f,
@@ -88,7 +87,7 @@ class NotificationSettingsViewModel(
                         advertisementEnable = data.advertisementEnable,
                         chatsEnable = data.chatsEnable,
                     )
-                } }
+                }
 
                 notificationsRepository.getFilterSettings().also { config ->
                     notificationsPrefsManager.savePriceNotifications(config.priceChangingActive)

@@ -21,7 +21,7 @@ class SubscribeNotificationViewModel(
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    val subscribedState = MutableStateFlow(false)
+    private val subscribedState = MutableStateFlow(false)
     val subscribedFlow = subscribedState.asStateFlow()
 
     init {

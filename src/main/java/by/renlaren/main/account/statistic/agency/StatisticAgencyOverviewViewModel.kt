@@ -8,7 +8,7 @@ import androidx.paging.map
 import by.renlaren.main.analytics.AnalyticsRepository
 import by.renlaren.main.base.BaseViewModel
 import by.renlaren.main.clickhouse.ClickHouseProvider
-import app.events2.ErrorSource as ErrorConsumer
+import by.renlaren.main.errors.ErrorConsumer
 import by.renlaren.main.events.ClickHouseEvent
 import by.renlaren.main.network.ForbiddenException
 import by.renlaren.main.overview.AgencyObject
@@ -18,7 +18,7 @@ import by.renlaren.main.overview.StatisticsSpec
 import by.renlaren.main.overview.ViewsDescription
 import by.renlaren.main.paging.StatisticsLoader
 import by.renlaren.main.period.DateRange
-import resources.ResourcesProvider
+import by.renlaren.main.resources.ResourcesProvider
 import by.renlaren.main.state.ErrorState
 import by.renlaren.main.statistics.StatisticsResponse
 import by.renlaren.main.tracking.EventType

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import clickhouse.ClickHouse
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import event.EventType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

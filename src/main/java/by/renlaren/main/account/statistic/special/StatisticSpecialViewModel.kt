@@ -15,7 +15,7 @@ import ei.LoadSpecialStatistics
 import kotlinx.parcelize.Parcelize
 import od.UserManager
 import qb.AnalyticsEvent
-import app.events2.ErrorSource as ErrorConsumer
+import qe.ErrorConsumer
 import rb.EventAction
 import x8.BaseViewModel
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import user.UserManager
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import formmedia.FormMediaLoader
 import formmedia.PhotoListState

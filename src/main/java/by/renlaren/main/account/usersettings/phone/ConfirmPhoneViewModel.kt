@@ -2,8 +2,8 @@ package by.renlaren.main.account.usersettings.phone
 
 import androidx.lifecycle.viewModelScope
 import app.events2.ErrorSource
-import executor.MainExecutor
-import executor.MainExecutor
+import app.executor.MainExecutor
+import app.prefs.EmailRepository
 import app.subscription.CountryCode
 import app.user.UserManager
 import kotlinx.coroutines.channels.BufferOverflow
@@ -25,15 +25,15 @@ internal class ConfirmPhoneViewModel(
   errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer = errorConsumer) {
 
-  val userManager: UserManager = userManager
-  private val emailRepository: MainExecutor = emailRepository
+  private val userManager: UserManager = userManager
+  private val emailRepository: EmailRepository = emailRepository
 
   /**
    * Eagerly starts collecting when the view model is created. It holds "" until the first non-null
    * user. Null users are skipped, so the last known phone stays.
    */
   val currentPhone: StateFlow<String> =
-    userManager.observeCurrentUser(includeRefresh = false)
+    userManager.observeCurrentUser(checkState = false)
       .filterNotNull()
       .map { user -> user.phone }
       .stateIn(

@@ -12,11 +12,11 @@ import state.ResendState
 import app.authsms.SmsCountdownTimer
 import app.user.UserManager
 import util.orFalse
-import util.formatPhone
+import util.toPhoneFormat
 
 class ConfirmSmsViewModel(
-    val userManager: UserManager,
-    val phoneRepository: MainExecutor,
+    private val userManager: UserManager,
+    private val phoneRepository: MainExecutor,
     errorConsumer: ErrorSource,
     savedStateHandle: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -26,12 +26,12 @@ class ConfirmSmsViewModel(
      */
     private val phone = savedStateHandle.get<String>("new_phone") ?: ""
     private var isBlockedPhone = savedStateHandle.get<Boolean>("BLOCKED_PHONE").orFalse()
-    var isSending = false
+    private var isSending = false
 
     private val _isBusyState = MutableStateFlow(false)
     val isBusyState = _isBusyState.asStateFlow()
 
-    private val _phoneInfoState = MutableStateFlow(PhoneState(phone.formatPhone(), isBlockedPhone))
+    private val _phoneInfoState = MutableStateFlow(PhoneState(phone.toPhoneFormat(), isBlockedPhone))
     val phoneInfoState = _phoneInfoState.asStateFlow()
 
     private val _codeState = MutableStateFlow("")
@@ -49,7 +49,7 @@ class ConfirmSmsViewModel(
     private val _timerState = MutableStateFlow(ResendState(60, false, true))
     val timerState = _timerState.asStateFlow()
 
-    val timer = SmsCountdownTimer(ResendTimerCallback(this))
+    private val timer = SmsCountdownTimer(ResendTimerCallback(this))
 
     init {
         // A blocked phone gets no resend countdown

@@ -15,7 +15,7 @@ import java.util.Date
 suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
     // Requires chatRoomRepository to be a ChatMessagesRepositoryImpl; any other implementation
     // throws ClassCastException here.
-    val chatEventSource = (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.chatsLiveUpdatesFlow()
+    val chatEventSource = (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.liveUpdatesSource()
     // catch only sees upstream errors: after reporting one, the flow completes and no more events
     // are collected.
     ChatLiveEventFlow(chatEventSource, chatUuid)

@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.insertHeaderItem
 import app.chat.listing.ChatRoomState
+import app.chat.listing.ListingAction
 import app.chat.listing.MessageStore
 import app.chat.model.ChatRoomLiveUpdateState
 import app.chat.model.Message
@@ -16,6 +18,7 @@ import app.model.Analytics
 import app.model.User
 import app.sse.SseRepository
 import app.user.UserManager
+import chat.ChatMessageResponse
 import chat.messages.ChatMessagesRepositoryImpl
 import chat.messages.MessageRepository
 import kotlinx.coroutines.Job
@@ -45,7 +48,9 @@ import messenger.sendName
 import messenger.SendNewMessageCoroutine
 import messenger.UnbanCoroutine
 import messenger.ui.ChatRoomCreateParam
+import messenger.ui.quickMessageRes
 import error.CrashlyticsManager
+import filters.preferences.FiltersPreferencesSource
 import resources.ResourcesProvider
 import source.Source
 import viewmodel.errors.ErrorHandlingViewModel
@@ -56,10 +61,11 @@ import viewmodel.errors.ErrorHandlingViewModel
  */
 class MessengerViewModel(
     val chatRoomRepository: MessageRepository,
-    private val messageStore: MessageStore,
+    val chatSocket: FiltersPreferencesSource,
     private val chatMessageSender: ChatMessageSender,
     val userManager: UserManager,
-    val chatSocket: SseRepository,
+    private val messageStore: MessageStore,
+    private val sseRepository: SseRepository,
     val dispatcherProvider: CrashlyticsManager,
     val resourcesProvider: ResourcesProvider,
     val analyticsManager: AnalyticsManager,
@@ -97,10 +103,10 @@ class MessengerViewModel(
     /** Changes that arrived live and are laid over the loaded pages. */
     val searchState = MutableStateFlow(ChatRoomLiveUpdateState())
 
-    private val messageTextState = MutableStateFlow(messageStore.findOrCreate(advParams?.advUuid ?: chatUuid).text)
+    private val messageTextState = MutableStateFlow(draft().text)
     val messageText: StateFlow<String> = messageTextState.asStateFlow()
 
-    private val attachedUrisState = MutableStateFlow(messageStore.findOrCreate(advParams?.advUuid ?: chatUuid).photos)
+    private val attachedUrisState = MutableStateFlow(draft().photos)
     val attachedUris: StateFlow<List<Uri>> = attachedUrisState.asStateFlow()
 
     private val selectedMessageState = MutableStateFlow<Message?>(null)
@@ -135,7 +141,7 @@ class MessengerViewModel(
     init {
         viewModelScope.launch { ChatTextObserver(this@MessengerViewModel).observe() }
         viewModelScope.launch { ChatStateObserver(this@MessengerViewModel).observe() }
-        viewModelScope.launch { chatSocket.getConnectionState().collect(ConnectionStateCollector(this@MessengerViewModel)) }
+        viewModelScope.launch { sseRepository.getConnectionState().collect(ConnectionStateCollector(this@MessengerViewModel)) }
     }
 
     fun loadChat() {
@@ -152,13 +158,22 @@ class MessengerViewModel(
         viewModelScope.launch { loadChatRoom() }
     }
 
+    /**
+     * Picks up photos added to the draft by the gallery or the camera, and reloads the messages.
+     */
     fun resume() {
+        attachedUrisState.value = draft().photos
         messengerActions?.invalidate()
     }
 
     /**
+     * The unsent text and photos, kept per listing so they survive leaving the chat.
+     */
+    private fun draft() = messageStore.findOrCreate(chatRoomState.value.advUuid.ifEmpty { advParams?.advUuid.orEmpty() })
+
+    /**
      * Finds the room by its uuid, or by the listing when the chat is opened from an ad. Without a
-     * room, a chat about a listing starts as a new chat.
+     * room, a chat about a listing starts empty, with its quick messages.
      */
     suspend fun loadChatRoom() {
         try {
@@ -171,9 +186,11 @@ class MessengerViewModel(
             when {
                 room != null -> {
                     chatRoomState.value = ChatRoomState(room)
+                    messageTextState.value = draft().text
+                    attachedUrisState.value = draft().photos
                     viewState.value = if (chatRoomState.value.banState == 3) ScreenState.ReadyState else ScreenState.BlockedState
                 }
-                advParams != null -> viewState.value = ScreenState.NewChatState
+                advParams != null -> viewState.value = ScreenState.ReadyState
                 else -> viewState.value = ScreenState.UnavailableState
             }
         } catch (e: Exception) {
@@ -187,7 +204,7 @@ class MessengerViewModel(
 
     fun onMessageTextChange(text: String) {
         messageTextState.value = text
-        val draft = messageStore.findOrCreate(advParams?.advUuid ?: chatUuid)
+        val draft = draft()
         draft.text = text
         messageStore.replace(draft)
     }
@@ -199,7 +216,10 @@ class MessengerViewModel(
     }
 
     fun removeAttachment(uri: Uri) {
-        attachedUrisState.value = attachedUrisState.value - uri
+        val draft = draft()
+        draft.removePhoto(uri)
+        messageStore.replace(draft)
+        attachedUrisState.value = draft.photos
     }
 
     fun deleteUri(uri: Uri) = removeAttachment(uri)
@@ -219,8 +239,8 @@ class MessengerViewModel(
         viewModelScope.launch { deleteChatMessage(message) }
     }
 
-    fun sendHint(hint: String) {
-        messageTextState.value = hint
+    fun sendHint(hint: ListingAction) {
+        messageTextState.value = resourcesProvider.getString(quickMessageRes(hint))
         sendMessage()
     }
 
@@ -265,16 +285,26 @@ class MessengerViewModel(
         )
         viewModelScope.launch(block = SendNewMessageCoroutine(this))
         clearInput()
-        viewState.value = ScreenState.ReadyState
+        // The room appears once the worker has created it; its first message event reloads it.
+        viewState.value = ScreenState.NewChatState
     }
 
     private fun clearInput() {
         editedMessageState.value = null
         onMessageTextChange("")
-        attachedUrisState.value = emptyList()
+        attachedUrisState.value.forEach { removeAttachment(it) }
     }
 
     suspend fun blockUser() = banUser()
 
     suspend fun unblockUser() = UnbanCoroutine(this)(viewModelScope)
+
+    /**
+     * Puts the live messages in front of the loaded ones, oldest first, so the newest ends up first.
+     */
+    fun PagingData<Message>.mergeChatFlows(messages: Iterator<ChatMessageResponse>): PagingData<Message> {
+        var merged = this
+        messages.forEach { merged = merged.insertHeaderItem(item = Message(it)) }
+        return merged
+    }
 }

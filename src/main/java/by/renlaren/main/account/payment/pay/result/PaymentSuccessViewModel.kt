@@ -9,7 +9,7 @@ import billing.BillingRepository
 import billing.BillingRepositoryImpl
 import paymentresult.ScreenInputParams
 import base.BaseViewModel
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 internal class PaymentSuccessViewModel(
     repository: BillingRepositoryImpl,

@@ -12,7 +12,7 @@ import clicktypes.ClickSource
 import services.ServicesRepository
 import services.ServicesRepositoryImpl
 import user.UserManager
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import base.BaseViewModel
 
 internal class HideSimilarViewModel(

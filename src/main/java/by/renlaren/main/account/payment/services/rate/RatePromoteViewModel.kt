@@ -21,7 +21,7 @@ import rates.RateItem
 import services.ServicesRepository
 import services.ServicesRepositoryImpl
 import user.UserManager
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import base.BaseViewModel
 
 internal class RatePromoteViewModel(

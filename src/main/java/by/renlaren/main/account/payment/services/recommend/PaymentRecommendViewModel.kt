@@ -7,7 +7,7 @@ import analytics.AnalyticsManager
 
 import base.BaseViewModel
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import events.RecommendShown
 

@@ -11,7 +11,7 @@ import base.BaseViewModel
 
 import checks.EmailChecker
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -10,7 +10,7 @@ import base.BaseViewModel
 import categorypaging.CategoriesPagingSourceFactory
 import clickhouse.ClickHouse
 import destination.PlacementDetailNav
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import event.EventType
 import kotlinx.coroutines.flow.catch
 import model.AnalyticsParams

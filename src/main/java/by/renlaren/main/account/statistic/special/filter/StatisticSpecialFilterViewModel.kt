@@ -5,7 +5,7 @@ import b00.y1_2
 import bi.StatisticCategory
 import bi.StatisticPeriod
 import by.renlaren.main.account.statistic.special.StatisticSpecialViewModel
-import app.events2.ErrorSource as ErrorConsumer
+import qe.ErrorConsumer
 import x8.BaseViewModel
 
 class StatisticSpecialFilterViewModel(

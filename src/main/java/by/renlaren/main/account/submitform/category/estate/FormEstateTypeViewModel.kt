@@ -6,7 +6,7 @@ import b00.y1_2
 import ea.AdFormRepository
 import ji.AdDraft
 import od.UserManager
-import app.events2.ErrorSource as ErrorConsumer
+import qe.ErrorConsumer
 import ui.UserEstateType
 import x8.BaseViewModel
 

@@ -12,7 +12,7 @@ import ji.AdDraft
 import ki.LoadObjectTypes
 import lb.ShortcutsManager
 import od.UserManager
-import app.events2.ErrorSource as ErrorConsumer
+import qe.ErrorConsumer
 import ui.UserEstateType
 import x8.BaseViewModel
 import java.util.UUID

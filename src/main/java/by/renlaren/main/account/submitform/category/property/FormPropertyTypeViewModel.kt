@@ -6,7 +6,7 @@ import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import draft.Draft
 import draft.PropertyTypes
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import item.ItemType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package by.renlaren.main.account.submitform.location.address
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import draft.Draft
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import geo.Formatting
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -3,7 +3,7 @@ package by.renlaren.main.account.submitform.location.map
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import drafts.DraftAdData
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import geo.GeoManager
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

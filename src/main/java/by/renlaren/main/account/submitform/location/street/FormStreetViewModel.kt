@@ -3,7 +3,7 @@ package by.renlaren.main.account.submitform.location.street
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import drafts.DraftAdData
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -7,7 +7,7 @@ import b00.s1_2
 
 import base.BaseViewModel
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -24,13 +24,13 @@ import app.password.ui.PasswordRequirements
 import app.password.ui.PasswordRequirementsList
 import app.password.ui.PasswordTextField
 import app.password.ui.rememberPasswordState
-import app.ui.theme.titleColor
+import app.theme.titleColor
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppTextButtonWithStyle
-import by.renlaren.ui.Route
-import androidx.navigation.NavController
+import by.renlaren.ui.Destination
+import j5.k_2
 import settings.password.PasswordError
 
 /**
@@ -40,7 +40,7 @@ import settings.password.PasswordError
  */
 @Composable
 fun ChangePasswordContent(
-    navController: NavController,
+    navController: k_2,
     passwordRequirements: PasswordRequirements,
     isSubmitting: Boolean,
     currentPassword: String,
@@ -135,7 +135,7 @@ fun ChangePasswordContent(
 
 @Composable
 fun ChangePasswordScreen(
-    navController: NavController,
+    navController: k_2,
     viewModel: ChangePasswordViewModel = hiltViewModel(),
 ){
     // Collection follows the lifecycle and pauses while the screen is below STARTED.
@@ -161,9 +161,9 @@ fun ChangePasswordScreen(
         // and read email.
         val state = submitResult
         if (state == ChangePasswordState.Initial) {
-            navController.navigateTo(Route.SuccessChangePasswordRoute)
+            navController.navigateTo(Destination.SuccessChangePasswordRoute)
         } else if (state is ChangePasswordState.Forgot) {
-            navController.navigateTo(Route.LoginRecoveryPassRoute(state.email))
+            navController.navigateTo(Destination.LoginRecoveryPassRoute(state.email))
         }
     }
 

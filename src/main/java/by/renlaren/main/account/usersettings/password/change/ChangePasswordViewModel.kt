@@ -4,7 +4,8 @@ import app.password.ui.PasswordViewModel
 import app.events2.ErrorSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import password.PasswordAuthenticator
+import passwords.PasswordApi
+import passwords.PasswordService
 import app.user.UserManager
 import settings.password.PasswordError
 
@@ -13,33 +14,37 @@ import settings.password.PasswordError
  */
 class ChangePasswordViewModel(
     val userManager: UserManager,
-    val passwordService: PasswordAuthenticator,
+    passwordService: PasswordService,
     errorConsumer: ErrorSource
 ) : PasswordViewModel(errorConsumer) {
 
+    /**
+     * Exposed as PasswordApi, so callers see only that interface's members.
+     */
+    val passwordService: PasswordApi = passwordService
 
     /**
      * Each input is writable only here; other code reads the asStateFlow views.
      */
-    val currentPassword = MutableStateFlow("")
+    private val currentPassword = MutableStateFlow("")
     val currentPasswordState = currentPassword.asStateFlow()
 
-    val newPassword = MutableStateFlow("")
+    private val newPassword = MutableStateFlow("")
     val newPasswordState = newPassword.asStateFlow()
 
-    val confirmPassword = MutableStateFlow("")
+    private val confirmPassword = MutableStateFlow("")
     val confirmPasswordState = confirmPassword.asStateFlow()
 
     /**
      * Nullable, but it starts at DEFAULT rather than null.
      */
-    val passwordStrength: MutableStateFlow<PasswordError?> =
+    private val passwordStrength: MutableStateFlow<PasswordError?> =
         MutableStateFlow(PasswordError.DEFAULT)
     val passwordStrengthState = passwordStrength.asStateFlow()
 
-    val isSubmitting = MutableStateFlow(false)
+    private val isSubmitting = MutableStateFlow(false)
     val isSubmittingState = isSubmitting.asStateFlow()
 
-    val submitResult = MutableStateFlow<ChangePasswordState>(ChangePasswordState.Submitted)
+    private val submitResult = MutableStateFlow(ChangePasswordState.Done)
     val submitResultState = submitResult.asStateFlow()
 }

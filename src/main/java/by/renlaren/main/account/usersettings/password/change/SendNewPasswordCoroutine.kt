@@ -8,13 +8,13 @@ internal suspend fun ChangePasswordViewModel.sendNewPassport() {
     userManager.userRepository.changePassword(
       oldPassword = currentPassword.value,
       newPassword = newPassword.value,
-      repeatNewPassword = confirmPassword.value,
+      newPasswordConfirm = confirmPassword.value,
     )
-    submitResult.value = ChangePasswordState.Initial
+    submitResult.value = ChangePasswordState.Idle
   } catch (_: SimpleException) {
     passwordStrength.value = PasswordError.WRONG_OLD_PASSWORD
   } catch (e: Exception) {
-    handleError(e)
+    handleError(e = e)
   } finally {
     // Cleared on success, failure and cancellation alike.
     isSubmitting.value = false

@@ -16,7 +16,7 @@ internal class SettingPasswordViewModel(
   errorConsumer: ErrorSource,
 ) : PasswordViewModel(errorConsumer = errorConsumer) {
 
-  val userManager: UserManager = userManager
+  private val userManager: UserManager = userManager
 
   /**
    * Both fields start empty, so nothing is filled in before the user types.

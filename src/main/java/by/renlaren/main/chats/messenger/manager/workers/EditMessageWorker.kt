@@ -37,7 +37,7 @@ class EditMessageWorker(
         val attachments = uris.mapNotNull { uploadImage(it) }
 
         try {
-            chatsRepository.editMessage(
+            chatsRepository.updateChat(
                 chatUuid,
                 messageUuid,
                 message,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import viewmodel.BaseViewModel
 

@@ -12,7 +12,7 @@ import base.BaseViewModel
 
 import db.Repository
 
-import app.events2.ErrorSource as ErrorConsumer
+import errors.ErrorConsumer
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -7,11 +7,11 @@ import java.io.IOException;
 /**
  * Serializes a LocationFilter as an object, one array-valued key per field, in declaration order.
  */
-public final class LocationFilterWriter implements InputFieldMarshaller {
+public final class LocationFilterMarshaller implements InputFieldMarshaller {
 
     public final LocationFilter filter;
 
-    public LocationFilterWriter(LocationFilter filter) {
+    public LocationFilterMarshaller(LocationFilter filter) {
         this.filter = filter;
     }
 

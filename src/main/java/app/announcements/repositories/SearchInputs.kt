@@ -1,0 +1,283 @@
+package app.announcements.repositories
+
+import app.announcement2.AgentPoint
+import app.announcement2.AnnouncementResponse
+import app.announcement2.MapPointResponse
+import app.announcement2.PartnerPoint
+import app.api.graphql.SearchObjectsOwnQuery
+import app.booking.ServiceStateBasic
+import app.booking.ServiceStateFull
+import app.filters2.FiltersManager
+import app.graphql.SearchMapObjectPointsQuery
+import app.model.PlanItem
+import app.model.SavedSearchFilterParams
+import app.prefs.DateFormatter
+import app.prefs.SettlementType
+import app.query.ConfigSpec
+import app.query.GeoRequest
+import app.query.GeometryFilter
+import app.query.LocationUuidFilter
+import app.query.OfferFields
+import app.query.SearchRequest2
+import app.query.StreetInfo
+import app.shortcuts.ShortcutsManager
+import com.apollographql.apollo.api.Input
+import quarinia.Category
+
+/**
+ * The map search input: the object filter's keys the map search shares with it, the zoom, and the
+ * address constraints beside the filter.
+ */
+internal fun mapRequest(where: OfferFields, zoom: Float): SearchRequest2 {
+    val search = ConfigSpec.builder()
+    search.uuids = where.uuids
+    search.category = where.category
+    search.categories = where.categories
+    search.priceType = where.priceType
+    search.priceFrom = where.priceFrom
+    search.priceTo = where.priceTo
+    search.rooms = where.rooms
+    search.storeyFrom = where.storeyFrom
+    search.storeyTo = where.storeyTo
+    search.areaTotalFrom = where.areaTotalFrom
+    search.areaTotalTo = where.areaTotalTo
+    search.objectType = where.objectType
+    search.seller = where.seller
+    search.hasImages = where.hasImages
+    search.description = where.description
+    search.geo = where.geo.value?.let {
+        // The map search takes the box corners as one flat list: [x1, y1, x2, y2].
+        Input.fromNullable(GeometryFilter(Input.optional(it.bbox.value?.flatten()), it.polygons, it.geoHashes))
+    } ?: Input.absent()
+    search.zoom = Input.fromNullable(zoom.toDouble())
+    return SearchRequest2(search.build(), where.addressV2, Input.absent(), Input.absent(), Input.absent())
+}
+
+/**
+ * Several listings at one place come as a "Cluster" whose children are their uuids; a single one
+ * as a "Feature" whose token is its uuid. Coordinates come as [latitude, longitude].
+ */
+internal fun SearchMapObjectPointsQuery.Body.toMapPoint(): MapPointResponse {
+    val count = number ?: 1
+    val data = properties?.data
+    return MapPointResponse(
+        pointId = id ?: data?.geoHash.orEmpty(),
+        kind = if (count > 1) "Cluster" else type,
+        name = count.toString(),
+        latitude = geometry?.coordinates?.getOrNull(0),
+        longitude = geometry?.coordinates?.getOrNull(1),
+        count = count,
+        hidden = false,
+        token = data?.uuid,
+        children = data?.uuids.orEmpty(),
+        price = data?.price?.toFloat(),
+        priceAlt = data?.pricePerM2?.toFloat(),
+        priceFrom = data?.minPrice?.toFloat(),
+        priceMin = data?.minPrice?.toFloat(),
+        priceMid = data?.minPricePerM2?.toFloat(),
+        priceMax = data?.price?.toFloat(),
+    )
+}
+
+internal fun SearchMapObjectPointsQuery.Agent.toAgentPoint(): AgentPoint {
+    val data = properties?.data
+    return AgentPoint(
+        pointId = id.orEmpty(),
+        latitude = geometry?.coordinates?.getOrNull(0),
+        longitude = geometry?.coordinates?.getOrNull(1),
+        analyticId = data?.id,
+        title = data?.highlightedHeader.orEmpty(),
+        logoConfigName = data?.logo.orEmpty(),
+        photoIds = data?.photos.orEmpty(),
+        firstLine = data?.h1.orEmpty(),
+        secondLine = data?.h2.orEmpty(),
+        description = data?.description.orEmpty(),
+        tags = data?.path.orEmpty(),
+        phones = data?.phones.orEmpty().joinToString("/"),
+    )
+}
+
+internal fun SearchMapObjectPointsQuery.Partner.toPartnerPoint(): PartnerPoint {
+    val data = properties?.data
+    return PartnerPoint(
+        pointId = id.orEmpty(),
+        latitude = geometry?.coordinates?.getOrNull(0),
+        longitude = geometry?.coordinates?.getOrNull(1),
+        analyticId = data?.partnerCode.orEmpty(),
+        title = data?.highlightedHeader.orEmpty(),
+        logoConfigName = data?.logo.orEmpty(),
+        photoIds = data?.photos.orEmpty(),
+        firstLine = data?.h1.orEmpty(),
+        secondLine = data?.h2.orEmpty(),
+        size = data?.logoType,
+        badge = data?.description,
+        address = data?.address.orEmpty(),
+        url = data?.url.orEmpty(),
+    )
+}
+
+/**
+ * A saved search's stored filters as the object search takes them: ranges become their From/To
+ * keys, lists of codes become lists of strings.
+ */
+internal fun SavedSearchFilterParams.toOfferFields(): OfferFields.Builder {
+    val where = OfferFields.builder()
+    fun codes(values: List<Int>?) = values?.takeIf { it.isNotEmpty() }?.let { list -> Input.fromNullable(list.map { it.toString() }) } ?: Input.absent()
+    fun number(value: Double?) = value?.let { Input.fromNullable(it.toLong().toString()) } ?: Input.absent()
+    fun flag(value: Boolean?) = if (value == true) Input.fromNullable("true") else Input.absent()
+    where.uuids = Input.optional(uuids)
+    where.category = Input.optional(category)
+    where.categories = Input.optional(categories?.takeIf { it.isNotEmpty() })
+    price?.let {
+        where.priceType = Input.fromNullable(it.currency.toString())
+        where.priceFrom = number(it.from)
+        where.priceTo = number(it.to)
+    }
+    where.rooms = codes(rooms)
+    where.objectType = codes(objectType)
+    where.termsOfSale = codes(termsOfSale)
+    where.prepayment = codes(prepayment)
+    where.wallMaterial = codes(wallMaterial)
+    where.repairState = codes(repairState)
+    where.storeyFrom = number(storey?.from)
+    where.storeyTo = number(storey?.to)
+    where.storeysFrom = number(storeys?.from)
+    where.storeysTo = number(storeys?.to)
+    where.areaTotalFrom = number(areaTotal?.from)
+    where.areaTotalTo = number(areaTotal?.to)
+    where.areaLivingFrom = number(areaLiving?.from)
+    where.areaLivingTo = number(areaLiving?.to)
+    where.areaKitchenFrom = number(areaKitchen?.from)
+    where.areaKitchenTo = number(areaKitchen?.to)
+    where.hasImages = flag(hasImages)
+    where.hasVideo = flag(hasVideo)
+    where.has3dTour = flag(has3dTour)
+    where.isNewBuild = flag(isNewBuild)
+    where.seller = Input.optional(seller?.toString())
+    where.agencyUuids = Input.optional(agencyUuids)
+    where.fulltextAddress = Input.optional(fulltextAddress)
+    where.description = Input.optional(description?.let { listOf(it) })
+    where.addressV2 = Input.optional(addressV2?.takeIf { it.isNotEmpty() }?.map {
+        LocationUuidFilter(
+            Input.optional(it.stateRegionUuid), Input.optional(it.stateDistrictUuid), Input.optional(it.townUuid),
+            Input.optional(it.townDistrictUuid), Input.optional(it.townSubDistrictUuid), Input.optional(it.streetUuid),
+            Input.optional(it.streetName?.let { street -> StreetInfo(Input.optional(street.streetUuid), street.streetName, street.townUuid) }),
+            Input.optional(it.metroLineUuid), Input.optional(it.metroStationUuid), Input.optional(it.directionUuid)
+        )
+    })
+    where.geo = Input.optional(geo?.let { GeoRequest(Input.optional(it.bbox), Input.optional(it.polygons), Input.optional(it.geoHashes)) })
+    return where
+}
+
+private const val SERVICE_DATE_PATTERN = "yyyy-MM-d'T'HH:mm:ssXXX"
+
+/**
+ * One of the user's own listings. Null when the category is unknown. The currency is the one the
+ * filters show; payments and invoices become the promo service states the my-ads cards draw.
+ */
+internal suspend fun SearchObjectsOwnQuery.Result.toResponse(
+    filtersManager: FiltersManager,
+    dateFormatter: DateFormatter,
+    rates: List<PlanItem>?,
+    shortcutsManager: ShortcutsManager,
+): AnnouncementResponse? = Category.fromId(category)?.let { kind -> AnnouncementResponse(
+    uuid = uuid,
+    unid = unid,
+    code = code.toString(),
+    savedCurrencyId = filtersManager.getCurrentCurrency(),
+    category = kind,
+    createdAt = createdAt,
+    createdAtFormat = dateFormatter.formatDayOrTime(createdAt ?: ""),
+    updatedAtFormat = dateFormatter.formatDayOrTime(updatedAt ?: ""),
+    stateRegionUuid = stateRegionUuid,
+    stateRegionName = stateRegionName,
+    stateDistrictName = stateDistrictName,
+    townName = townName,
+    townType = SettlementType.values().find { it.code == townType } ?: SettlementType.NONE,
+    townDistrictUuid = townDistrictUuid,
+    townSubDistrictUuid = townSubDistrictUuid,
+    streetName = streetName,
+    houseNumber = houseNumber,
+    buildingNumber = buildingNumber,
+    address = address,
+    metroTime = metroTime,
+    metroTimeType = metroTimeType,
+    townDistance = townDistance,
+    priceCurrency = priceCurrency,
+    price = price,
+    priceMin = priceMin,
+    priceMax = priceMax,
+    pricePerM2 = pricePerM2,
+    pricePerPerson = pricePerPerson,
+    pricePerM2Max = pricePerM2Max,
+    prepayment = prepayment,
+    storeys = storeys,
+    storey = storey,
+    rooms = rooms,
+    areaTotal = areaTotal,
+    areaLiving = areaLiving,
+    areaKitchen = areaKitchen,
+    areaLand = areaLand,
+    title = title,
+    headline = headline,
+    description = description,
+    images = images,
+    hasImages = !images.isNullOrEmpty(),
+    hasVideo = null,
+    has3dTour = null,
+    isFavorite = null,
+    seller = seller,
+    contactPhones = emptyList(),
+    contactName = null,
+    agencyUuid = agencyUuid,
+    agencyName = agencyName,
+    metroStationName = metroStationName,
+    metroLineId = metroLineId,
+    paymentStatus = paymentStatus,
+    comments = comments,
+    objectType = shortcutsManager.loadShortcuts(category, "objectType").find { it.resId == objectType }?.label,
+    directionName = directionName,
+    areaMin = areaMin,
+    areaMax = areaMax,
+    rates = rates,
+    priceChangeDirection = null,
+    priceChangeDaysHavePassed = null,
+    location = location,
+    termsOfSale = termsOfSale,
+    paymentsResponse = objectPayments?.takeIf { it.isNotEmpty() }?.map {
+        val start = dateFormatter.parseDate(it.start ?: "", SERVICE_DATE_PATTERN)
+        val end = dateFormatter.parseDate(it.end ?: "", SERVICE_DATE_PATTERN)
+        ServiceStateBasic(
+            it.paymentType,
+            it.period,
+            start,
+            end,
+            dateFormatter.reformatDate(it.end, SERVICE_DATE_PATTERN, "dd.MM") ?: "",
+            (end?.time ?: 0L) - (start?.time ?: 0L),
+            -(dateFormatter.millisSince(it.end) ?: 0L),
+        )
+    },
+    statusForUser = statusForUser,
+    statusForProfUser = statusForProfUser,
+    paymentStatusForUser = paymentStatusForUser,
+    invoices = invoices?.takeIf { it.isNotEmpty() }?.map {
+        val start = dateFormatter.parseDate(it.start ?: "", SERVICE_DATE_PATTERN)
+        val end = dateFormatter.parseDate(it.end ?: "", SERVICE_DATE_PATTERN)
+        ServiceStateFull(
+            it.serviceType,
+            it.serviceId,
+            it.period,
+            start,
+            end,
+            dateFormatter.reformatDate(it.end, SERVICE_DATE_PATTERN, "dd.MM") ?: "",
+            it.status != 1,
+            it.deleted,
+            it.statusComments,
+            it.paidAt,
+            dateFormatter.reformatDate(it.start, SERVICE_DATE_PATTERN, "dd.MM.yyyy") ?: "",
+            dateFormatter.reformatDate(it.end, SERVICE_DATE_PATTERN, "dd.MM.yyyy HH:mm") ?: "",
+            (end?.time ?: 0L) - (start?.time ?: 0L),
+            -(dateFormatter.millisSince(it.end) ?: 0L),
+        )
+    },
+) }

@@ -1,0 +1,105 @@
+package by.renlaren.searches.update
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.chat.frequency.FrequencyState
+import app.navigation.dataResultHandle
+import by.renlaren.R
+
+/**
+ * Create or edit a saved search: its name, push notifications with their frequency and e-mail
+ * notifications. Leaves the screen once the search is saved or deleted.
+ */
+@Composable
+fun SavedSearchUpdateScreen(navController: NavHostController) {
+    val viewModel = hiltViewModel<SavedSearchUpdateViewModel>()
+    val form by viewModel.formStateFlow.collectAsState()
+    val status by viewModel.status.collectAsState()
+    // The frequency sheet hands its choice back through this entry's saved state.
+    dataResultHandle<FrequencyState>("PushFrequency", navController) { viewModel.onPushFrequencyChange(it.frequency) }
+    val verificationVisible = remember { mutableStateOf(form.emailVerified == false) }
+
+    LaunchedEffect(status) {
+        if (status == SavedSearchUpdateState.Dismissed) navController.popBackStack()
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.saved_search_update_name_label)) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { paddings ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(paddings)
+                .verticalScroll(rememberScrollState()),
+        ) {
+            TextField(
+                value = form.name,
+                onValueChange = viewModel::onNameChange,
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                enabled = !form.preparing,
+                isError = form.nameError != null,
+                singleLine = true,
+            )
+            form.nameError?.let {
+                Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colors.error)
+            }
+            SwitchRow(stringResource(R.string.saved_search_update_notification_label), form.pushEnabled, viewModel::onPushEnabledChange)
+            AnimatedVisibility(visible = form.pushEnabled) {
+                PushFrequencyDropdownSection(navController, form)(this)
+            }
+            SwitchRow(stringResource(R.string.saved_search_update_email_label), form.emailEnabled, viewModel::onEmailEnabledChange)
+            AnimatedVisibility(visible = form.emailEnabled) {
+                EmailVerificationSection(form, viewModel::onEmailChange, verificationVisible)(this)
+            }
+            SearchUpdateButtons(form, viewModel::save, viewModel::onDelete)()
+        }
+    }
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.body1)
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
