@@ -16,4 +16,8 @@ class AgencyContact(
     val website: String?,
     val createdAt: String?,
     val phones: List<String>?,
+    val email: String? = null,
+    val contactName: String? = null,
+    val photo: String? = null,
+    val description: String? = null,
 )

@@ -11,4 +11,7 @@ class AgentContact(
     val thumbnailUrl: String?,
     val phone: String?,
     val email: String?,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val description: String? = null,
 )

@@ -3,23 +3,22 @@ package blureffect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.google.android.renderscript.Toolkit
-import imagesize.ResultStatus
-import imagesize.Size
+import coil.size.Dimension
+import coil.size.Size
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
-import app.image3.BitmapTransformation
+import coil.transform.Transformation
 
 /**
  * Fills the space around an image that does not cover the requested size with blurred copies of
  * its own pixels.
  */
-class SideBlurEffect : BitmapTransformation {
+class SideBlurEffect : Transformation {
     /**
      * Constant because no parameter changes the result of this transformation.
      */
-    override val key: String
+    override val cacheKey: String
         get() = "side-blur"
 
     /**
@@ -27,12 +26,12 @@ class SideBlurEffect : BitmapTransformation {
      * a fixed width and height, or when the input covers the output in both axes, the input comes
      * back unchanged.
      */
-    override fun transform(input: Bitmap, size: ResultStatus): Bitmap {
-        if (size.width is Size.Fixed && size.height is Size.Fixed) {
-            val config = input.config
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
+        if (size.width is Dimension.Pixels && size.height is Dimension.Pixels) {
+            val config = input.config ?: Bitmap.Config.ARGB_8888
             val output = Bitmap.createBitmap(
-                (size.width as Size.Fixed).px,
-                (size.height as Size.Fixed).px,
+                (size.width as Dimension.Pixels).px,
+                (size.height as Dimension.Pixels).px,
                 config
             )
 
@@ -68,7 +67,7 @@ class SideBlurEffect : BitmapTransformation {
 
                 // Toolkit.blur returns a new bitmap, so the unblurred copy can be recycled right
                 // after.
-                val sideBlured = Toolkit.blur(side)
+                val sideBlured = blur(side)
 
                 side.recycle()
 
@@ -149,8 +148,8 @@ class SideBlurEffect : BitmapTransformation {
                     }
                 }
 
-                val leftBlured = Toolkit.blur(leftBitmap)
-                val rightBlured = Toolkit.blur(rightBitmap)
+                val leftBlured = blur(leftBitmap)
+                val rightBlured = blur(rightBitmap)
 
                 leftBitmap.recycle()
                 rightBitmap.recycle()
@@ -235,8 +234,8 @@ class SideBlurEffect : BitmapTransformation {
                     }
                 }
 
-                val topBlured = Toolkit.blur(topBitmap)
-                val bottomBlured = Toolkit.blur(bottomBitmap)
+                val topBlured = blur(topBitmap)
+                val bottomBlured = blur(bottomBitmap)
 
                 topBitmap.recycle()
                 bottomBitmap.recycle()
@@ -284,4 +283,20 @@ class SideBlurEffect : BitmapTransformation {
 
         return input
     }
+}
+
+/**
+ * A soft blur (what Toolkit.blur's default radius gives): the bitmap is shrunk 8 times and
+ * stretched back with filtering. Returns a new bitmap of the same size.
+ */
+private fun blur(bitmap: Bitmap): Bitmap {
+    val small = Bitmap.createScaledBitmap(
+        bitmap,
+        max(1, bitmap.width / 8),
+        max(1, bitmap.height / 8),
+        true
+    )
+    val blurred = Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
+    if (small !== blurred) small.recycle()
+    return blurred
 }

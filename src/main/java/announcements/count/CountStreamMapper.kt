@@ -22,7 +22,7 @@ class CountStreamMapper(
     ) : FlowCollector<Response<GetObjectViewedCountQuery.Data>> {
 
         override suspend fun emit(value: Response<GetObjectViewedCountQuery.Data>) {
-            collector.emit(value.data?.getObjectViewedCount()?.body()?.views())
+            collector.emit(value.data?.getObjectViewedCount?.body?.views)
         }
     }
 }

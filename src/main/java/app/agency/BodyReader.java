@@ -1,12 +1,12 @@
 package app.agency;
 
-import mapper.ObjectReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps the nullable body object through the BodyCreator held by the calling GetObdnsCreator.
  */
-public final class BodyReader implements ObjectReader<GetObdnsQuery.Body> {
+public final class BodyReader implements ResponseReader.ObjectReader<GetObdnsQuery.Body> {
 
   public final GetObdnsQuery.GetObdns.GetObdnsCreator getObdnsCreator;
 
@@ -15,7 +15,7 @@ public final class BodyReader implements ObjectReader<GetObdnsQuery.Body> {
   }
 
   @Override
-  public Object read(ResponseReader responseReader) {
+  public GetObdnsQuery.Body read(ResponseReader responseReader) {
     return this.getObdnsCreator.bodyCreator.map(responseReader);
   }
 }

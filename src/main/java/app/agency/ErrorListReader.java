@@ -1,13 +1,13 @@
 package app.agency;
 
-import mapper.ListItemReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Runs once per errors element. Each call builds a new ErrorReader, but all of them share the
  * single ErrorCreator.
  */
-public final class ErrorListReader implements ListItemReader<GetObdnsQuery.Error> {
+public final class ErrorListReader implements ResponseReader.ListReader<GetObdnsQuery.Error> {
 
   public final GetObdnsQuery.GetObdns.GetObdnsCreator getObdnsCreator;
 

@@ -1,12 +1,12 @@
 package app.agency;
 
-import mapper.ObjectReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one errors item through the ErrorCreator reached via the list reader's GetObdnsCreator.
  */
-public final class ErrorReader implements ObjectReader<GetObdnsQuery.Error> {
+public final class ErrorReader implements ResponseReader.ObjectReader<GetObdnsQuery.Error> {
 
   public final ErrorListReader errorListReader;
 
@@ -15,7 +15,7 @@ public final class ErrorReader implements ObjectReader<GetObdnsQuery.Error> {
   }
 
   @Override
-  public Object read(ResponseReader responseReader) {
+  public GetObdnsQuery.Error read(ResponseReader responseReader) {
     return this.errorListReader.getObdnsCreator.errorCreator.map(responseReader);
   }
 }

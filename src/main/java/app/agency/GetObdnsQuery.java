@@ -1,19 +1,25 @@
 package app.agency;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ListQuery;
 import app.query.SearchQueryWriter2;
-import request.FlowUtils;
-import compose.support.Strings;
-import api.CaptureController;
-import api.Fragment;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import payload.Response;
-import mapper.JsonWritable;
-import mapper.JsonWriter;
-import mapper.ResponseFieldMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.Response;
 import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
@@ -22,13 +28,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetObdnsQuery implements Fragment {
+public final class GetObdnsQuery implements Query<GetObdnsQuery.Data, GetObdnsQuery.Data, Operation.Variables> {
   /**
    * Each creator reads fields by index into its class's RESPONSE_FIELDS. A selection added,
    * removed or reordered here needs the matching array entry, the read in map() and the
    * constructor argument changed together.
    */
-  public static final String queryDocument = Strings.of("query GetOBDNs($data: OBDNInput!) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query GetOBDNs($data: OBDNInput!) {\n"
       + "  getOBDNs(data: $data) {\n"
       + "    __typename\n"
       + "    success\n"
@@ -92,7 +98,7 @@ public final class GetObdnsQuery implements Fragment {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public GetObdnsQuery.Data wrapData(GetObdnsQuery.Data data) {
     // This is an unchecked cast: any Operation.Data that is not a Data throws ClassCastException.
     return (Data) data;
   }
@@ -113,11 +119,39 @@ public final class GetObdnsQuery implements Fragment {
   }
 
   @Override
-  public Response parse(boolean cacheHeaders, boolean cacheResponse,
-      CaptureController customScalarAdapters) {
-    // The cache flags are passed after the adapters, unlike this method's parameter order; keep
-    // that order when editing.
-    return FlowUtils.parseQuery(this, customScalarAdapters, cacheHeaders, cacheResponse);
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean cacheResponse,
+      ScalarTypeAdapters customScalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, cacheResponse, customScalarAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -138,10 +172,10 @@ public final class GetObdnsQuery implements Fragment {
     }
 
     @Override
-    public JsonWritable marshaller() {
-      return new JsonWritable() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void write(JsonWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This writes the stored data field directly, not valueMap, so changing the variable
           // means updating both.
           writer.writeObject("data", new SearchQueryWriter2(data));
@@ -247,6 +281,16 @@ public final class GetObdnsQuery implements Fragment {
         return new Data(getOBDNs);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], getOBDNs.marshaller());
+        }
+      };
+    }
   }
 
   public static final class GetObdns {
@@ -287,9 +331,9 @@ public final class GetObdnsQuery implements Fragment {
      * 2 errors, 3 body.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
-      ResponseField.forList("errors", "errors", false, Collections.emptyList()),
+      ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
       ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
@@ -357,6 +401,25 @@ public final class GetObdnsQuery implements Fragment {
         return new GetObdns(__typename, success, errors, body);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], success);
+          writer.writeList(RESPONSE_FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Error) item).marshaller());
+              }
+            }
+          });
+          writer.writeObject(RESPONSE_FIELDS[3], body != null ? body.marshaller() : null);
+        }
+      };
+    }
   }
 
   public static final class Error {
@@ -399,11 +462,11 @@ public final class GetObdnsQuery implements Fragment {
      * title and field are nullable; __typename, code and message are required.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forString("title", "title", true, Collections.emptyList()),
-      ResponseField.forInt("code", "code", false, Collections.emptyList()),
-      ResponseField.forString("field", "field", true, Collections.emptyList()),
-      ResponseField.forString("message", "message", false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     @Override
@@ -468,6 +531,19 @@ public final class GetObdnsQuery implements Fragment {
         return new Error(code, __typename, title, field, message);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], title);
+          writer.writeInt(RESPONSE_FIELDS[2], code);
+          writer.writeString(RESPONSE_FIELDS[3], field);
+          writer.writeString(RESPONSE_FIELDS[4], message);
+        }
+      };
+    }
   }
 
   public static final class Body {
@@ -502,9 +578,9 @@ public final class GetObdnsQuery implements Fragment {
      * The array order must match the reads in BodyCreator.map.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
-      ResponseField.forList("results", "results", false, Collections.emptyList())
+      ResponseField.forList("results", "results", null, false, Collections.emptyList())
     };
 
     @Override
@@ -562,6 +638,24 @@ public final class GetObdnsQuery implements Fragment {
         return new Body(__typename, pagination, results);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pagination != null ? pagination.marshaller() : null);
+          writer.writeList(RESPONSE_FIELDS[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Result) item).marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
   }
 
   public static final class Pagination {
@@ -596,10 +690,10 @@ public final class GetObdnsQuery implements Fragment {
      * Only totalCount is nullable; the other three fields are required.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forInt("page", "page", false, Collections.emptyList()),
-      ResponseField.forInt("pageSize", "pageSize", false, Collections.emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+      ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     @Override
@@ -661,6 +755,18 @@ public final class GetObdnsQuery implements Fragment {
         return new Pagination(__typename, page, pageSize, totalCount);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeInt(RESPONSE_FIELDS[1], page);
+          writer.writeInt(RESPONSE_FIELDS[2], pageSize);
+          writer.writeInt(RESPONSE_FIELDS[3], totalCount);
+        }
+      };
+    }
   }
 
   public static final class Result {
@@ -711,12 +817,12 @@ public final class GetObdnsQuery implements Fragment {
      * Indexes 0 to 6 must match the reads in ResultCreator.map.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forInt("id", "id", false, Collections.emptyList()),
-      ResponseField.forString("uuid", "uuid", false, Collections.emptyList()),
-      ResponseField.forString("title", "title", true, Collections.emptyList()),
-      ResponseField.forString("officialTitle", "officialTitle", true, Collections.emptyList()),
-      ResponseField.forInt("parentId", "parentId", true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("officialTitle", "officialTitle", null, true, Collections.emptyList()),
+      ResponseField.forInt("parentId", "parentId", null, true, Collections.emptyList()),
       ResponseField.forBoolean("deleted", "deleted", null, false, Collections.emptyList())
     };
 
@@ -791,6 +897,21 @@ public final class GetObdnsQuery implements Fragment {
         final boolean deleted = reader.readBoolean(RESPONSE_FIELDS[6]);
         return new Result(__typename, id, uuid, title, officialTitle, parentId, deleted);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeInt(RESPONSE_FIELDS[1], id);
+          writer.writeString(RESPONSE_FIELDS[2], uuid);
+          writer.writeString(RESPONSE_FIELDS[3], title);
+          writer.writeString(RESPONSE_FIELDS[4], officialTitle);
+          writer.writeInt(RESPONSE_FIELDS[5], parentId);
+          writer.writeBoolean(RESPONSE_FIELDS[6], deleted);
+        }
+      };
     }
   }
 }

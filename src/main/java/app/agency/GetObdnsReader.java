@@ -1,12 +1,12 @@
 package app.agency;
 
-import mapper.ObjectReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps the getOBDNs object through the GetObdnsCreator held by the calling DataCreator.
  */
-public final class GetObdnsReader implements ObjectReader<GetObdnsQuery.GetObdns> {
+public final class GetObdnsReader implements ResponseReader.ObjectReader<GetObdnsQuery.GetObdns> {
 
   public final GetObdnsQuery.Data.DataCreator dataCreator;
 
@@ -15,7 +15,7 @@ public final class GetObdnsReader implements ObjectReader<GetObdnsQuery.GetObdns
   }
 
   @Override
-  public Object read(ResponseReader responseReader) {
+  public GetObdnsQuery.GetObdns read(ResponseReader responseReader) {
     return this.dataCreator.getOBDNsCreator.map(responseReader);
   }
 }

@@ -1,12 +1,12 @@
 package app.agency;
 
-import mapper.ObjectReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps the pagination object through the PaginationCreator held by the enclosing BodyCreator.
  */
-public final class PaginationReader implements ObjectReader<GetObdnsQuery.Pagination> {
+public final class PaginationReader implements ResponseReader.ObjectReader<GetObdnsQuery.Pagination> {
 
   public final GetObdnsQuery.Body.BodyCreator bodyCreator;
 
@@ -15,7 +15,7 @@ public final class PaginationReader implements ObjectReader<GetObdnsQuery.Pagina
   }
 
   @Override
-  public Object read(ResponseReader responseReader) {
+  public GetObdnsQuery.Pagination read(ResponseReader responseReader) {
     return this.bodyCreator.paginationCreator.map(responseReader);
   }
 }

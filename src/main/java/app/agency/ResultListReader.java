@@ -1,13 +1,13 @@
 package app.agency;
 
-import mapper.ListItemReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Runs once per results element. Each call builds a new ResultReader, but all of them share one
  * ResultCreator.
  */
-public final class ResultListReader implements ListItemReader<GetObdnsQuery.Result> {
+public final class ResultListReader implements ResponseReader.ListReader<GetObdnsQuery.Result> {
 
   public final GetObdnsQuery.Body.BodyCreator bodyCreator;
 

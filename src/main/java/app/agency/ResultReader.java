@@ -1,12 +1,12 @@
 package app.agency;
 
-import mapper.ObjectReader;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one results item through the ResultCreator reached via the list reader's BodyCreator.
  */
-public final class ResultReader implements ObjectReader<GetObdnsQuery.Result> {
+public final class ResultReader implements ResponseReader.ObjectReader<GetObdnsQuery.Result> {
 
   public final ResultListReader resultListReader;
 
@@ -15,7 +15,7 @@ public final class ResultReader implements ObjectReader<GetObdnsQuery.Result> {
   }
 
   @Override
-  public Object read(ResponseReader responseReader) {
+  public GetObdnsQuery.Result read(ResponseReader responseReader) {
     return this.resultListReader.bodyCreator.resultCreator.map(responseReader);
   }
 }

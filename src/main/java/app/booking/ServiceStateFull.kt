@@ -28,6 +28,10 @@ class ServiceStateFull(
     private val started: Boolean
     override val isEligible: Boolean
 
+    /** A service still running shows only its end date. */
+    val isActive: Boolean
+        get() = isEligible
+
     init {
         // Splits durationMillis into clock parts, e.g. 90,061,000 ms gives days 1, hours 1,
         // minutes 1.

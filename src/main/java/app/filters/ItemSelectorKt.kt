@@ -23,9 +23,9 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import filters.Option
-import theme.borderColor
-import theme.inactiveText
-import theme.selectedBackground
+import app.ui.theme.borderColor
+import app.ui.theme.inactiveText
+import app.ui.theme.selectedBackground
 
 /**
  * Shows one equal-width cell per item in a single row. The cell equal to value is highlighted and

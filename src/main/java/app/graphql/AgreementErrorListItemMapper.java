@@ -1,16 +1,18 @@
 package app.graphql;
 
-public final class AgreementErrorListItemMapper implements xg.j_2<UpdateAgreementsMutation.AgreementError> {
-    public final UpdateAgreementsMutation.UpdateAgreementsPayload.UpdateAgreementsPayloadReader payloadReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-    public AgreementErrorListItemMapper(UpdateAgreementsMutation.UpdateAgreementsPayload.UpdateAgreementsPayloadReader payloadReader) {
+public final class AgreementErrorListItemMapper implements ResponseReader.ListReader<UpdateAgreementsMutation.AgreementError> {
+    public final UpdateAgreementsMutation.UpdateAgreements.Mapper payloadReader;
+
+    public AgreementErrorListItemMapper(UpdateAgreementsMutation.UpdateAgreements.Mapper payloadReader) {
         this.payloadReader = payloadReader;
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final UpdateAgreementsMutation.AgreementError read(ResponseReader.ListItemReader reader) {
         // Each list element is a nested object. It is read through AgreementErrorObjectMapper,
         // which receives this mapper to reach the shared reader.
-        return (UpdateAgreementsMutation.AgreementError) reader.e(new AgreementErrorObjectMapper(this));
+        return (UpdateAgreementsMutation.AgreementError) reader.readObject(new MetroDataReader(this));
     }
 }

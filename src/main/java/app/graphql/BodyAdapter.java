@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BodyAdapter implements k_2 {
+
+public final class BodyAdapter implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.PartnerData> {
 
     public final SearchMapObjectPointsQuery.PartnerProperties.PartnerPropertiesMapper partnerPropertiesMapper;
 
@@ -12,10 +12,10 @@ public final class BodyAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final SearchMapObjectPointsQuery.PartnerData read(ResponseReader responseReader) {
         // Throws NullPointerException if the parent's dataMapper is missing. The value comes from
         // the static PartnerDataMapper.decode, not from that instance.
-        this.partnerPropertiesMapper.dataMapper.getClass();
-        return SearchMapObjectPointsQuery.PartnerData.PartnerDataMapper.decode(responseReader);
+        this.partnerPropertiesMapper.partnerDataFieldMapper.getClass();
+        return SearchMapObjectPointsQuery.PartnerData.PartnerDataMapper.read(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BodyAdapter2 implements xg.j_2<CheckEmailVerificationQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class BodyAdapter2 implements ResponseReader.ListReader<CheckEmailVerificationQuery.Error> {
 
     public final CheckEmailVerificationQuery.CheckEmailVerificationPayload.PayloadMapper mapper;
 
@@ -9,9 +11,9 @@ public final class BodyAdapter2 implements xg.j_2<CheckEmailVerificationQuery.Er
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final CheckEmailVerificationQuery.Error read(ResponseReader.ListItemReader reader) {
         // Creates a new EmailVerificationErrorAdapter per call, bound to this adapter. The cast
         // throws ClassCastException if the value is not an Error.
-        return (CheckEmailVerificationQuery.Error) reader.e(new EmailVerificationErrorAdapter(this));
+        return (CheckEmailVerificationQuery.Error) reader.readObject(new ItineraryMapper(this));
     }
 }

@@ -1,12 +1,14 @@
 package app.graphql;
 
-import app.reader.ResponseReader;
-import app.response.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchMapObjectPointsQuery.BodyData;
+import app.graphql.SearchMapObjectPointsQuery.BodyProperties;
+
 
 /**
  * Adapter that maps the nested object through BodyPropertiesMapper's dataMapper.
  */
-public final class BodyDataReader implements ObjectReader<BodyData> {
+public final class BodyDataReader implements ResponseReader.ObjectReader<BodyData> {
 
     public final BodyProperties.BodyPropertiesMapper read;
 
@@ -18,7 +20,7 @@ public final class BodyDataReader implements ObjectReader<BodyData> {
     public BodyData read(ResponseReader responseReader)
     {
         // Reuses the shared dataMapper instead of building one per read.
-        return read.dataMapper.map(responseReader);
+        return read.bodyDataFieldMapper.map(responseReader);
     }
 
 }

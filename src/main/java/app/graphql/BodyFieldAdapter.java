@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BodyFieldAdapter implements k_2 {
+
+public final class BodyFieldAdapter implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.AgentData> {
 
     public final SearchMapObjectPointsQuery.AgentProperties.AgentPropertiesMapper agentPropertiesMapper;
 
@@ -12,10 +12,10 @@ public final class BodyFieldAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final SearchMapObjectPointsQuery.AgentData read(ResponseReader responseReader) {
         // Throws NullPointerException if the parent's dataMapper is missing. The value comes from
         // the static decode, not from that instance.
-        this.agentPropertiesMapper.dataMapper.getClass();
-        return SearchMapObjectPointsQuery.AgentData.AgentDataMapper.decode(responseReader);
+        this.agentPropertiesMapper.agentDataFieldMapper.getClass();
+        return SearchMapObjectPointsQuery.AgentData.AgentDataMapper.read(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BodyMapperAdapter implements xg.k_2<CheckEmailVerificationQuery.CheckEmailVerificationPayload> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class BodyMapperAdapter implements ResponseReader.ObjectReader<CheckEmailVerificationQuery.CheckEmailVerificationPayload> {
 
     public final CheckEmailVerificationQuery.Data.DataMapper mapper;
 
@@ -9,9 +11,9 @@ public final class BodyMapperAdapter implements xg.k_2<CheckEmailVerificationQue
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final CheckEmailVerificationQuery.CheckEmailVerificationPayload read(ResponseReader responseReader) {
         // Delegates to the payloadMapper held by the DataMapper given at construction. A null
         // mapper throws NullPointerException.
-        return mapper.payloadMapper.a(responseReader);
+        return mapper.payloadFieldMapper.map(responseReader);
     }
 }

@@ -1,34 +1,39 @@
 package app.graphql;
 
-import api.Fragment;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseNormalizer;
-import app.capture.ImageCaptureCallback;
-import body.Response;
-import flow.FlowUtils;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import mapping.JsonWritable;
-import mapping.JsonWriter;
-import mapping.ResponseFieldMapper;
-import reader.ResponseReader;
-import text.QueryDocuments;
 
 /**
  * Query that checks a token and returns a non-null payload with a success flag and a list of
  * errors.
  */
-public final class CheckEmailVerificationQuery implements Fragment {
+public final class CheckEmailVerificationQuery implements Query<CheckEmailVerificationQuery.Data, CheckEmailVerificationQuery.Data, Operation.Variables> {
     /**
      * Normalized once at class load. $token must match the Variables key and the variableName in
      * Data.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = QueryDocuments.normalize("query checkEmailVerification($token: String!) {\n  checkEmailVerification(token: $token) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query checkEmailVerification($token: String!) {\n  checkEmailVerification(token: $token) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -42,7 +47,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
          * success and errors are both non-nullable. The errors list must be present, but it may be
          * empty.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map<String, Object>) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map<String, Object>) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public final List<Error> errors;
@@ -62,7 +67,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
                 boolean success = responseReader.readBoolean(responseFieldArr[1]).booleanValue();
                 // Elements are read through CheckEmailVerificationErrorListMapper, which is handed
                 // this mapper.
-                List errors = responseReader.readList(responseFieldArr[2], new CheckEmailVerificationErrorListMapper(this));
+                List errors = responseReader.readList(responseFieldArr[2], new BodyAdapter2(this));
                 return new CheckEmailVerificationPayload(typename, errors, success);
             }
         }
@@ -119,9 +124,27 @@ public final class CheckEmailVerificationQuery implements Fragment {
                 sb.append(", success=");
                 sb.append(this.success);
                 sb.append(", errors=");
-                this.$toString = ImageCaptureCallback.appendList(sb, this.errors, "}");
+                this.$toString = sb.append(this.errors).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -153,7 +176,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
             public final CheckEmailVerificationPayload.PayloadMapper payloadFieldMapper = new CheckEmailVerificationPayload.PayloadMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // Reads the single top-level object through BodyMapperAdapter. A missing payload
                 // fails in the Data constructor.
                 return new Data((CheckEmailVerificationPayload) responseReader.readObject(Data.FIELDS[0], new BodyMapperAdapter(this)));
@@ -199,6 +222,16 @@ public final class CheckEmailVerificationQuery implements Fragment {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], checkEmailVerification.marshaller());
+          }
+         };
+        }
     }
 
     public static final class Error {
@@ -206,7 +239,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
          * title and field may be null (true); __typename, code and message may not. Reads follow
          * this array's order.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public final int code;
@@ -228,7 +261,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
             }
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -308,9 +341,22 @@ public final class CheckEmailVerificationQuery implements Fragment {
                 sb.append(", message=");
                 sb.append(this.message);
                 sb.append(", field=");
-                this.$toString = androidx.activity.f_2.b(sb, this.field, "}");
+                this.$toString = sb.append(this.field).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
@@ -331,10 +377,10 @@ public final class CheckEmailVerificationQuery implements Fragment {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void marshal(JsonWriter jsonWriter) throws IOException {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
                     // token is written as is, with no check of its own.
                     jsonWriter.writeString("token", Variables.this.token);
                 }
@@ -365,9 +411,38 @@ public final class CheckEmailVerificationQuery implements Fragment {
     }
 
     @Override
-    public final Response composeRequestBody(boolean autoPersist, boolean withDocument, ResponseNormalizer responseNormalizer) {
-        // Arguments are reordered to fit FlowUtils' signature, with the normalizer first.
-        return FlowUtils.composeRequestBody(this, responseNormalizer, autoPersist, withDocument);
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters responseNormalizer) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, responseNormalizer);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -376,7 +451,7 @@ public final class CheckEmailVerificationQuery implements Fragment {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final CheckEmailVerificationQuery.Data wrapData(CheckEmailVerificationQuery.Data data) {
         // Throws ClassCastException if handed another operation's Data.
         return (Data) data;
     }

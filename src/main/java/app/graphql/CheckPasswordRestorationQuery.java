@@ -1,5 +1,24 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.List;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,9 +28,9 @@ import java.util.Map;
  * Query for checkPasswordRestoration with one required token. It holds the document, a fixed id,
  * the variables and the nested response types.
  */
-public final class CheckPasswordRestorationQuery implements operation.Fragment {
+public final class CheckPasswordRestorationQuery implements Query<CheckPasswordRestorationQuery.Data, CheckPasswordRestorationQuery.Data, Operation.Variables> {
   public static final String QUERY_DOCUMENT =
-      compose.support.Strings.fromString("query CheckPasswordRestoration($token: String!) {\n"
+      QueryDocumentMinifier.minify("query CheckPasswordRestoration($token: String!) {\n"
           + "  checkPasswordRestoration(token: $token) {\n"
           + "    __typename\n"
           + "    success\n"
@@ -25,7 +44,7 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
           + "  }\n"
           + "}");
 
-  public static final operation.OperationName OPERATION_NAME = new operation.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "CheckPasswordRestoration";
@@ -49,11 +68,39 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
   }
 
   @Override
-  public final encoding.EncodedBytes composeRequestBody(boolean autoPersist, boolean withDocument,
-      operation.ScalarTypeAdapters scalarTypeAdapters) {
-    // The argument order differs from this method's parameters: the adapters come before the two
-    // flags.
-    return request.RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument);
+  public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -62,29 +109,29 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
   }
 
   @Override
-  public final Object wrapData(operation.Operation.Data data) {
+  public final CheckPasswordRestorationQuery.Data wrapData(CheckPasswordRestorationQuery.Data data) {
     // Throws ClassCastException when given Data from another operation.
     return (CheckPasswordRestorationQuery.Data) data;
   }
 
   @Override
-  public final operation.Operation.Variables variables() {
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final mapping.ResponseFieldMapper<CheckPasswordRestorationQuery.Data> responseFieldMapper() {
+  public final ResponseFieldMapper<CheckPasswordRestorationQuery.Data> responseFieldMapper() {
     // Returns a fresh mapper on each call, with its own nested mapper instances.
     return new CheckPasswordRestorationQuery.Data.Mapper();
   }
 
   @Override
-  public final operation.OperationName name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Data implements operation.Operation.Data {
-    public static final operation.ResponseField[] $responseFields;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // The field's "token" argument refers to the query variable of the same name
@@ -95,8 +142,8 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
       variable.put("variableName", "token");
       arguments.put("token", Collections.unmodifiableMap(variable));
       // Mapper.read uses index 0, so entries must be appended, not inserted ahead of it.
-      $responseFields = new operation.ResponseField[] {
-          operation.ResponseField.forObject("checkPasswordRestoration", "checkPasswordRestoration",
+      $responseFields = new ResponseField[] {
+          ResponseField.forObject("checkPasswordRestoration", "checkPasswordRestoration",
               Collections.unmodifiableMap(arguments), false, Collections.emptyList())
       };
     }
@@ -162,19 +209,29 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<CheckPasswordRestorationQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CheckPasswordRestorationQuery.Data> {
       public final CheckPasswordRestorationQuery.CheckPasswordRestoration.Mapper checkPasswordRestorationMapper = new CheckPasswordRestorationQuery.CheckPasswordRestoration.Mapper();
 
       @Override
-      public final Object read(response.ResponseReader reader) {
+      public final CheckPasswordRestorationQuery.Data map(ResponseReader reader) {
         final CheckPasswordRestorationQuery.CheckPasswordRestoration checkPasswordRestoration = (CheckPasswordRestorationQuery.CheckPasswordRestoration) reader.readObject($responseFields[0], new DelegatingItemReader(this));
 
         return new CheckPasswordRestorationQuery.Data(checkPasswordRestoration);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject($responseFields[0], checkPasswordRestoration.marshaller());
+      }
+     };
+    }
   }
 
-  public static final class Variables extends operation.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     public final transient LinkedHashMap<java.lang.String, Object> valueMap = new LinkedHashMap<>();
 
     public final java.lang.String token;
@@ -192,10 +249,10 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
     }
 
     @Override
-    public final mapping.JsonWritable marshaller() {
-      return new mapping.JsonWritable() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public final void write(mapping.JsonWriter writer) throws IOException {
+        public final void marshal(InputFieldWriter writer) throws IOException {
           // Written as a JSON string under "token". A null token reaches here only when Variables
           // is built directly.
           writer.writeString("token", token);
@@ -209,10 +266,10 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
      * This order fixes the indices used by Mapper.read: 0 is __typename, 1 is success, 2 is
      * errors.
      */
-    public static final operation.ResponseField[] $responseFields = {
-        operation.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-        operation.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
-        operation.ResponseField.forList("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public transient volatile String cachedToString;
@@ -289,7 +346,7 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
+    public static final class Mapper implements ResponseFieldMapper<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
       /**
        * ErrorFieldReader reaches this through ChildRecordReader's owner, so it must remain a
        * public instance field.
@@ -297,7 +354,7 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
       public final CheckPasswordRestorationQuery.Error.Mapper errorMapper = new CheckPasswordRestorationQuery.Error.Mapper();
 
       @Override
-      public final CheckPasswordRestorationQuery.CheckPasswordRestoration read(response.ResponseReader reader) {
+      public final CheckPasswordRestorationQuery.CheckPasswordRestoration map(ResponseReader reader) {
         final java.lang.String __typename = reader.readString($responseFields[0]);
         final boolean success = reader.readBoolean($responseFields[1]);
         // Each list element is read through a ChildRecordReader built around this mapper.
@@ -306,18 +363,36 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
         return new CheckPasswordRestorationQuery.CheckPasswordRestoration(__typename, errors, success);
       }
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeBoolean($responseFields[1], success);
+       writer.writeList($responseFields[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((CheckPasswordRestorationQuery.Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   public static final class Error {
     /**
      * title and field are nullable (flag true); __typename, code and message are required.
      */
-    public static final operation.ResponseField[] $responseFields = {
-        operation.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-        operation.ResponseField.forInt("code", "code", false, Collections.emptyList()),
-        operation.ResponseField.forString("title", "title", true, Collections.emptyList()),
-        operation.ResponseField.forString("message", "message", false, Collections.emptyList()),
-        operation.ResponseField.forString("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public transient volatile String cachedToString;
@@ -407,11 +482,11 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<CheckPasswordRestorationQuery.Error> {
+    public static final class Mapper implements ResponseFieldMapper<CheckPasswordRestorationQuery.Error> {
       /**
        * Static and stateless; read delegates here.
        */
-      public static CheckPasswordRestorationQuery.Error map(response.ResponseReader reader) {
+      public CheckPasswordRestorationQuery.Error map(ResponseReader reader) {
         final java.lang.String __typename = reader.readString($responseFields[0]);
         final int code = reader.readInt($responseFields[1]);
         final java.lang.String title = reader.readString($responseFields[2]);
@@ -421,10 +496,19 @@ public final class CheckPasswordRestorationQuery implements operation.Fragment {
         return new CheckPasswordRestorationQuery.Error(code, __typename, title, message, field);
       }
 
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
       @Override
-      public final Object read(response.ResponseReader reader) {
-        return map(reader);
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeInt($responseFields[1], code);
+       writer.writeString($responseFields[2], title);
+       writer.writeString($responseFields[3], message);
+       writer.writeString($responseFields[4], field);
       }
+     };
     }
   }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a CheckPasswordRestorationQuery.Error. ErrorFieldReader reads the nested
  * object's fields.
  */
-public final class ChildRecordReader implements ValueMapper<CheckPasswordRestorationQuery.Error> {
-    public final CheckPasswordRestorationQuery.CheckPasswordRestoration.CheckPasswordRestorationMapper owner;
+public final class ChildRecordReader implements ResponseReader.ListReader<CheckPasswordRestorationQuery.Error> {
+    public final CheckPasswordRestorationQuery.CheckPasswordRestoration.Mapper owner;
 
-    public ChildRecordReader(CheckPasswordRestorationQuery.CheckPasswordRestoration.CheckPasswordRestorationMapper owner) {
+    public ChildRecordReader(CheckPasswordRestorationQuery.CheckPasswordRestoration.Mapper owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final CheckPasswordRestorationQuery.Error read(ResponseReader.ListItemReader reader) {
         return (CheckPasswordRestorationQuery.Error) reader.readObject(new ErrorFieldReader(this));
     }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.FieldMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Delegates the agent properties object to the agent mapper's propertiesMapper and returns its
  * result unchanged.
  */
-public final class ContentSupplier implements FieldMapper<AgentsQuery.AgentProperties> {
-    public final AgentsQuery.Agent.AgentMapper mapper;
+public final class ContentSupplier implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.AgentProperties> {
+    public final SearchMapObjectPointsQuery.Agent.AgentMapper mapper;
 
-    public ContentSupplier(AgentsQuery.Agent.AgentMapper agentMapper) {
+    public ContentSupplier(SearchMapObjectPointsQuery.Agent.AgentMapper agentMapper) {
         this.mapper = agentMapper;
     }
 
-    @Override // mapping.FieldMapper
-    public final Object read(ResponseReader responseReader) {
-        return this.mapper.propertiesMapper.map(responseReader);
+    @Override // ResponseReader.ObjectReader
+    public final SearchMapObjectPointsQuery.AgentProperties read(ResponseReader responseReader) {
+        return this.mapper.agentPropertiesFieldMapper.map(responseReader);
     }
 }

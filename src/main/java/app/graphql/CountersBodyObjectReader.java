@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Holds the Counters mapper it was created with; each Body is read by Body.Mapper.read.
  */
-public final class CountersBodyObjectReader implements xg.k_2<GetTypo3UserBalanceCountersQuery.Body> {
+public final class CountersBodyObjectReader implements ResponseReader.ObjectReader<GetTypo3UserBalanceCountersQuery.Body> {
     public final GetTypo3UserBalanceCountersQuery.Counters.Mapper mapper;
 
     public CountersBodyObjectReader(GetTypo3UserBalanceCountersQuery.Counters.Mapper mapper) {
@@ -11,7 +13,7 @@ public final class CountersBodyObjectReader implements xg.k_2<GetTypo3UserBalanc
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return GetTypo3UserBalanceCountersQuery.Body.Mapper.read(responseReader);
+    public final GetTypo3UserBalanceCountersQuery.Body read(ResponseReader responseReader) {
+        return this.mapper.bodyMapper.map(responseReader);
     }
 }

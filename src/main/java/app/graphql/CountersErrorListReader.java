@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CountersErrorListReader implements xg.j_2<GetTypo3UserBalanceCountersQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class CountersErrorListReader implements ResponseReader.ListReader<GetTypo3UserBalanceCountersQuery.Error> {
   public final GetTypo3UserBalanceCountersQuery.Counters.Mapper countersMapper;
 
   public CountersErrorListReader(GetTypo3UserBalanceCountersQuery.Counters.Mapper countersMapper) {
@@ -8,9 +10,9 @@ public final class CountersErrorListReader implements xg.j_2<GetTypo3UserBalance
   }
 
   @Override
-  public Object a(lh.a_2.a_3 reader) {
+  public GetTypo3UserBalanceCountersQuery.Error read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh CountersErrorReader holding this reader, through which
     // countersMapper is reachable.
-    return (GetTypo3UserBalanceCountersQuery.Error) reader.e(new CountersErrorReader(this));
+    return (GetTypo3UserBalanceCountersQuery.Error) reader.readObject(new ModelFieldMapper(this));
   }
 }

@@ -1,16 +1,18 @@
 package app.graphql;
 
-public final class CurrencyRateObjectMapper implements xg.k_2<CurrencyRatesQuery.CurrencyRate> {
-    public final CurrencyRateListItemMapper parentMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-    public CurrencyRateObjectMapper(CurrencyRateListItemMapper parentMapper) {
+public final class CurrencyRateObjectMapper implements ResponseReader.ObjectReader<GetAdViewQuery.CurrencyRate> {
+    public final ParentMapper parentMapper;
+
+    public CurrencyRateObjectMapper(ParentMapper parentMapper) {
         this.parentMapper = parentMapper;
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final GetAdViewQuery.CurrencyRate read(ResponseReader reader) {
         // Reaches through the parent item mapper to the body's shared currencyRateMapper for each
         // element.
-        return this.parentMapper.bodyMapper.currencyRateMapper.read(reader);
+        return this.parentMapper.mapper.currencyRateMapper.map(reader);
     }
 }

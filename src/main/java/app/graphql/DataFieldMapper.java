@@ -1,15 +1,17 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates each Agency object to its static reader.
  */
-public final class DataFieldMapper implements xg.k_2<GetAdViewQuery.Agency> {
+public final class DataFieldMapper implements ResponseReader.ObjectReader<GetAdViewQuery.Agency> {
     public final GetAdViewQuery.Body.Mapper mapper;
     public DataFieldMapper(GetAdViewQuery.Body.Mapper supplied){
         mapper = supplied;
     }
     @Override
-    public final Object a(lh.a_2 reader){
-        return GetAdViewQuery.Agency.Mapper.fromReader(reader);
+    public final GetAdViewQuery.Agency read(ResponseReader reader){
+        return new GetAdViewQuery.Agency.Mapper().map(reader);
     }
 }

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one MultiGeoReferenceMobileQuery.Error with the static ErrorMapper.read, independent of
  * parent.
  */
-public final class DataFieldReader implements xg.k_2<MultiGeoReferenceMobileQuery.Error> {
+public final class DataFieldReader implements ResponseReader.ObjectReader<MultiGeoReferenceMobileQuery.Error> {
     public final ResultObjectReader parent;
 
     public DataFieldReader(ResultObjectReader reader) {
@@ -12,7 +14,7 @@ public final class DataFieldReader implements xg.k_2<MultiGeoReferenceMobileQuer
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return MultiGeoReferenceMobileQuery.Error.ErrorMapper.read(responseReader);
+    public final MultiGeoReferenceMobileQuery.Error read(ResponseReader responseReader) {
+        return MultiGeoReferenceMobileQuery.Error.ErrorMapper.decode(responseReader);
     }
 }

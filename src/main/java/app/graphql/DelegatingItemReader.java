@@ -1,20 +1,20 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's checkPasswordRestorationMapper and adds no fields of its own.
  */
-public final class DelegatingItemReader implements ResponseMapper<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
-    public final CheckPasswordRestorationQuery.Data.DataMapper owner;
+public final class DelegatingItemReader implements ResponseReader.ObjectReader<CheckPasswordRestorationQuery.CheckPasswordRestoration> {
+    public final CheckPasswordRestorationQuery.Data.Mapper owner;
 
-    public DelegatingItemReader(CheckPasswordRestorationQuery.Data.DataMapper owner) {
+    public DelegatingItemReader(CheckPasswordRestorationQuery.Data.Mapper owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
-        return owner.checkPasswordRestorationMapper.read(reader);
+    public final CheckPasswordRestorationQuery.CheckPasswordRestoration read(ResponseReader reader) {
+        return owner.checkPasswordRestorationMapper.map(reader);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's searchNewBuildComplexesMapper. A null owner throws NullPointerException
  * on read.
  */
-public final class DelegatingReader implements ResponseMapper<SearchNewBuildComplexesQuery.SearchNewBuildComplexesData> {
+public final class DelegatingReader implements ResponseReader.ObjectReader<SearchNewBuildComplexesQuery.SearchNewBuildComplexesData> {
     public final SearchNewBuildComplexesQuery.Data.Mapper owner;
 
     public DelegatingReader(SearchNewBuildComplexesQuery.Data.Mapper owner) {
@@ -15,7 +15,7 @@ public final class DelegatingReader implements ResponseMapper<SearchNewBuildComp
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
-        return owner.searchNewBuildComplexesMapper.read(reader);
+    public final SearchNewBuildComplexesQuery.SearchNewBuildComplexesData read(ResponseReader reader) {
+        return owner.searchNewBuildComplexesMapper.map(reader);
     }
 }

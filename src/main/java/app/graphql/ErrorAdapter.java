@@ -1,17 +1,19 @@
 package app.graphql;
 
-public final class ErrorAdapter implements xg.k_2<InitPhoneUpdateMutation.InitPhoneUpdatePayload> {
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-    public final InitPhoneUpdateMutation.Data.DataMapper mapper;
+public final class ErrorAdapter implements ResponseReader.ObjectReader<InitPhoneUpdateMutation.InitPhoneUpdatePayload> {
 
-    public ErrorAdapter(InitPhoneUpdateMutation.Data.DataMapper mapper) {
+    public final InitPhoneUpdateMutation.Data.Mapper mapper;
+
+    public ErrorAdapter(InitPhoneUpdateMutation.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final InitPhoneUpdateMutation.InitPhoneUpdatePayload read(ResponseReader responseReader) {
         // Delegates to the payloadMapper held by the DataMapper given at construction. A null
         // mapper throws NullPointerException.
-        return mapper.payloadMapper.a(responseReader);
+        return mapper.payloadMapper.map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ErrorAdapter2 implements xg.k_2<InitPhoneUpdateMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorAdapter2 implements ResponseReader.ObjectReader<InitPhoneUpdateMutation.Error> {
 
     public final PayloadFieldReader4 parent;
 
@@ -9,10 +11,10 @@ public final class ErrorAdapter2 implements xg.k_2<InitPhoneUpdateMutation.Error
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final InitPhoneUpdateMutation.Error read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if errorMapper is null; the Error comes from
         // the static read.
         parent.payloadFieldMapper.errorMapper.getClass();
-        return InitPhoneUpdateMutation.Error.Mapper.read(responseReader);
+        return parent.payloadFieldMapper.errorMapper.map(responseReader);
     }
 }

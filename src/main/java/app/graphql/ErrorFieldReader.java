@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ErrorFieldReader implements mapping.FieldReader<CheckPasswordRestorationQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ErrorFieldReader implements ResponseReader.ObjectReader<CheckPasswordRestorationQuery.Error> {
   public final ChildRecordReader errorFieldMapper;
 
   public ErrorFieldReader(ChildRecordReader errorFieldMapper) {
@@ -8,8 +10,8 @@ public final class ErrorFieldReader implements mapping.FieldReader<CheckPassword
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final CheckPasswordRestorationQuery.Error read(ResponseReader reader) {
     // Each error element is mapped by the errorMapper held by the ChildRecordReader's owner.
-    return errorFieldMapper.owner.errorMapper.read(reader);
+    return errorFieldMapper.owner.errorMapper.map(reader);
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's bodyMapper. A null owner throws NullPointerException on read.
  */
-public final class FirstItemReader implements ResponseMapper<SearchPublicRealZenveRexQuery.Body> {
+public final class FirstItemReader implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Body> {
     public final SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper owner;
 
     public FirstItemReader(SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper owner) {
@@ -14,7 +14,7 @@ public final class FirstItemReader implements ResponseMapper<SearchPublicRealZen
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
-        return owner.bodyMapper.read(reader);
+    public final SearchPublicRealZenveRexQuery.Body read(ResponseReader reader) {
+        return owner.bodyMapper.map(reader);
     }
 }

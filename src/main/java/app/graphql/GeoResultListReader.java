@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class GeoResultListReader implements xg.j_2<MultiGeoReferenceMobileQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class GeoResultListReader implements ResponseReader.ListReader<MultiGeoReferenceMobileQuery.Result> {
   public final MultiGeoReferenceMobileQuery.Body.BodyMapper bodyMapper;
 
   public GeoResultListReader(MultiGeoReferenceMobileQuery.Body.BodyMapper bodyMapper) {
@@ -8,9 +10,9 @@ public final class GeoResultListReader implements xg.j_2<MultiGeoReferenceMobile
   }
 
   @Override
-  public Object a(lh.a_2.a_3 reader) {
+  public MultiGeoReferenceMobileQuery.Result read(ResponseReader.ListItemReader reader) {
     // Each element gets a fresh GeoResultReader holding this reader, and the result is cast
     // unchecked.
-    return (MultiGeoReferenceMobileQuery.Result) reader.e(new GeoResultReader(this));
+    return (MultiGeoReferenceMobileQuery.Result) reader.readObject(new GeoResultReader(this));
   }
 }

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Built per list item by GetAdViewErrorReader, which passes itself in.
  */
-public final class GetAdViewErrorObjectReader implements xg.k_2<GetAdViewQuery.Error> {
+public final class GetAdViewErrorObjectReader implements ResponseReader.ObjectReader<GetAdViewQuery.Error> {
     public final GetAdViewErrorReader errorReader;
 
     public GetAdViewErrorObjectReader(GetAdViewErrorReader errorReader) {
@@ -11,7 +13,7 @@ public final class GetAdViewErrorObjectReader implements xg.k_2<GetAdViewQuery.E
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return GetAdViewQuery.Error.Mapper.read(responseReader);
+    public final GetAdViewQuery.Error read(ResponseReader responseReader) {
+        return new GetAdViewQuery.Error.Mapper().map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class GetAdViewErrorReader implements xg.j_2<GetAdViewQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class GetAdViewErrorReader implements ResponseReader.ListReader<GetAdViewQuery.Error> {
     public final GetAdViewQuery.GetAdView.Mapper mapper;
 
     public GetAdViewErrorReader(GetAdViewQuery.GetAdView.Mapper mapper) {
@@ -11,7 +13,7 @@ public final class GetAdViewErrorReader implements xg.j_2<GetAdViewQuery.Error> 
      * Each error item is read as a nested object by a new GetAdViewErrorObjectReader.
      */
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (GetAdViewQuery.Error) listItemReader.e(new GetAdViewErrorObjectReader(this));
+    public final GetAdViewQuery.Error read(ResponseReader.ListItemReader listItemReader) {
+        return (GetAdViewQuery.Error) listItemReader.readObject(new GetAdViewErrorObjectReader(this));
     }
 }

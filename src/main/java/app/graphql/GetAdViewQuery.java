@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdViewQuery.Data, GetAdViewQuery.Variables> {
-  public static final String OPERATION_ID = "0f5c79e8bcdb5118f7ae271d3448758fb4704c5c48b92d7a61bd0030fd6bfd57";
+  public static final String OPERATION_ID = "689ef9d9b9320b20523604b276a9364af459db142a1c70377a5a48524f20ce77";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetAdView($data: GetAdViewInput!) {\n"
@@ -195,6 +195,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
       + "      statusForProfUser\n"
       + "      paymentStatusForUser\n"
       + "      userUuid\n"
+      + "      floorView\n"
       + "      category\n"
       + "      townType\n"
       + "      location\n"
@@ -869,6 +870,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
         ResponseField.forInt("statusForProfUser", "statusForProfUser", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("paymentStatusForUser", "paymentStatusForUser", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("userUuid", "userUuid", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("floorView", "floorView", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("townType", "townType", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forList("location", "location", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1181,6 +1183,8 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
 
     public final @Nullable String userUuid;
 
+    public final @Nullable String floorView;
+
     public final @Nullable Integer category;
 
     public final @Nullable Integer townType;
@@ -1207,7 +1211,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Body(@NotNull String __typename, @Nullable String unid, @Nullable String uuid, @Nullable Integer code, @Nullable Integer priceCurrency, @Nullable Double price, @Nullable Double priceMin, @Nullable Double priceMax, @Nullable Double pricePerM2, @Nullable Double pricePerM2Max, @Nullable Double pricePerPerson, @Nullable Integer paymentStatus, @Nullable String raiseAt, @Nullable String createdAt, @Nullable String updatedAt, @Nullable String prepayment, @Nullable String leasePeriod, @Nullable String termOfLease, @Nullable String seller, @Nullable String agencyUuid, @Nullable String stateRegionUuid, @Nullable String stateRegionName, @Nullable String stateDistrictUuid, @Nullable String stateDistrictName, @Nullable String townUuid, @Nullable String townName, @Nullable String townDistrictName, @Nullable String townSubDistrictUuid, @Nullable String townSubDistrictName, @Nullable String streetUuid, @Nullable String streetName, @Nullable Integer houseNumber, @Nullable String buildingNumber, @Nullable String address, @Nullable Integer metroLineId, @Nullable String metroLineName, @Nullable String metroStationUuid, @Nullable String metroStationName, @Nullable Integer metroTime, @Nullable Integer metroTimeType, @Nullable Double townDistance, @Nullable Integer buildingYear, @Nullable Integer overhaulYear, @Nullable Double areaTotal, @Nullable Double areaLiving, @Nullable Double areaKitchen, @Nullable Integer rooms, @Nullable Integer separateRooms, @Nullable Integer storeys, @Nullable Integer storey, @Nullable String repairState, @Nullable List<String> buildingState, @Nullable Boolean furniture, @Nullable String toilet, @Nullable String balconyType, @Nullable String houseType, @Nullable Integer levels, @Nullable String title, @Nullable String headline, @Nullable String description, @Nullable String comments, @Nullable String video, @Nullable String contactName, @Nullable List<String> contactPhones, @Nullable List<String> appliances, @Nullable Integer viewsCount, @Nullable String termsOfSale, @Nullable Boolean isFavorite, @Nullable Integer status, @Nullable Integer archive, @Nullable Integer disabled, @Nullable Boolean paid, @Nullable String selsovetName, @Nullable String directionName, @Nullable Boolean videoIntercom, @Nullable Boolean signaling, @Nullable String dealTypeUrl, @Nullable String contactEmail, @Nullable List<String> place, @Nullable List<String> equipment, @Nullable List<String> infrastructure, @Nullable Double areaBalcony, @Nullable Double areaLand, @Nullable Double areaMax, @Nullable Double areaMin, @Nullable Double areaSnb, @Nullable Boolean bath, @Nullable Double buildingX, @Nullable Double buildingY, @Nullable String cadastral, @Nullable Double ceilingHeight, @Nullable Integer commercialRoomsMax, @Nullable Integer commercialRoomsMin, @Nullable Integer completionPercent, @Nullable String daylight, @Nullable String electricity, @Nullable Double electricityPower, @Nullable String facilities, @Nullable Boolean fireplace, @Nullable String floorType, @Nullable Boolean garage, @Nullable String gas, @Nullable String heating, @Nullable String inventoryNumber, @Nullable Boolean isFirstStorey, @Nullable Boolean isLastStorey, @Nullable Boolean isNewBuild, @Nullable String layout, @Nullable Boolean legalAddress, @Nullable Integer maxCapacity, @Nullable String neighbors, @Nullable String numberOfBeds, @Nullable String objectType, @Nullable Boolean parkingPlace, @Nullable String parkingPlaces, @Nullable String phone, @Nullable String phones, @Nullable List<String> placeTypes, @Nullable String portionText, @Nullable String privatization, @Nullable String roofMaterial, @Nullable Boolean separateEnter, @Nullable String sewerage, @Nullable String storeyType, @Nullable String wallMaterial, @Nullable String water, @Nullable String owner, @Nullable Boolean benefitCredit, @Nullable String discount, @Nullable String exchangeComments, @Nullable Boolean isAuction, @Nullable String nds, @Nullable Boolean priceHaggle, @Nullable Double priceM2, @Nullable Double priceWeekdays, @Nullable Double priceWeekends, @Nullable String statusNewYear, @Nullable String terms, @Nullable String housingRent, @Nullable String newBuildComplex, @Nullable String newBuildComplexTitle, @Nullable String agencyName, @Nullable Boolean fencedTerritory, @Nullable List<String> objectClass, @Nullable String url, @Nullable String titleSocials, @Nullable Integer statusForUser, @Nullable Integer statusForProfUser, @Nullable Integer paymentStatusForUser, @Nullable String userUuid, @Nullable Integer category, @Nullable Integer townType, @Nullable List<Double> location, @Nullable List<CurrencyRate> rates, @Nullable List<Medium> media, @Nullable List<PriceHistory> priceHistory, @Nullable Agency agency, @Nullable Profile agent, @Nullable AgencyContract agencyContract, @Nullable List<Invoice> invoices) {
+    public Body(@NotNull String __typename, @Nullable String unid, @Nullable String uuid, @Nullable Integer code, @Nullable Integer priceCurrency, @Nullable Double price, @Nullable Double priceMin, @Nullable Double priceMax, @Nullable Double pricePerM2, @Nullable Double pricePerM2Max, @Nullable Double pricePerPerson, @Nullable Integer paymentStatus, @Nullable String raiseAt, @Nullable String createdAt, @Nullable String updatedAt, @Nullable String prepayment, @Nullable String leasePeriod, @Nullable String termOfLease, @Nullable String seller, @Nullable String agencyUuid, @Nullable String stateRegionUuid, @Nullable String stateRegionName, @Nullable String stateDistrictUuid, @Nullable String stateDistrictName, @Nullable String townUuid, @Nullable String townName, @Nullable String townDistrictName, @Nullable String townSubDistrictUuid, @Nullable String townSubDistrictName, @Nullable String streetUuid, @Nullable String streetName, @Nullable Integer houseNumber, @Nullable String buildingNumber, @Nullable String address, @Nullable Integer metroLineId, @Nullable String metroLineName, @Nullable String metroStationUuid, @Nullable String metroStationName, @Nullable Integer metroTime, @Nullable Integer metroTimeType, @Nullable Double townDistance, @Nullable Integer buildingYear, @Nullable Integer overhaulYear, @Nullable Double areaTotal, @Nullable Double areaLiving, @Nullable Double areaKitchen, @Nullable Integer rooms, @Nullable Integer separateRooms, @Nullable Integer storeys, @Nullable Integer storey, @Nullable String repairState, @Nullable List<String> buildingState, @Nullable Boolean furniture, @Nullable String toilet, @Nullable String balconyType, @Nullable String houseType, @Nullable Integer levels, @Nullable String title, @Nullable String headline, @Nullable String description, @Nullable String comments, @Nullable String video, @Nullable String contactName, @Nullable List<String> contactPhones, @Nullable List<String> appliances, @Nullable Integer viewsCount, @Nullable String termsOfSale, @Nullable Boolean isFavorite, @Nullable Integer status, @Nullable Integer archive, @Nullable Integer disabled, @Nullable Boolean paid, @Nullable String selsovetName, @Nullable String directionName, @Nullable Boolean videoIntercom, @Nullable Boolean signaling, @Nullable String dealTypeUrl, @Nullable String contactEmail, @Nullable List<String> place, @Nullable List<String> equipment, @Nullable List<String> infrastructure, @Nullable Double areaBalcony, @Nullable Double areaLand, @Nullable Double areaMax, @Nullable Double areaMin, @Nullable Double areaSnb, @Nullable Boolean bath, @Nullable Double buildingX, @Nullable Double buildingY, @Nullable String cadastral, @Nullable Double ceilingHeight, @Nullable Integer commercialRoomsMax, @Nullable Integer commercialRoomsMin, @Nullable Integer completionPercent, @Nullable String daylight, @Nullable String electricity, @Nullable Double electricityPower, @Nullable String facilities, @Nullable Boolean fireplace, @Nullable String floorType, @Nullable Boolean garage, @Nullable String gas, @Nullable String heating, @Nullable String inventoryNumber, @Nullable Boolean isFirstStorey, @Nullable Boolean isLastStorey, @Nullable Boolean isNewBuild, @Nullable String layout, @Nullable Boolean legalAddress, @Nullable Integer maxCapacity, @Nullable String neighbors, @Nullable String numberOfBeds, @Nullable String objectType, @Nullable Boolean parkingPlace, @Nullable String parkingPlaces, @Nullable String phone, @Nullable String phones, @Nullable List<String> placeTypes, @Nullable String portionText, @Nullable String privatization, @Nullable String roofMaterial, @Nullable Boolean separateEnter, @Nullable String sewerage, @Nullable String storeyType, @Nullable String wallMaterial, @Nullable String water, @Nullable String owner, @Nullable Boolean benefitCredit, @Nullable String discount, @Nullable String exchangeComments, @Nullable Boolean isAuction, @Nullable String nds, @Nullable Boolean priceHaggle, @Nullable Double priceM2, @Nullable Double priceWeekdays, @Nullable Double priceWeekends, @Nullable String statusNewYear, @Nullable String terms, @Nullable String housingRent, @Nullable String newBuildComplex, @Nullable String newBuildComplexTitle, @Nullable String agencyName, @Nullable Boolean fencedTerritory, @Nullable List<String> objectClass, @Nullable String url, @Nullable String titleSocials, @Nullable Integer statusForUser, @Nullable Integer statusForProfUser, @Nullable Integer paymentStatusForUser, @Nullable String userUuid, @Nullable String floorView, @Nullable Integer category, @Nullable Integer townType, @Nullable List<Double> location, @Nullable List<CurrencyRate> rates, @Nullable List<Medium> media, @Nullable List<PriceHistory> priceHistory, @Nullable Agency agency, @Nullable Profile agent, @Nullable AgencyContract agencyContract, @Nullable List<Invoice> invoices) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.unid = unid;
       this.uuid = uuid;
@@ -1358,6 +1362,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
       this.statusForProfUser = statusForProfUser;
       this.paymentStatusForUser = paymentStatusForUser;
       this.userUuid = userUuid;
+      this.floorView = floorView;
       this.category = category;
       this.townType = townType;
       this.location = location;
@@ -1580,9 +1585,10 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
           writer.writeInt(FIELDS[147], statusForProfUser);
           writer.writeInt(FIELDS[148], paymentStatusForUser);
           writer.writeString(FIELDS[149], userUuid);
-          writer.writeInt(FIELDS[150], category);
-          writer.writeInt(FIELDS[151], townType);
-          writer.writeList(FIELDS[152], location, new ResponseWriter.ListWriter<Double>() {
+          writer.writeString(FIELDS[150], floorView);
+          writer.writeInt(FIELDS[151], category);
+          writer.writeInt(FIELDS[152], townType);
+          writer.writeList(FIELDS[153], location, new ResponseWriter.ListWriter<Double>() {
             @Override
             public void write(List<? extends Double> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Double item : items) {
@@ -1590,7 +1596,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
               }
             }
           });
-          writer.writeList(FIELDS[153], rates, new ResponseWriter.ListWriter<CurrencyRate>() {
+          writer.writeList(FIELDS[154], rates, new ResponseWriter.ListWriter<CurrencyRate>() {
             @Override
             public void write(List<? extends CurrencyRate> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (CurrencyRate item : items) {
@@ -1598,7 +1604,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
               }
             }
           });
-          writer.writeList(FIELDS[154], media, new ResponseWriter.ListWriter<Medium>() {
+          writer.writeList(FIELDS[155], media, new ResponseWriter.ListWriter<Medium>() {
             @Override
             public void write(List<? extends Medium> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Medium item : items) {
@@ -1606,7 +1612,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
               }
             }
           });
-          writer.writeList(FIELDS[155], priceHistory, new ResponseWriter.ListWriter<PriceHistory>() {
+          writer.writeList(FIELDS[156], priceHistory, new ResponseWriter.ListWriter<PriceHistory>() {
             @Override
             public void write(List<? extends PriceHistory> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (PriceHistory item : items) {
@@ -1614,10 +1620,10 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
               }
             }
           });
-          writer.writeObject(FIELDS[156], agency != null ? agency.marshaller() : null);
-          writer.writeObject(FIELDS[157], agent != null ? agent.marshaller() : null);
-          writer.writeObject(FIELDS[158], agencyContract != null ? agencyContract.marshaller() : null);
-          writer.writeList(FIELDS[159], invoices, new ResponseWriter.ListWriter<Invoice>() {
+          writer.writeObject(FIELDS[157], agency != null ? agency.marshaller() : null);
+          writer.writeObject(FIELDS[158], agent != null ? agent.marshaller() : null);
+          writer.writeObject(FIELDS[159], agencyContract != null ? agencyContract.marshaller() : null);
+          writer.writeList(FIELDS[160], invoices, new ResponseWriter.ListWriter<Invoice>() {
             @Override
             public void write(List<? extends Invoice> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Invoice item : items) {
@@ -1783,6 +1789,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
           + "statusForProfUser=" + statusForProfUser + ", "
           + "paymentStatusForUser=" + paymentStatusForUser + ", "
           + "userUuid=" + userUuid + ", "
+          + "floorView=" + floorView + ", "
           + "category=" + category + ", "
           + "townType=" + townType + ", "
           + "location=" + location + ", "
@@ -1955,6 +1962,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
          && ((this.statusForProfUser == null) ? (that.statusForProfUser == null) : this.statusForProfUser.equals(that.statusForProfUser))
          && ((this.paymentStatusForUser == null) ? (that.paymentStatusForUser == null) : this.paymentStatusForUser.equals(that.paymentStatusForUser))
          && ((this.userUuid == null) ? (that.userUuid == null) : this.userUuid.equals(that.userUuid))
+         && ((this.floorView == null) ? (that.floorView == null) : this.floorView.equals(that.floorView))
          && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
          && ((this.townType == null) ? (that.townType == null) : this.townType.equals(that.townType))
          && ((this.location == null) ? (that.location == null) : this.location.equals(that.location))
@@ -2274,6 +2282,8 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
         h *= 1000003;
         h ^= (userUuid == null) ? 0 : userUuid.hashCode();
         h *= 1000003;
+        h ^= (floorView == null) ? 0 : floorView.hashCode();
+        h *= 1000003;
         h ^= (category == null) ? 0 : category.hashCode();
         h *= 1000003;
         h ^= (townType == null) ? 0 : townType.hashCode();
@@ -2506,15 +2516,16 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
         final Integer statusForProfUser = reader.readInt(FIELDS[147]);
         final Integer paymentStatusForUser = reader.readInt(FIELDS[148]);
         final String userUuid = reader.readString(FIELDS[149]);
-        final Integer category = reader.readInt(FIELDS[150]);
-        final Integer townType = reader.readInt(FIELDS[151]);
-        final List<Double> location = reader.readList(FIELDS[152], new ResponseReader.ListReader<Double>() {
+        final String floorView = reader.readString(FIELDS[150]);
+        final Integer category = reader.readInt(FIELDS[151]);
+        final Integer townType = reader.readInt(FIELDS[152]);
+        final List<Double> location = reader.readList(FIELDS[153], new ResponseReader.ListReader<Double>() {
           @Override
           public Double read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readDouble();
           }
         });
-        final List<CurrencyRate> rates = reader.readList(FIELDS[153], new ResponseReader.ListReader<CurrencyRate>() {
+        final List<CurrencyRate> rates = reader.readList(FIELDS[154], new ResponseReader.ListReader<CurrencyRate>() {
           @Override
           public CurrencyRate read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<CurrencyRate>() {
@@ -2525,7 +2536,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
             });
           }
         });
-        final List<Medium> media = reader.readList(FIELDS[154], new ResponseReader.ListReader<Medium>() {
+        final List<Medium> media = reader.readList(FIELDS[155], new ResponseReader.ListReader<Medium>() {
           @Override
           public Medium read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Medium>() {
@@ -2536,7 +2547,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
             });
           }
         });
-        final List<PriceHistory> priceHistory = reader.readList(FIELDS[155], new ResponseReader.ListReader<PriceHistory>() {
+        final List<PriceHistory> priceHistory = reader.readList(FIELDS[156], new ResponseReader.ListReader<PriceHistory>() {
           @Override
           public PriceHistory read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<PriceHistory>() {
@@ -2547,25 +2558,25 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
             });
           }
         });
-        final Agency agency = reader.readObject(FIELDS[156], new ResponseReader.ObjectReader<Agency>() {
+        final Agency agency = reader.readObject(FIELDS[157], new ResponseReader.ObjectReader<Agency>() {
           @Override
           public Agency read(ResponseReader reader) {
             return agencyMapper.map(reader);
           }
         });
-        final Profile agent = reader.readObject(FIELDS[157], new ResponseReader.ObjectReader<Profile>() {
+        final Profile agent = reader.readObject(FIELDS[158], new ResponseReader.ObjectReader<Profile>() {
           @Override
           public Profile read(ResponseReader reader) {
             return profileMapper.map(reader);
           }
         });
-        final AgencyContract agencyContract = reader.readObject(FIELDS[158], new ResponseReader.ObjectReader<AgencyContract>() {
+        final AgencyContract agencyContract = reader.readObject(FIELDS[159], new ResponseReader.ObjectReader<AgencyContract>() {
           @Override
           public AgencyContract read(ResponseReader reader) {
             return agencyContractMapper.map(reader);
           }
         });
-        final List<Invoice> invoices = reader.readList(FIELDS[159], new ResponseReader.ListReader<Invoice>() {
+        final List<Invoice> invoices = reader.readList(FIELDS[160], new ResponseReader.ListReader<Invoice>() {
           @Override
           public Invoice read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Invoice>() {
@@ -2576,7 +2587,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
             });
           }
         });
-        return new Body(__typename, unid, uuid, code, priceCurrency, price, priceMin, priceMax, pricePerM2, pricePerM2Max, pricePerPerson, paymentStatus, raiseAt, createdAt, updatedAt, prepayment, leasePeriod, termOfLease, seller, agencyUuid, stateRegionUuid, stateRegionName, stateDistrictUuid, stateDistrictName, townUuid, townName, townDistrictName, townSubDistrictUuid, townSubDistrictName, streetUuid, streetName, houseNumber, buildingNumber, address, metroLineId, metroLineName, metroStationUuid, metroStationName, metroTime, metroTimeType, townDistance, buildingYear, overhaulYear, areaTotal, areaLiving, areaKitchen, rooms, separateRooms, storeys, storey, repairState, buildingState, furniture, toilet, balconyType, houseType, levels, title, headline, description, comments, video, contactName, contactPhones, appliances, viewsCount, termsOfSale, isFavorite, status, archive, disabled, paid, selsovetName, directionName, videoIntercom, signaling, dealTypeUrl, contactEmail, place, equipment, infrastructure, areaBalcony, areaLand, areaMax, areaMin, areaSnb, bath, buildingX, buildingY, cadastral, ceilingHeight, commercialRoomsMax, commercialRoomsMin, completionPercent, daylight, electricity, electricityPower, facilities, fireplace, floorType, garage, gas, heating, inventoryNumber, isFirstStorey, isLastStorey, isNewBuild, layout, legalAddress, maxCapacity, neighbors, numberOfBeds, objectType, parkingPlace, parkingPlaces, phone, phones, placeTypes, portionText, privatization, roofMaterial, separateEnter, sewerage, storeyType, wallMaterial, water, owner, benefitCredit, discount, exchangeComments, isAuction, nds, priceHaggle, priceM2, priceWeekdays, priceWeekends, statusNewYear, terms, housingRent, newBuildComplex, newBuildComplexTitle, agencyName, fencedTerritory, objectClass, url, titleSocials, statusForUser, statusForProfUser, paymentStatusForUser, userUuid, category, townType, location, rates, media, priceHistory, agency, agent, agencyContract, invoices);
+        return new Body(__typename, unid, uuid, code, priceCurrency, price, priceMin, priceMax, pricePerM2, pricePerM2Max, pricePerPerson, paymentStatus, raiseAt, createdAt, updatedAt, prepayment, leasePeriod, termOfLease, seller, agencyUuid, stateRegionUuid, stateRegionName, stateDistrictUuid, stateDistrictName, townUuid, townName, townDistrictName, townSubDistrictUuid, townSubDistrictName, streetUuid, streetName, houseNumber, buildingNumber, address, metroLineId, metroLineName, metroStationUuid, metroStationName, metroTime, metroTimeType, townDistance, buildingYear, overhaulYear, areaTotal, areaLiving, areaKitchen, rooms, separateRooms, storeys, storey, repairState, buildingState, furniture, toilet, balconyType, houseType, levels, title, headline, description, comments, video, contactName, contactPhones, appliances, viewsCount, termsOfSale, isFavorite, status, archive, disabled, paid, selsovetName, directionName, videoIntercom, signaling, dealTypeUrl, contactEmail, place, equipment, infrastructure, areaBalcony, areaLand, areaMax, areaMin, areaSnb, bath, buildingX, buildingY, cadastral, ceilingHeight, commercialRoomsMax, commercialRoomsMin, completionPercent, daylight, electricity, electricityPower, facilities, fireplace, floorType, garage, gas, heating, inventoryNumber, isFirstStorey, isLastStorey, isNewBuild, layout, legalAddress, maxCapacity, neighbors, numberOfBeds, objectType, parkingPlace, parkingPlaces, phone, phones, placeTypes, portionText, privatization, roofMaterial, separateEnter, sewerage, storeyType, wallMaterial, water, owner, benefitCredit, discount, exchangeComments, isAuction, nds, priceHaggle, priceM2, priceWeekdays, priceWeekends, statusNewYear, terms, housingRent, newBuildComplex, newBuildComplexTitle, agencyName, fencedTerritory, objectClass, url, titleSocials, statusForUser, statusForProfUser, paymentStatusForUser, userUuid, floorView, category, townType, location, rates, media, priceHistory, agency, agent, agencyContract, invoices);
       }
     }
   }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.CacheKey;
 import app.query.ContentQueryWriter;
 import java.io.IOException;
@@ -11,8 +29,8 @@ import java.util.Map;
  * Fetches a total count through getNumberOfObjects. The request carries one variable, data, which
  * is built from a CacheKey.
  */
-public final class GetNumberOfObjectsQuery implements vg.o_2 {
-    public static final vg.n_2 operation = new vg.n_2() {
+public final class GetNumberOfObjectsQuery implements Query<GetNumberOfObjectsQuery.Data, GetNumberOfObjectsQuery.Data, Operation.Variables> {
+    public static final OperationName operation = new OperationName() {
         @Override
         public final String name() {
             return "GetNumberOfObjects";
@@ -22,7 +40,7 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
      * The $data name here must stay the same as the "data" key in Variables and in the argument
      * map of Data.fields, because all three refer to the same variable.
      */
-    public static final String query = cl.x0_2.h("query GetNumberOfObjects($data: GetNumberOfObjectsInput!) {\n  getNumberOfObjects(data: $data) {\n    __typename\n    success\n    body {\n      __typename\n      totalCount\n    }\n  }\n}");
+    public static final String query = QueryDocumentMinifier.minify("query GetNumberOfObjects($data: GetNumberOfObjectsInput!) {\n  getNumberOfObjects(data: $data) {\n    __typename\n    success\n    body {\n      __typename\n      totalCount\n    }\n  }\n}");
 
     public final Variables variables;
 
@@ -38,39 +56,69 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "29693325bc4ece3a8c63932b6f4fb618a81283b30397ac42555c0dc8ae37d03e";
     }
 
     @Override
-    public final wr.i_2 b(boolean cache, boolean network, vg.s_2 scalarAdapters) {
-        return c1.m0.j(this, scalarAdapters, cache, network);
+    public final ByteString composeRequestBody(boolean cache, boolean network, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, cache, network, scalarAdapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return query;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final GetNumberOfObjectsQuery.Data wrapData(GetNumberOfObjectsQuery.Data data) {
         // This is an unchecked cast, so any other a_2 implementation fails here with
         // ClassCastException.
         return (Data)data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return operation;
     }
 
@@ -78,8 +126,8 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
      * Response root. Every field is final, which is what lets hashCode and toString cache their
      * first result.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] fields;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -126,21 +174,21 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements xg.i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final GetNumberOfObjectsResult.Mapper getNumberOfObjectsResultMapper = new GetNumberOfObjectsResult.Mapper();
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Data map(ResponseReader reader) {
                 // getNumberOfObjects is declared non-nullable. If the reader still yields null,
                 // the Data constructor throws NullPointerException.
                 final GetNumberOfObjectsResult getNumberOfObjects = (GetNumberOfObjectsResult)
-                        reader.h(fields[0], new GetNumberOfObjectsResultObjectMapper(this));
+                        reader.readObject(fields[0], new GetNumberOfObjectsResultObjectMapper(this));
                 return new Data(getNumberOfObjects);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap<>(1);
             LinkedHashMap variable = new LinkedHashMap<>(2);
             ((Map) variable).put("kind", "Variable");
@@ -148,8 +196,18 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
             ((Map) arguments).put("data", Collections.unmodifiableMap(variable));
             // The argument {kind: Variable, variableName: data} binds this field to $data rather
             // than to a literal. The false flag marks the field non-nullable.
-            responseFields[0] = vg.q_2.f("getNumberOfObjects", "getNumberOfObjects", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("getNumberOfObjects", "getNumberOfObjects", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             fields = responseFields;
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(fields[0], getNumberOfObjects.marshaller());
+          }
+         };
         }
     }
 
@@ -157,7 +215,7 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
      * Count payload. totalCount is a Java int, so it cannot hold values above Integer.MAX_VALUE.
      */
     public static final class Body {
-        public static final vg.q_2[] fields;
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -203,22 +261,32 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
             return this.cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<Body> {
+        public static final class Mapper implements ResponseFieldMapper<Body> {
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Body map(ResponseReader reader) {
                 // Indices 0 and 1 must follow the order set in the static block below.
-                vg.q_2[] responseFields = Body.fields;
-                final String typename = reader.i(responseFields[0]);
-                final int totalCount = reader.f(responseFields[1]);
+                ResponseField[] responseFields = Body.fields;
+                final String typename = reader.readString(responseFields[0]);
+                final int totalCount = reader.readInt(responseFields[1]);
                 return new Body(typename, totalCount);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[2];
-            responseFields[0] = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            responseFields[1] = vg.q_2.d("totalCount", "totalCount", false, Collections.emptyList());
+            ResponseField[] responseFields = new ResponseField[2];
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList());
             fields = responseFields;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], typename);
+           writer.writeInt(fields[1], totalCount);
+          }
+         };
         }
     }
 
@@ -227,7 +295,7 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
      * allow for that.
      */
     public static final class GetNumberOfObjectsResult {
-        public static final vg.q_2[] fields;
+        public static final ResponseField[] fields;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -285,28 +353,39 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
             return this.cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<GetNumberOfObjectsResult> {
+        public static final class Mapper implements ResponseFieldMapper<GetNumberOfObjectsResult> {
             public final Body.Mapper bodyMapper = new Body.Mapper();
 
             @Override
-            public final GetNumberOfObjectsResult a(lh.a_2 reader) {
-                vg.q_2[] responseFields = GetNumberOfObjectsResult.fields;
-                final String typename = reader.i(responseFields[0]);
-                final boolean success = reader.c(responseFields[1]);
+            public final GetNumberOfObjectsResult map(ResponseReader reader) {
+                ResponseField[] responseFields = GetNumberOfObjectsResult.fields;
+                final String typename = reader.readString(responseFields[0]);
+                final boolean success = reader.readBoolean(responseFields[1]);
                 // This reads the nested object. A null body is passed to the constructor
                 // unchanged.
-                final Body body = (Body)reader.h(responseFields[2], new LocationEntryMapper(this));
+                final Body body = (Body)reader.readObject(responseFields[2], new LocationMapper(this));
                 return new GetNumberOfObjectsResult(typename, success, body);
             }
         }
 
         static {
-            vg.q_2[] responseFields = new vg.q_2[3];
-            responseFields[0] = vg.q_2.g("__typename", "__typename", false, Collections.emptyList());
-            responseFields[1] = vg.q_2.a("success", "success", null, false, Collections.emptyList());
+            ResponseField[] responseFields = new ResponseField[3];
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forBoolean("success", "success", null, false, Collections.emptyList());
             // The true flag marks body nullable, unlike __typename and success.
-            responseFields[2] = vg.q_2.f("body", "body", null, true, Collections.emptyList());
+            responseFields[2] = ResponseField.forObject("body", "body", null, true, Collections.emptyList());
             fields = responseFields;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(fields[0], typename);
+           writer.writeBoolean(fields[1], success);
+           writer.writeObject(fields[2], body != null ? body.marshaller() : null);
+          }
+         };
         }
     }
 
@@ -314,7 +393,7 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
         public CacheKey data;
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * The map is insertion-ordered, and c() exposes it only as a read-only view.
          */
@@ -322,19 +401,19 @@ public final class GetNumberOfObjectsQuery implements vg.o_2 {
         public final CacheKey data;
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // Writes data as the "data" input through ContentQueryWriter. The key must
                     // match $data in the query text.
-                    writer.e("data", new ContentQueryWriter(Variables.this.data));
+                    writer.writeObject("data", new ContentQueryWriter(Variables.this.data));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variablesMap);
         }
 

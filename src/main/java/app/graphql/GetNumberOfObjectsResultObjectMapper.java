@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class GetNumberOfObjectsResultObjectMapper implements xg.k_2<GetNumberOfObjectsQuery.GetNumberOfObjectsResult> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class GetNumberOfObjectsResultObjectMapper implements ResponseReader.ObjectReader<GetNumberOfObjectsQuery.GetNumberOfObjectsResult> {
     public final GetNumberOfObjectsQuery.Data.DataMapper dataMapper;
 
     public GetNumberOfObjectsResultObjectMapper(GetNumberOfObjectsQuery.Data.DataMapper dataMapper) {
@@ -8,9 +10,9 @@ public final class GetNumberOfObjectsResultObjectMapper implements xg.k_2<GetNum
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final GetNumberOfObjectsQuery.GetNumberOfObjectsResult read(ResponseReader reader) {
         // Uses the result mapper held by DataMapper, so one GetNumberOfObjectsResult.Mapper serves
         // every read of this field.
-        return this.dataMapper.getNumberOfObjectsResultMapper.a(reader);
+        return this.dataMapper.getNumberOfObjectsResultMapper.map(reader);
     }
 }

@@ -1,15 +1,32 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("all")
-public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
+public final class GetTypo3UserBalanceCountersQuery implements Query<GetTypo3UserBalanceCountersQuery.Data, GetTypo3UserBalanceCountersQuery.Data, Operation.Variables> {
     /**
      * Every selection set here must stay in step with the FIELDS arrays of Data, Counters, Body
      * and Error. Each level asks for __typename because each of those classes rejects a null one.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query GetTypo3UserBalanceCounters {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetTypo3UserBalanceCounters {\n" +
             "  getTypo3UserBalanceCounters {\n" +
             "    __typename\n" +
             "    success\n" +
@@ -31,7 +48,7 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
             "  }\n" +
             "}");
 
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             // Must equal the operation name written after "query" in QUERY_DOCUMENT.
@@ -40,38 +57,68 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
     };
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "8edc1bdbaf297ed997ae145bd0752562d7b9a9a7ce810b82161fac7ae2293fb2";
     }
 
     @Override
-    public final wr.i_2 b(boolean optimistic, boolean fromCache, vg.s_2 adapter) {
-        return c1.m0.j(this, adapter, optimistic, fromCache);
+    public final ByteString composeRequestBody(boolean optimistic, boolean fromCache, ScalarTypeAdapters adapter) {
+        return OperationRequestBodyComposer.compose(this, optimistic, fromCache, adapter);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final GetTypo3UserBalanceCountersQuery.Data wrapData(GetTypo3UserBalanceCountersQuery.Data data) {
         // A plain cast: anything other than a Data instance throws ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
-        return vg.m_2.a;
+    public final Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -79,9 +126,9 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
      * Root of the response. It holds the single getTypo3UserBalanceCounters result, which may not
      * be null.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS = {
-                vg.q_2.f("getTypo3UserBalanceCounters", "getTypo3UserBalanceCounters", null,
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forObject("getTypo3UserBalanceCounters", "getTypo3UserBalanceCounters", null,
                         false, Collections.emptyList())
         };
         @Deprecated public final Counters counters;
@@ -142,15 +189,25 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Counters.Mapper countersMapper = new Counters.Mapper();
 
             @Override
-            public final Data a(final lh.a_2 reader) {
+            public final Data map(final ResponseReader reader) {
                 // A null counters result from the reader fails in the Data constructor with a
                 // NullPointerException.
-                return new Data(reader.h(FIELDS[0], countersReader -> countersMapper.a(countersReader)));
+                return new Data(reader.readObject(FIELDS[0], new PayloadFieldReader3(this)));
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], counters.marshaller());
+                }
+            };
         }
     }
 
@@ -162,13 +219,13 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
          * The Mapper reads these by index, so this order must match the argument order in
          * Body.Mapper.
          */
-        public static final vg.q_2[] FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("personalAccount", "personalAccount", true, Collections.emptyList()),
-                vg.q_2.c("balance", "balance", true, Collections.emptyList()),
-                vg.q_2.d("balancePacketUp", "balancePacketUp", true, Collections.emptyList()),
-                vg.q_2.d("payments", "payments", true, Collections.emptyList()),
-                vg.q_2.d("requests", "requests", true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("personalAccount", "personalAccount", null, true, Collections.emptyList()),
+                ResponseField.forDouble("balance", "balance", null, true, Collections.emptyList()),
+                ResponseField.forInt("balancePacketUp", "balancePacketUp", null, true, Collections.emptyList()),
+                ResponseField.forInt("payments", "payments", null, true, Collections.emptyList()),
+                ResponseField.forInt("requests", "requests", null, true, Collections.emptyList())
         };
 
         public final
@@ -256,16 +313,30 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<Body> {
+        public static final class Mapper implements ResponseFieldMapper<Body> {
             @Override
-            public final Body a(final lh.a_2 reader) {
-                return new Body(reader.i(FIELDS[0]),
-                        reader.f(FIELDS[1]),
-                        reader.e(FIELDS[2]),
-                        reader.f(FIELDS[3]),
-                        reader.f(FIELDS[4]),
-                        reader.f(FIELDS[5]));
+            public final Body map(final ResponseReader reader) {
+                return new Body(reader.readString(FIELDS[0]),
+                        reader.readInt(FIELDS[1]),
+                        reader.readDouble(FIELDS[2]),
+                        reader.readInt(FIELDS[3]),
+                        reader.readInt(FIELDS[4]),
+                        reader.readInt(FIELDS[5]));
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], personalAccount);
+                    writer.writeDouble(FIELDS[2], balance);
+                    writer.writeInt(FIELDS[3], balancePacketUp);
+                    writer.writeInt(FIELDS[4], payments);
+                    writer.writeInt(FIELDS[5], requests);
+                }
+            };
         }
     }
 
@@ -274,12 +345,12 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
      * constructed Error.
      */
     public static final class Error {
-        public static final vg.q_2[] FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList())
         };
 
         public final
@@ -365,18 +436,31 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<Error> {
+        public static final class Mapper implements ResponseFieldMapper<Error> {
             @Override
-            public final Error a(final lh.a_2 reader) {
+            public final Error map(final ResponseReader reader) {
                 // Each value is read into a local first so the index-based reads follow FIELDS
                 // order even though the constructor wants code first.
-                final String typename = reader.i(FIELDS[0]);
-                final int code = reader.f(FIELDS[1]);
-                final String message = reader.i(FIELDS[2]);
-                final String title = reader.i(FIELDS[3]);
-                final String field = reader.i(FIELDS[4]);
+                final String typename = reader.readString(FIELDS[0]);
+                final int code = reader.readInt(FIELDS[1]);
+                final String message = reader.readString(FIELDS[2]);
+                final String title = reader.readString(FIELDS[3]);
+                final String field = reader.readString(FIELDS[4]);
                 return new Error(code, typename, message, title, field);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], code);
+                    writer.writeString(FIELDS[2], message);
+                    writer.writeString(FIELDS[3], title);
+                    writer.writeString(FIELDS[4], field);
+                }
+            };
         }
     }
 
@@ -385,11 +469,11 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
      * while body may be null.
      */
     public static final class Counters {
-        public static final vg.q_2[] FIELDS = {
-                vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-                vg.q_2.f("body", "body", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+                ResponseField.forObject("body", "body", null, true, Collections.emptyList())
         };
 
         public final
@@ -471,23 +555,42 @@ public final class GetTypo3UserBalanceCountersQuery implements vg.o_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements xg.i_2<Counters> {
+        public static final class Mapper implements ResponseFieldMapper<Counters> {
             public final Error.Mapper errorMapper = new Error.Mapper();
             public final Body.Mapper bodyMapper = new Body.Mapper();
 
             @Override
-            public final Counters a(final lh.a_2 reader) {
+            public final Counters map(final ResponseReader reader) {
 
                 // Arguments follow FIELDS order: typename, success, errors, body. A null body is
                 // passed through unchanged.
                 return new Counters(
-                        reader.i(FIELDS[0]),
-                        reader.c(FIELDS[1]),
+                        reader.readString(FIELDS[0]),
+                        reader.readBoolean(FIELDS[1]),
                         // each list item is read as an error object
-                        reader.g(FIELDS[2], listItemReader -> listItemReader.b(errorReader -> errorMapper.a(errorReader))),
-                        reader.h(FIELDS[3], bodyReader -> bodyMapper.a(bodyReader))
+                        reader.readList(FIELDS[2], new CountersErrorListReader(this)),
+                        reader.readObject(FIELDS[3], new CountersBodyObjectReader(this))
                 );
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], success);
+                    writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object item : items) {
+                                listItemWriter.writeObject(((Error) item).marshaller());
+                            }
+                        }
+                    });
+                    writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+                }
+            };
         }
     }
 }

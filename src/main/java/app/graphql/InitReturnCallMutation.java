@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.List;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,9 +27,9 @@ import java.util.Map;
  * Mutation initReturnCall taking one required data input. Its response shape matches
  * CheckPasswordRestorationQuery, but its types are separate.
  */
-public final class InitReturnCallMutation implements operation.Mutation {
+public final class InitReturnCallMutation implements Mutation<InitReturnCallMutation.Data, InitReturnCallMutation.Data, Operation.Variables> {
   public static final String QUERY_DOCUMENT =
-      compose.support.Strings.fromString("mutation InitReturnCall($data: InitReturnCallInput!) {\n"
+      com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation InitReturnCall($data: InitReturnCallInput!) {\n"
           + "  initReturnCall(data: $data) {\n"
           + "    __typename\n"
           + "    success\n"
@@ -25,7 +43,7 @@ public final class InitReturnCallMutation implements operation.Mutation {
           + "  }\n"
           + "}");
 
-  public static final operation.OperationName OPERATION_NAME = new operation.OperationName() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "InitReturnCall";
@@ -49,11 +67,39 @@ public final class InitReturnCallMutation implements operation.Mutation {
   }
 
   @Override
-  public final encoding.EncodedBytes composeRequestBody(boolean autoPersist, boolean withDocument,
-      operation.ScalarTypeAdapters scalarTypeAdapters) {
-    // The argument order differs from the parameters: the adapters precede the autoPersist and
-    // withDocument flags.
-    return request.RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument);
+  public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -62,28 +108,28 @@ public final class InitReturnCallMutation implements operation.Mutation {
   }
 
   @Override
-  public final Object wrapData(operation.Operation.Data data) {
+  public final InitReturnCallMutation.Data wrapData(InitReturnCallMutation.Data data) {
     // Fails with ClassCastException for Data from any other operation.
     return (InitReturnCallMutation.Data) data;
   }
 
   @Override
-  public final operation.Operation.Variables variables() {
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final mapping.ResponseFieldMapper<InitReturnCallMutation.Data> responseFieldMapper() {
+  public final ResponseFieldMapper<InitReturnCallMutation.Data> responseFieldMapper() {
     return new InitReturnCallMutation.Data.Mapper();
   }
 
   @Override
-  public final operation.OperationName name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Data implements operation.Operation.Data {
-    public static final operation.ResponseField[] $responseFields;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // The field's "data" argument refers to the mutation variable of the same name
@@ -94,8 +140,8 @@ public final class InitReturnCallMutation implements operation.Mutation {
       variable.put("variableName", "data");
       arguments.put("data", Collections.unmodifiableMap(variable));
       // Mapper.read takes index 0, so any new field must be appended after it.
-      $responseFields = new operation.ResponseField[] {
-          operation.ResponseField.forObject("initReturnCall", "initReturnCall",
+      $responseFields = new ResponseField[] {
+          ResponseField.forObject("initReturnCall", "initReturnCall",
               Collections.unmodifiableMap(arguments), false, Collections.emptyList())
       };
     }
@@ -156,21 +202,31 @@ public final class InitReturnCallMutation implements operation.Mutation {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<InitReturnCallMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<InitReturnCallMutation.Data> {
       public final InitReturnCallMutation.InitReturnCall.Mapper initReturnCallMapper = new InitReturnCallMutation.InitReturnCall.Mapper();
 
       @Override
-      public final Object read(response.ResponseReader reader) {
+      public final InitReturnCallMutation.Data map(ResponseReader reader) {
         // The cast relies on InitReturnCallFieldReader returning an InitReturnCall. A null result
         // makes the Data constructor throw.
-        final InitReturnCallMutation.InitReturnCall initReturnCall = (InitReturnCallMutation.InitReturnCall) reader.readObject($responseFields[0], new InitReturnCallFieldReader(this));
+        final InitReturnCallMutation.InitReturnCall initReturnCall = (InitReturnCallMutation.InitReturnCall) reader.readObject($responseFields[0], new ItemDelegateReader(this));
 
         return new InitReturnCallMutation.Data(initReturnCall);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject($responseFields[0], initReturnCall.marshaller());
+      }
+     };
+    }
   }
 
-  public static final class Variables extends operation.Operation.Variables {
+  public static final class Variables extends Operation.Variables {
     public final transient LinkedHashMap<java.lang.String, Object> valueMap = new LinkedHashMap<>();
 
     public final app.query.PageRequest data;
@@ -187,12 +243,12 @@ public final class InitReturnCallMutation implements operation.Mutation {
     }
 
     @Override
-    public final mapping.JsonWritable marshaller() {
-      return new mapping.JsonWritable() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public final void write(mapping.JsonWriter writer) throws IOException {
-          // Written as a nested JSON object through PageRequestMarshaller, not as a scalar.
-          writer.writeObject("data", new input.PageRequestMarshaller(data));
+        public final void marshal(InputFieldWriter writer) throws IOException {
+          // Written as a nested JSON object through the input's marshaller, not as a scalar.
+          writer.writeObject("data", data.marshaller());
         }
       };
     }
@@ -202,10 +258,10 @@ public final class InitReturnCallMutation implements operation.Mutation {
     /**
      * Mapper.read uses these indices: 0 is __typename, 1 is success, 2 is errors.
      */
-    public static final operation.ResponseField[] $responseFields = {
-        operation.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-        operation.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
-        operation.ResponseField.forList("errors", "errors", false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
 
     public transient volatile String cachedToString;
@@ -280,17 +336,35 @@ public final class InitReturnCallMutation implements operation.Mutation {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<InitReturnCallMutation.InitReturnCall> {
+    public static final class Mapper implements ResponseFieldMapper<InitReturnCallMutation.InitReturnCall> {
       public final InitReturnCallMutation.Error.Mapper errorMapper = new InitReturnCallMutation.Error.Mapper();
 
       @Override
-      public final InitReturnCallMutation.InitReturnCall read(response.ResponseReader reader) {
+      public final InitReturnCallMutation.InitReturnCall map(ResponseReader reader) {
         final java.lang.String __typename = reader.readString($responseFields[0]);
         final boolean success = reader.readBoolean($responseFields[1]);
-        final java.util.List<InitReturnCallMutation.Error> errors = reader.readList($responseFields[2], new InitReturnCallErrorsReader(this));
+        final java.util.List<InitReturnCallMutation.Error> errors = reader.readList($responseFields[2], new ResultAdapter4(this));
 
         return new InitReturnCallMutation.InitReturnCall(__typename, errors, success);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeBoolean($responseFields[1], success);
+       writer.writeList($responseFields[2], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((InitReturnCallMutation.Error) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -299,12 +373,12 @@ public final class InitReturnCallMutation implements operation.Mutation {
      * title and field may be null. __typename and message are checked in the constructor, and code
      * is a primitive.
      */
-    public static final operation.ResponseField[] $responseFields = {
-        operation.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-        operation.ResponseField.forInt("code", "code", false, Collections.emptyList()),
-        operation.ResponseField.forString("title", "title", true, Collections.emptyList()),
-        operation.ResponseField.forString("message", "message", false, Collections.emptyList()),
-        operation.ResponseField.forString("field", "field", true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList())
     };
 
     public transient volatile String cachedToString;
@@ -392,11 +466,11 @@ public final class InitReturnCallMutation implements operation.Mutation {
       return hashCode;
     }
 
-    public static final class Mapper implements mapping.ResponseFieldMapper<InitReturnCallMutation.Error> {
+    public static final class Mapper implements ResponseFieldMapper<InitReturnCallMutation.Error> {
       /**
        * Stateless and static; read only delegates to it.
        */
-      public static InitReturnCallMutation.Error map(response.ResponseReader reader) {
+      public InitReturnCallMutation.Error map(ResponseReader reader) {
         final java.lang.String __typename = reader.readString($responseFields[0]);
         final int code = reader.readInt($responseFields[1]);
         final java.lang.String title = reader.readString($responseFields[2]);
@@ -406,10 +480,19 @@ public final class InitReturnCallMutation implements operation.Mutation {
         return new InitReturnCallMutation.Error(code, __typename, title, message, field);
       }
 
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
       @Override
-      public final Object read(response.ResponseReader reader) {
-        return map(reader);
+      public void marshal(ResponseWriter writer) {
+       writer.writeString($responseFields[0], __typename);
+       writer.writeInt($responseFields[1], code);
+       writer.writeString($responseFields[2], title);
+       writer.writeString($responseFields[3], message);
+       writer.writeString($responseFields[4], field);
       }
+     };
     }
   }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemAdapter3 implements xg.k_2<SearchMapObjectPointsQuery.Body> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemAdapter3 implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.Body> {
 
     public final PayloadFieldReader2 parent;
 
@@ -9,9 +11,9 @@ public final class ItemAdapter3 implements xg.k_2<SearchMapObjectPointsQuery.Bod
     }
 
     @Override
-    public final Object a(final lh.a_2 responseReader) {
+    public final SearchMapObjectPointsQuery.Body read(final ResponseReader responseReader) {
         // Goes through two fields, resultFieldMapper and then bodyMapper. Either one being null
         // throws NullPointerException.
-        return parent.resultFieldMapper.bodyMapper.a(responseReader);
+        return parent.resultFieldMapper.bodyFieldMapper.map(responseReader);
     }
 }

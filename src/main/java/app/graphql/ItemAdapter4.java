@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemAdapter4 implements xg.j_2<UpdateUserPhoneMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemAdapter4 implements ResponseReader.ListReader<UpdateUserPhoneMutation.Error> {
 
     public final UpdateUserPhoneMutation.UpdateUserPhonePayload.PayloadMapper mapper;
 
@@ -9,9 +11,9 @@ public final class ItemAdapter4 implements xg.j_2<UpdateUserPhoneMutation.Error>
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final UpdateUserPhoneMutation.Error read(ResponseReader.ListItemReader reader) {
         // A new ItemFieldAdapter per call, bound to this adapter so it can reach errorMapper. A
         // value that is not an Error fails the cast.
-        return (UpdateUserPhoneMutation.Error) reader.e(new ItemFieldAdapter(this));
+        return (UpdateUserPhoneMutation.Error) reader.readObject(new ItemFieldAdapter(this));
     }
 }

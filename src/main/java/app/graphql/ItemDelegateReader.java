@@ -1,20 +1,20 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Forwards to the owner's initReturnCallMapper, so both read the same fields.
  */
-public final class ItemDelegateReader implements ResponseMapper<InitReturnCallMutation.InitReturnCall> {
-    public final InitReturnCallMutation.Data.DataMapper owner;
+public final class ItemDelegateReader implements ResponseReader.ObjectReader<InitReturnCallMutation.InitReturnCall> {
+    public final InitReturnCallMutation.Data.Mapper owner;
 
-    public ItemDelegateReader(InitReturnCallMutation.Data.DataMapper owner) {
+    public ItemDelegateReader(InitReturnCallMutation.Data.Mapper owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
-        return owner.initReturnCallMapper.read(reader);
+    public final InitReturnCallMutation.InitReturnCall read(ResponseReader reader) {
+        return owner.initReturnCallMapper.map(reader);
     }
 }

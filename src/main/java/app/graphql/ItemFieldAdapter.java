@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemFieldAdapter implements xg.k_2<UpdateUserPhoneMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemFieldAdapter implements ResponseReader.ObjectReader<UpdateUserPhoneMutation.Error> {
 
     public final ItemAdapter4 parent;
 
@@ -9,10 +11,10 @@ public final class ItemFieldAdapter implements xg.k_2<UpdateUserPhoneMutation.Er
     }
 
     @Override
-    public final Object a(final lh.a_2 responseReader) {
+    public final UpdateUserPhoneMutation.Error read(final ResponseReader responseReader) {
         // getClass() only throws NullPointerException if errorMapper is null; the Error comes from
         // the static read.
-        parent.mapper.errorMapper.getClass();
-        return UpdateUserPhoneMutation.Error.Mapper.read(responseReader);
+        parent.mapper.errorFieldMapper.getClass();
+        return UpdateUserPhoneMutation.Error.ErrorMapper.read(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemFieldReader implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex> {
   public final SearchPublicRealZenveRexQuery.Data.DataMapper itemFieldMapper;
 
   public ItemFieldReader(SearchPublicRealZenveRexQuery.Data.DataMapper itemFieldMapper) {
@@ -8,9 +10,9 @@ public final class ItemFieldReader implements mapping.FieldReader<SearchPublicRe
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex read(ResponseReader reader) {
     // Delegates to the data mapper's shared searchPublicRealZenveRexMapper, so no mapper is
     // created per read.
-    return itemFieldMapper.searchPublicRealZenveRexMapper.read(reader);
+    return itemFieldMapper.searchPublicRealZenveRexMapper.map(reader);
   }
 }

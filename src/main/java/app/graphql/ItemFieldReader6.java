@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemFieldReader6 implements mapping.FieldReader<SearchMapObjectPointsQuery.Agent> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemFieldReader6 implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.Agent> {
   public final NestedRecordReader itemFieldMapper;
 
   public ItemFieldReader6(NestedRecordReader itemFieldMapper) {
@@ -8,8 +10,8 @@ public final class ItemFieldReader6 implements mapping.FieldReader<SearchMapObje
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final SearchMapObjectPointsQuery.Agent read(ResponseReader reader) {
     // Goes through NestedRecordReader's owner to reach the shared agentMapper.
-    return itemFieldMapper.owner.agentMapper.read(reader);
+    return itemFieldMapper.owner.agentFieldMapper.map(reader);
   }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicRealZenveRexQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemFieldReader8 implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Error> {
   public final ItemRecordReader itemFieldMapper;
 
   public ItemFieldReader8(ItemRecordReader itemFieldMapper) {
@@ -8,8 +10,8 @@ public final class ItemFieldReader8 implements mapping.FieldReader<SearchPublicR
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final SearchPublicRealZenveRexQuery.Error read(ResponseReader reader) {
     // Uses the shared errorMapper of the owner held by ItemRecordReader.
-    return itemFieldMapper.owner.errorMapper.read(reader);
+    return itemFieldMapper.owner.errorMapper.map(reader);
   }
 }

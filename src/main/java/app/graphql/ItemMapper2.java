@@ -1,6 +1,9 @@
 package app.graphql;
 
-public final class ItemMapper2 implements xg.k_2<ResponseDataQuery.ResponseData> {
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItemMapper2 implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.Error> {
     public final ResponseObjectReader objectReader;
 
     public ItemMapper2(ResponseObjectReader objectReader) {
@@ -8,13 +11,13 @@ public final class ItemMapper2 implements xg.k_2<ResponseDataQuery.ResponseData>
     }
 
     @Override 
-	public Object a(lh.a_2 responseReader) {
+	public SearchMapObjectPointsQuery.Error read(ResponseReader responseReader) {
         // getClass() only forces a NullPointerException if either mapper link is null; its result
         // is unused.
-        this.objectReader.mapper.mapper.getClass();
-        vg.q_2[] fieldArr = ResponseDataQuery.ResponseData.FIELDS;
-        String first = responseReader.i(fieldArr[0]);
-        String second = responseReader.i(fieldArr[1]);
-        return new ResponseDataQuery.ResponseData(first, second);
+        this.objectReader.mapper.errorFieldMapper.getClass();
+        ResponseField[] fieldArr = SearchMapObjectPointsQuery.Error.FIELDS;
+        String first = responseReader.readString(fieldArr[0]);
+        String second = responseReader.readString(fieldArr[1]);
+        return new SearchMapObjectPointsQuery.Error(first, second);
     }
 }

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one Avatar with the static Mapper.read, independent of fieldReader.
  */
-public final class ItemReader implements xg.k_2<GetAdViewQuery.Avatar> {
+public final class ItemReader implements ResponseReader.ObjectReader<GetAdViewQuery.Avatar> {
     public final GetAdViewQuery.Profile.Mapper fieldReader;
 
     public ItemReader(GetAdViewQuery.Profile.Mapper reader) {
@@ -11,7 +13,7 @@ public final class ItemReader implements xg.k_2<GetAdViewQuery.Avatar> {
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return GetAdViewQuery.Avatar.Mapper.read(responseReader);
+    public final GetAdViewQuery.Avatar read(ResponseReader responseReader) {
+        return new GetAdViewQuery.Avatar.Mapper().map(responseReader);
     }
 }

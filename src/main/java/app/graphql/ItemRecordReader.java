@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a SearchPublicRealZenveRexQuery.Error. ItemFieldReader8, given this
  * reader, reads the nested fields.
  */
-public final class ItemRecordReader implements ValueMapper<SearchPublicRealZenveRexQuery.Error> {
+public final class ItemRecordReader implements ResponseReader.ListReader<SearchPublicRealZenveRexQuery.Error> {
     public final SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper owner;
 
     public ItemRecordReader(SearchPublicRealZenveRexQuery.SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper owner) {
@@ -15,7 +15,7 @@ public final class ItemRecordReader implements ValueMapper<SearchPublicRealZenve
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final SearchPublicRealZenveRexQuery.Error read(ResponseReader.ListItemReader reader) {
         return (SearchPublicRealZenveRexQuery.Error) reader.readObject(new ItemFieldReader8(this));
     }
 }

@@ -1,21 +1,21 @@
 package app.graphql;
 
-import mapping.FieldMapper;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Delegates the body properties object to the body mapper's propertiesMapper and returns its
  * result unchanged.
  */
-public final class ItemSupplier implements FieldMapper<AgentsQuery.BodyProperties> {
-    public final AgentsQuery.Body.BodyMapper mapper;
+public final class ItemSupplier implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.BodyProperties> {
+    public final SearchMapObjectPointsQuery.Body.BodyMapper mapper;
 
-    public ItemSupplier(AgentsQuery.Body.BodyMapper bodyMapper) {
+    public ItemSupplier(SearchMapObjectPointsQuery.Body.BodyMapper bodyMapper) {
         this.mapper = bodyMapper;
     }
 
-    @Override // mapping.FieldMapper
-    public final Object read(ResponseReader responseReader) {
-        return this.mapper.propertiesMapper.map(responseReader);
+    @Override // ResponseReader.ObjectReader
+    public final SearchMapObjectPointsQuery.BodyProperties read(ResponseReader responseReader) {
+        return this.mapper.bodyPropertiesFieldMapper.map(responseReader);
     }
 }

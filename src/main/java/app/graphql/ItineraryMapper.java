@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ItineraryMapper implements xg.k_2<CheckEmailVerificationQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ItineraryMapper implements ResponseReader.ObjectReader<CheckEmailVerificationQuery.Error> {
 
     public final BodyAdapter2 bodyAdapter;
 
@@ -11,9 +13,9 @@ public final class ItineraryMapper implements xg.k_2<CheckEmailVerificationQuery
     }
 
     @Override
-    public Object a(lh.a_2 responseReader) {
+    public CheckEmailVerificationQuery.Error read(ResponseReader responseReader) {
         // Fails fast if errorMapper is null. The result of getClass() is unused.
-        this.bodyAdapter.bodyMapper.errorMapper.getClass();
+        this.bodyAdapter.mapper.errorFieldMapper.getClass();
         return CheckEmailVerificationQuery.Error.ErrorMapper.read(responseReader);
     }
 

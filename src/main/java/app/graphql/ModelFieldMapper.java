@@ -1,20 +1,20 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
- * Uses balanceErrorMapper two levels up, through AdapterReader3's owner.
+ * Uses balanceErrorMapper two levels up, through CountersErrorListReader's owner.
  */
-public final class ModelFieldMapper implements k_2<BalanceQuery.Error> {
-    public final AdapterReader3 owner;
+public final class ModelFieldMapper implements ResponseReader.ObjectReader<GetTypo3UserBalanceCountersQuery.Error> {
+    public final CountersErrorListReader owner;
 
-    public ModelFieldMapper(AdapterReader3 adapterReader3) {
+    public ModelFieldMapper(CountersErrorListReader adapterReader3) {
         this.owner = adapterReader3;
     }
 
     @Override
-    public final BalanceQuery.Error a(a_2 responseReader) {
-        return this.owner.owner.balanceErrorMapper.a(responseReader);
+    public final GetTypo3UserBalanceCountersQuery.Error read(ResponseReader responseReader) {
+        return this.owner.countersMapper.errorMapper.map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class MultiGeoReferenceMobileBodyMapper implements xg.k_2<MultiGeoReferenceMobileQuery.Body> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class MultiGeoReferenceMobileBodyMapper implements ResponseReader.ObjectReader<MultiGeoReferenceMobileQuery.Body> {
     public final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileMapper;
 
     public MultiGeoReferenceMobileBodyMapper(MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileMapper) {
@@ -8,9 +10,9 @@ public final class MultiGeoReferenceMobileBodyMapper implements xg.k_2<MultiGeoR
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final MultiGeoReferenceMobileQuery.Body read(ResponseReader reader) {
         // Delegates to the bodyMapper owned by the outer mapper, so every nested body is read by
         // one shared instance.
-        return this.multiGeoReferenceMobileMapper.bodyMapper.a(reader);
+        return this.multiGeoReferenceMobileMapper.bodyFieldMapper.map(reader);
     }
 }

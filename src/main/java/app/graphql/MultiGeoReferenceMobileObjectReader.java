@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class MultiGeoReferenceMobileObjectReader implements xg.k_2<MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class MultiGeoReferenceMobileObjectReader implements ResponseReader.ObjectReader<MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile> {
     public final MultiGeoReferenceMobileQuery.Data.DataMapper dataMapper;
 
     public MultiGeoReferenceMobileObjectReader(MultiGeoReferenceMobileQuery.Data.DataMapper dataMapper) {
@@ -12,7 +14,7 @@ public final class MultiGeoReferenceMobileObjectReader implements xg.k_2<MultiGe
      * construction, not a static read.
      */
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.dataMapper.multiGeoReferenceMobileMapper.a(responseReader);
+    public final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile read(ResponseReader responseReader) {
+        return this.dataMapper.multiGeoReferenceMobileFieldMapper.map(responseReader);
     }
 }

@@ -1,7 +1,24 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.SearchInput;
-import app.query.SearchInputMarshaller;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +30,7 @@ import java.util.Map;
  * Data.DataMapper into the nested value classes below. Each value class is immutable apart from
  * its lazily filled caches.
  */
-public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
+public final class MultiGeoReferenceMobileQuery implements Query<MultiGeoReferenceMobileQuery.Data, MultiGeoReferenceMobileQuery.Data, Operation.Variables> {
 
   /**
    * Each field selected here is read back by name through the FIELDS array of the matching class
@@ -21,7 +38,7 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * here needs the same change in that array, its decode step and its constructor, or the value is
    * never read.
    */
-  public static final String QUERY_DOCUMENT = cl.x0_2.h("query MultiGeoReferenceMobile($data: GetMultiGeoReferenceInput!) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query MultiGeoReferenceMobile($data: GetMultiGeoReferenceInput!) {\n" +
       "  multiGeoReferenceMobile(data: $data) {\n" +
       "    __typename\n" +
       "    errors {\n" +
@@ -66,7 +83,7 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
   /**
    * Must stay equal to the operation name after "query" in QUERY_DOCUMENT.
    */
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "MultiGeoReferenceMobile";
@@ -87,41 +104,69 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     // Fixed string returned as is; it does not depend on the variables.
     return "37a3e56899f2c494d1b9aff7e45cef83f7b15daaccc42a438d5cf8804a90698e";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(vg.m_2.a_2 data) {
+  public MultiGeoReferenceMobileQuery.Data wrapData(MultiGeoReferenceMobileQuery.Data data) {
     // Unchecked cast: any data object that is not a Data fails here with ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public vg.m_2.b_2 f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public wr.i_2 b(boolean ignoreFieldNames, boolean strictMode, vg.s_2 responseFetcher) {
-    // The arguments are forwarded in a different order than received: the fetcher first, then the
-    // two flags.
-    return c1.m0.j(this, responseFetcher, ignoreFieldNames, strictMode);
+  public ByteString composeRequestBody(boolean ignoreFieldNames, boolean strictMode, ScalarTypeAdapters responseFetcher) {
+    return OperationRequestBodyComposer.compose(this, ignoreFieldNames, strictMode, responseFetcher);
   }
 
   @Override
-  public xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public vg.n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -130,7 +175,7 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * name-to-value map returned by c(). The key "data" must match the variable name in
    * QUERY_DOCUMENT.
    */
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final SearchInput data;
     /**
      * Transient, so it is left out when Variables is serialized. It is filled once, in the
@@ -144,18 +189,18 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is written under the same "data" name used in valueMap.
-          writer.e("data", new SearchInputMarshaller(data));
+          writer.writeObject("data", data.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view backed by valueMap, not a copy; callers cannot change the map through it.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -165,8 +210,8 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * Root of the response, with one required field, multiGeoReferenceMobile, which is never null
    * once constructed.
    */
-  public static final class Data implements vg.m_2.a_2 {
-    public static final vg.q_2[] FIELDS;
+  public static final class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // The field's "data" argument refers to the $data query variable.
@@ -180,8 +225,8 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       // In every FIELDS entry here, the boolean is false for fields whose constructor parameter
       // rejects null or is a primitive, and true for those that may be null. Keep it in step with
       // the constructor checks.
-      FIELDS = new vg.q_2[] {
-          vg.q_2.f("multiGeoReferenceMobile", "multiGeoReferenceMobile", Collections.unmodifiableMap(arguments),
+      FIELDS = new ResponseField[] {
+          ResponseField.forObject("multiGeoReferenceMobile", "multiGeoReferenceMobile", Collections.unmodifiableMap(arguments),
               false, Collections.emptyList())
       };
     }
@@ -250,19 +295,29 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileFieldMapper = 
          new MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // The cast assumes the nested reader yields a MultiGeoReferenceMobile; a null result is
         // rejected by the Data constructor.
         final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile multiGeoReferenceMobile =
-            (MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile) reader.h(FIELDS[0],
-                new MultiGeoReferenceMobileReader(this));
+            (MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile) reader.readObject(FIELDS[0],
+                new MultiGeoReferenceMobileObjectReader(this));
         return new Data(multiGeoReferenceMobile);
       }
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], multiGeoReferenceMobile.marshaller());
+      }
+     };
     }
   }
 
@@ -275,24 +330,24 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
      * Order matters: ResultMapper.decode reads these by index, so inserting an entry shifts every
      * later FIELDS[n] there.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("uuid", "uuid", false, Collections.emptyList()),
-        vg.q_2.d("type", "type", false, Collections.emptyList()),
-        vg.q_2.g("title", "title", false, Collections.emptyList()),
-        vg.q_2.g("fullyConcatenatedTitle", "fullyConcatenatedTitle", false, Collections.emptyList()),
-        vg.q_2.d("priority", "priority", false, Collections.emptyList()),
-        vg.q_2.e("location", "location", true, Collections.emptyList()),
-        vg.q_2.g("stateRegionUuid", "stateRegionUuid", true, Collections.emptyList()),
-        vg.q_2.g("stateRegionName", "stateRegionName", true, Collections.emptyList()),
-        vg.q_2.g("stateDistrictUuid", "stateDistrictUuid", true, Collections.emptyList()),
-        vg.q_2.g("stateDistrictName", "stateDistrictName", true, Collections.emptyList()),
-        vg.q_2.g("townUuid", "townUuid", true, Collections.emptyList()),
-        vg.q_2.g("townName", "townName", true, Collections.emptyList()),
-        vg.q_2.g("townDistrictUuid", "townDistrictUuid", true, Collections.emptyList()),
-        vg.q_2.g("townDistrictName", "townDistrictName", true, Collections.emptyList()),
-        vg.q_2.g("townSubDistrictUuid", "townSubDistrictUuid", true, Collections.emptyList()),
-        vg.q_2.g("townSubDistrictName", "townSubDistrictName", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()),
+        ResponseField.forInt("type", "type", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+        ResponseField.forString("fullyConcatenatedTitle", "fullyConcatenatedTitle", null, false, Collections.emptyList()),
+        ResponseField.forInt("priority", "priority", null, false, Collections.emptyList()),
+        ResponseField.forList("location", "location", null, true, Collections.emptyList()),
+        ResponseField.forString("stateRegionUuid", "stateRegionUuid", null, true, Collections.emptyList()),
+        ResponseField.forString("stateRegionName", "stateRegionName", null, true, Collections.emptyList()),
+        ResponseField.forString("stateDistrictUuid", "stateDistrictUuid", null, true, Collections.emptyList()),
+        ResponseField.forString("stateDistrictName", "stateDistrictName", null, true, Collections.emptyList()),
+        ResponseField.forString("townUuid", "townUuid", null, true, Collections.emptyList()),
+        ResponseField.forString("townName", "townName", null, true, Collections.emptyList()),
+        ResponseField.forString("townDistrictUuid", "townDistrictUuid", null, true, Collections.emptyList()),
+        ResponseField.forString("townDistrictName", "townDistrictName", null, true, Collections.emptyList()),
+        ResponseField.forString("townSubDistrictUuid", "townSubDistrictUuid", null, true, Collections.emptyList()),
+        ResponseField.forString("townSubDistrictName", "townSubDistrictName", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -477,38 +532,70 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements xg.i_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * Reads fields in FIELDS order and hands them to the constructor, which throws
        * NullPointerException if a required string is missing.
        */
-      public static Result decode(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String uuid = reader.i(FIELDS[1]);
-        final int type = reader.f(FIELDS[2]);
-        final String title = reader.i(FIELDS[3]);
-        final String fullyConcatenatedTitle = reader.i(FIELDS[4]);
-        final int priority = reader.f(FIELDS[5]);
-        final List<Double> location = reader.g(FIELDS[6], new MultiGeoLocationListReader());
-        final String stateRegionUuid = reader.i(FIELDS[7]);
-        final String stateRegionName = reader.i(FIELDS[8]);
-        final String stateDistrictUuid = reader.i(FIELDS[9]);
-        final String stateDistrictName = reader.i(FIELDS[10]);
-        final String townUuid = reader.i(FIELDS[11]);
-        final String townName = reader.i(FIELDS[12]);
-        final String townDistrictUuid = reader.i(FIELDS[13]);
-        final String townDistrictName = reader.i(FIELDS[14]);
-        final String townSubDistrictUuid = reader.i(FIELDS[15]);
-        final String townSubDistrictName = reader.i(FIELDS[16]);
+      public static Result decode(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String uuid = reader.readString(FIELDS[1]);
+        final int type = reader.readInt(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String fullyConcatenatedTitle = reader.readString(FIELDS[4]);
+        final int priority = reader.readInt(FIELDS[5]);
+        final List<Double> location = reader.readList(FIELDS[6], new DoubleListItemMapper());
+        final String stateRegionUuid = reader.readString(FIELDS[7]);
+        final String stateRegionName = reader.readString(FIELDS[8]);
+        final String stateDistrictUuid = reader.readString(FIELDS[9]);
+        final String stateDistrictName = reader.readString(FIELDS[10]);
+        final String townUuid = reader.readString(FIELDS[11]);
+        final String townName = reader.readString(FIELDS[12]);
+        final String townDistrictUuid = reader.readString(FIELDS[13]);
+        final String townDistrictName = reader.readString(FIELDS[14]);
+        final String townSubDistrictUuid = reader.readString(FIELDS[15]);
+        final String townSubDistrictName = reader.readString(FIELDS[16]);
         return new Result(__typename, uuid, type, title, fullyConcatenatedTitle, priority, location,
             stateRegionUuid, stateRegionName, stateDistrictUuid, stateDistrictName, townUuid, townName,
             townDistrictUuid, townDistrictName, townSubDistrictUuid, townSubDistrictName);
       }
 
       @Override
-      public Result a(lh.a_2 reader) {
+      public Result map(ResponseReader reader) {
         return decode(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeString(FIELDS[1], uuid);
+       writer.writeInt(FIELDS[2], type);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], fullyConcatenatedTitle);
+       writer.writeInt(FIELDS[5], priority);
+       writer.writeList(FIELDS[6], location, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeDouble((Double) item);
+         }
+        }
+       });
+       writer.writeString(FIELDS[7], stateRegionUuid);
+       writer.writeString(FIELDS[8], stateRegionName);
+       writer.writeString(FIELDS[9], stateDistrictUuid);
+       writer.writeString(FIELDS[10], stateDistrictName);
+       writer.writeString(FIELDS[11], townUuid);
+       writer.writeString(FIELDS[12], townName);
+       writer.writeString(FIELDS[13], townDistrictUuid);
+       writer.writeString(FIELDS[14], townDistrictName);
+       writer.writeString(FIELDS[15], townSubDistrictUuid);
+       writer.writeString(FIELDS[16], townSubDistrictName);
+      }
+     };
     }
   }
 
@@ -517,11 +604,11 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * null.
    */
   public static final class Pagination {
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("page", "page", false, Collections.emptyList()),
-        vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-        vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+        ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+        ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -594,20 +681,32 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class PaginationMapper implements xg.i_2<Pagination> {
-      public static Pagination decode(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int page = reader.f(FIELDS[1]);
-        final int pageSize = reader.f(FIELDS[2]);
+    public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
+      public static Pagination decode(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int page = reader.readInt(FIELDS[1]);
+        final int pageSize = reader.readInt(FIELDS[2]);
         // Kept as Integer because this is the only nullable field in FIELDS.
-        final Integer totalCount = reader.f(FIELDS[3]);
+        final Integer totalCount = reader.readInt(FIELDS[3]);
         return new Pagination(__typename, page, pageSize, totalCount);
       }
 
       @Override
-      public Pagination a(lh.a_2 reader) {
+      public Pagination map(ResponseReader reader) {
         return decode(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], page);
+       writer.writeInt(FIELDS[2], pageSize);
+       writer.writeInt(FIELDS[3], totalCount);
+      }
+     };
     }
   }
 
@@ -615,10 +714,10 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * pagination and results may both be null; only __typename is required.
    */
   public static final class Body {
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-        vg.q_2.e("results", "results", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+        ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -684,30 +783,48 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       public final Pagination.PaginationMapper paginationFieldMapper = new Pagination.PaginationMapper();
 
       public final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
       @Override
-      public Body a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public Body map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The cast assumes the nested reader yields a Pagination; null is accepted because the
         // field is optional.
-        final Pagination pagination = (Pagination) reader.h(FIELDS[1], new MultiGeoPaginationReader(this));
-        final List<Result> results = reader.g(FIELDS[2], new MultiGeoResultListReader(this));
+        final Pagination pagination = (Pagination) reader.readObject(FIELDS[1], new MultiGeoPaginationReader(this));
+        final List<Result> results = reader.readList(FIELDS[2], new GeoResultListReader(this));
         return new Body(__typename, pagination, results);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+       writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Result) item).marshaller());
+         }
+        }
+       });
+      }
+     };
     }
   }
 
   public static final class Error {
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("code", "code", false, Collections.emptyList()),
-        vg.q_2.g("field", "field", true, Collections.emptyList()),
-        vg.q_2.g("title", "title", true, Collections.emptyList()),
-        vg.q_2.g("message", "message", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+        ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -794,20 +911,33 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
-      public static Error decode(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final int code = reader.f(FIELDS[1]);
-        final String field = reader.i(FIELDS[2]);
-        final String title = reader.i(FIELDS[3]);
-        final String message = reader.i(FIELDS[4]);
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
+      public static Error decode(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int code = reader.readInt(FIELDS[1]);
+        final String field = reader.readString(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String message = reader.readString(FIELDS[4]);
         return new Error(code, __typename, field, title, message);
       }
 
       @Override
-      public Error a(lh.a_2 reader) {
+      public Error map(ResponseReader reader) {
         return decode(reader);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeInt(FIELDS[1], code);
+       writer.writeString(FIELDS[2], field);
+       writer.writeString(FIELDS[3], title);
+       writer.writeString(FIELDS[4], message);
+      }
+     };
     }
   }
 
@@ -815,11 +945,11 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
    * Top-level payload: errors is required, success is a primitive flag, and body may be null.
    */
   public static final class MultiGeoReferenceMobile {
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-        vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-        vg.q_2.f("body", "body", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forObject("body", "body", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -896,20 +1026,39 @@ public final class MultiGeoReferenceMobileQuery implements vg.o_2 {
       return cachedHashCode;
     }
 
-    public static final class MultiGeoReferenceMobileMapper implements xg.i_2<MultiGeoReferenceMobile> {
+    public static final class MultiGeoReferenceMobileMapper implements ResponseFieldMapper<MultiGeoReferenceMobile> {
       public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
 
       @Override
-      public MultiGeoReferenceMobile a(lh.a_2 reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public MultiGeoReferenceMobile map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // A missing errors list is rejected by the constructor with NullPointerException.
-        final List<Error> errors = reader.g(FIELDS[1], new MultiGeoErrorListReader(this));
-        final boolean success = reader.c(FIELDS[2]);
-        final Body body = (Body) reader.h(FIELDS[3], new MultiGeoBodyReader(this));
+        final List<Error> errors = reader.readList(FIELDS[1], new ResultObjectReader(this));
+        final boolean success = reader.readBoolean(FIELDS[2]);
+        final Body body = (Body) reader.readObject(FIELDS[3], new MultiGeoReferenceMobileBodyMapper(this));
         return new MultiGeoReferenceMobile(__typename, errors, success, body);
       }
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], __typename);
+       writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeBoolean(FIELDS[2], success);
+       writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+      }
+     };
     }
   }
 }

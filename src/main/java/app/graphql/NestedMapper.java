@@ -1,11 +1,13 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Decodes through the delegate's searchMapObjectPointsMapper. A null delegate fails only when a()
  * first runs.
  */
 public final class NestedMapper
-    implements xg.k_2<SearchMapObjectPointsQuery.SearchMapObjectPointsData> {
+    implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.SearchMapObjectPointsData> {
   public final SearchMapObjectPointsQuery.Data.DataMapper delegate;
 
   public NestedMapper(SearchMapObjectPointsQuery.Data.DataMapper delegate) {
@@ -13,7 +15,7 @@ public final class NestedMapper
   }
 
   @Override
-  public SearchMapObjectPointsQuery.SearchMapObjectPointsData a(lh.a_2 reader) {
-    return this.delegate.searchMapObjectPointsMapper.a(reader);
+  public SearchMapObjectPointsQuery.SearchMapObjectPointsData read(ResponseReader reader) {
+    return this.delegate.searchMapObjectPointsFieldMapper.map(reader);
   }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a Partner. ObjectDelegateReader then uses this reader's owner's
  * partnerMapper.
  */
-public final class NestedObjectReader implements ValueMapper<SearchMapObjectPointsQuery.Partner> {
+public final class NestedObjectReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery.Partner> {
     public final SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper owner;
 
     public NestedObjectReader(SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper owner) {
@@ -15,7 +15,7 @@ public final class NestedObjectReader implements ValueMapper<SearchMapObjectPoin
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final SearchMapObjectPointsQuery.Partner read(ResponseReader.ListItemReader reader) {
         return (SearchMapObjectPointsQuery.Partner) reader.readObject(new ObjectDelegateReader(this));
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import mappers.ValueMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one element as a SearchMapObjectPointsQuery.Agent by passing the nested object to
  * ItemFieldReader6.
  */
-public final class NestedRecordReader implements ValueMapper<SearchMapObjectPointsQuery.Agent> {
+public final class NestedRecordReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery.Agent> {
     public final SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper owner;
 
     public NestedRecordReader(SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper owner) {
@@ -15,7 +15,7 @@ public final class NestedRecordReader implements ValueMapper<SearchMapObjectPoin
     }
 
     @Override
-    public final Object read(ResponseReader.ValueReader reader) {
+    public final SearchMapObjectPointsQuery.Agent read(ResponseReader.ListItemReader reader) {
         return (SearchMapObjectPointsQuery.Agent) reader.readObject(new ItemFieldReader6(this));
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads a Partner with the partnerMapper of NestedObjectReader's owner.
  */
-public final class ObjectDelegateReader implements ResponseMapper<SearchMapObjectPointsQuery.Partner> {
+public final class ObjectDelegateReader implements ResponseReader.ObjectReader<SearchMapObjectPointsQuery.Partner> {
     public final NestedObjectReader owner;
 
     public ObjectDelegateReader(NestedObjectReader owner) {
@@ -14,7 +14,7 @@ public final class ObjectDelegateReader implements ResponseMapper<SearchMapObjec
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
-        return owner.owner.partnerMapper.read(reader);
+    public final SearchMapObjectPointsQuery.Partner read(ResponseReader reader) {
+        return owner.owner.partnerFieldMapper.map(reader);
     }
 }

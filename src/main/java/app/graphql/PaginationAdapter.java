@@ -1,9 +1,9 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PaginationAdapter implements k_2 {
+
+public final class PaginationAdapter implements ResponseReader.ObjectReader {
 
     public final GetAdViewQuery.Body.Mapper bodyMapper;
 
@@ -12,10 +12,10 @@ public final class PaginationAdapter implements k_2 {
     }
 
     @Override
-    public final Object a(a_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // getClass() throws if agencyContractMapper is null. The value itself comes from the
         // static AgencyContract.Mapper.read.
         this.bodyMapper.agencyContractMapper.getClass();
-        return GetAdViewQuery.AgencyContract.Mapper.read(responseReader);
+        return new GetAdViewQuery.AgencyContract.Mapper().map(responseReader);
     }
 }

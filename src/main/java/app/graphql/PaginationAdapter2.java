@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PaginationAdapter2 implements xg.k_2<SearchNewBuildComplexesQuery.Pagination> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PaginationAdapter2 implements ResponseReader.ObjectReader<SearchNewBuildComplexesQuery.Pagination> {
 
     public final SearchNewBuildComplexesQuery.Body.Mapper parent;
 
@@ -9,7 +11,7 @@ public final class PaginationAdapter2 implements xg.k_2<SearchNewBuildComplexesQ
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchNewBuildComplexesQuery.Pagination read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if the Body.Mapper's paginationMapper is
         // null. Pagination comes from the static read, which keeps no per-instance state.
         parent.paginationMapper.getClass();

@@ -1,18 +1,20 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Delegates to the enclosing reader's updateAgreementsReader, so every read shares that one
  * instance.
  */
-public final class PayloadFieldReader implements xg.k_2<UpdateAgreementsMutation.UpdateAgreementsPayload> {
-    public final UpdateAgreementsMutation.Data.UpdateAgreementsDataReader fieldReader;
+public final class PayloadFieldReader implements ResponseReader.ObjectReader<UpdateAgreementsMutation.UpdateAgreements> {
+    public final UpdateAgreementsMutation.Data.Mapper fieldReader;
 
-    public PayloadFieldReader(UpdateAgreementsMutation.Data.UpdateAgreementsDataReader reader) {
+    public PayloadFieldReader(UpdateAgreementsMutation.Data.Mapper reader) {
         this.fieldReader = reader;
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fieldReader.updateAgreementsReader.a(responseReader);
+    public final UpdateAgreementsMutation.UpdateAgreements read(ResponseReader responseReader) {
+        return this.fieldReader.updateAgreementsMapper.map(responseReader);
     }
 }

@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Object-field reader for Body values. It holds the SearchMapObjectPointsData mapper so nested
  * readers can reach it.
  */
-public final class PayloadFieldReader2 implements mapping.ObjectFieldReader<SearchMapObjectPointsQuery.Body> {
+public final class PayloadFieldReader2 implements ResponseReader.ListReader<SearchMapObjectPointsQuery.Body> {
   public final SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper resultFieldMapper;
 
   public PayloadFieldReader2(SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper resultFieldMapper) {
@@ -12,10 +14,10 @@ public final class PayloadFieldReader2 implements mapping.ObjectFieldReader<Sear
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final SearchMapObjectPointsQuery.Body read(ResponseReader.ListItemReader reader) {
     // Passes this reader to BodyFieldReader, not the mapper. The mapper stays reachable through
     // resultFieldMapper.
-    return reader.read(new BodyFieldReader(this));
+    return reader.readObject(new ItemAdapter3(this));
   }
 
 }

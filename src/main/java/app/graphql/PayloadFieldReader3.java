@@ -1,20 +1,20 @@
 package app.graphql;
 
-import lh.a_2;
-import xg.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Delegates to the Balance mapper's countersMapper instead of building a new mapper per read.
  */
-public final class PayloadFieldReader3 implements k_2<BalanceQuery.Counters> {
-    public final BalanceQuery.Balance.Mapper owner;
+public final class PayloadFieldReader3 implements ResponseReader.ObjectReader<GetTypo3UserBalanceCountersQuery.Counters> {
+    public final GetTypo3UserBalanceCountersQuery.Data.Mapper owner;
 
-    public PayloadFieldReader3(BalanceQuery.Balance.Mapper mapper) {
+    public PayloadFieldReader3(GetTypo3UserBalanceCountersQuery.Data.Mapper mapper) {
         this.owner = mapper;
     }
 
     @Override
-    public final BalanceQuery.Counters a(a_2 responseReader) {
-        return this.owner.countersMapper.a(responseReader);
+    public final GetTypo3UserBalanceCountersQuery.Counters read(ResponseReader responseReader) {
+        return this.owner.countersMapper.map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class PayloadFieldReader4 implements mapping.ObjectFieldReader<InitPhoneUpdateMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PayloadFieldReader4 implements ResponseReader.ListReader<InitPhoneUpdateMutation.Error> {
   public final InitPhoneUpdateMutation.InitPhoneUpdatePayload.PayloadMapper payloadFieldMapper;
 
   public PayloadFieldReader4(InitPhoneUpdateMutation.InitPhoneUpdatePayload.PayloadMapper payloadFieldMapper) {
@@ -8,9 +10,9 @@ public final class PayloadFieldReader4 implements mapping.ObjectFieldReader<Init
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final InitPhoneUpdateMutation.Error read(ResponseReader.ListItemReader reader) {
     // Passes this reader to ErrorAdapter2. The InitPhoneUpdatePayload mapper stays reachable
     // through payloadFieldMapper.
-    return reader.read(new ErrorAdapter2(this));
+    return reader.readObject(new ErrorAdapter2(this));
   }
 }

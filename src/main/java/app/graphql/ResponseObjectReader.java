@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResponseObjectReader implements xg.j_2<SearchMapObjectPointsQuery.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseObjectReader implements ResponseReader.ListReader<SearchMapObjectPointsQuery.Error> {
     public final SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper mapper;
 
     public ResponseObjectReader(SearchMapObjectPointsQuery.SearchMapObjectPointsData.SearchMapObjectPointsDataMapper mapper) {
@@ -8,7 +10,7 @@ public final class ResponseObjectReader implements xg.j_2<SearchMapObjectPointsQ
     }
 
     @Override
-    public SearchMapObjectPointsQuery.Error a(lh.a_2.a_3 reader) {
-        return reader.e(new ItemMapper2(this));
+    public SearchMapObjectPointsQuery.Error read(ResponseReader.ListItemReader reader) {
+        return reader.readObject(new ItemMapper2(this));
     }
 }

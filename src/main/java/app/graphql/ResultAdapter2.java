@@ -1,17 +1,19 @@
 package app.graphql;
 
-public final class ResultAdapter2 implements xg.j_2<SearchPublicRealZenveRexQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-    public final SearchPublicRealZenveRexQuery.BodyMapper mapper;
+public final class ResultAdapter2 implements ResponseReader.ListReader<SearchPublicRealZenveRexQuery.Result> {
 
-    public ResultAdapter2(SearchPublicRealZenveRexQuery.BodyMapper mapper) {
+    public final SearchPublicRealZenveRexQuery.Body.BodyMapper mapper;
+
+    public ResultAdapter2(SearchPublicRealZenveRexQuery.Body.BodyMapper mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final SearchPublicRealZenveRexQuery.Result read(ResponseReader.ListItemReader reader) {
         // A new ResultFieldAdapter2 per call, bound to this adapter so it can reach mapper. A
         // value that is not a Result fails the cast.
-        return (SearchPublicRealZenveRexQuery.Result) reader.e(new ResultFieldAdapter2(this));
+        return (SearchPublicRealZenveRexQuery.Result) reader.readObject(new ResultFieldAdapter2(this));
     }
 }

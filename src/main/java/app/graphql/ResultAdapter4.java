@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultAdapter4 implements xg.j_2<InitReturnCallMutation.Error> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultAdapter4 implements ResponseReader.ListReader<InitReturnCallMutation.Error> {
     public final InitReturnCallMutation.InitReturnCall.Mapper mapper;
 
     public ResultAdapter4(InitReturnCallMutation.InitReturnCall.Mapper mapper) {
@@ -8,9 +10,9 @@ public final class ResultAdapter4 implements xg.j_2<InitReturnCallMutation.Error
     }
 
     @Override
-    public InitReturnCallMutation.Error a(lh.a_2.a_3 reader) {
+    public InitReturnCallMutation.Error read(ResponseReader.ListItemReader reader) {
         // The TypeReader is given this adapter. A result that is not an
         // InitReturnCallMutation.Error throws ClassCastException.
-        return (InitReturnCallMutation.Error) reader.e(new TypeReader(this));
+        return (InitReturnCallMutation.Error) reader.readObject(new TypeReader(this));
     }
 }

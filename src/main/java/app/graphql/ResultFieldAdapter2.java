@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldAdapter2 implements xg.k_2<SearchPublicRealZenveRexQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldAdapter2 implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Result> {
 
     public final ResultAdapter2 parent;
 
@@ -9,10 +11,10 @@ public final class ResultFieldAdapter2 implements xg.k_2<SearchPublicRealZenveRe
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchPublicRealZenveRexQuery.Result read(ResponseReader responseReader) {
         // getClass() here only throws NullPointerException if resultMapper is null; the value
         // comes from the static read.
         parent.mapper.resultMapper.getClass();
-        return SearchPublicRealZenveRexQuery.Result.Mapper.read(responseReader);
+        return parent.mapper.resultMapper.map(responseReader);
     }
 }

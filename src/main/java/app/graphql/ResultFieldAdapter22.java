@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldAdapter22 implements xg.k_2<GetAdViewQuery.PriceHistory> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldAdapter22 implements ResponseReader.ObjectReader<GetAdViewQuery.PriceHistory> {
 
     public final ResultMapperAdapter parent;
 
@@ -9,10 +11,10 @@ public final class ResultFieldAdapter22 implements xg.k_2<GetAdViewQuery.PriceHi
     }
 
     @Override
-    public final Object a(lh.a_2 responseReader) {
+    public final GetAdViewQuery.PriceHistory read(ResponseReader responseReader) {
         // getClass() only throws NullPointerException if priceHistoryMapper is null; the value
         // comes from the static read.
         parent.mapper.priceHistoryMapper.getClass();
-        return GetAdViewQuery.PriceHistory.Mapper.read(responseReader);
+        return new GetAdViewQuery.PriceHistory.Mapper().map(responseReader);
     }
 }

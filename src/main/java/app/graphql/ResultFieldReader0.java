@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldReader0 implements mapping.FieldReader<GetAdViewQuery.Invoice> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldReader0 implements ResponseReader.ObjectReader<GetAdViewQuery.Invoice> {
   public final ResultFieldReader10 resultFieldMapper;
 
   public ResultFieldReader0(ResultFieldReader10 resultFieldMapper) {
@@ -8,8 +10,8 @@ public final class ResultFieldReader0 implements mapping.FieldReader<GetAdViewQu
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final GetAdViewQuery.Invoice read(ResponseReader reader) {
     // Two hops: ResultFieldReader10, then its Body mapper's invoiceMapper.
-    return resultFieldMapper.resultFieldMapper.invoiceMapper.read(reader);
+    return resultFieldMapper.resultFieldMapper.invoiceMapper.map(reader);
   }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldReader10 implements mapping.ObjectFieldReader<GetAdViewQuery.Invoice> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldReader10 implements ResponseReader.ListReader<GetAdViewQuery.Invoice> {
   public final GetAdViewQuery.Body.Mapper resultFieldMapper;
 
   public ResultFieldReader10(GetAdViewQuery.Body.Mapper resultFieldMapper) {
@@ -8,8 +10,8 @@ public final class ResultFieldReader10 implements mapping.ObjectFieldReader<GetA
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final GetAdViewQuery.Invoice read(ResponseReader.ListItemReader reader) {
     // Wraps itself in ResultFieldReader0, which reaches invoiceMapper through this reader's field.
-    return reader.read(new ResultFieldReader0(this));
+    return reader.readObject(new ResultFieldReader0(this));
   }
 }

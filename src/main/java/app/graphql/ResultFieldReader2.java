@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBuildComplexesQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldReader2 implements ResponseReader.ObjectReader<SearchNewBuildComplexesQuery.Result> {
   public final ResultFieldReader7 resultFieldMapper;
 
   public ResultFieldReader2(ResultFieldReader7 resultFieldMapper) {
@@ -8,9 +10,9 @@ public final class ResultFieldReader2 implements mapping.FieldReader<SearchNewBu
   }
 
   @Override
-  public final Object read(response.ResponseReader reader) {
+  public final SearchNewBuildComplexesQuery.Result read(ResponseReader reader) {
     // Reaches resultMapper in two hops: ResultFieldReader7, then its Body mapper. A null link
     // throws.
-    return resultFieldMapper.resultFieldMapper.resultMapper.read(reader);
+    return resultFieldMapper.resultFieldMapper.resultMapper.map(reader);
   }
 }

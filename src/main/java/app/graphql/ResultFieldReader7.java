@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultFieldReader7 implements mapping.ObjectFieldReader<SearchNewBuildComplexesQuery.Result> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultFieldReader7 implements ResponseReader.ListReader<SearchNewBuildComplexesQuery.Result> {
   public final SearchNewBuildComplexesQuery.Body.Mapper resultFieldMapper;
 
   public ResultFieldReader7(SearchNewBuildComplexesQuery.Body.Mapper resultFieldMapper) {
@@ -8,8 +10,8 @@ public final class ResultFieldReader7 implements mapping.ObjectFieldReader<Searc
   }
 
   @Override
-  public final Object read(response.ResponseReader.ObjectReader reader) {
+  public final SearchNewBuildComplexesQuery.Result read(ResponseReader.ListItemReader reader) {
     // Wraps itself in a ResultFieldReader2, which reads back through this reader's Body mapper.
-    return reader.read(new ResultFieldReader2(this));
+    return reader.readObject(new ResultFieldReader2(this));
   }
 }

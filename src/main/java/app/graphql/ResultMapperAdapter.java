@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResultMapperAdapter implements xg.j_2<GetAdViewQuery.PriceHistory> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultMapperAdapter implements ResponseReader.ListReader<GetAdViewQuery.PriceHistory> {
 
     public final GetAdViewQuery.Body.Mapper mapper;
 
@@ -9,9 +11,9 @@ public final class ResultMapperAdapter implements xg.j_2<GetAdViewQuery.PriceHis
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 reader) {
+    public final GetAdViewQuery.PriceHistory read(ResponseReader.ListItemReader reader) {
         // A new ResultFieldAdapter22 per call, bound to this adapter. A value that is not a
         // PriceHistory fails the cast with ClassCastException.
-        return (GetAdViewQuery.PriceHistory) reader.e(new ResultFieldAdapter22(this));
+        return (GetAdViewQuery.PriceHistory) reader.readObject(new ResultFieldAdapter22(this));
     }
 }

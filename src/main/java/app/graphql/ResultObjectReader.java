@@ -1,10 +1,12 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads each list element as a nested object through DataFieldReader, which is given this reader.
  * The result is cast to Error.
  */
-public final class ResultObjectReader implements xg.j_2<MultiGeoReferenceMobileQuery.Error> {
+public final class ResultObjectReader implements ResponseReader.ListReader<MultiGeoReferenceMobileQuery.Error> {
     public final MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper fieldReader;
 
     public ResultObjectReader(MultiGeoReferenceMobileQuery.MultiGeoReferenceMobile.MultiGeoReferenceMobileMapper multiGeoReferenceMobileMapper) {
@@ -12,7 +14,7 @@ public final class ResultObjectReader implements xg.j_2<MultiGeoReferenceMobileQ
     }
 
     @Override
-    public final Object a(lh.a_2.a_3 listItemReader) {
-        return (MultiGeoReferenceMobileQuery.Error) listItemReader.e(new DataFieldReader(this));
+    public final MultiGeoReferenceMobileQuery.Error read(ResponseReader.ListItemReader listItemReader) {
+        return (MultiGeoReferenceMobileQuery.Error) listItemReader.readObject(new DataFieldReader(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class RouteMapper implements xg.k_2<SearchPublicRealZenveRexQuery.Pagination> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class RouteMapper implements ResponseReader.ObjectReader<SearchPublicRealZenveRexQuery.Pagination> {
     public final SearchPublicRealZenveRexQuery.Body.BodyMapper bodyMapper;
 
     public RouteMapper(SearchPublicRealZenveRexQuery.Body.BodyMapper bodyMapper) {
@@ -8,7 +10,7 @@ public final class RouteMapper implements xg.k_2<SearchPublicRealZenveRexQuery.P
     }
 
 	@Override
-    public Object a(lh.a_2 responseReader) {
+    public SearchPublicRealZenveRexQuery.Pagination read(ResponseReader responseReader) {
         // getClass() throws NullPointerException when paginationMapper is null. After that, the
         // static read does the work.
         this.bodyMapper.paginationMapper.getClass();

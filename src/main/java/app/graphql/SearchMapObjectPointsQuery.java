@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import okio.ByteString;
 import app.query.SearchFilterWriter;
 import app.query.SearchRequest2;
 import java.io.IOException;
@@ -13,14 +31,14 @@ import java.util.Map;
  * response into the nested classes below. Each nested level follows one pattern: a FIELDS array, a
  * mapper that reads that array by index, and a constructor that decides which values may be null.
  */
-public final class SearchMapObjectPointsQuery implements vg.o_2 {
+public final class SearchMapObjectPointsQuery implements Query<SearchMapObjectPointsQuery.Data, SearchMapObjectPointsQuery.Data, Operation.Variables> {
 
   /**
    * Every selection set asks for __typename, and every constructor below rejects a null typename.
    * Dropping it from any level makes mapping of that level throw. The field names at each level
    * must match the FIELDS entries of the class that reads that level.
    */
-  public static final String QUERY_DOCUMENT = cl.x0_2.h(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query SearchMapObjectPoints($data: GetMapObjectPointsInput!) {\n"
           + "  searchMapObjectPoints(data: $data) {\n"
           + "    __typename\n"
@@ -107,7 +125,7 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
           + "  }\n"
           + "}");
 
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT. Nothing here compares the two.
       return "SearchMapObjectPoints";
@@ -123,33 +141,63 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
     variables = new Variables(data);
   }
 
-  @Override public vg.n_2 name() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
-  @Override public String a() {
+  @Override public String operationId() {
     // A fixed 64-character hex string, returned as is. Nothing in this class derives it from
     // QUERY_DOCUMENT or checks it against the document, so editing one does not change the other.
     return "a543e8b0d96759aae8107412cf3c090c7caf4641a442b0321e3cdbac47b9a752";
   }
 
-  @Override public String d() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The cast assumes the argument is this query's Data. Any other implementation throws
    * ClassCastException.
    */
-  @Override public Object e(vg.m_2.a_2 data) {
+  @Override public SearchMapObjectPointsQuery.Data wrapData(SearchMapObjectPointsQuery.Data data) {
     return (Data) data;
   }
 
-  @Override public xg.i_2<Data> c() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public vg.m_2.b_2 f() {
+  @Override public Operation.Variables variables() {
     return variables;
   }
 
@@ -157,11 +205,11 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
    * Passes the same four values on to c1.m0.j, but in a different order: this, the adapters, then
    * the two flags.
    */
-  @Override public wr.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, vg.s_2 scalarTypeAdapters) {
-    return c1.m0.j(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final SearchRequest2 data;
 
     /**
@@ -178,25 +226,25 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
     }
 
     @Override
-    public xg.d_2 b() {
-      return new xg.d_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(xg.e_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Reads the final field at write time, so each call writes the same request under the
           // key "data".
-          writer.e("data", new SearchFilterWriter(data));
+          writer.writeObject("data", new SearchFilterWriter(data));
         }
       };
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view. It still reflects the map itself, which stays mutable from
       // inside this class.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data implements vg.m_2.a_2 {
+  public static final class Data implements Operation.Data {
     @Deprecated public final SearchMapObjectPointsData searchMapObjectPoints;
 
     public Data(@Deprecated SearchMapObjectPointsData searchMapObjectPoints) {
@@ -209,8 +257,8 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * initializer, so they capture no enclosing instance. Only the unmodifiableMap wrappers are
      * reachable, so the shared metadata cannot be changed after class load.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.f("searchMapObjectPoints", "searchMapObjectPoints", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {{
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forObject("searchMapObjectPoints", "searchMapObjectPoints", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {{
           // Binds the field's "data" argument to the operation variable named "data". That name is
           // written out separately here, in Variables (valueMap and b()) and as $data in
           // QUERY_DOCUMENT, and nothing ties the copies together.
@@ -221,14 +269,14 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
         }}), false, Collections.emptyList())
     };
 
-    public static final class DataMapper implements xg.i_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final SearchMapObjectPointsData.SearchMapObjectPointsDataMapper searchMapObjectPointsFieldMapper = new SearchMapObjectPointsData.SearchMapObjectPointsDataMapper();
 
       @Override
-      public Data a(lh.a_2 reader) {
+      public Data map(ResponseReader reader) {
         // The top-level field is required: Data's constructor throws NullPointerException if the
         // reader yields null.
-        final SearchMapObjectPointsData searchMapObjectPoints = reader.h(FIELDS[0], new DataSearchMapObjectPointsReader(this));
+        final SearchMapObjectPointsData searchMapObjectPoints = reader.readObject(FIELDS[0], new NestedMapper(this));
         return new Data(searchMapObjectPoints);
       }
     }
@@ -278,6 +326,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeObject(FIELDS[0], searchMapObjectPoints.marshaller());
+      }
+     };
+    }
   }
 
   public static final class SearchMapObjectPointsData {
@@ -311,16 +369,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * requires. It is true for body, agents and partners, which the constructor lets be null. Keep
      * the flags and the constructor checks in agreement when changing either.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-        vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-        vg.q_2.e("body", "body", true, Collections.emptyList()),
-        vg.q_2.e("agents", "agents", true, Collections.emptyList()),
-        vg.q_2.e("partners", "partners", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+        ResponseField.forList("body", "body", null, true, Collections.emptyList()),
+        ResponseField.forList("agents", "agents", null, true, Collections.emptyList()),
+        ResponseField.forList("partners", "partners", null, true, Collections.emptyList())
     };
 
-    public static final class SearchMapObjectPointsDataMapper implements xg.i_2<SearchMapObjectPointsData> {
+    public static final class SearchMapObjectPointsDataMapper implements ResponseFieldMapper<SearchMapObjectPointsData> {
       public final Error.ErrorMapper errorFieldMapper = new Error.ErrorMapper();
 
       public final Body.BodyMapper bodyFieldMapper = new Body.BodyMapper();
@@ -330,19 +388,19 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       public final Partner.PartnerMapper partnerFieldMapper = new Partner.PartnerMapper();
 
       @Override
-      public SearchMapObjectPointsData a(lh.a_2 reader) {
+      public SearchMapObjectPointsData map(ResponseReader reader) {
         // Each read uses a fixed index into FIELDS. Adding, removing or reordering an entry in
         // FIELDS shifts every later index, so these reads have to move with it. The reads follow
         // the document's selection order.
-        final String typename = reader.i(FIELDS[0]);
-        final List<Error> errors = reader.g(FIELDS[1], new SearchMapObjectPointsErrorsReader(this));
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Error> errors = reader.readList(FIELDS[1], new ResponseObjectReader(this));
         // The same reader call is assigned to a nullable Boolean in BodyDataMapper. Here it is
         // unboxed into a primitive boolean, so a null result throws NullPointerException instead
         // of being stored.
-        final boolean success = reader.c(FIELDS[2]);
-        final List<Body> body = reader.g(FIELDS[3], new SearchMapObjectPointsBodyReader(this));
-        final List<Agent> agents = reader.g(FIELDS[4], new SearchMapObjectPointsAgentsReader(this));
-        final List<Partner> partners = reader.g(FIELDS[5], new SearchMapObjectPointsPartnersReader(this));
+        final boolean success = reader.readBoolean(FIELDS[2]);
+        final List<Body> body = reader.readList(FIELDS[3], new PayloadFieldReader2(this));
+        final List<Agent> agents = reader.readList(FIELDS[4], new NestedRecordReader(this));
+        final List<Partner> partners = reader.readList(FIELDS[5], new NestedObjectReader(this));
         return new SearchMapObjectPointsData(typename, errors, success, body, agents, partners);
       }
     }
@@ -413,6 +471,48 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeList(FIELDS[1], errors, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Error) item).marshaller());
+         }
+        }
+       });
+       writer.writeBoolean(FIELDS[2], success);
+       writer.writeList(FIELDS[3], body, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Body) item).marshaller());
+         }
+        }
+       });
+       writer.writeList(FIELDS[4], agents, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Agent) item).marshaller());
+         }
+        }
+       });
+       writer.writeList(FIELDS[5], partners, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeObject(((Partner) item).marshaller());
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   /**
@@ -431,16 +531,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.title = title;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("title", "title", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList())
     };
 
-    public static final class ErrorMapper implements xg.i_2<Error> {
+    public static final class ErrorMapper implements ResponseFieldMapper<Error> {
       @Override
-      public Error a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String title = reader.i(FIELDS[1]);
+      public Error map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
         return new Error(typename, title);
       }
     }
@@ -485,6 +585,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], title);
+      }
+     };
+    }
   }
 
   /**
@@ -518,30 +628,30 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * The order here is the order BodyMapper reads by index: __typename, id, number, type,
      * properties, geometry.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("id", "id", false, Collections.emptyList()),
-        vg.q_2.d("number", "number", true, Collections.emptyList()),
-        vg.q_2.g("type", "type", false, Collections.emptyList()),
-        vg.q_2.f("properties", "properties", null, false, Collections.emptyList()),
-        vg.q_2.f("geometry", "geometry", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+        ResponseField.forInt("number", "number", null, true, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+        ResponseField.forObject("properties", "properties", null, false, Collections.emptyList()),
+        ResponseField.forObject("geometry", "geometry", null, false, Collections.emptyList())
     };
 
-    public static final class BodyMapper implements xg.i_2<Body> {
+    public static final class BodyMapper implements ResponseFieldMapper<Body> {
       public final BodyProperties.BodyPropertiesMapper bodyPropertiesFieldMapper = new BodyProperties.BodyPropertiesMapper();
 
       public final BodyGeometry.BodyGeometryMapper bodyGeometryFieldMapper = new BodyGeometry.BodyGeometryMapper();
 
       @Override
-      public Body a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String id = reader.i(FIELDS[1]);
-        final Integer number = reader.f(FIELDS[2]);
-        final String type = reader.i(FIELDS[3]);
+      public Body map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final Integer number = reader.readInt(FIELDS[2]);
+        final String type = reader.readString(FIELDS[3]);
         // properties and geometry are read through readers that receive this mapper. Both results
         // must be non-null to pass the Body constructor.
-        final BodyProperties properties = reader.h(FIELDS[4], new BodyPropertiesReader(this));
-        final BodyGeometry geometry = reader.h(FIELDS[5], new BodyGeometryReader(this));
+        final BodyProperties properties = reader.readObject(FIELDS[4], new ItemSupplier(this));
+        final BodyGeometry geometry = reader.readObject(FIELDS[5], new BodyGeometryReader(this));
         return new Body(typename, id, number, type, properties, geometry);
       }
     }
@@ -604,6 +714,20 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], id);
+       writer.writeInt(FIELDS[2], number);
+       writer.writeString(FIELDS[3], type);
+       writer.writeObject(FIELDS[4], properties.marshaller());
+       writer.writeObject(FIELDS[5], geometry.marshaller());
+      }
+     };
+    }
   }
 
   /**
@@ -620,18 +744,18 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.data = data;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.f("data", "data", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("data", "data", null, false, Collections.emptyList())
     };
 
-    public static final class BodyPropertiesMapper implements xg.i_2<BodyProperties> {
+    public static final class BodyPropertiesMapper implements ResponseFieldMapper<BodyProperties> {
       public final BodyData.BodyDataMapper bodyDataFieldMapper = new BodyData.BodyDataMapper();
 
       @Override
-      public BodyProperties a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final BodyData data = reader.h(FIELDS[1], new BodyPropertiesDataReader(this));
+      public BodyProperties map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final BodyData data = reader.readObject(FIELDS[1], new BodyDataReader(this));
         return new BodyProperties(typename, data);
       }
     }
@@ -679,6 +803,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeObject(FIELDS[1], data.marshaller());
+      }
+     };
+    }
   }
 
   public static final class BodyGeometry {
@@ -696,16 +830,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.coordinates = coordinates;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("coordinates", "coordinates", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("coordinates", "coordinates", null, false, Collections.emptyList())
     };
 
-    public static final class BodyGeometryMapper implements xg.i_2<BodyGeometry> {
+    public static final class BodyGeometryMapper implements ResponseFieldMapper<BodyGeometry> {
       @Override
-      public BodyGeometry a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final List<Double> coordinates = reader.g(FIELDS[1], new BodyGeometryCoordinatesReader());
+      public BodyGeometry map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Double> coordinates = reader.readList(FIELDS[1], new DoubleReader());
         return new BodyGeometry(typename, coordinates);
       }
     }
@@ -752,6 +886,23 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeList(FIELDS[1], coordinates, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeDouble((Double) item);
+         }
+        }
+       });
+      }
+     };
+    }
   }
 
   public static final class BodyData {
@@ -788,43 +939,43 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.addressIntersection = addressIntersection;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.d("price", "price", true, Collections.emptyList()),
-        vg.q_2.d("pricePerM2", "pricePerM2", true, Collections.emptyList()),
-        vg.q_2.d("pricePerPerson", "pricePerPerson", true, Collections.emptyList()),
-        vg.q_2.d("minPrice", "minPrice", true, Collections.emptyList()),
-        vg.q_2.d("minPricePerM2", "minPricePerM2", true, Collections.emptyList()),
-        vg.q_2.d("minPricePerPerson", "minPricePerPerson", true, Collections.emptyList()),
-        vg.q_2.g("geoHash", "geoHash", true, Collections.emptyList()),
-        vg.q_2.g("uuid", "uuid", true, Collections.emptyList()),
-        vg.q_2.e("uuids", "uuids", true, Collections.emptyList()),
-        vg.q_2.a("addressIntersection", "addressIntersection", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("price", "price", null, true, Collections.emptyList()),
+        ResponseField.forInt("pricePerM2", "pricePerM2", null, true, Collections.emptyList()),
+        ResponseField.forInt("pricePerPerson", "pricePerPerson", null, true, Collections.emptyList()),
+        ResponseField.forInt("minPrice", "minPrice", null, true, Collections.emptyList()),
+        ResponseField.forInt("minPricePerM2", "minPricePerM2", null, true, Collections.emptyList()),
+        ResponseField.forInt("minPricePerPerson", "minPricePerPerson", null, true, Collections.emptyList()),
+        ResponseField.forString("geoHash", "geoHash", null, true, Collections.emptyList()),
+        ResponseField.forString("uuid", "uuid", null, true, Collections.emptyList()),
+        ResponseField.forList("uuids", "uuids", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("addressIntersection", "addressIntersection", null, true, Collections.emptyList())
     };
 
-    public static final class BodyDataMapper implements xg.i_2<BodyData> {
+    public static final class BodyDataMapper implements ResponseFieldMapper<BodyData> {
       /**
        * A static entry point so this level can be read without a mapper instance. a() only
        * delegates, so both paths read the same fields in the same order.
        */
-      public static BodyData read(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final Integer price = reader.f(FIELDS[1]);
-        final Integer pricePerM2 = reader.f(FIELDS[2]);
-        final Integer pricePerPerson = reader.f(FIELDS[3]);
-        final Integer minPrice = reader.f(FIELDS[4]);
-        final Integer minPricePerM2 = reader.f(FIELDS[5]);
-        final Integer minPricePerPerson = reader.f(FIELDS[6]);
-        final String geoHash = reader.i(FIELDS[7]);
-        final String uuid = reader.i(FIELDS[8]);
-        final List<String> uuids = reader.g(FIELDS[9], new BodyDataUuidsReader());
+      public static BodyData read(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer price = reader.readInt(FIELDS[1]);
+        final Integer pricePerM2 = reader.readInt(FIELDS[2]);
+        final Integer pricePerPerson = reader.readInt(FIELDS[3]);
+        final Integer minPrice = reader.readInt(FIELDS[4]);
+        final Integer minPricePerM2 = reader.readInt(FIELDS[5]);
+        final Integer minPricePerPerson = reader.readInt(FIELDS[6]);
+        final String geoHash = reader.readString(FIELDS[7]);
+        final String uuid = reader.readString(FIELDS[8]);
+        final List<String> uuids = reader.readList(FIELDS[9], new TextFieldReader());
         // Unlike success in the parent, this value stays a Boolean, so null is kept as null.
-        final Boolean addressIntersection = reader.c(FIELDS[10]);
+        final Boolean addressIntersection = reader.readBoolean(FIELDS[10]);
         return new BodyData(typename, price, pricePerM2, pricePerPerson, minPrice, minPricePerM2, minPricePerPerson, geoHash, uuid, uuids, addressIntersection);
       }
 
       @Override
-      public BodyData a(lh.a_2 reader) {
+      public BodyData map(ResponseReader reader) {
         return read(reader);
       }
     }
@@ -906,6 +1057,32 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeInt(FIELDS[1], price);
+       writer.writeInt(FIELDS[2], pricePerM2);
+       writer.writeInt(FIELDS[3], pricePerPerson);
+       writer.writeInt(FIELDS[4], minPrice);
+       writer.writeInt(FIELDS[5], minPricePerM2);
+       writer.writeInt(FIELDS[6], minPricePerPerson);
+       writer.writeString(FIELDS[7], geoHash);
+       writer.writeString(FIELDS[8], uuid);
+       writer.writeList(FIELDS[9], uuids, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+       writer.writeBoolean(FIELDS[10], addressIntersection);
+      }
+     };
+    }
   }
 
   /**
@@ -937,26 +1114,26 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * The order here is the order AgentMapper reads by index. geometry comes before properties,
      * the reverse of Body.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("id", "id", false, Collections.emptyList()),
-        vg.q_2.g("type", "type", false, Collections.emptyList()),
-        vg.q_2.f("geometry", "geometry", null, false, Collections.emptyList()),
-        vg.q_2.f("properties", "properties", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+        ResponseField.forObject("geometry", "geometry", null, false, Collections.emptyList()),
+        ResponseField.forObject("properties", "properties", null, false, Collections.emptyList())
     };
 
-    public static final class AgentMapper implements xg.i_2<Agent> {
+    public static final class AgentMapper implements ResponseFieldMapper<Agent> {
       public final AgentGeometry.AgentGeometryMapper agentGeometryFieldMapper = new AgentGeometry.AgentGeometryMapper();
 
       public final AgentProperties.AgentPropertiesMapper agentPropertiesFieldMapper = new AgentProperties.AgentPropertiesMapper();
 
       @Override
-      public Agent a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String id = reader.i(FIELDS[1]);
-        final String type = reader.i(FIELDS[2]);
-        final AgentGeometry geometry = reader.h(FIELDS[3], new AgentGeometryReader(this));
-        final AgentProperties properties = reader.h(FIELDS[4], new AgentPropertiesReader(this));
+      public Agent map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String type = reader.readString(FIELDS[2]);
+        final AgentGeometry geometry = reader.readObject(FIELDS[3], new ItemListMapper(this));
+        final AgentProperties properties = reader.readObject(FIELDS[4], new ContentSupplier(this));
         return new Agent(typename, id, type, geometry, properties);
       }
     }
@@ -1013,6 +1190,19 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], id);
+       writer.writeString(FIELDS[2], type);
+       writer.writeObject(FIELDS[3], geometry.marshaller());
+       writer.writeObject(FIELDS[4], properties.marshaller());
+      }
+     };
+    }
   }
 
   public static final class AgentProperties {
@@ -1026,18 +1216,18 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.data = data;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.f("data", "data", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("data", "data", null, false, Collections.emptyList())
     };
 
-    public static final class AgentPropertiesMapper implements xg.i_2<AgentProperties> {
+    public static final class AgentPropertiesMapper implements ResponseFieldMapper<AgentProperties> {
       public final AgentData.AgentDataMapper agentDataFieldMapper = new AgentData.AgentDataMapper();
 
       @Override
-      public AgentProperties a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final AgentData data = reader.h(FIELDS[1], new AgentPropertiesDataReader(this));
+      public AgentProperties map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final AgentData data = reader.readObject(FIELDS[1], new BodyFieldAdapter(this));
         return new AgentProperties(typename, data);
       }
     }
@@ -1082,6 +1272,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeObject(FIELDS[1], data.marshaller());
+      }
+     };
+    }
   }
 
   public static final class AgentGeometry {
@@ -1095,16 +1295,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.coordinates = coordinates;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("coordinates", "coordinates", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("coordinates", "coordinates", null, false, Collections.emptyList())
     };
 
-    public static final class AgentGeometryMapper implements xg.i_2<AgentGeometry> {
+    public static final class AgentGeometryMapper implements ResponseFieldMapper<AgentGeometry> {
       @Override
-      public AgentGeometry a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final List<Double> coordinates = reader.g(FIELDS[1], new AgentGeometryCoordinatesReader());
+      public AgentGeometry map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Double> coordinates = reader.readList(FIELDS[1], new DoubleValueReader());
         return new AgentGeometry(typename, coordinates);
       }
     }
@@ -1148,6 +1348,23 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
             + "}";
       }
       return toStringT;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeList(FIELDS[1], coordinates, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeDouble((Double) item);
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -1195,40 +1412,40 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * Every entry carries false, matching the constructor's null checks on all ten fields. Keep
      * the order in step with the index reads in AgentDataMapper.read.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("id", "id", false, Collections.emptyList()),
-        vg.q_2.e("phones", "phones", false, Collections.emptyList()),
-        vg.q_2.g("path", "path", false, Collections.emptyList()),
-        vg.q_2.g("logo", "logo", false, Collections.emptyList()),
-        vg.q_2.e("photos", "photos", false, Collections.emptyList()),
-        vg.q_2.g("highlightedHeader", "highlightedHeader", false, Collections.emptyList()),
-        vg.q_2.g("h1", "h1", false, Collections.emptyList()),
-        vg.q_2.g("h2", "h2", false, Collections.emptyList()),
-        vg.q_2.g("description", "description", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+        ResponseField.forList("phones", "phones", null, false, Collections.emptyList()),
+        ResponseField.forString("path", "path", null, false, Collections.emptyList()),
+        ResponseField.forString("logo", "logo", null, false, Collections.emptyList()),
+        ResponseField.forList("photos", "photos", null, false, Collections.emptyList()),
+        ResponseField.forString("highlightedHeader", "highlightedHeader", null, false, Collections.emptyList()),
+        ResponseField.forString("h1", "h1", null, false, Collections.emptyList()),
+        ResponseField.forString("h2", "h2", null, false, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, false, Collections.emptyList())
     };
 
-    public static final class AgentDataMapper implements xg.i_2<AgentData> {
+    public static final class AgentDataMapper implements ResponseFieldMapper<AgentData> {
       /**
        * A static entry point like BodyDataMapper.read. phones and photos are read as lists through
        * their own element readers.
        */
-      public static AgentData read(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String id = reader.i(FIELDS[1]);
-        final List<String> phones = reader.g(FIELDS[2], new AgentDataPhonesReader());
-        final String path = reader.i(FIELDS[3]);
-        final String logo = reader.i(FIELDS[4]);
-        final List<String> photos = reader.g(FIELDS[5], new AgentDataPhotosReader());
-        final String highlightedHeader = reader.i(FIELDS[6]);
-        final String h1 = reader.i(FIELDS[7]);
-        final String h2 = reader.i(FIELDS[8]);
-        final String description = reader.i(FIELDS[9]);
+      public static AgentData read(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final List<String> phones = reader.readList(FIELDS[2], new StringFieldReader3());
+        final String path = reader.readString(FIELDS[3]);
+        final String logo = reader.readString(FIELDS[4]);
+        final List<String> photos = reader.readList(FIELDS[5], new TextReader());
+        final String highlightedHeader = reader.readString(FIELDS[6]);
+        final String h1 = reader.readString(FIELDS[7]);
+        final String h2 = reader.readString(FIELDS[8]);
+        final String description = reader.readString(FIELDS[9]);
         return new AgentData(typename, id, phones, path, logo, photos, highlightedHeader, h1, h2, description);
       }
 
       @Override
-      public AgentData a(lh.a_2 reader) {
+      public AgentData map(ResponseReader reader) {
         return read(reader);
       }
     }
@@ -1305,6 +1522,38 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], id);
+       writer.writeList(FIELDS[2], phones, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+       writer.writeString(FIELDS[3], path);
+       writer.writeString(FIELDS[4], logo);
+       writer.writeList(FIELDS[5], photos, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+       writer.writeString(FIELDS[6], highlightedHeader);
+       writer.writeString(FIELDS[7], h1);
+       writer.writeString(FIELDS[8], h2);
+       writer.writeString(FIELDS[9], description);
+      }
+     };
+    }
   }
 
   /**
@@ -1331,26 +1580,26 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.properties = properties;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("id", "id", false, Collections.emptyList()),
-        vg.q_2.g("type", "type", false, Collections.emptyList()),
-        vg.q_2.f("geometry", "geometry", null, false, Collections.emptyList()),
-        vg.q_2.f("properties", "properties", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+        ResponseField.forObject("geometry", "geometry", null, false, Collections.emptyList()),
+        ResponseField.forObject("properties", "properties", null, false, Collections.emptyList())
     };
 
-    public static final class PartnerMapper implements xg.i_2<Partner> {
+    public static final class PartnerMapper implements ResponseFieldMapper<Partner> {
       public final PartnerGeometry.PartnerGeometryMapper partnerGeometryFieldMapper = new PartnerGeometry.PartnerGeometryMapper();
 
       public final PartnerProperties.PartnerPropertiesMapper partnerPropertiesFieldMapper = new PartnerProperties.PartnerPropertiesMapper();
 
       @Override
-      public Partner a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String id = reader.i(FIELDS[1]);
-        final String type = reader.i(FIELDS[2]);
-        final PartnerGeometry geometry = reader.h(FIELDS[3], new PartnerGeometryReader(this));
-        final PartnerProperties properties = reader.h(FIELDS[4], new PartnerPropertiesReader(this));
+      public Partner map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String type = reader.readString(FIELDS[2]);
+        final PartnerGeometry geometry = reader.readObject(FIELDS[3], new PartnerGeometryObjectMapper(this));
+        final PartnerProperties properties = reader.readObject(FIELDS[4], new ListItemMapper(this));
         return new Partner(typename, id, type, geometry, properties);
       }
     }
@@ -1407,6 +1656,19 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], id);
+       writer.writeString(FIELDS[2], type);
+       writer.writeObject(FIELDS[3], geometry.marshaller());
+       writer.writeObject(FIELDS[4], properties.marshaller());
+      }
+     };
+    }
   }
 
   public static final class PartnerProperties {
@@ -1420,18 +1682,18 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.data = data;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.f("data", "data", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("data", "data", null, false, Collections.emptyList())
     };
 
-    public static final class PartnerPropertiesMapper implements xg.i_2<PartnerProperties> {
+    public static final class PartnerPropertiesMapper implements ResponseFieldMapper<PartnerProperties> {
       public final PartnerData.PartnerDataMapper partnerDataFieldMapper = new PartnerData.PartnerDataMapper();
 
       @Override
-      public PartnerProperties a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final PartnerData data = reader.h(FIELDS[1], new PartnerPropertiesDataReader(this));
+      public PartnerProperties map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final PartnerData data = reader.readObject(FIELDS[1], new BodyAdapter(this));
         return new PartnerProperties(typename, data);
       }
     }
@@ -1476,6 +1738,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       }
       return toStringT;
     }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeObject(FIELDS[1], data.marshaller());
+      }
+     };
+    }
   }
 
   public static final class PartnerGeometry {
@@ -1489,16 +1761,16 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
       this.coordinates = coordinates;
     }
 
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.e("coordinates", "coordinates", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("coordinates", "coordinates", null, false, Collections.emptyList())
     };
 
-    public static final class PartnerGeometryMapper implements xg.i_2<PartnerGeometry> {
+    public static final class PartnerGeometryMapper implements ResponseFieldMapper<PartnerGeometry> {
       @Override
-      public PartnerGeometry a(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final List<Double> coordinates = reader.g(FIELDS[1], new PartnerGeometryCoordinatesReader());
+      public PartnerGeometry map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Double> coordinates = reader.readList(FIELDS[1], new NumberListItemMapper());
         return new PartnerGeometry(typename, coordinates);
       }
     }
@@ -1542,6 +1814,23 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
             + "}";
       }
       return toStringT;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeList(FIELDS[1], coordinates, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeDouble((Double) item);
+         }
+        }
+       });
+      }
+     };
     }
   }
 
@@ -1593,42 +1882,42 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
      * Every entry carries false, matching the constructor. The index order here is the order
      * PartnerDataMapper.read uses.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-        vg.q_2.g("url", "url", false, Collections.emptyList()),
-        vg.q_2.g("h1", "h1", false, Collections.emptyList()),
-        vg.q_2.g("h2", "h2", false, Collections.emptyList()),
-        vg.q_2.g("address", "address", false, Collections.emptyList()),
-        vg.q_2.g("highlightedHeader", "highlightedHeader", false, Collections.emptyList()),
-        vg.q_2.e("photos", "photos", false, Collections.emptyList()),
-        vg.q_2.g("logo", "logo", false, Collections.emptyList()),
-        vg.q_2.g("description", "description", false, Collections.emptyList()),
-        vg.q_2.g("partnerCode", "partnerCode", false, Collections.emptyList()),
-        vg.q_2.g("logoType", "logoType", false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("url", "url", null, false, Collections.emptyList()),
+        ResponseField.forString("h1", "h1", null, false, Collections.emptyList()),
+        ResponseField.forString("h2", "h2", null, false, Collections.emptyList()),
+        ResponseField.forString("address", "address", null, false, Collections.emptyList()),
+        ResponseField.forString("highlightedHeader", "highlightedHeader", null, false, Collections.emptyList()),
+        ResponseField.forList("photos", "photos", null, false, Collections.emptyList()),
+        ResponseField.forString("logo", "logo", null, false, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, false, Collections.emptyList()),
+        ResponseField.forString("partnerCode", "partnerCode", null, false, Collections.emptyList()),
+        ResponseField.forString("logoType", "logoType", null, false, Collections.emptyList())
     };
 
-    public static final class PartnerDataMapper implements xg.i_2<PartnerData> {
+    public static final class PartnerDataMapper implements ResponseFieldMapper<PartnerData> {
       /**
        * A static entry point like the other data mappers. a() delegates here, so a field added to
        * FIELDS must also be read here and passed to the constructor in the same position.
        */
-      public static PartnerData read(lh.a_2 reader) {
-        final String typename = reader.i(FIELDS[0]);
-        final String url = reader.i(FIELDS[1]);
-        final String h1 = reader.i(FIELDS[2]);
-        final String h2 = reader.i(FIELDS[3]);
-        final String address = reader.i(FIELDS[4]);
-        final String highlightedHeader = reader.i(FIELDS[5]);
-        final List<String> photos = reader.g(FIELDS[6], new PartnerDataPhotosReader());
-        final String logo = reader.i(FIELDS[7]);
-        final String description = reader.i(FIELDS[8]);
-        final String partnerCode = reader.i(FIELDS[9]);
-        final String logoType = reader.i(FIELDS[10]);
+      public static PartnerData read(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
+        final String h1 = reader.readString(FIELDS[2]);
+        final String h2 = reader.readString(FIELDS[3]);
+        final String address = reader.readString(FIELDS[4]);
+        final String highlightedHeader = reader.readString(FIELDS[5]);
+        final List<String> photos = reader.readList(FIELDS[6], new StringValueReader3());
+        final String logo = reader.readString(FIELDS[7]);
+        final String description = reader.readString(FIELDS[8]);
+        final String partnerCode = reader.readString(FIELDS[9]);
+        final String logoType = reader.readString(FIELDS[10]);
         return new PartnerData(typename, url, h1, h2, address, highlightedHeader, photos, logo, description, partnerCode, logoType);
       }
 
       @Override
-      public PartnerData a(lh.a_2 reader) {
+      public PartnerData map(ResponseReader reader) {
         return read(reader);
       }
     }
@@ -1708,6 +1997,32 @@ public final class SearchMapObjectPointsQuery implements vg.o_2 {
             + "}";
       }
       return toStringT;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeString(FIELDS[0], typename);
+       writer.writeString(FIELDS[1], url);
+       writer.writeString(FIELDS[2], h1);
+       writer.writeString(FIELDS[3], h2);
+       writer.writeString(FIELDS[4], address);
+       writer.writeString(FIELDS[5], highlightedHeader);
+       writer.writeList(FIELDS[6], photos, new ResponseWriter.ListWriter() {
+        @Override
+        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+         for (Object item : items) {
+          listItemWriter.writeString((String) item);
+         }
+        }
+       });
+       writer.writeString(FIELDS[7], logo);
+       writer.writeString(FIELDS[8], description);
+       writer.writeString(FIELDS[9], partnerCode);
+       writer.writeString(FIELDS[10], logoType);
+      }
+     };
     }
   }
 

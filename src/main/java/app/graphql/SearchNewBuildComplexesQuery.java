@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.ListSearchWriter;
 import app.query.PagedListQuery;
 import java.io.IOException;
@@ -14,17 +32,17 @@ import java.util.Map;
  * entry, constructor parameter and equals, hashCode and toString term, so add or remove them
  * together.
  */
-public final class SearchNewBuildComplexesQuery implements vg.o_2 {
+public final class SearchNewBuildComplexesQuery implements Query<SearchNewBuildComplexesQuery.Data, SearchNewBuildComplexesQuery.Data, Operation.Variables> {
     private static final String OPERATION_ID = "2900505759ca38ebe055bb0ddc64b3c8801852ddcd811bfcb479a410dfda7773";
     /**
      * Selection order here matches each FIELDS array, for example __typename, success, errors,
      * body. The "!" on $data matches the constructor's rejection of a null PagedListQuery.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query SearchNewBuildComplexes($data: GetNewBuildComplexesInput!) {\n  searchNewBuildComplexes(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      title\n      code\n      field\n      message\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        title\n        polygons\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SearchNewBuildComplexes($data: GetNewBuildComplexesInput!) {\n  searchNewBuildComplexes(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      title\n      code\n      field\n      message\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        title\n        polygons\n      }\n    }\n  }\n}");
     /**
      * Must stay equal to the operation name written in QUERY_DOCUMENT.
      */
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "SearchNewBuildComplexes";
@@ -42,9 +60,9 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
          * null. Keep both in step when nullability changes. The same holds for every FIELDS array
          * in this file.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.f("pagination", "pagination", null, true, Collections.emptyList()),
-                vg.q_2.e("results", "results", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, false, Collections.emptyList())};
         /**
          * Filled on first use and never cleared. transient keeps them out of Java serialization,
          * so a deserialized copy recomputes them. Threads may race to fill them, but all compute
@@ -60,20 +78,20 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         /**
          * The adapters reach paginationMapper and resultMapper through this instance.
          */
-        public static final class Mapper implements xg.i_2<Body> {
+        public static final class Mapper implements ResponseFieldMapper<Body> {
             public final Pagination.Mapper paginationMapper = new Pagination.Mapper();
             public final Result.Mapper resultMapper = new Result.Mapper();
 
             @Override
-            public final Body a(lh.a_2 reader) {
+            public final Body map(ResponseReader reader) {
                 // Fields are read by index, so reordering FIELDS changes which value lands in
                 // which constructor argument.
-                vg.q_2[] fields = Body.FIELDS;
-                String typename = reader.i(fields[0]);
-                Pagination pagination = (Pagination) reader.h(fields[1], new PaginationAdapter2(this));
+                ResponseField[] fields = Body.FIELDS;
+                String typename = reader.readString(fields[0]);
+                Pagination pagination = (Pagination) reader.readObject(fields[1], new PaginationAdapter2(this));
                 // Raw List: element types are not checked here, so a wrong type shows up as
                 // ClassCastException only when an element is used.
-                List results = reader.g(fields[2], new NewBuildResultsListAdapter(this));
+                List results = reader.readList(fields[2], new ResultFieldReader7(this));
                 return new Body(typename, pagination, results);
             }
         }
@@ -129,10 +147,27 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         @Override
         public final String toString() {
             if ($toString == null) {
-                $toString = f1.h2_2.b(new StringBuilder("Body{__typename=").append(__typename)
-                        .append(", pagination=").append(pagination).append(", results="), results, "}");
+                $toString = "Body{__typename=" + __typename + ", pagination=" + pagination + ", results=" + results + "}";
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -140,10 +175,10 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
      * One found complex. uuid and polygons may be null; __typename and title may not.
      */
     public static final class Result {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.g("uuid", "uuid", true, Collections.emptyList()),
-                vg.q_2.g("title", "title", false, Collections.emptyList()),
-                vg.q_2.e("polygons", "polygons", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("uuid", "uuid", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+                ResponseField.forList("polygons", "polygons", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -152,22 +187,55 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         public final String title;
         public final List<List<List<Double>>> polygons;
 
-        public static final class Mapper implements xg.i_2<Result> {
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeString(FIELDS[1], uuid);
+           writer.writeString(FIELDS[2], title);
+           writer.writeList(FIELDS[3], polygons, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object polygon : items) {
+              listItemWriter.writeList((List) polygon, new ResponseWriter.ListWriter() {
+               @Override
+               public void write(List rings, ResponseWriter.ListItemWriter ringWriter) {
+                for (Object ring : rings) {
+                 ringWriter.writeList((List) ring, new ResponseWriter.ListWriter() {
+                  @Override
+                  public void write(List points, ResponseWriter.ListItemWriter pointWriter) {
+                   for (Object point : points) {
+                    pointWriter.writeDouble((Double) point);
+                   }
+                  }
+                 });
+                }
+               }
+              });
+             }
+            }
+           });
+          }
+         };
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             /**
              * Static, so field adapters can call it without a Mapper instance; a() only delegates
              * here.
              */
-            public static Result read(lh.a_2 reader) {
-                vg.q_2[] fields = Result.FIELDS;
-                String typename = reader.i(fields[0]);
-                String uuid = reader.i(fields[1]);
-                String title = reader.i(fields[2]);
-                List polygons = reader.g(fields[3], new PolygonsListAdapter());
+            public static Result read(ResponseReader reader) {
+                ResponseField[] fields = Result.FIELDS;
+                String typename = reader.readString(fields[0]);
+                String uuid = reader.readString(fields[1]);
+                String title = reader.readString(fields[2]);
+                List polygons = reader.readList(fields[3], new CoordinatesReader());
                 return new Result(typename, uuid, title, polygons);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Result map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -219,8 +287,7 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         @Override
         public final String toString() {
             if ($toString == null) {
-                $toString = f1.h2_2.b(new StringBuilder("Result{__typename=").append(__typename).append(", uuid=")
-                        .append(uuid).append(", title=").append(title).append(", polygons="), polygons, "}");
+                $toString = "Result{__typename=" + __typename + ", uuid=" + uuid + ", title=" + title + ", polygons=" + polygons + "}";
             }
             return $toString;
         }
@@ -230,7 +297,7 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
      * Holds data twice: in valueMap for c() and in the field used by the writer in b(). Both are
      * set together in the constructor.
      */
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order, so variables come out in the order they were put.
          */
@@ -245,19 +312,19 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
+        public final InputFieldMarshaller marshaller() {
             // A new anonymous instance on each call. It writes the single variable under the same
             // "data" key as valueMap.
-            return new xg.d_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
-                    writer.e("data", new ListSearchWriter(Variables.this.data));
+                public final void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("data", new ListSearchWriter(Variables.this.data));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view, not a copy. Callers cannot put into it, but it reflects later
             // changes to valueMap.
             return Collections.unmodifiableMap(valueMap);
@@ -269,11 +336,11 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
      * primitive int, so it is never null.
      */
     public static final class Error {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -283,21 +350,21 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         public final String field;
         public final String message;
 
-        public static final class Mapper implements xg.i_2<Error> {
-            public static Error read(lh.a_2 reader) {
-                vg.q_2[] fields = Error.FIELDS;
-                String typename = reader.i(fields[0]);
-                String title = reader.i(fields[1]);
-                int code = reader.f(fields[2]);
-                String field = reader.i(fields[3]);
-                String message = reader.i(fields[4]);
+        public static final class Mapper implements ResponseFieldMapper<Error> {
+            public static Error read(ResponseReader reader) {
+                ResponseField[] fields = Error.FIELDS;
+                String typename = reader.readString(fields[0]);
+                String title = reader.readString(fields[1]);
+                int code = reader.readInt(fields[2]);
+                String field = reader.readString(fields[3]);
+                String message = reader.readString(fields[4]);
                 // The constructor takes code first, unlike the FIELDS order. Check the argument
                 // order when editing either one.
                 return new Error(code, typename, title, field, message);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Error map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -348,19 +415,30 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         @Override
         public final String toString() {
             if ($toString == null) {
-                $toString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(__typename)
-                        .append(", title=").append(title).append(", code=").append(code).append(", field=")
-                        .append(field).append(", message="), message, "}");
+                $toString = "Error{__typename=" + __typename + ", title=" + title + ", code=" + code + ", field=" + field + ", message=" + message + "}";
             }
             return $toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeString(FIELDS[1], title);
+           writer.writeInt(FIELDS[2], code);
+           writer.writeString(FIELDS[3], field);
+           writer.writeString(FIELDS[4], message);
+          }
+         };
         }
     }
 
     /**
      * Root of the response. Its single field passes the "data" argument as a variable reference.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -370,26 +448,26 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         static {
             // Builds {data: {kind: Variable, variableName: data}}. Both levels are wrapped
             // unmodifiable before going into the shared static FIELDS.
-            vg.q_2[] fields = new vg.q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             Map<String, Object> variable = new LinkedHashMap<>(2);
             variable.put("kind", "Variable");
             variable.put("variableName", "data");
             arguments.put("data", Collections.unmodifiableMap(variable));
-            fields[0] = vg.q_2.f("searchNewBuildComplexes", "searchNewBuildComplexes",
+            fields[0] = ResponseField.forObject("searchNewBuildComplexes", "searchNewBuildComplexes",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final SearchNewBuildComplexesData.Mapper searchNewBuildComplexesMapper = new SearchNewBuildComplexesData.Mapper();
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Data map(ResponseReader reader) {
                 // Uses a NewBuildDataFieldAdapter created per call and bound to this Mapper, which
                 // holds searchNewBuildComplexesMapper.
-                SearchNewBuildComplexesData searchNewBuildComplexes = (SearchNewBuildComplexesData) reader.h(Data.FIELDS[0],
-                        new NewBuildDataFieldAdapter(this));
+                SearchNewBuildComplexesData searchNewBuildComplexes = (SearchNewBuildComplexesData) reader.readObject(Data.FIELDS[0],
+                        new DelegatingReader(this));
                 return new Data(searchNewBuildComplexes);
             }
         }
@@ -433,6 +511,16 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
             }
             return $toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], searchNewBuildComplexes.marshaller());
+          }
+         };
+        }
     }
 
     /**
@@ -440,10 +528,10 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
      * may be null.
      */
     public static final class SearchNewBuildComplexesData {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList()),
-                vg.q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+                ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -452,18 +540,18 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         public final List<Error> errors;
         public final Body body;
 
-        public static final class Mapper implements xg.i_2<SearchNewBuildComplexesData> {
+        public static final class Mapper implements ResponseFieldMapper<SearchNewBuildComplexesData> {
             public final Error.Mapper errorMapper = new Error.Mapper();
             public final Body.Mapper bodyMapper = new Body.Mapper();
 
             @Override
-            public final SearchNewBuildComplexesData a(lh.a_2 reader) {
+            public final SearchNewBuildComplexesData map(ResponseReader reader) {
                 // Read by index like Body.Mapper, so FIELDS order and argument order must agree.
-                vg.q_2[] fields = SearchNewBuildComplexesData.FIELDS;
-                String typename = reader.i(fields[0]);
-                boolean success = reader.c(fields[1]);
-                List errors = reader.g(fields[2], new NewBuildErrorsListAdapter(this));
-                Body body = (Body) reader.h(fields[3], new NewBuildBodyFieldAdapter(this));
+                ResponseField[] fields = SearchNewBuildComplexesData.FIELDS;
+                String typename = reader.readString(fields[0]);
+                boolean success = reader.readBoolean(fields[1]);
+                List errors = reader.readList(fields[2], new NewBuildErrorsListAdapter(this));
+                Body body = (Body) reader.readObject(fields[3], new NewBuildBodyFieldAdapter(this));
                 return new SearchNewBuildComplexesData(typename, success, errors, body);
             }
         }
@@ -518,16 +606,35 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
             }
             return $toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+          }
+         };
+        }
     }
 
     /**
      * page and pageSize are primitive and required. totalCount is a boxed Integer and may be null.
      */
     public static final class Pagination {
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("page", "page", false, Collections.emptyList()),
-                vg.q_2.d("pageSize", "pageSize", false, Collections.emptyList()),
-                vg.q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("page", "page", null, false, Collections.emptyList()),
+                ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()),
+                ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -536,18 +643,18 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
         public final int pageSize;
         public final Integer totalCount;
 
-        public static final class Mapper implements xg.i_2<Pagination> {
-            public static Pagination read(lh.a_2 reader) {
-                vg.q_2[] fields = Pagination.FIELDS;
-                String typename = reader.i(fields[0]);
-                int page = reader.f(fields[1]);
-                int pageSize = reader.f(fields[2]);
-                Integer totalCount = reader.f(fields[3]);
+        public static final class Mapper implements ResponseFieldMapper<Pagination> {
+            public static Pagination read(ResponseReader reader) {
+                ResponseField[] fields = Pagination.FIELDS;
+                String typename = reader.readString(fields[0]);
+                int page = reader.readInt(fields[1]);
+                int pageSize = reader.readInt(fields[2]);
+                Integer totalCount = reader.readInt(fields[3]);
                 return new Pagination(typename, page, pageSize, totalCount);
             }
 
             @Override
-            public final Object a(lh.a_2 reader) {
+            public final Pagination map(ResponseReader reader) {
                 return read(reader);
             }
         }
@@ -601,15 +708,27 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
             }
             return $toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], __typename);
+           writer.writeInt(FIELDS[1], page);
+           writer.writeInt(FIELDS[2], pageSize);
+           writer.writeInt(FIELDS[3], totalCount);
+          }
+         };
+        }
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final SearchNewBuildComplexesQuery.Data wrapData(SearchNewBuildComplexesQuery.Data data) {
         // An unchecked downcast, so data from another operation throws ClassCastException.
         return (Data) data;
     }
@@ -626,30 +745,58 @@ public final class SearchNewBuildComplexesQuery implements vg.o_2 {
     }
 
     @Override
-    public final wr.i_2 b(boolean persistQuery, boolean sendDocument, vg.s_2 scalarAdapters) {
-        // Arguments go out in a different order than they arrive. persistQuery and sendDocument
-        // are both boolean, so swapping them would still compile.
-        return c1.m0.j(this, scalarAdapters, persistQuery, sendDocument);
+    public final ByteString composeRequestBody(boolean persistQuery, boolean sendDocument, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, persistQuery, sendDocument, scalarAdapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh Mapper, with its own child mapper, on every call.
         return new Data.Mapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 }

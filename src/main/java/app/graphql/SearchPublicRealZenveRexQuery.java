@@ -1,5 +1,22 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.PagedQueryInput;
 import app.query.PagedQueryMarshaller;
 import java.io.IOException;
@@ -7,29 +24,20 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lh.a_2;
-import vg.m_2;
-import vg.n_2;
-import vg.o_2;
-import vg.q_2;
-import vg.s_2;
-import xg.d_2;
-import xg.e_2;
-import xg.i_2;
 
 /**
  * Query object for searchPublicRealZenveRex. It holds the variables and supplies the document,
  * the operation name and the response mapper. The nested classes are immutable value types with
  * cached hash codes and strings.
  */
-public final class SearchPublicRealZenveRexQuery implements o_2 {
+public final class SearchPublicRealZenveRexQuery implements Query<SearchPublicRealZenveRexQuery.Data, SearchPublicRealZenveRexQuery.Data, Operation.Variables> {
 
     /**
      * Each selection here has a matching entry, by response name, in a nested FIELDS array, and
      * the mappers read those arrays by index. Change the document, the arrays and the mappers
      * together.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("query searchPublicRealZenveRex($data: GetPublicRealZenveRexInput!) {\n  searchPublicRealZenveRex(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      title\n      code\n      field\n      message\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        title\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query searchPublicRealZenveRex($data: GetPublicRealZenveRexInput!) {\n  searchPublicRealZenveRex(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      title\n      code\n      field\n      message\n    }\n    body {\n      __typename\n      pagination {\n        __typename\n        page\n        pageSize\n        totalCount\n      }\n      results {\n        __typename\n        uuid\n        title\n      }\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName();
     public final Variables variables;
 
@@ -38,7 +46,7 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
          * Order matters because BodyMapper reads fields[0..2] by position. The boolean argument is
          * true only for pagination, the one field the constructor accepts as null.
          */
-        public static final q_2[] FIELDS = {q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.f("pagination", "pagination", null, true, Collections.emptyList()), q_2.e("results", "results", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pagination", "pagination", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         /**
          * $hashCode is written before the volatile $hashCodeMemoized flag is set, so a thread that
@@ -51,16 +59,16 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final Pagination pagination;
         public final List<Result> results;
 
-        public static final class BodyMapper implements i_2<Body> {
+        public static final class BodyMapper implements ResponseFieldMapper<Body> {
             public final Pagination.PaginationMapper paginationMapper = new Pagination.PaginationMapper();
             public final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public final Body a(a_2 responseReader) {
-                q_2[] fields = Body.FIELDS;
+            public final Body map(ResponseReader responseReader) {
+                ResponseField[] fields = Body.FIELDS;
                 // Arguments follow the constructor order: typename, pagination, results.
                 // pagination may come back null; a null results list makes the constructor throw.
-                return new Body(responseReader.i(fields[0]), (Pagination) responseReader.h(fields[1], new RouteMapper(this)), responseReader.g(fields[2], new ResultAdapter2(this)));
+                return new Body(responseReader.readString(fields[0]), (Pagination) responseReader.readObject(fields[1], new RouteMapper(this)), responseReader.readList(fields[2], new ResultAdapter2(this)));
             }
         }
 
@@ -122,17 +130,35 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
                 sb.append(", pagination=");
                 sb.append(this.pagination);
                 sb.append(", results=");
-                this.$toString = f1.h2_2.b(sb, this.results, "}");
+                this.$toString = sb.append(this.results).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeObject(FIELDS[1], pagination != null ? pagination.marshaller() : null);
+           writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Result) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
     /**
      * Root of the response: the single searchPublicRealZenveRex field, which must be present.
      */
-    public static final class Data implements m_2.a_2 {
-        public static final q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -140,7 +166,7 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final SearchPublicRealZenveRex searchPublicRealZenveRex;
 
         static {
-            q_2[] fields = new q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             // Binds the field's data argument to the operation variable $data, matching
             // QUERY_DOCUMENT. The maps are wrapped unmodifiable so the shared static FIELDS cannot
             // be changed through them.
@@ -151,16 +177,16 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
             arguments.put("data", Collections.unmodifiableMap(dataVariable));
             // Passed false, in line with the constructor's rejection of a null
             // searchPublicRealZenveRex.
-            fields[0] = q_2.f("searchPublicRealZenveRex", "searchPublicRealZenveRex", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("searchPublicRealZenveRex", "searchPublicRealZenveRex", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class DataMapper implements i_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper searchPublicRealZenveRexMapper = new SearchPublicRealZenveRex.SearchPublicRealZenveRexMapper();
 
             @Override
-            public final Data a(a_2 responseReader) {
-                return new Data((SearchPublicRealZenveRex) responseReader.h(Data.FIELDS[0], new ItemFieldReader(this)));
+            public final Data map(ResponseReader responseReader) {
+                return new Data((SearchPublicRealZenveRex) responseReader.readObject(Data.FIELDS[0], new ItemFieldReader(this)));
             }
         }
 
@@ -200,6 +226,16 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], searchPublicRealZenveRex.marshaller());
+          }
+         };
+        }
     }
 
     public static final class Error {
@@ -207,7 +243,7 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
          * ErrorMapper.map reads these by index. title and field, flagged true, are the fields the
          * constructor accepts as null.
          */
-        public static final q_2[] FIELDS = {q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.g("title", "title", true, Collections.emptyList()), q_2.d("code", "code", false, Collections.emptyList()), q_2.g("field", "field", true, Collections.emptyList()), q_2.g("message", "message", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -217,24 +253,20 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final String field;
         public final String message;
 
-        public static final class ErrorMapper implements i_2<Error> {
-            public static Error map(a_2 responseReader) {
-                q_2[] fields = Error.FIELDS;
-                String typename = responseReader.i(fields[0]);
-                String title = responseReader.i(fields[1]);
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
+            public Error map(ResponseReader responseReader) {
+                ResponseField[] fields = Error.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                String title = responseReader.readString(fields[1]);
                 // code is unboxed with intValue(), so a null value from the reader throws
                 // NullPointerException here.
-                int code = responseReader.f(fields[2]).intValue();
-                String field = responseReader.i(fields[3]);
-                String message = responseReader.i(fields[4]);
+                int code = responseReader.readInt(fields[2]).intValue();
+                String field = responseReader.readString(fields[3]);
+                String message = responseReader.readString(fields[4]);
                 // The constructor takes code first, unlike the FIELDS order.
                 return new Error(code, typename, title, field, message);
             }
 
-            @Override
-            public final Error a(a_2 responseReader) {
-                return map(responseReader);
-            }
         }
 
         /**
@@ -306,13 +338,26 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
                 sb.append(", field=");
                 sb.append(this.field);
                 sb.append(", message=");
-                this.$toString = androidx.activity.f_2.b(sb, this.message, "}");
+                this.$toString = sb.append(this.message).append("}").toString();
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], title);
+           writer.writeInt(FIELDS[2], code);
+           writer.writeString(FIELDS[3], field);
+           writer.writeString(FIELDS[4], message);
+          }
+         };
+        }
     }
 
-    public static final class OperationName implements n_2 {
+    public static final class OperationName implements com.apollographql.apollo.api.OperationName {
         @Override
         public final String name() {
             return "searchPublicRealZenveRex";
@@ -324,7 +369,7 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
          * PaginationMapper.read reads these by index. page and pageSize are unboxed and must be
          * present; totalCount stays an Integer so it can be null.
          */
-        public static final q_2[] FIELDS = {q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.d("page", "page", false, Collections.emptyList()), q_2.d("pageSize", "pageSize", false, Collections.emptyList()), q_2.d("totalCount", "totalCount", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("page", "page", null, false, Collections.emptyList()), ResponseField.forInt("pageSize", "pageSize", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -333,16 +378,16 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final int pageSize;
         public final String typename;
 
-        public static final class PaginationMapper implements i_2<Pagination> {
-            public static Pagination read(a_2 responseReader) {
-                q_2[] fields = Pagination.FIELDS;
+        public static final class PaginationMapper implements ResponseFieldMapper<Pagination> {
+            public static Pagination read(ResponseReader responseReader) {
+                ResponseField[] fields = Pagination.FIELDS;
                 // A null page or pageSize from the reader throws NullPointerException on
                 // intValue().
-                return new Pagination(responseReader.i(fields[0]), responseReader.f(fields[1]).intValue(), responseReader.f(fields[2]).intValue(), responseReader.f(fields[3]));
+                return new Pagination(responseReader.readString(fields[0]), responseReader.readInt(fields[1]).intValue(), responseReader.readInt(fields[2]).intValue(), responseReader.readInt(fields[3]));
             }
 
             @Override
-            public final Pagination a(a_2 responseReader) {
+            public final Pagination map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -403,13 +448,25 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], page);
+           writer.writeInt(FIELDS[2], pageSize);
+           writer.writeInt(FIELDS[3], totalCount);
+          }
+         };
+        }
     }
 
     public static final class Result {
         /**
          * All three fields are required, and ResultMapper reads them by index in this order.
          */
-        public static final q_2[] FIELDS = {q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.g("uuid", "uuid", false, Collections.emptyList()), q_2.g("title", "title", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("uuid", "uuid", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, false, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -417,16 +474,12 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final String uuid;
         public final String title;
 
-        public static final class ResultMapper implements i_2<Result> {
-            public static Result map(a_2 responseReader) {
-                q_2[] fields = Result.FIELDS;
-                return new Result(responseReader.i(fields[0]), responseReader.i(fields[1]), responseReader.i(fields[2]));
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
+            public Result map(ResponseReader responseReader) {
+                ResponseField[] fields = Result.FIELDS;
+                return new Result(responseReader.readString(fields[0]), responseReader.readString(fields[1]), responseReader.readString(fields[2]));
             }
 
-            @Override
-            public final Result a(a_2 responseReader) {
-                return map(responseReader);
-            }
         }
 
         /**
@@ -481,9 +534,20 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
                 sb.append(", uuid=");
                 sb.append(this.uuid);
                 sb.append(", title=");
-                this.$toString = androidx.activity.f_2.b(sb, this.title, "}");
+                this.$toString = sb.append(this.title).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeString(FIELDS[1], uuid);
+           writer.writeString(FIELDS[2], title);
+          }
+         };
         }
     }
 
@@ -492,7 +556,7 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
          * SearchPublicRealZenveRexMapper reads these by index. Only body is flagged true,
          * matching the constructor, which allows a null body but not a null errors list.
          */
-        public static final q_2[] FIELDS = {q_2.g("__typename", "__typename", false, Collections.emptyList()), q_2.a("success", "success", null, false, Collections.emptyList()), q_2.e("errors", "errors", false, Collections.emptyList()), q_2.f("body", "body", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList()), ResponseField.forObject("body", "body", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -501,17 +565,17 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         public final List<Error> errors;
         public final Body body;
 
-        public static final class SearchPublicRealZenveRexMapper implements i_2<SearchPublicRealZenveRex> {
+        public static final class SearchPublicRealZenveRexMapper implements ResponseFieldMapper<SearchPublicRealZenveRex> {
             public final Error.ErrorMapper errorMapper = new Error.ErrorMapper();
             public final Body.BodyMapper bodyMapper = new Body.BodyMapper();
 
             @Override
-            public final SearchPublicRealZenveRex a(a_2 responseReader) {
-                q_2[] fields = SearchPublicRealZenveRex.FIELDS;
+            public final SearchPublicRealZenveRex map(ResponseReader responseReader) {
+                ResponseField[] fields = SearchPublicRealZenveRex.FIELDS;
                 // success is unboxed with booleanValue(), so a null value throws
                 // NullPointerException here. errors must be a list, possibly empty; body may be
                 // null.
-                return new SearchPublicRealZenveRex(responseReader.i(fields[0]), responseReader.c(fields[1]).booleanValue(), responseReader.g(fields[2], new ItemRecordReader(this)), (Body) responseReader.h(fields[3], new FirstItemReader(this)));
+                return new SearchPublicRealZenveRex(responseReader.readString(fields[0]), responseReader.readBoolean(fields[1]).booleanValue(), responseReader.readList(fields[2], new ItemRecordReader(this)), (Body) responseReader.readObject(fields[3], new FirstItemReader(this)));
             }
         }
 
@@ -576,13 +640,32 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
             }
             return this.$toString;
         }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+           writer.writeObject(FIELDS[3], body != null ? body.marshaller() : null);
+          }
+         };
+        }
     }
 
     /**
      * Holds the single operation variable data. valueMap is transient, so default Java
      * serialization skips it.
      */
-    public static final class Variables extends m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         public final transient LinkedHashMap valueMap;
         public final PagedQueryInput data;
 
@@ -595,22 +678,22 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
         }
 
         @Override
-        public final d_2 b() {
+        public final InputFieldMarshaller marshaller() {
             // Writes the variable under the name data with PagedQueryMarshaller; the key must
             // match $data in QUERY_DOCUMENT.
-            return new d_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     PagedQueryInput input = Variables.this.data;
                     // Throws NullPointerException before anything is written if data is null.
                     input.getClass();
-                    writer.e("data", new PagedQueryMarshaller(input));
+                    writer.writeObject("data", new PagedQueryMarshaller(input));
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view: callers cannot change the variables through it, but it reflects
             // valueMap.
             return Collections.unmodifiableMap(this.valueMap);
@@ -628,39 +711,69 @@ public final class SearchPublicRealZenveRexQuery implements o_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "c09c14ba04d10c52ed1d2e02947154452cfa03dacc3406dd0ef9c1de482b98b5";
     }
 
     @Override
-    public final wr.i_2 b(boolean flag, boolean otherFlag, s_2 scalarAdapters) {
-        return c1.m0.j(this, scalarAdapters, flag, otherFlag);
+    public final ByteString composeRequestBody(boolean flag, boolean otherFlag, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, flag, otherFlag, scalarAdapters);
     }
 
     @Override
-    public final i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a new DataMapper on each call, each with its own nested mapper instances.
         return new Data.DataMapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(m_2.a_2 data) {
-        // Unchecked cast: any other m_2.a_2 implementation throws ClassCastException.
+    public final SearchPublicRealZenveRexQuery.Data wrapData(SearchPublicRealZenveRexQuery.Data data) {
+        // Unchecked cast: any other Operation.Data implementation throws ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public final m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final n_2 name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

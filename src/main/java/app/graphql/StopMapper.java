@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class StopMapper implements xg.k_2<UpdateUserPhoneMutation.UpdateUserPhonePayload> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class StopMapper implements ResponseReader.ObjectReader<UpdateUserPhoneMutation.UpdateUserPhonePayload> {
     public final UpdateUserPhoneMutation.Data.DataMapper dataMapper;
 
     public StopMapper(UpdateUserPhoneMutation.Data.DataMapper dataMapper) {
@@ -8,10 +10,10 @@ public final class StopMapper implements xg.k_2<UpdateUserPhoneMutation.UpdateUs
     }
 
     @Override
-    public Object a(lh.a_2 responseReader) {
+    public UpdateUserPhoneMutation.UpdateUserPhonePayload read(ResponseReader responseReader) {
 
         // Delegates to the mapper already held by dataMapper, so no new instance is created per
         // read.
-        return this.dataMapper.updateUserPhoneMutationDataMapper.a(responseReader);
+        return this.dataMapper.payloadFieldMapper.map(responseReader);
     }
 }

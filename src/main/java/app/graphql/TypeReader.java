@@ -1,9 +1,9 @@
 package app.graphql;
 
-import mappers.ResponseMapper;
-import responses.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TypeReader implements ResponseMapper<InitReturnCallMutation.Error> {
+
+public final class TypeReader implements ResponseReader.ObjectReader<InitReturnCallMutation.Error> {
     public final ResultAdapter4 owner;
 
     public TypeReader(ResultAdapter4 owner) {
@@ -11,9 +11,9 @@ public final class TypeReader implements ResponseMapper<InitReturnCallMutation.E
     }
 
     @Override
-    public final Object read(ResponseReader reader) {
+    public final InitReturnCallMutation.Error read(ResponseReader reader) {
         // Null check only. The static readError does all of the field reading.
         owner.mapper.errorMapper.getClass();
-        return InitReturnCallMutation.Error.ErrorMapper.readError(reader);
+        return owner.mapper.errorMapper.map(reader);
     }
 }

@@ -1,5 +1,23 @@
 package app.graphql;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,13 +29,13 @@ import app.query.ConsentType;
  * Sends the given consent types as $agreements to updateAgreements and maps the reply into Data,
  * UpdateAgreements and AgreementError.
  */
-public final class UpdateAgreementsMutation implements vg.l_2 {
+public final class UpdateAgreementsMutation implements Mutation<UpdateAgreementsMutation.Data, UpdateAgreementsMutation.Data, Operation.Variables> {
     /**
      * Names selected here (updateAgreements, success, errors and its five fields) must match the
      * FIELDS arrays, which the mappers read by index.
      */
-    public static final String QUERY_DOCUMENT = cl.x0_2.h("mutation UpdateAgreements($agreements: [AgreementsGql!]!) {\n  updateAgreements(agreements: $agreements) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
-    public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateAgreements($agreements: [AgreementsGql!]!) {\n  updateAgreements(agreements: $agreements) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             // Matches the operation name declared in QUERY_DOCUMENT.
@@ -35,43 +53,73 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
     }
 
     @Override
-    public final String a() {
+    public final String operationId() {
         return "5d231c229b30d9c9fd46e6a5d5d4302e2fef049a5505753797d072b0f05015ef";
     }
 
     @Override
-    public final wr.i_2 b(boolean persistQuery, boolean sendDocument, vg.s_2 scalarAdapters) {
-        return c1.m0.j(this, scalarAdapters, persistQuery, sendDocument);
+    public final ByteString composeRequestBody(boolean persistQuery, boolean sendDocument, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, persistQuery, sendDocument, scalarAdapters);
     }
 
     @Override
-    public final xg.i_2<Data> c() {
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // A new Mapper on each call.
         return new Data.Mapper();
     }
 
     @Override
-    public final String d() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(vg.m_2.a_2 data) {
+    public final UpdateAgreementsMutation.Data wrapData(UpdateAgreementsMutation.Data data) {
         // Throws ClassCastException for any data that is not a Data.
         return (Data) data;
     }
 
     @Override
-    public final vg.m_2.b_2 f() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final vg.n_2 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends vg.m_2.b_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Holds the caller's list itself, not a copy, so later edits to that list show here and in
          * what gets written.
@@ -85,18 +133,18 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
         }
 
         @Override
-        public final xg.d_2 b() {
-            return new xg.d_2() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(xg.e_2 writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // Each agreement is written by its raw value
-                    writer.d("agreements", new xg.e_2.b_2() {
+                    writer.writeList("agreements", new InputFieldWriter.ListWriter() {
                         @Override
-                        public final void a(xg.e_2.a_2 listItemWriter) throws IOException {
+                        public final void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             // Reads the list at write time, in list order; a null element becomes
                             // a null item.
                             for (ConsentType consentType : Variables.this.agreements) {
-                                listItemWriter.f(consentType != null ? consentType.rawValue : null);
+                                listItemWriter.writeString(consentType != null ? consentType.value : null);
                             }
                         }
                     });
@@ -105,7 +153,7 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view of the map; the list inside it is still the caller's and can still
             // change.
             return Collections.unmodifiableMap(this.valueMap);
@@ -115,8 +163,8 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
     /**
      * Reply root: the single updateAgreements object, which may not be null.
      */
-    public static final class Data implements vg.m_2.a_2 {
-        public static final vg.q_2[] FIELDS;
+    public static final class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -131,7 +179,7 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
             variable.put("kind", "Variable");
             variable.put("variableName", "agreements");
             arguments.put("agreements", Collections.unmodifiableMap(variable));
-            FIELDS = new vg.q_2[]{vg.q_2.f("updateAgreements", "updateAgreements", Collections.unmodifiableMap(arguments),
+            FIELDS = new ResponseField[]{ResponseField.forObject("updateAgreements", "updateAgreements", Collections.unmodifiableMap(arguments),
                     false, Collections.emptyList())};
         }
 
@@ -175,17 +223,27 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
             return this.toString;
         }
 
-        public static final class Mapper implements xg.i_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final UpdateAgreements.Mapper updateAgreementsMapper = new UpdateAgreements.Mapper();
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // FIELDS[0] is the only field; the nested object is read by an
                 // UpdateAgreementsObjectReader given this mapper.
-                UpdateAgreements updateAgreements = (UpdateAgreements) responseReader.h(Data.FIELDS[0],
-                        new UpdateAgreementsObjectReader(this));
+                UpdateAgreements updateAgreements = (UpdateAgreements) responseReader.readObject(Data.FIELDS[0],
+                        new PayloadFieldReader(this));
                 return new Data(updateAgreements);
             }
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], updateAgreements.marshaller());
+          }
+         };
         }
     }
 
@@ -195,11 +253,11 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
          * field. title and field carry true and are the two strings the constructor accepts as
          * null.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.d("code", "code", false, Collections.emptyList()),
-                vg.q_2.g("title", "title", true, Collections.emptyList()),
-                vg.q_2.g("message", "message", false, Collections.emptyList()),
-                vg.q_2.g("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -259,31 +317,42 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
         public final String toString() {
             if (this.toString == null) {
                 // The label reads Error, not AgreementError.
-                this.toString = androidx.activity.f_2.b(new StringBuilder("Error{__typename=").append(this.typename)
-                        .append(", code=").append(this.code).append(", title=").append(this.title)
-                        .append(", message=").append(this.message).append(", field="), this.field, "}");
+                this.toString = "Error{__typename=" + this.typename + ", code=" + this.code + ", title=" + this.title + ", message=" + this.message + ", field=" + this.field + "}";
             }
             return this.toString;
         }
 
-        public static final class Mapper implements xg.i_2<AgreementError> {
+        public static final class Mapper implements ResponseFieldMapper<AgreementError> {
             /**
              * Static, so it can run without a Mapper instance.
              */
-            public static AgreementError read(lh.a_2 responseReader) {
-                vg.q_2[] fields = AgreementError.FIELDS;
-                String typename = responseReader.i(fields[0]);
-                int code = responseReader.f(fields[1]);
-                String title = responseReader.i(fields[2]);
-                String message = responseReader.i(fields[3]);
-                String field = responseReader.i(fields[4]);
+            public static AgreementError read(ResponseReader responseReader) {
+                ResponseField[] fields = AgreementError.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                int code = responseReader.readInt(fields[1]);
+                String title = responseReader.readString(fields[2]);
+                String message = responseReader.readString(fields[3]);
+                String field = responseReader.readString(fields[4]);
                 return new AgreementError(code, typename, title, message, field);
             }
 
             @Override
-            public final Object a(lh.a_2 responseReader) {
+            public final AgreementError map(ResponseReader responseReader) {
                 return read(responseReader);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
@@ -291,9 +360,9 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
         /**
          * Indexes used by Mapper.a: 0 __typename, 1 success, 2 errors.
          */
-        public static final vg.q_2[] FIELDS = {vg.q_2.g("__typename", "__typename", false, Collections.emptyList()),
-                vg.q_2.a("success", "success", null, false, Collections.emptyList()),
-                vg.q_2.e("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+                ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public transient volatile String toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -343,25 +412,42 @@ public final class UpdateAgreementsMutation implements vg.l_2 {
         @Override
         public final String toString() {
             if (this.toString == null) {
-                this.toString = f1.h2_2.b(new StringBuilder("UpdateAgreements{__typename=").append(this.typename)
-                        .append(", success=").append(this.success).append(", errors="), this.errors, "}");
+                this.toString = "UpdateAgreements{__typename=" + this.typename + ", success=" + this.success + ", errors=" + this.errors + "}";
             }
             return this.toString;
         }
 
-        public static final class Mapper implements xg.i_2<UpdateAgreements> {
+        public static final class Mapper implements ResponseFieldMapper<UpdateAgreements> {
             public final AgreementError.Mapper errorMapper = new AgreementError.Mapper();
 
             @Override
-            public final UpdateAgreements a(lh.a_2 responseReader) {
-                vg.q_2[] fields = UpdateAgreements.FIELDS;
-                String typename = responseReader.i(fields[0]);
-                boolean success = responseReader.c(fields[1]);
+            public final UpdateAgreements map(ResponseReader responseReader) {
+                ResponseField[] fields = UpdateAgreements.FIELDS;
+                String typename = responseReader.readString(fields[0]);
+                boolean success = responseReader.readBoolean(fields[1]);
                 // Raw List: each error item is read by an UpdateAgreementsErrorListReader given
                 // this mapper, and the element type is not checked here.
-                List errors = responseReader.g(fields[2], new UpdateAgreementsErrorListReader(this));
+                List errors = responseReader.readList(fields[2], new AgreementErrorListItemMapper(this));
                 return new UpdateAgreements(typename, errors, success);
             }
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((AgreementError) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 }

@@ -1,36 +1,41 @@
 package app.graphql;
 
-import api.Mutation;
-import api.Operation;
-import api.OperationName;
-import api.ResponseField;
-import api.ResponseNormalizer;
-import app.capture.ImageCaptureCallback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import app.query.PhoneVerification;
 import app.query.PhoneVerificationWriter;
-import body.Response;
-import flow.FlowUtils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import mapping.JsonWritable;
-import mapping.JsonWriter;
-import mapping.ResponseFieldMapper;
-import reader.ResponseReader;
-import text.QueryDocuments;
 
 /**
  * Mutation that sends one PhoneVerification input as $data and reads back a non-null payload
  * holding a success flag and a list of errors.
  */
-public final class UpdateUserPhoneMutation implements Mutation {
+public final class UpdateUserPhoneMutation implements Mutation<UpdateUserPhoneMutation.Data, UpdateUserPhoneMutation.Data, Operation.Variables> {
     /**
      * Normalized once at class load. The $data name here must match the Variables key and the
      * variableName in Data.RESPONSE_FIELDS.
      */
-    public static final String QUERY_DOCUMENT = QueryDocuments.normalize("mutation UpdateUserPhone($data: UpdateUserPhoneInput!) {\n  updateUserPhone(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserPhone($data: UpdateUserPhoneInput!) {\n  updateUserPhone(data: $data) {\n    __typename\n    success\n    errors {\n      __typename\n      code\n      title\n      message\n      field\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
@@ -69,7 +74,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
             public final UpdateUserPhonePayload.PayloadMapper payloadFieldMapper = new UpdateUserPhonePayload.PayloadMapper();
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Data map(ResponseReader responseReader) {
                 // Reads the single top-level object through StopMapper. A missing payload reaches
                 // the Data constructor and fails there.
                 return new Data((UpdateUserPhonePayload) responseReader.readObject(Data.RESPONSE_FIELDS[0], new StopMapper(this)));
@@ -118,6 +123,16 @@ public final class UpdateUserPhoneMutation implements Mutation {
             }
             return this.$toString;
         }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeObject(RESPONSE_FIELDS[0], updateUserPhone.marshaller());
+          }
+         };
+        }
     }
 
     public static final class Error {
@@ -125,7 +140,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
          * Nullability follows the schema: title and field may be null (true), while __typename,
          * code and message may not. Reads follow this array's order.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forInt("code", "code", false, Collections.emptyList()), ResponseField.forString("title", "title", true, Collections.emptyList()), ResponseField.forString("message", "message", false, Collections.emptyList()), ResponseField.forString("field", "field", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("code", "code", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList())};
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public final int code;
@@ -148,7 +163,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
             }
 
             @Override
-            public final Object map(ResponseReader responseReader) {
+            public final Error map(ResponseReader responseReader) {
                 return read(responseReader);
             }
         }
@@ -230,9 +245,22 @@ public final class UpdateUserPhoneMutation implements Mutation {
                 sb.append(", message=");
                 sb.append(this.message);
                 sb.append(", field=");
-                this.$toString = androidx.activity.f_2.b(sb, this.field, "}");
+                this.$toString = sb.append(this.field).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeInt(FIELDS[1], code);
+           writer.writeString(FIELDS[2], title);
+           writer.writeString(FIELDS[3], message);
+           writer.writeString(FIELDS[4], field);
+          }
+         };
         }
     }
 
@@ -241,7 +269,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
          * success and errors are both non-nullable. The errors list must be present, but it may be
          * empty.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map<String, Object>) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", (Map<String, Object>) null, false, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public final List<Error> errors;
@@ -261,7 +289,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
                 boolean success = responseReader.readBoolean(responseFieldArr[1]).booleanValue();
                 // Elements are read through UpdateUserPhoneErrorListMapper, which is handed this
                 // mapper.
-                List errors = responseReader.readList(responseFieldArr[2], new UpdateUserPhoneErrorListMapper(this));
+                List errors = responseReader.readList(responseFieldArr[2], new ItemAdapter4(this));
                 return new UpdateUserPhonePayload(typename, errors, success);
             }
         }
@@ -317,9 +345,27 @@ public final class UpdateUserPhoneMutation implements Mutation {
                 sb.append(", success=");
                 sb.append(this.success);
                 sb.append(", errors=");
-                this.$toString = ImageCaptureCallback.appendList(sb, this.errors, "}");
+                this.$toString = sb.append(this.errors).append("}").toString();
             }
             return this.$toString;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+           writer.writeString(FIELDS[0], typename);
+           writer.writeBoolean(FIELDS[1], success);
+           writer.writeList(FIELDS[2], errors, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+             for (Object item : items) {
+              listItemWriter.writeObject(((Error) item).marshaller());
+             }
+            }
+           });
+          }
+         };
         }
     }
 
@@ -338,10 +384,10 @@ public final class UpdateUserPhoneMutation implements Mutation {
         }
 
         @Override
-        public final JsonWritable marshaller() {
-            return new JsonWritable() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void marshal(JsonWriter jsonWriter) throws IOException {
+                public final void marshal(InputFieldWriter jsonWriter) throws IOException {
                     PhoneVerification phoneVerification = Variables.this.data;
                     // null check before wrapping the input
                     phoneVerification.getClass();
@@ -380,10 +426,38 @@ public final class UpdateUserPhoneMutation implements Mutation {
     }
 
     @Override
-    public final Response composeRequestBody(boolean autoPersist, boolean withDocument, ResponseNormalizer responseNormalizer) {
-        // Arguments are reordered to fit FlowUtils' signature, with the normalizer first. Keep
-        // autoPersist and withDocument in these positions.
-        return FlowUtils.composeRequestBody(this, responseNormalizer, autoPersist, withDocument);
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters responseNormalizer) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, responseNormalizer);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -392,7 +466,7 @@ public final class UpdateUserPhoneMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final UpdateUserPhoneMutation.Data wrapData(UpdateUserPhoneMutation.Data data) {
         // Throws ClassCastException if handed another operation's Data.
         return (Data) data;
     }

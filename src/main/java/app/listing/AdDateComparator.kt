@@ -2,7 +2,7 @@ package app.listing
 
 import app.booking.ServiceStateFull
 
-class AdDateComparator<T> : Comparator<ServiceStateFull> {
+class AdDateComparator : Comparator<ServiceStateFull> {
 
     override fun compare(adDate1: ServiceStateFull, adDate2: ServiceStateFull): Int {
         val date1 = adDate1.startDate?.time

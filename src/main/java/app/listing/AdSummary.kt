@@ -56,6 +56,19 @@ class AdSummary(
     }
 
     companion object {
+        /**
+         * Builds the summary under the names of the ad view it is mapped from (MappedDescriptionFlow).
+         */
+        operator fun invoke(
+            id: Int,
+            phoneNumbers: List<String>,
+            userName: String,
+            owner: String,
+            regionCode: String,
+            index: Int,
+            isAgency: Boolean,
+        ): AdSummary = AdSummary(id, phoneNumbers, userName, owner, regionCode, index, isAgency)
+
         @JvmField
         val CREATOR: Parcelable.Creator<AdSummary> = AdSummaryCreator()
     }

@@ -1,6 +1,6 @@
 package app.listing
 
-class AttributeComparator<T> : Comparator<MediaSource> {
+class AttributeComparator : Comparator<MediaSource> {
 
     override fun compare(attr1: MediaSource, attr2: MediaSource): Int {
         // Only the type is compared; entries with equal types return 0 and keep their input order

@@ -7,7 +7,7 @@ class PartnerMapPoint(
     id: String, location: Point, clustered: Boolean,
     @JvmField val analyticId: String,
     @JvmField val name: String,
-    private val logoUrl: String,
+    val logoUrl: String,
     private val badge: String?,
     @JvmField val firstLine: String,
     @JvmField val secondLine: String,

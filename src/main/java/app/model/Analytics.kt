@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 data class Analytics(
     val token: String? = null,
-    val rating: Double? = null,
-    val bounds: MapBox? = null,
+    val rating: Int? = null,
+    val bounds: IntArray? = null,
     val agentId: String? = null,
     val agentUuid: String? = null,
     val partnerId: String? = null,

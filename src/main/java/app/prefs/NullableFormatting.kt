@@ -12,3 +12,8 @@ fun CharSequence?.isNotNullOrEmpty(): Boolean = isNotNullOrEmpty(this)
 
 val Long?.orZeroLong: Long
     get() = this ?: 0L
+
+fun Int?.isNotNullOrZero(): Boolean = isNotNullOrZero(this)
+fun Int?.isNullOrZeroInt(): Boolean = isNullOrZeroInt(this)
+
+fun Double?.isNullOrZeroDouble(): Boolean = isNullOrZeroDouble(this)

@@ -1,22 +1,24 @@
 package app.query;
 
-import vg.j_2;
-import vg.k_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
 
 /**
  * uuid and title are plain required strings, while description and filterContent are wrapped. All
  * four must be non-null or equals and hashCode throw NullPointerException.
  */
-public final class CategoryBody implements k_2 {
+public final class CategoryBody implements InputType {
   public final String uuid;
 
   public final String title;
 
-  public final j_2<String> description;
+  public final Input<String> description;
 
-  public final j_2<Settings> filterContent;
+  public final Input<Settings> filterContent;
 
-  public CategoryBody(String uuid, String title, j_2<String> description, j_2<Settings> filterContent) {
+  public CategoryBody(String uuid, String title, Input<String> description, Input<Settings> filterContent) {
     this.uuid = uuid;
     this.title = title;
     this.description = description;
@@ -55,5 +57,10 @@ public final class CategoryBody implements k_2 {
       hashComputed = true;
     }
     return hashCache;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CategoryBodyWriter(this);
   }
 }

@@ -1,14 +1,15 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
-import vg.Model;
-import vg.OptionalField;
 
 /**
- * Immutable value holding 121 OptionalField entries. The constructor, equals and hashCode all list
+ * Immutable value holding 121 Input entries. The constructor, equals and hashCode all list
  * the fields in the same order. A new field has to be added in all three places, plus the Builder.
  */
-public final class ConfigSpec implements Model {
+public final class ConfigSpec implements InputType {
 
   // Cached result of hashCode(), valid once hashCodeMemoized is set.
   public transient volatile int hashCodeMemo;
@@ -25,376 +26,376 @@ public final class ConfigSpec implements Model {
    * construction. The field order here matches the constructor parameters, the equals chain and
    * the hash steps.
    */
-  public final OptionalField<List<String>> listValuesA;
+  public final Input<List<String>> listValuesA;
 
-  public final OptionalField<String> stringValueB;
+  public final Input<String> stringValueB;
 
-  public final OptionalField<Integer> integerValueC;
+  public final Input<Integer> integerValueC;
 
-  public final OptionalField<List<Integer>> integerListD;
+  public final Input<List<Integer>> integerListD;
 
-  public final OptionalField<String> stringValueE;
+  public final Input<String> stringValueE;
 
-  public final OptionalField<String> stringValueF;
+  public final Input<String> stringValueF;
 
-  public final OptionalField<String> stringValueG;
+  public final Input<String> stringValueG;
 
-  public final OptionalField<LocationFilter> modelH;
+  public final Input<LocationFilter> modelH;
 
-  public final OptionalField<String> stringValueI;
+  public final Input<String> stringValueI;
 
-  public final OptionalField<String> stringValueJ;
+  public final Input<String> stringValueJ;
 
-  public final OptionalField<String> stringValueK;
+  public final Input<String> stringValueK;
 
-  public final OptionalField<String> stringValueL;
+  public final Input<String> stringValueL;
 
-  public final OptionalField<String> stringValueM;
+  public final Input<String> stringValueM;
 
-  public final OptionalField<String> stringValueN;
+  public final Input<String> stringValueN;
 
-  public final OptionalField<String> stringValueO;
+  public final Input<String> stringValueO;
 
-  public final OptionalField<String> stringValueP;
+  public final Input<String> stringValueP;
 
-  public final OptionalField<String> stringValueQ;
+  public final Input<String> stringValueQ;
 
-  public final OptionalField<String> stringValueR;
+  public final Input<String> stringValueR;
 
-  public final OptionalField<String> stringValueS;
+  public final Input<String> stringValueS;
 
-  public final OptionalField<String> stringValueT;
+  public final Input<String> stringValueT;
 
-  public final OptionalField<String> stringValueU;
+  public final Input<String> stringValueU;
 
-  public final OptionalField<String> stringValueV;
+  public final Input<String> stringValueV;
 
-  public final OptionalField<List<String>> getW;
+  public final Input<List<String>> getW;
 
-  public final OptionalField<List<String>> listValuesX;
+  public final Input<List<String>> listValuesX;
 
-  public final OptionalField<List<String>> listValuesY;
+  public final Input<List<String>> listValuesY;
 
-  public final OptionalField<List<String>> listValuesZ;
+  public final Input<List<String>> listValuesZ;
 
-  public final OptionalField<String> stringValueA;
+  public final Input<String> stringValueA;
 
-  public final OptionalField<String> stringValueB2;
+  public final Input<String> stringValueB2;
 
-  public final OptionalField<String> stringValueC1;
+  public final Input<String> stringValueC1;
 
-  public final OptionalField<String> stringValueD1;
+  public final Input<String> stringValueD1;
 
-  public final OptionalField<String> stringValueE1;
+  public final Input<String> stringValueE1;
 
-  public final OptionalField<String> stringValueF1;
+  public final Input<String> stringValueF1;
 
-  public final OptionalField<String> stringValueG1;
+  public final Input<String> stringValueG1;
 
-  public final OptionalField<List<String>> listValuesH1;
+  public final Input<List<String>> listValuesH1;
 
-  public final OptionalField<String> stringValueI1;
+  public final Input<String> stringValueI1;
 
-  public final OptionalField<String> stringValueJ1;
+  public final Input<String> stringValueJ1;
 
-  public final OptionalField<List<String>> listValuesK1;
+  public final Input<List<String>> listValuesK1;
 
-  public final OptionalField<List<String>> listValuesL1;
+  public final Input<List<String>> listValuesL1;
 
-  public final OptionalField<List<String>> listValuesM1;
+  public final Input<List<String>> listValuesM1;
 
-  public final OptionalField<List<String>> listValuesN1;
+  public final Input<List<String>> listValuesN1;
 
-  public final OptionalField<List<String>> listValuesO1;
+  public final Input<List<String>> listValuesO1;
 
-  public final OptionalField<List<String>> listValuesP1;
+  public final Input<List<String>> listValuesP1;
 
-  public final OptionalField<List<String>> listValuesQ1;
+  public final Input<List<String>> listValuesQ1;
 
-  public final OptionalField<List<String>> listValuesR1;
+  public final Input<List<String>> listValuesR1;
 
-  public final OptionalField<List<String>> listValuesS1;
+  public final Input<List<String>> listValuesS1;
 
-  public final OptionalField<List<String>> listValuesT1;
+  public final Input<List<String>> listValuesT1;
 
-  public final OptionalField<List<String>> listValuesU1;
+  public final Input<List<String>> listValuesU1;
 
-  public final OptionalField<List<String>> getV1;
+  public final Input<List<String>> getV1;
 
-  public final OptionalField<List<String>> listValuesW1;
+  public final Input<List<String>> listValuesW1;
 
-  public final OptionalField<String> getX1;
+  public final Input<String> getX1;
 
-  public final OptionalField<String> getY1;
+  public final Input<String> getY1;
 
-  public final OptionalField<String> getZ1;
+  public final Input<String> getZ1;
 
-  public final OptionalField<String> stringValueA2;
+  public final Input<String> stringValueA2;
 
-  public final OptionalField<String> stringValueB3;
+  public final Input<String> stringValueB3;
 
-  public final OptionalField<List<String>> getC2;
+  public final Input<List<String>> getC2;
 
-  public final OptionalField<List<String>> listValuesD2;
+  public final Input<List<String>> listValuesD2;
 
-  public final OptionalField<String> getE2;
+  public final Input<String> getE2;
 
-  public final OptionalField<String> getF2;
+  public final Input<String> getF2;
 
-  public final OptionalField<String> getG2;
+  public final Input<String> getG2;
 
-  public final OptionalField<String> getH2;
+  public final Input<String> getH2;
 
-  public final OptionalField<List<String>> listValuesI2;
+  public final Input<List<String>> listValuesI2;
 
-  public final OptionalField<List<String>> listValuesJ2;
+  public final Input<List<String>> listValuesJ2;
 
-  public final OptionalField<List<String>> listValuesK2;
+  public final Input<List<String>> listValuesK2;
 
-  public final OptionalField<List<String>> listValuesL2;
+  public final Input<List<String>> listValuesL2;
 
-  public final OptionalField<String> getM2;
+  public final Input<String> getM2;
 
-  public final OptionalField<List<String>> listValuesN2;
+  public final Input<List<String>> listValuesN2;
 
-  public final OptionalField<String> getO2;
+  public final Input<String> getO2;
 
-  public final OptionalField<List<String>> getP2;
+  public final Input<List<String>> getP2;
 
-  public final OptionalField<List<String>> listValuesQ2;
+  public final Input<List<String>> listValuesQ2;
 
-  public final OptionalField<String> getR2;
+  public final Input<String> getR2;
 
-  public final OptionalField<String> getS2;
+  public final Input<String> getS2;
 
-  public final OptionalField<List<String>> listValuesT2;
+  public final Input<List<String>> listValuesT2;
 
-  public final OptionalField<List<String>> listValuesU2;
+  public final Input<List<String>> listValuesU2;
 
-  public final OptionalField<List<String>> getV2;
+  public final Input<List<String>> getV2;
 
-  public final OptionalField<String> getW2;
+  public final Input<String> getW2;
 
-  public final OptionalField<String> getX2;
+  public final Input<String> getX2;
 
-  public final OptionalField<String> getY2;
+  public final Input<String> getY2;
 
-  public final OptionalField<String> getZ2;
+  public final Input<String> getZ2;
 
-  public final OptionalField<String> getA3;
+  public final Input<String> getA3;
 
-  public final OptionalField<String> getB4;
+  public final Input<String> getB4;
 
-  public final OptionalField<String> getC3;
+  public final Input<String> getC3;
 
-  public final OptionalField<String> getD3;
+  public final Input<String> getD3;
 
-  public final OptionalField<String> getE3;
+  public final Input<String> getE3;
 
-  public final OptionalField<String> getF3;
+  public final Input<String> getF3;
 
-  public final OptionalField<String> getG3;
+  public final Input<String> getG3;
 
-  public final OptionalField<String> getH3;
+  public final Input<String> getH3;
 
-  public final OptionalField<String> getI2;
+  public final Input<String> getI2;
 
-  public final OptionalField<String> getJ2;
+  public final Input<String> getJ2;
 
-  public final OptionalField<String> getK2;
+  public final Input<String> getK2;
 
-  public final OptionalField<String> getL2;
+  public final Input<String> getL2;
 
-  public final OptionalField<String> getM3;
+  public final Input<String> getM3;
 
-  public final OptionalField<List<String>> getN2;
+  public final Input<List<String>> getN2;
 
-  public final OptionalField<List<String>> getO3;
+  public final Input<List<String>> getO3;
 
-  public final OptionalField<String> getP3;
+  public final Input<String> getP3;
 
-  public final OptionalField<String> getQ3;
+  public final Input<String> getQ3;
 
-  public final OptionalField<List<String>> getR3;
+  public final Input<List<String>> getR3;
 
-  public final OptionalField<String> getS3;
+  public final Input<String> getS3;
 
-  public final OptionalField<String> getT3;
+  public final Input<String> getT3;
 
-  public final OptionalField<List<String>> getU2;
+  public final Input<List<String>> getU2;
 
-  public final OptionalField<List<String>> getV3;
+  public final Input<List<String>> getV3;
 
-  public final OptionalField<String> getW3;
+  public final Input<String> getW3;
 
-  public final OptionalField<String> getX3;
+  public final Input<String> getX3;
 
-  public final OptionalField<String> getY3;
+  public final Input<String> getY3;
 
-  public final OptionalField<List<String>> getZ2Upper;
+  public final Input<List<String>> getZ2Upper;
 
-  public final OptionalField<String> getA4;
+  public final Input<String> getA4;
 
-  public final OptionalField<List<String>> getB5;
+  public final Input<List<String>> getB5;
 
-  public final OptionalField<List<String>> getC4;
+  public final Input<List<String>> getC4;
 
-  public final OptionalField<List<String>> getD4;
+  public final Input<List<String>> getD4;
 
-  public final OptionalField<List<String>> getE4;
+  public final Input<List<String>> getE4;
 
-  public final OptionalField<List<String>> getF4;
+  public final Input<List<String>> getF4;
 
-  public final OptionalField<String> getG4;
+  public final Input<String> getG4;
 
-  public final OptionalField<String> getH4;
+  public final Input<String> getH4;
 
-  public final OptionalField<List<String>> getI4;
+  public final Input<List<String>> getI4;
 
-  public final OptionalField<GeometryFilter> getJ3;
+  public final Input<GeometryFilter> getJ3;
 
-  public final OptionalField<Double> getK3;
+  public final Input<Double> getK3;
 
-  public final OptionalField<List<String>> getL3;
+  public final Input<List<String>> getL3;
 
-  public final OptionalField<List<String>> getM4;
+  public final Input<List<String>> getM4;
 
-  public final OptionalField<String> getN3;
+  public final Input<String> getN3;
 
-  public final OptionalField<String> getO4;
+  public final Input<String> getO4;
 
-  public final OptionalField<String> getP4;
+  public final Input<String> getP4;
 
-  public final OptionalField<String> getQ4;
+  public final Input<String> getQ4;
 
   /**
    * Every argument must be non-null, since equals and hashCode call methods on each field without
    * a check. Nothing is validated or wrapped here: each reference is stored exactly as passed.
-   * Most parameters share the type OptionalField<String> or OptionalField<List<String>>. Passing
+   * Most parameters share the type Input<String> or Input<List<String>>. Passing
    * two of the same type in swapped order still compiles and silently fills the wrong fields.
    */
   public ConfigSpec(
-      OptionalField<List<String>> listValuesA,
-      OptionalField<String> stringValueB,
-      OptionalField<Integer> integerValueC,
-      OptionalField<List<Integer>> integerListD,
-      OptionalField<String> stringValueE,
-      OptionalField<String> stringValueF,
-      OptionalField<String> stringValueG,
-      OptionalField<LocationFilter> modelH,
-      OptionalField<String> stringValueI,
-      OptionalField<String> stringValueJ,
-      OptionalField<String> stringValueK,
-      OptionalField<String> stringValueL,
-      OptionalField<String> stringValueM,
-      OptionalField<String> stringValueN,
-      OptionalField<String> stringValueO,
-      OptionalField<String> stringValueP,
-      OptionalField<String> stringValueQ,
-      OptionalField<String> stringValueR,
-      OptionalField<String> stringValueS,
-      OptionalField<String> stringValueT,
-      OptionalField<String> stringValueU,
-      OptionalField<String> stringValueV,
-      OptionalField<List<String>> getW,
-      OptionalField<List<String>> listValuesX,
-      OptionalField<List<String>> listValuesY,
-      OptionalField<List<String>> listValuesZ,
-      OptionalField<String> stringValueA,
-      OptionalField<String> stringValueB2,
-      OptionalField<String> stringValueC1,
-      OptionalField<String> stringValueD1,
-      OptionalField<String> stringValueE1,
-      OptionalField<String> stringValueF1,
-      OptionalField<String> stringValueG1,
-      OptionalField<List<String>> listValuesH1,
-      OptionalField<String> stringValueI1,
-      OptionalField<String> stringValueJ1,
-      OptionalField<List<String>> listValuesK1,
-      OptionalField<List<String>> listValuesL1,
-      OptionalField<List<String>> listValuesM1,
-      OptionalField<List<String>> listValuesN1,
-      OptionalField<List<String>> listValuesO1,
-      OptionalField<List<String>> listValuesP1,
-      OptionalField<List<String>> listValuesQ1,
-      OptionalField<List<String>> listValuesR1,
-      OptionalField<List<String>> listValuesS1,
-      OptionalField<List<String>> listValuesT1,
-      OptionalField<List<String>> listValuesU1,
-      OptionalField<List<String>> getV1,
-      OptionalField<List<String>> listValuesW1,
-      OptionalField<String> getX1,
-      OptionalField<String> getY1,
-      OptionalField<String> getZ1,
-      OptionalField<String> stringValueA2,
-      OptionalField<String> stringValueB3,
-      OptionalField<List<String>> getC2,
-      OptionalField<List<String>> listValuesD2,
-      OptionalField<String> getE2,
-      OptionalField<String> getF2,
-      OptionalField<String> getG2,
-      OptionalField<String> getH2,
-      OptionalField<List<String>> listValuesI2,
-      OptionalField<List<String>> listValuesJ2,
-      OptionalField<List<String>> listValuesK2,
-      OptionalField<List<String>> listValuesL2,
-      OptionalField<String> getM2,
-      OptionalField<List<String>> listValuesN2,
-      OptionalField<String> getO2,
-      OptionalField<List<String>> getP2,
-      OptionalField<List<String>> listValuesQ2,
-      OptionalField<String> getR2,
-      OptionalField<String> getS2,
-      OptionalField<List<String>> listValuesT2,
-      OptionalField<List<String>> listValuesU2,
-      OptionalField<List<String>> getV2,
-      OptionalField<String> getW2,
-      OptionalField<String> getX2,
-      OptionalField<String> getY2,
-      OptionalField<String> getZ2,
-      OptionalField<String> getA3,
-      OptionalField<String> getB4,
-      OptionalField<String> getC3,
-      OptionalField<String> getD3,
-      OptionalField<String> getE3,
-      OptionalField<String> getF3,
-      OptionalField<String> getG3,
-      OptionalField<String> getH3,
-      OptionalField<String> getI2,
-      OptionalField<String> getJ2,
-      OptionalField<String> getK2,
-      OptionalField<String> getL2,
-      OptionalField<String> getM3,
-      OptionalField<List<String>> getN2,
-      OptionalField<List<String>> getO3,
-      OptionalField<String> getP3,
-      OptionalField<String> getQ3,
-      OptionalField<List<String>> getR3,
-      OptionalField<String> getS3,
-      OptionalField<String> getT3,
-      OptionalField<List<String>> getU2,
-      OptionalField<List<String>> getV3,
-      OptionalField<String> getW3,
-      OptionalField<String> getX3,
-      OptionalField<String> getY3,
-      OptionalField<List<String>> getZ2Upper,
-      OptionalField<String> getA4,
-      OptionalField<List<String>> getB5,
-      OptionalField<List<String>> getC4,
-      OptionalField<List<String>> getD4,
-      OptionalField<List<String>> getE4,
-      OptionalField<List<String>> getF4,
-      OptionalField<String> getG4,
-      OptionalField<String> getH4,
-      OptionalField<List<String>> getI4,
-      OptionalField<GeometryFilter> getJ3,
-      OptionalField<Double> getK3,
-      OptionalField<List<String>> getL3,
-      OptionalField<List<String>> getM4,
-      OptionalField<String> getN3,
-      OptionalField<String> getO4,
-      OptionalField<String> getP4,
-      OptionalField<String> getQ4) {
+      Input<List<String>> listValuesA,
+      Input<String> stringValueB,
+      Input<Integer> integerValueC,
+      Input<List<Integer>> integerListD,
+      Input<String> stringValueE,
+      Input<String> stringValueF,
+      Input<String> stringValueG,
+      Input<LocationFilter> modelH,
+      Input<String> stringValueI,
+      Input<String> stringValueJ,
+      Input<String> stringValueK,
+      Input<String> stringValueL,
+      Input<String> stringValueM,
+      Input<String> stringValueN,
+      Input<String> stringValueO,
+      Input<String> stringValueP,
+      Input<String> stringValueQ,
+      Input<String> stringValueR,
+      Input<String> stringValueS,
+      Input<String> stringValueT,
+      Input<String> stringValueU,
+      Input<String> stringValueV,
+      Input<List<String>> getW,
+      Input<List<String>> listValuesX,
+      Input<List<String>> listValuesY,
+      Input<List<String>> listValuesZ,
+      Input<String> stringValueA,
+      Input<String> stringValueB2,
+      Input<String> stringValueC1,
+      Input<String> stringValueD1,
+      Input<String> stringValueE1,
+      Input<String> stringValueF1,
+      Input<String> stringValueG1,
+      Input<List<String>> listValuesH1,
+      Input<String> stringValueI1,
+      Input<String> stringValueJ1,
+      Input<List<String>> listValuesK1,
+      Input<List<String>> listValuesL1,
+      Input<List<String>> listValuesM1,
+      Input<List<String>> listValuesN1,
+      Input<List<String>> listValuesO1,
+      Input<List<String>> listValuesP1,
+      Input<List<String>> listValuesQ1,
+      Input<List<String>> listValuesR1,
+      Input<List<String>> listValuesS1,
+      Input<List<String>> listValuesT1,
+      Input<List<String>> listValuesU1,
+      Input<List<String>> getV1,
+      Input<List<String>> listValuesW1,
+      Input<String> getX1,
+      Input<String> getY1,
+      Input<String> getZ1,
+      Input<String> stringValueA2,
+      Input<String> stringValueB3,
+      Input<List<String>> getC2,
+      Input<List<String>> listValuesD2,
+      Input<String> getE2,
+      Input<String> getF2,
+      Input<String> getG2,
+      Input<String> getH2,
+      Input<List<String>> listValuesI2,
+      Input<List<String>> listValuesJ2,
+      Input<List<String>> listValuesK2,
+      Input<List<String>> listValuesL2,
+      Input<String> getM2,
+      Input<List<String>> listValuesN2,
+      Input<String> getO2,
+      Input<List<String>> getP2,
+      Input<List<String>> listValuesQ2,
+      Input<String> getR2,
+      Input<String> getS2,
+      Input<List<String>> listValuesT2,
+      Input<List<String>> listValuesU2,
+      Input<List<String>> getV2,
+      Input<String> getW2,
+      Input<String> getX2,
+      Input<String> getY2,
+      Input<String> getZ2,
+      Input<String> getA3,
+      Input<String> getB4,
+      Input<String> getC3,
+      Input<String> getD3,
+      Input<String> getE3,
+      Input<String> getF3,
+      Input<String> getG3,
+      Input<String> getH3,
+      Input<String> getI2,
+      Input<String> getJ2,
+      Input<String> getK2,
+      Input<String> getL2,
+      Input<String> getM3,
+      Input<List<String>> getN2,
+      Input<List<String>> getO3,
+      Input<String> getP3,
+      Input<String> getQ3,
+      Input<List<String>> getR3,
+      Input<String> getS3,
+      Input<String> getT3,
+      Input<List<String>> getU2,
+      Input<List<String>> getV3,
+      Input<String> getW3,
+      Input<String> getX3,
+      Input<String> getY3,
+      Input<List<String>> getZ2Upper,
+      Input<String> getA4,
+      Input<List<String>> getB5,
+      Input<List<String>> getC4,
+      Input<List<String>> getD4,
+      Input<List<String>> getE4,
+      Input<List<String>> getF4,
+      Input<String> getG4,
+      Input<String> getH4,
+      Input<List<String>> getI4,
+      Input<GeometryFilter> getJ3,
+      Input<Double> getK3,
+      Input<List<String>> getL3,
+      Input<List<String>> getM4,
+      Input<String> getN3,
+      Input<String> getO4,
+      Input<String> getP4,
+      Input<String> getQ4) {
     // The assignments follow parameter order one to one. A field is final, so it must be assigned
     // exactly once here, or the class does not compile.
     this.listValuesA = listValuesA;
@@ -521,111 +522,111 @@ public final class ConfigSpec implements Model {
   }
 
   /**
-   * These static accessors return the field's OptionalField instance itself, typed as the raw
-   * OptionalField. The element type is lost, so callers need an unchecked cast to use the
+   * These static accessors return the field's Input instance itself, typed as the raw
+   * Input. The element type is lost, so callers need an unchecked cast to use the
    * contained value. Passing a null configSpec throws NullPointerException.
    */
-  public static OptionalField listValuesW1(ConfigSpec configSpec) {
+  public static Input listValuesW1(ConfigSpec configSpec) {
     return configSpec.listValuesW1;
   }
 
-  public static OptionalField getX1(ConfigSpec configSpec) {
+  public static Input getX1(ConfigSpec configSpec) {
     return configSpec.getX1;
   }
 
-  public static OptionalField getY1(ConfigSpec configSpec) {
+  public static Input getY1(ConfigSpec configSpec) {
     return configSpec.getY1;
   }
 
-  public static OptionalField getZ1(ConfigSpec configSpec) {
+  public static Input getZ1(ConfigSpec configSpec) {
     return configSpec.getZ1;
   }
 
-  public static OptionalField stringValueA2(ConfigSpec configSpec) {
+  public static Input stringValueA2(ConfigSpec configSpec) {
     return configSpec.stringValueA2;
   }
 
-  public static OptionalField stringValueB3(ConfigSpec configSpec) {
+  public static Input stringValueB3(ConfigSpec configSpec) {
     return configSpec.stringValueB3;
   }
 
-  public static OptionalField getC2(ConfigSpec configSpec) {
+  public static Input getC2(ConfigSpec configSpec) {
     return configSpec.getC2;
   }
 
-  public static OptionalField listValuesD2(ConfigSpec configSpec) {
+  public static Input listValuesD2(ConfigSpec configSpec) {
     return configSpec.listValuesD2;
   }
 
-  public static OptionalField getE2(ConfigSpec configSpec) {
+  public static Input getE2(ConfigSpec configSpec) {
     return configSpec.getE2;
   }
 
-  public static OptionalField getF2(ConfigSpec configSpec) {
+  public static Input getF2(ConfigSpec configSpec) {
     return configSpec.getF2;
   }
 
-  public static OptionalField getG2(ConfigSpec configSpec) {
+  public static Input getG2(ConfigSpec configSpec) {
     return configSpec.getG2;
   }
 
-  public static OptionalField getH2(ConfigSpec configSpec) {
+  public static Input getH2(ConfigSpec configSpec) {
     return configSpec.getH2;
   }
 
-  public static OptionalField listValuesI2(ConfigSpec configSpec) {
+  public static Input listValuesI2(ConfigSpec configSpec) {
     return configSpec.listValuesI2;
   }
 
-  public static OptionalField listValuesJ2(ConfigSpec configSpec) {
+  public static Input listValuesJ2(ConfigSpec configSpec) {
     return configSpec.listValuesJ2;
   }
 
-  public static OptionalField listValuesK2(ConfigSpec configSpec) {
+  public static Input listValuesK2(ConfigSpec configSpec) {
     return configSpec.listValuesK2;
   }
 
-  public static OptionalField listValuesL2(ConfigSpec configSpec) {
+  public static Input listValuesL2(ConfigSpec configSpec) {
     return configSpec.listValuesL2;
   }
 
-  public static OptionalField getM2(ConfigSpec configSpec) {
+  public static Input getM2(ConfigSpec configSpec) {
     return configSpec.getM2;
   }
 
-  public static OptionalField listValuesN2(ConfigSpec configSpec) {
+  public static Input listValuesN2(ConfigSpec configSpec) {
     return configSpec.listValuesN2;
   }
 
-  public static OptionalField getO2(ConfigSpec configSpec) {
+  public static Input getO2(ConfigSpec configSpec) {
     return configSpec.getO2;
   }
 
-  public static OptionalField getP2(ConfigSpec configSpec) {
+  public static Input getP2(ConfigSpec configSpec) {
     return configSpec.getP2;
   }
 
-  public static OptionalField listValuesQ2(ConfigSpec configSpec) {
+  public static Input listValuesQ2(ConfigSpec configSpec) {
     return configSpec.listValuesQ2;
   }
 
-  public static OptionalField getR2(ConfigSpec configSpec) {
+  public static Input getR2(ConfigSpec configSpec) {
     return configSpec.getR2;
   }
 
-  public static OptionalField getS2(ConfigSpec configSpec) {
+  public static Input getS2(ConfigSpec configSpec) {
     return configSpec.getS2;
   }
 
-  public static OptionalField listValuesT2(ConfigSpec configSpec) {
+  public static Input listValuesT2(ConfigSpec configSpec) {
     return configSpec.listValuesT2;
   }
 
-  public static OptionalField listValuesU2(ConfigSpec configSpec) {
+  public static Input listValuesU2(ConfigSpec configSpec) {
     return configSpec.listValuesU2;
   }
 
-  public static OptionalField getV2(ConfigSpec configSpec) {
+  public static Input getV2(ConfigSpec configSpec) {
     return configSpec.getV2;
   }
 
@@ -633,211 +634,211 @@ public final class ConfigSpec implements Model {
    * The accessors are declared in an interleaved order, such as getW3 before getW2. Declaration
    * order has no effect on behaviour.
    */
-  public static OptionalField getW3(ConfigSpec configSpec) {
+  public static Input getW3(ConfigSpec configSpec) {
     return configSpec.getW3;
   }
 
-  public static OptionalField getW2(ConfigSpec configSpec) {
+  public static Input getW2(ConfigSpec configSpec) {
     return configSpec.getW2;
   }
 
-  public static OptionalField getX3(ConfigSpec configSpec) {
+  public static Input getX3(ConfigSpec configSpec) {
     return configSpec.getX3;
   }
 
-  public static OptionalField getX2(ConfigSpec configSpec) {
+  public static Input getX2(ConfigSpec configSpec) {
     return configSpec.getX2;
   }
 
-  public static OptionalField getY3(ConfigSpec configSpec) {
+  public static Input getY3(ConfigSpec configSpec) {
     return configSpec.getY3;
   }
 
-  public static OptionalField getY2(ConfigSpec configSpec) {
+  public static Input getY2(ConfigSpec configSpec) {
     return configSpec.getY2;
   }
 
-  public static OptionalField getZ2Upper(ConfigSpec configSpec) {
+  public static Input getZ2Upper(ConfigSpec configSpec) {
     return configSpec.getZ2Upper;
   }
 
-  public static OptionalField getZ2(ConfigSpec configSpec) {
+  public static Input getZ2(ConfigSpec configSpec) {
     return configSpec.getZ2;
   }
 
-  public static OptionalField getA4(ConfigSpec configSpec) {
+  public static Input getA4(ConfigSpec configSpec) {
     return configSpec.getA4;
   }
 
-  public static OptionalField getA3(ConfigSpec configSpec) {
+  public static Input getA3(ConfigSpec configSpec) {
     return configSpec.getA3;
   }
 
-  public static OptionalField getB5(ConfigSpec configSpec) {
+  public static Input getB5(ConfigSpec configSpec) {
     return configSpec.getB5;
   }
 
-  public static OptionalField getB4(ConfigSpec configSpec) {
+  public static Input getB4(ConfigSpec configSpec) {
     return configSpec.getB4;
   }
 
-  public static OptionalField getC4(ConfigSpec configSpec) {
+  public static Input getC4(ConfigSpec configSpec) {
     return configSpec.getC4;
   }
 
-  public static OptionalField getC3(ConfigSpec configSpec) {
+  public static Input getC3(ConfigSpec configSpec) {
     return configSpec.getC3;
   }
 
-  public static OptionalField getD4(ConfigSpec configSpec) {
+  public static Input getD4(ConfigSpec configSpec) {
     return configSpec.getD4;
   }
 
-  public static OptionalField getD3(ConfigSpec configSpec) {
+  public static Input getD3(ConfigSpec configSpec) {
     return configSpec.getD3;
   }
 
-  public static OptionalField getE4(ConfigSpec configSpec) {
+  public static Input getE4(ConfigSpec configSpec) {
     return configSpec.getE4;
   }
 
-  public static OptionalField getE3(ConfigSpec configSpec) {
+  public static Input getE3(ConfigSpec configSpec) {
     return configSpec.getE3;
   }
 
-  public static OptionalField getF4(ConfigSpec configSpec) {
+  public static Input getF4(ConfigSpec configSpec) {
     return configSpec.getF4;
   }
 
-  public static OptionalField getF3(ConfigSpec configSpec) {
+  public static Input getF3(ConfigSpec configSpec) {
     return configSpec.getF3;
   }
 
-  public static OptionalField getG4(ConfigSpec configSpec) {
+  public static Input getG4(ConfigSpec configSpec) {
     return configSpec.getG4;
   }
 
-  public static OptionalField getG3(ConfigSpec configSpec) {
+  public static Input getG3(ConfigSpec configSpec) {
     return configSpec.getG3;
   }
 
-  public static OptionalField getH4(ConfigSpec configSpec) {
+  public static Input getH4(ConfigSpec configSpec) {
     return configSpec.getH4;
   }
 
-  public static OptionalField getH3(ConfigSpec configSpec) {
+  public static Input getH3(ConfigSpec configSpec) {
     return configSpec.getH3;
   }
 
-  public static OptionalField getI4(ConfigSpec configSpec) {
+  public static Input getI4(ConfigSpec configSpec) {
     return configSpec.getI4;
   }
 
-  public static OptionalField getI2(ConfigSpec configSpec) {
+  public static Input getI2(ConfigSpec configSpec) {
     return configSpec.getI2;
   }
 
-  public static OptionalField getJ3(ConfigSpec configSpec) {
+  public static Input getJ3(ConfigSpec configSpec) {
     return configSpec.getJ3;
   }
 
-  public static OptionalField getJ2(ConfigSpec configSpec) {
+  public static Input getJ2(ConfigSpec configSpec) {
     return configSpec.getJ2;
   }
 
-  public static OptionalField getK3(ConfigSpec configSpec) {
+  public static Input getK3(ConfigSpec configSpec) {
     return configSpec.getK3;
   }
 
-  public static OptionalField getK2(ConfigSpec configSpec) {
+  public static Input getK2(ConfigSpec configSpec) {
     return configSpec.getK2;
   }
 
-  public static OptionalField getL3(ConfigSpec configSpec) {
+  public static Input getL3(ConfigSpec configSpec) {
     return configSpec.getL3;
   }
 
-  public static OptionalField getL2(ConfigSpec configSpec) {
+  public static Input getL2(ConfigSpec configSpec) {
     return configSpec.getL2;
   }
 
-  public static OptionalField getM4(ConfigSpec configSpec) {
+  public static Input getM4(ConfigSpec configSpec) {
     return configSpec.getM4;
   }
 
-  public static OptionalField getM3(ConfigSpec configSpec) {
+  public static Input getM3(ConfigSpec configSpec) {
     return configSpec.getM3;
   }
 
-  public static OptionalField getN3(ConfigSpec configSpec) {
+  public static Input getN3(ConfigSpec configSpec) {
     return configSpec.getN3;
   }
 
-  public static OptionalField getN2(ConfigSpec configSpec) {
+  public static Input getN2(ConfigSpec configSpec) {
     return configSpec.getN2;
   }
 
-  public static OptionalField getO4(ConfigSpec configSpec) {
+  public static Input getO4(ConfigSpec configSpec) {
     return configSpec.getO4;
   }
 
-  public static OptionalField getO3(ConfigSpec configSpec) {
+  public static Input getO3(ConfigSpec configSpec) {
     return configSpec.getO3;
   }
 
-  public static OptionalField getP4(ConfigSpec configSpec) {
+  public static Input getP4(ConfigSpec configSpec) {
     return configSpec.getP4;
   }
 
-  public static OptionalField getP3(ConfigSpec configSpec) {
+  public static Input getP3(ConfigSpec configSpec) {
     return configSpec.getP3;
   }
 
-  public static OptionalField getQ4(ConfigSpec configSpec) {
+  public static Input getQ4(ConfigSpec configSpec) {
     return configSpec.getQ4;
   }
 
-  public static OptionalField getQ3(ConfigSpec configSpec) {
+  public static Input getQ3(ConfigSpec configSpec) {
     return configSpec.getQ3;
   }
 
-  public static OptionalField listValuesR1(ConfigSpec configSpec) {
+  public static Input listValuesR1(ConfigSpec configSpec) {
     return configSpec.listValuesR1;
   }
 
-  public static OptionalField getR3(ConfigSpec configSpec) {
+  public static Input getR3(ConfigSpec configSpec) {
     return configSpec.getR3;
   }
 
-  public static OptionalField listValuesS1(ConfigSpec configSpec) {
+  public static Input listValuesS1(ConfigSpec configSpec) {
     return configSpec.listValuesS1;
   }
 
-  public static OptionalField getS3(ConfigSpec configSpec) {
+  public static Input getS3(ConfigSpec configSpec) {
     return configSpec.getS3;
   }
 
-  public static OptionalField listValuesT1(ConfigSpec configSpec) {
+  public static Input listValuesT1(ConfigSpec configSpec) {
     return configSpec.listValuesT1;
   }
 
-  public static OptionalField getT3(ConfigSpec configSpec) {
+  public static Input getT3(ConfigSpec configSpec) {
     return configSpec.getT3;
   }
 
-  public static OptionalField listValuesU1(ConfigSpec configSpec) {
+  public static Input listValuesU1(ConfigSpec configSpec) {
     return configSpec.listValuesU1;
   }
 
-  public static OptionalField getU2(ConfigSpec configSpec) {
+  public static Input getU2(ConfigSpec configSpec) {
     return configSpec.getU2;
   }
 
-  public static OptionalField getV1(ConfigSpec configSpec) {
+  public static Input getV1(ConfigSpec configSpec) {
     return configSpec.getV1;
   }
 
-  public static OptionalField getV3(ConfigSpec configSpec) {
+  public static Input getV3(ConfigSpec configSpec) {
     return configSpec.getV3;
   }
 
@@ -1132,258 +1133,388 @@ public final class ConfigSpec implements Model {
 
   /**
    * Static nested class, so a Builder does not hold a reference to any ConfigSpec instance. Every
-   * entry starts as OptionalField.absent().
+   * entry starts as Input.absent().
    */
   public static final class Builder {
 
     /**
-     * A field declared final keeps the instance from OptionalField.absent() for the whole life of
+     * A field declared final keeps the instance from Input.absent() for the whole life of
      * the Builder, because it cannot be reassigned.
      */
-    public final OptionalField<List<String>> listValuesA = OptionalField.absent();
+    public final Input<List<String>> listValuesA = Input.absent();
 
-    public final OptionalField<String> stringValueB = OptionalField.absent();
+    public final Input<String> stringValueB = Input.absent();
 
-    public final OptionalField<Integer> integerValueC = OptionalField.absent();
+    public final Input<Integer> integerValueC = Input.absent();
 
     /**
      * The non-final fields are public and are set by direct assignment. A caller replaces the
-     * whole OptionalField rather than calling a setter.
+     * whole Input rather than calling a setter.
      */
-    public OptionalField<List<Integer>> integerListD = OptionalField.absent();
+    public Input<List<Integer>> integerListD = Input.absent();
 
-    public final OptionalField<String> stringValueE = OptionalField.absent();
+    public final Input<String> stringValueE = Input.absent();
 
-    public final OptionalField<String> stringValueF = OptionalField.absent();
+    public final Input<String> stringValueF = Input.absent();
 
-    public final OptionalField<String> stringValueG = OptionalField.absent();
+    public final Input<String> stringValueG = Input.absent();
 
-    public final OptionalField<LocationFilter> modelH = OptionalField.absent();
+    public final Input<LocationFilter> modelH = Input.absent();
 
-    public final OptionalField<String> stringValueI = OptionalField.absent();
+    public final Input<String> stringValueI = Input.absent();
 
-    public final OptionalField<String> stringValueJ = OptionalField.absent();
+    public final Input<String> stringValueJ = Input.absent();
 
-    public final OptionalField<String> stringValueK = OptionalField.absent();
+    public final Input<String> stringValueK = Input.absent();
 
-    public final OptionalField<String> stringValueL = OptionalField.absent();
+    public final Input<String> stringValueL = Input.absent();
 
-    public final OptionalField<String> stringValueM = OptionalField.absent();
+    public final Input<String> stringValueM = Input.absent();
 
-    public OptionalField<String> stringValueN = OptionalField.absent();
+    public Input<String> stringValueN = Input.absent();
 
-    public OptionalField<String> stringValueO = OptionalField.absent();
+    public Input<String> stringValueO = Input.absent();
 
-    public OptionalField<String> stringValueP = OptionalField.absent();
+    public Input<String> stringValueP = Input.absent();
 
-    public OptionalField<String> stringValueQ = OptionalField.absent();
+    public Input<String> stringValueQ = Input.absent();
 
-    public OptionalField<String> stringValueR = OptionalField.absent();
+    public Input<String> stringValueR = Input.absent();
 
-    public OptionalField<String> stringValueS = OptionalField.absent();
+    public Input<String> stringValueS = Input.absent();
 
-    public OptionalField<String> stringValueT = OptionalField.absent();
+    public Input<String> stringValueT = Input.absent();
 
-    public OptionalField<String> stringValueU = OptionalField.absent();
+    public Input<String> stringValueU = Input.absent();
 
-    public OptionalField<String> stringValueV = OptionalField.absent();
+    public Input<String> stringValueV = Input.absent();
 
-    public OptionalField<List<String>> getW = OptionalField.absent();
+    public Input<List<String>> getW = Input.absent();
 
-    public final OptionalField<List<String>> listValuesX = OptionalField.absent();
+    public final Input<List<String>> listValuesX = Input.absent();
 
-    public OptionalField<List<String>> listValuesY = OptionalField.absent();
+    public Input<List<String>> listValuesY = Input.absent();
 
-    public OptionalField<List<String>> listValuesZ = OptionalField.absent();
+    public Input<List<String>> listValuesZ = Input.absent();
 
-    public final OptionalField<String> stringValueA = OptionalField.absent();
+    public final Input<String> stringValueA = Input.absent();
 
-    public OptionalField<String> stringValueB2 = OptionalField.absent();
+    public Input<String> stringValueB2 = Input.absent();
 
-    public OptionalField<String> stringValueC1 = OptionalField.absent();
+    public Input<String> stringValueC1 = Input.absent();
 
-    public OptionalField<String> stringValueD1 = OptionalField.absent();
+    public Input<String> stringValueD1 = Input.absent();
 
-    public OptionalField<String> stringValueE1 = OptionalField.absent();
+    public Input<String> stringValueE1 = Input.absent();
 
-    public OptionalField<String> stringValueF1 = OptionalField.absent();
+    public Input<String> stringValueF1 = Input.absent();
 
-    public OptionalField<String> stringValueG1 = OptionalField.absent();
+    public Input<String> stringValueG1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesH1 = OptionalField.absent();
+    public Input<List<String>> listValuesH1 = Input.absent();
 
-    public OptionalField<String> stringValueI1 = OptionalField.absent();
+    public Input<String> stringValueI1 = Input.absent();
 
-    public final OptionalField<String> stringValueJ1 = OptionalField.absent();
+    public final Input<String> stringValueJ1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesK1 = OptionalField.absent();
+    public Input<List<String>> listValuesK1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesL1 = OptionalField.absent();
+    public Input<List<String>> listValuesL1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesM1 = OptionalField.absent();
+    public Input<List<String>> listValuesM1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesN1 = OptionalField.absent();
+    public Input<List<String>> listValuesN1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesO1 = OptionalField.absent();
+    public Input<List<String>> listValuesO1 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesP1 = OptionalField.absent();
+    public final Input<List<String>> listValuesP1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesQ1 = OptionalField.absent();
+    public Input<List<String>> listValuesQ1 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesR1 = OptionalField.absent();
+    public final Input<List<String>> listValuesR1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesS1 = OptionalField.absent();
+    public Input<List<String>> listValuesS1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesT1 = OptionalField.absent();
+    public Input<List<String>> listValuesT1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesU1 = OptionalField.absent();
+    public Input<List<String>> listValuesU1 = Input.absent();
 
-    public OptionalField<List<String>> getV1 = OptionalField.absent();
+    public Input<List<String>> getV1 = Input.absent();
 
-    public OptionalField<List<String>> listValuesW1 = OptionalField.absent();
+    public Input<List<String>> listValuesW1 = Input.absent();
 
-    public OptionalField<String> getX1 = OptionalField.absent();
+    public Input<String> getX1 = Input.absent();
 
-    public OptionalField<String> getY1 = OptionalField.absent();
+    public Input<String> getY1 = Input.absent();
 
-    public OptionalField<String> getZ1 = OptionalField.absent();
+    public Input<String> getZ1 = Input.absent();
 
-    public final OptionalField<String> stringValueA2 = OptionalField.absent();
+    public final Input<String> stringValueA2 = Input.absent();
 
-    public OptionalField<String> stringValueB3 = OptionalField.absent();
+    public Input<String> stringValueB3 = Input.absent();
 
-    public final OptionalField<List<String>> getC2 = OptionalField.absent();
+    public final Input<List<String>> getC2 = Input.absent();
 
-    public OptionalField<List<String>> listValuesD2 = OptionalField.absent();
+    public Input<List<String>> listValuesD2 = Input.absent();
 
-    public OptionalField<String> getE2 = OptionalField.absent();
+    public Input<String> getE2 = Input.absent();
 
-    public OptionalField<String> getF2 = OptionalField.absent();
+    public Input<String> getF2 = Input.absent();
 
-    public OptionalField<String> getG2 = OptionalField.absent();
+    public Input<String> getG2 = Input.absent();
 
-    public OptionalField<String> getH2 = OptionalField.absent();
+    public Input<String> getH2 = Input.absent();
 
-    public OptionalField<List<String>> listValuesI2 = OptionalField.absent();
+    public Input<List<String>> listValuesI2 = Input.absent();
 
-    public OptionalField<List<String>> listValuesJ2 = OptionalField.absent();
+    public Input<List<String>> listValuesJ2 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesK2 = OptionalField.absent();
+    public final Input<List<String>> listValuesK2 = Input.absent();
 
-    public OptionalField<List<String>> listValuesL2 = OptionalField.absent();
+    public Input<List<String>> listValuesL2 = Input.absent();
 
-    public final OptionalField<String> getM2 = OptionalField.absent();
+    public final Input<String> getM2 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesN2 = OptionalField.absent();
+    public final Input<List<String>> listValuesN2 = Input.absent();
 
-    public OptionalField<String> getO2 = OptionalField.absent();
+    public Input<String> getO2 = Input.absent();
 
-    public final OptionalField<List<String>> getP2 = OptionalField.absent();
+    public final Input<List<String>> getP2 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesQ2 = OptionalField.absent();
+    public final Input<List<String>> listValuesQ2 = Input.absent();
 
-    public OptionalField<String> getR2 = OptionalField.absent();
+    public Input<String> getR2 = Input.absent();
 
-    public OptionalField<String> getS2 = OptionalField.absent();
+    public Input<String> getS2 = Input.absent();
 
-    public OptionalField<List<String>> listValuesT2 = OptionalField.absent();
+    public Input<List<String>> listValuesT2 = Input.absent();
 
-    public final OptionalField<List<String>> listValuesU2 = OptionalField.absent();
+    public final Input<List<String>> listValuesU2 = Input.absent();
 
-    public OptionalField<List<String>> getV2 = OptionalField.absent();
+    public Input<List<String>> getV2 = Input.absent();
 
-    public OptionalField<String> getW2 = OptionalField.absent();
+    public Input<String> getW2 = Input.absent();
 
-    public OptionalField<String> getX2 = OptionalField.absent();
+    public Input<String> getX2 = Input.absent();
 
-    public final OptionalField<String> getY2 = OptionalField.absent();
+    public final Input<String> getY2 = Input.absent();
 
-    public final OptionalField<String> getZ2 = OptionalField.absent();
+    public final Input<String> getZ2 = Input.absent();
 
-    public OptionalField<String> getA3 = OptionalField.absent();
+    public Input<String> getA3 = Input.absent();
 
-    public OptionalField<String> getB4 = OptionalField.absent();
+    public Input<String> getB4 = Input.absent();
 
-    public OptionalField<String> getC3 = OptionalField.absent();
+    public Input<String> getC3 = Input.absent();
 
-    public OptionalField<String> getD3 = OptionalField.absent();
+    public Input<String> getD3 = Input.absent();
 
-    public OptionalField<String> getE3 = OptionalField.absent();
+    public Input<String> getE3 = Input.absent();
 
-    public OptionalField<String> getF3 = OptionalField.absent();
+    public Input<String> getF3 = Input.absent();
 
-    public OptionalField<String> getG3 = OptionalField.absent();
+    public Input<String> getG3 = Input.absent();
 
-    public OptionalField<String> getH3 = OptionalField.absent();
+    public Input<String> getH3 = Input.absent();
 
-    public OptionalField<String> getI2 = OptionalField.absent();
+    public Input<String> getI2 = Input.absent();
 
-    public OptionalField<String> getJ2 = OptionalField.absent();
+    public Input<String> getJ2 = Input.absent();
 
-    public OptionalField<String> getK2 = OptionalField.absent();
+    public Input<String> getK2 = Input.absent();
 
-    public final OptionalField<String> getL2 = OptionalField.absent();
+    public final Input<String> getL2 = Input.absent();
 
-    public OptionalField<String> getM3 = OptionalField.absent();
+    public Input<String> getM3 = Input.absent();
 
-    public OptionalField<List<String>> getN2 = OptionalField.absent();
+    public Input<List<String>> getN2 = Input.absent();
 
-    public OptionalField<List<String>> getO3 = OptionalField.absent();
+    public Input<List<String>> getO3 = Input.absent();
 
-    public OptionalField<String> getP3 = OptionalField.absent();
+    public Input<String> getP3 = Input.absent();
 
-    public final OptionalField<String> getQ3 = OptionalField.absent();
+    public final Input<String> getQ3 = Input.absent();
 
-    public OptionalField<List<String>> getR3 = OptionalField.absent();
+    public Input<List<String>> getR3 = Input.absent();
 
-    public OptionalField<String> getS3 = OptionalField.absent();
+    public Input<String> getS3 = Input.absent();
 
-    public OptionalField<String> getT3 = OptionalField.absent();
+    public Input<String> getT3 = Input.absent();
 
-    public OptionalField<List<String>> getU2 = OptionalField.absent();
+    public Input<List<String>> getU2 = Input.absent();
 
-    public final OptionalField<List<String>> getV3 = OptionalField.absent();
+    public final Input<List<String>> getV3 = Input.absent();
 
-    public final OptionalField<String> getW3 = OptionalField.absent();
+    public final Input<String> getW3 = Input.absent();
 
-    public OptionalField<String> getX3 = OptionalField.absent();
+    public Input<String> getX3 = Input.absent();
 
-    public OptionalField<String> getY3 = OptionalField.absent();
+    public Input<String> getY3 = Input.absent();
 
-    public OptionalField<List<String>> getZ2Upper = OptionalField.absent();
+    public Input<List<String>> getZ2Upper = Input.absent();
 
-    public OptionalField<String> getA4 = OptionalField.absent();
+    public Input<String> getA4 = Input.absent();
 
-    public OptionalField<List<String>> getB5 = OptionalField.absent();
+    public Input<List<String>> getB5 = Input.absent();
 
-    public OptionalField<List<String>> getC4 = OptionalField.absent();
+    public Input<List<String>> getC4 = Input.absent();
 
-    public final OptionalField<List<String>> getD4 = OptionalField.absent();
+    public final Input<List<String>> getD4 = Input.absent();
 
-    public final OptionalField<List<String>> getE4 = OptionalField.absent();
+    public final Input<List<String>> getE4 = Input.absent();
 
-    public final OptionalField<List<String>> getF4 = OptionalField.absent();
+    public final Input<List<String>> getF4 = Input.absent();
 
-    public final OptionalField<String> getG4 = OptionalField.absent();
+    public final Input<String> getG4 = Input.absent();
 
-    public OptionalField<String> getH4 = OptionalField.absent();
+    public Input<String> getH4 = Input.absent();
 
-    public OptionalField<List<String>> getI4 = OptionalField.absent();
+    public Input<List<String>> getI4 = Input.absent();
 
-    public OptionalField<GeometryFilter> getJ3 = OptionalField.absent();
+    public Input<GeometryFilter> getJ3 = Input.absent();
 
-    public OptionalField<Double> getK3 = OptionalField.absent();
+    public Input<Double> getK3 = Input.absent();
 
-    public OptionalField<List<String>> getL3 = OptionalField.absent();
+    public Input<List<String>> getL3 = Input.absent();
 
-    public final OptionalField<List<String>> getM4 = OptionalField.absent();
+    public final Input<List<String>> getM4 = Input.absent();
 
-    public final OptionalField<String> getN3 = OptionalField.absent();
+    public final Input<String> getN3 = Input.absent();
 
-    public final OptionalField<String> getO4 = OptionalField.absent();
+    public final Input<String> getO4 = Input.absent();
 
-    public final OptionalField<String> getP4 = OptionalField.absent();
+    public final Input<String> getP4 = Input.absent();
 
-    public final OptionalField<String> getQ4 = OptionalField.absent();
+    public final Input<String> getQ4 = Input.absent();
+  }
+
+  /**
+   * Writes this filter through RealtyFilterWriter: the fields, in declaration order, are RealtyFilter's keys in its order.
+   */
+  @Override
+  public InputFieldMarshaller marshaller() {
+    RealtyFilter.Builder builder = RealtyFilter.builder();
+    builder.uuids = listValuesA;
+    builder.unid = stringValueB;
+    builder.category = integerValueC;
+    builder.categories = integerListD;
+    builder.raiseDate = stringValueE;
+    builder.createdAt = stringValueF;
+    builder.updatedAt = stringValueG;
+    builder.address = modelH;
+    builder.houseNumber = stringValueI;
+    builder.buildingNumber = stringValueJ;
+    builder.metroTime = stringValueK;
+    builder.metroTimeType = stringValueL;
+    builder.townDistance = stringValueM;
+    builder.priceType = stringValueN;
+    builder.priceM2 = stringValueO;
+    builder.priceFor1Person = stringValueP;
+    builder.priceNegotiable = stringValueQ;
+    builder.priceFrom = stringValueR;
+    builder.priceTo = stringValueS;
+    builder.priceMinMaxFrom = stringValueT;
+    builder.priceMinMaxTo = stringValueU;
+    builder.leasePeriod = stringValueV;
+    builder.termOfLease = getW;
+    builder.termsOfDeal = listValuesX;
+    builder.termsOfSale = listValuesY;
+    builder.prepayment = listValuesZ;
+    builder.housingRent = stringValueA;
+    builder.buildingYearFrom = stringValueB2;
+    builder.buildingYearTo = stringValueC1;
+    builder.storeyFrom = stringValueD1;
+    builder.storeyTo = stringValueE1;
+    builder.storeysFrom = stringValueF1;
+    builder.storeysTo = stringValueG1;
+    builder.wallMaterial = listValuesH1;
+    builder.ceilingHeightFrom = stringValueI1;
+    builder.ceilingHeightTo = stringValueJ1;
+    builder.repairState = listValuesK1;
+    builder.toilet = listValuesL1;
+    builder.sewerage = listValuesM1;
+    builder.furniture = listValuesN1;
+    builder.appliances = listValuesO1;
+    builder.planing = listValuesP1;
+    builder.equipment = listValuesQ1;
+    builder.floorType = listValuesR1;
+    builder.levels = listValuesS1;
+    builder.heating = listValuesT1;
+    builder.gas = listValuesU1;
+    builder.electricity = getV1;
+    builder.water = listValuesW1;
+    builder.networksElectricity = getX1;
+    builder.networksWater = getY1;
+    builder.networksGas = getZ1;
+    builder.networksSewerage = stringValueA2;
+    builder.networksHeating = stringValueB3;
+    builder.roofMaterial = getC2;
+    builder.numberOfBeds = listValuesD2;
+    builder.completionPercentFrom = getE2;
+    builder.completionPercentTo = getF2;
+    builder.overhaulYearFrom = getG2;
+    builder.overhaulYearTo = getH2;
+    builder.balconyType = listValuesI2;
+    builder.houseType = listValuesJ2;
+    builder.levelType = listValuesK2;
+    builder.parkingPlace = listValuesL2;
+    builder.paymentStatus = getM2;
+    builder.daylight = listValuesN2;
+    builder.legalAddress = getO2;
+    builder.commercialObjectType = getP2;
+    builder.countryObjectType = listValuesQ2;
+    builder.maxCapacityFrom = getR2;
+    builder.maxCapacityTo = getS2;
+    builder.ownType = listValuesT2;
+    builder.extraInfo = listValuesU2;
+    builder.rooms = getV2;
+    builder.commercialRoomsFrom = getW2;
+    builder.commercialRoomsTo = getX2;
+    builder.separateRoomsFrom = getY2;
+    builder.separateRoomsTo = getZ2;
+    builder.areaTotalFrom = getA3;
+    builder.areaTotalTo = getB4;
+    builder.areaTotalMinMaxFrom = getC3;
+    builder.areaTotalMinMaxTo = getD3;
+    builder.areaLivingFrom = getE3;
+    builder.areaLivingTo = getF3;
+    builder.areaKitchenFrom = getG3;
+    builder.areaKitchenTo = getH3;
+    builder.areaLandFrom = getI2;
+    builder.areaLandTo = getJ2;
+    builder.hasImages = getK2;
+    builder.hasVideo = getL2;
+    builder.seller = getM3;
+    builder.agencyUuids = getN2;
+    builder.realEstateDevUuids = getO3;
+    builder.videoOr3d = getP3;
+    builder.fulltextAddress = getQ3;
+    builder.description = getR3;
+    builder.isFirstStorey = getS3;
+    builder.isLastStorey = getT3;
+    builder.objectType = getU2;
+    builder.extraObjectTypes = getV3;
+    builder.has3dTour = getW3;
+    builder.isAuction = getX3;
+    builder.isNewBuild = getY3;
+    builder.newBuildComplex = getZ2Upper;
+    builder.separateEnter = getA4;
+    builder.objectClass = getB5;
+    builder.place = getC4;
+    builder.objectCategory = getD4;
+    builder.placeTypes = getE4;
+    builder.availableYear = getF4;
+    builder.benefitCredit = getG4;
+    builder.allSeparate = getH4;
+    builder.privatization = getI4;
+    builder.geo = getJ3;
+    builder.zoom = getK3;
+    builder.infrastructure = getL3;
+    builder.layout = getM4;
+    builder.nearMetro = getN3;
+    builder.nearLake = getO4;
+    builder.townDistanceV2From = getP4;
+    builder.townDistanceV2To = getQ4;
+    return new RealtyFilterWriter(builder.build());
   }
 }

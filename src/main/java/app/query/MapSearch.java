@@ -1,30 +1,31 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
-import vg.Model;
-import vg.OptionalField;
 
 /**
  * Map query holding a search area, a zoom level and optional address, distance and flag filters.
  * area must be non-null.
  */
-public final class MapSearch implements Model {
+public final class MapSearch implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
   public final Settings area;
   public final double zoom;
-  public final OptionalField<List<AddressFilter>> addresses;
-  public final OptionalField<Boolean> notMinsk;
-  public final OptionalField<DistanceRange> townDistance;
-  public final OptionalField<Boolean> onlyObjects;
+  public final Input<List<AddressFilter>> addresses;
+  public final Input<Boolean> notMinsk;
+  public final Input<DistanceRange> townDistance;
+  public final Input<Boolean> onlyObjects;
 
   public MapSearch(
       Settings area,
       double zoom,
-      OptionalField<List<AddressFilter>> addresses,
-      OptionalField<Boolean> notMinsk,
-      OptionalField<DistanceRange> townDistance,
-      OptionalField<Boolean> onlyObjects) {
+      Input<List<AddressFilter>> addresses,
+      Input<Boolean> notMinsk,
+      Input<DistanceRange> townDistance,
+      Input<Boolean> onlyObjects) {
     this.area = area;
     this.zoom = zoom;
     this.addresses = addresses;
@@ -60,5 +61,10 @@ public final class MapSearch implements Model {
       hashCodeMemoized = true;
     }
     return cachedHashCode;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new MapSearchWriter(this);
   }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import xg.JsonWritable;
-import xg.JsonWriter;
 
-public final class MapSearchWriter implements JsonWritable {
+public final class MapSearchWriter implements InputFieldMarshaller {
   public final MapSearch query;
 
   public MapSearchWriter(MapSearch query) {
@@ -16,15 +16,15 @@ public final class MapSearchWriter implements JsonWritable {
    * where and zoom are always written. The other four keys appear only when their field is
    * present.
    */
-  @Override public final void write(JsonWriter writer) throws IOException {
+  @Override public final void marshal(InputFieldWriter writer) throws IOException {
     writer.writeObject("where", new SearchParamsWriter(query.area));
     writer.writeDouble("zoom", query.zoom);
-    if (query.addresses.present) {
+    if (query.addresses.defined) {
       final List<AddressFilter> value = query.addresses.value;
-      JsonWriter.JsonArrayWriter valueWriter = null;
+      InputFieldWriter.ListWriter valueWriter = null;
       if (value != null) {
-        valueWriter = new JsonWriter.JsonArrayWriter() {
-          @Override public void write(JsonWriter.JsonArrayBuilder b) throws IOException {
+        valueWriter = new InputFieldWriter.ListWriter() {
+          @Override public void write(InputFieldWriter.ListItemWriter b) throws IOException {
             for (AddressFilter values : value) {
               AddressFilterWriter valuesWriter = null;
               if (values != null) {
@@ -39,19 +39,19 @@ public final class MapSearchWriter implements JsonWritable {
       // a writeObject call with a null writer.
       writer.writeList("addressV2", valueWriter);
     }
-    if (query.notMinsk.present) {
+    if (query.notMinsk.defined) {
       writer.writeBoolean("notMinsk", query.notMinsk.value);
     }
-    if (query.townDistance.present) {
-      DistanceRange.DistanceRangeWriter valueWriter = null;
+    if (query.townDistance.defined) {
+      DistanceRangeWriter valueWriter = null;
       DistanceRange value = query.townDistance.value;
       if (value != null) {
-        valueWriter = new DistanceRange.DistanceRangeWriter(value);
+        valueWriter = new DistanceRangeWriter(value);
       }
       // Written under "townDistanceV2". A range that is present but null passes a null writer.
       writer.writeObject("townDistanceV2", valueWriter);
     }
-    if (query.onlyObjects.present) {
+    if (query.onlyObjects.defined) {
       writer.writeBoolean("onlyObjects", query.onlyObjects.value);
     }
   }

@@ -1,36 +1,37 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.j_2;
-import vg.k_2;
 
 /**
  * Same shape as SearchRequest, except that where is a Settings and extraSort takes the place of
  * isEnabled. SearchQueryWriter writes where unconditionally. Every field must be non-null for
  * equals and hashCode.
  */
-public final class SearchQuery implements k_2 {
-  public final j_2<Pagination> pagination;
+public final class SearchQuery implements InputType {
+  public final Input<Pagination> pagination;
 
   public final Settings where;
 
-  public final j_2<List<Sort>> sort;
+  public final Input<List<Sort>> sort;
 
-  public final j_2<Integer> widthThumbnail;
+  public final Input<Integer> widthThumbnail;
 
-  public final j_2<Integer> heightThumbnail;
+  public final Input<Integer> heightThumbnail;
 
-  public final j_2<Boolean> isReactAdaptiveUA;
+  public final Input<Boolean> isReactAdaptiveUA;
 
-  public final j_2<List<AggregationType>> extraFields;
+  public final Input<List<AggregationType>> extraFields;
 
-  public final j_2<List<String>> extraSort;
+  public final Input<List<String>> extraSort;
 
   /**
    * Arguments are positional. widthThumbnail and heightThumbnail share a type, so a swap compiles
    * without error.
    */
-  public SearchQuery(j_2<Pagination> pagination, Settings where, j_2<List<Sort>> sort, j_2<Integer> widthThumbnail, j_2<Integer> heightThumbnail, j_2<Boolean> isReactAdaptiveUA, j_2<List<AggregationType>> extraFields, j_2<List<String>> extraSort) {
+  public SearchQuery(Input<Pagination> pagination, Settings where, Input<List<Sort>> sort, Input<Integer> widthThumbnail, Input<Integer> heightThumbnail, Input<Boolean> isReactAdaptiveUA, Input<List<AggregationType>> extraFields, Input<List<String>> extraSort) {
     this.pagination = pagination;
     this.where = where;
     this.sort = sort;
@@ -86,5 +87,10 @@ public final class SearchQuery implements k_2 {
       hashComputed = true;
     }
     return hashCache;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new SearchQueryWriter(this);
   }
 }

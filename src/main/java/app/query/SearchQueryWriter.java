@@ -1,10 +1,10 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
-import xg.d_2;
-import xg.e_2;
 
-public final class SearchQueryWriter implements d_2 {
+public final class SearchQueryWriter implements InputFieldMarshaller {
   public final SearchQuery query;
 
   public SearchQueryWriter(SearchQuery query) {
@@ -14,49 +14,48 @@ public final class SearchQueryWriter implements d_2 {
    * Keys are emitted in this order. where is always written. Every other key appears only when its
    * flag b is set, and a null list is then written as an explicit null.
    */
-  @Override public void a(final e_2 jsonWriter) throws IOException {
-    if (query.pagination.b) {
-      jsonWriter.e("pagination", (query.pagination.a != null) ? new PaginationWriter(query.pagination.a) : null);
+  @Override public void marshal(final InputFieldWriter jsonWriter) throws IOException {
+    if (query.pagination.defined) {
+      jsonWriter.writeObject("pagination", (query.pagination.value != null) ? new PaginationWriter(query.pagination.value) : null);
     }
-    jsonWriter.e("where", new SearchParamsWriter(query.where));
-    if (query.sort.b) {
-      jsonWriter.d("sort", (query.sort.a != null) ? new e_2.b_2() {
-        @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-          for (Sort item0 : query.sort.a) {
-            jsonArrayBuilder.d((item0 != null) ? new SortWriter(item0) : null);
+    jsonWriter.writeObject("where", new SearchParamsWriter(query.where));
+    if (query.sort.defined) {
+      jsonWriter.writeList("sort", (InputFieldWriter.ListWriter) ((query.sort.value != null) ? new InputFieldWriter.ListWriter() {
+        @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+          for (Sort item0 : query.sort.value) {
+            jsonArrayBuilder.writeObject((item0 != null) ? new SortWriter(item0) : null);
           }
         }
-      } : null);
+      } : null));
     }
-    if (query.widthThumbnail.b) {
-      // This call takes the value first and the key second, unlike the other writer calls here.
-      jsonWriter.b(query.widthThumbnail.a, "widthThumbnail");
+    if (query.widthThumbnail.defined) {
+      jsonWriter.writeInt("widthThumbnail", query.widthThumbnail.value);
     }
-    if (query.heightThumbnail.b) {
-      jsonWriter.b(query.heightThumbnail.a, "heightThumbnail");
+    if (query.heightThumbnail.defined) {
+      jsonWriter.writeInt("heightThumbnail", query.heightThumbnail.value);
     }
-    if (query.isReactAdaptiveUA.b) {
-      jsonWriter.g("isReactAdaptiveUA", query.isReactAdaptiveUA.a);
+    if (query.isReactAdaptiveUA.defined) {
+      jsonWriter.writeBoolean("isReactAdaptiveUA", query.isReactAdaptiveUA.value);
     }
-    if (query.extraFields.b) {
-      jsonWriter.d("extraFields", (query.extraFields.a != null) ? new e_2.b_2() {
-        @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-          for (AggregationType item0 : query.extraFields.a) {
+    if (query.extraFields.defined) {
+      jsonWriter.writeList("extraFields", (InputFieldWriter.ListWriter) ((query.extraFields.value != null) ? new InputFieldWriter.ListWriter() {
+        @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+          for (AggregationType item0 : query.extraFields.value) {
             // Aggregation types are written by their value string. Null entries stay as null array
             // elements.
-            jsonArrayBuilder.f((item0 != null) ? item0.value : null);
+            jsonArrayBuilder.writeString((item0 != null) ? item0.value : null);
           }
         }
-      } : null);
+      } : null));
     }
-    if (query.extraSort.b) {
-      jsonWriter.d("extraSort", (query.extraSort.a != null) ? new e_2.b_2() {
-        @Override public void a(e_2.a_2 jsonArrayBuilder) throws IOException {
-          for (String item0 : query.extraSort.a) {
-            jsonArrayBuilder.f(item0);
+    if (query.extraSort.defined) {
+      jsonWriter.writeList("extraSort", (InputFieldWriter.ListWriter) ((query.extraSort.value != null) ? new InputFieldWriter.ListWriter() {
+        @Override public void write(InputFieldWriter.ListItemWriter jsonArrayBuilder) throws IOException {
+          for (String item0 : query.extraSort.value) {
+            jsonArrayBuilder.writeString(item0);
           }
         }
-      } : null);
+      } : null));
     }
   }
 }

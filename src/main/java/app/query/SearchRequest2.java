@@ -1,29 +1,30 @@
 package app.query;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
-import vg.Model;
-import vg.OptionalField;
 
 /**
  * Wraps a required RealtyFilter plus optional list filters, a similar-results flag, a distance
  * ordering and a promoted-only flag. search must be non-null because equals and hashCode
  * dereference it.
  */
-public final class SearchRequest2 implements Model {
+public final class SearchRequest2 implements InputType {
   public transient volatile int cachedHashCode;
   public transient volatile boolean hashCodeMemoized;
   public final RealtyFilter search;
-  public final OptionalField<List<LocationUuidFilter>> filters;
-  public final OptionalField<Boolean> withSimilar;
-  public final OptionalField<DistanceRange> sortOrder;
-  public final OptionalField<Boolean> onlyPromoted;
+  public final Input<List<LocationUuidFilter>> filters;
+  public final Input<Boolean> withSimilar;
+  public final Input<DistanceRange> sortOrder;
+  public final Input<Boolean> onlyPromoted;
 
   public SearchRequest2(
       RealtyFilter search,
-      OptionalField<List<LocationUuidFilter>> filters,
-      OptionalField<Boolean> withSimilar,
-      OptionalField<DistanceRange> sortOrder,
-      OptionalField<Boolean> onlyPromoted) {
+      Input<List<LocationUuidFilter>> filters,
+      Input<Boolean> withSimilar,
+      Input<DistanceRange> sortOrder,
+      Input<Boolean> onlyPromoted) {
     this.search = search;
     this.filters = filters;
     this.withSimilar = withSimilar;
@@ -64,9 +65,14 @@ public final class SearchRequest2 implements Model {
    */
   public static final class SearchRequestBuilder {
     public RealtyFilter search;
-    public OptionalField<List<LocationUuidFilter>> filters = OptionalField.absent();
-    public final OptionalField<Boolean> withSimilar = OptionalField.absent();
-    public OptionalField<DistanceRange> sortOrder = OptionalField.absent();
-    public OptionalField<Boolean> onlyPromoted = OptionalField.absent();
+    public Input<List<LocationUuidFilter>> filters = Input.absent();
+    public final Input<Boolean> withSimilar = Input.absent();
+    public Input<DistanceRange> sortOrder = Input.absent();
+    public Input<Boolean> onlyPromoted = Input.absent();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new SearchFilterWriter(this);
   }
 }

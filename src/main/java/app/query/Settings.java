@@ -1,210 +1,213 @@
 package app.query;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.util.List;
 
 /**
- * Holds one vg.j_2 per setting in final fields. equals and hashCode cover every one of these
+ * Holds one Input per setting in final fields. equals and hashCode cover every one of these
  * fields, so two instances are equal only when all of them are equal.
  */
-public final class Settings implements vg.k_2 {
+public final class Settings implements InputType {
 
-    public final vg.j_2<List<String>> tags;
+    public final Input<List<String>> tags;
 
-    public final vg.j_2<String> title;
+    public final Input<String> title;
 
-    public final vg.j_2<List<String>> labels;
+    public final Input<List<String>> labels;
 
-    public final vg.j_2<Integer> count;
+    public final Input<Integer> count;
 
-    public final vg.j_2<List<Integer>> ids;
+    public final Input<List<Integer>> ids;
 
-    public final vg.j_2<String> subtitle;
+    public final Input<String> subtitle;
 
-    public final vg.j_2<String> author;
+    public final Input<String> author;
 
-    public final vg.j_2<String> summary;
+    public final Input<String> summary;
 
-    public final vg.j_2<ListFilter> kind;
+    public final Input<ListFilter> kind;
 
-    public final vg.j_2<List<AddressFilter>> entries;
+    public final Input<List<AddressFilter>> entries;
 
-    public final vg.j_2<Integer> rank;
+    public final Input<Integer> rank;
 
-    public final vg.j_2<String> link;
+    public final Input<String> link;
 
-    public final vg.j_2<Integer> width;
+    public final Input<Integer> width;
 
-    public final vg.j_2<Integer> height;
+    public final Input<Integer> height;
 
-    public final vg.j_2<Integer> depth;
+    public final Input<Integer> depth;
 
-    public final vg.j_2<CurrencyInput> mode;
+    public final Input<CurrencyInput> mode;
 
-    public final vg.j_2<PriceRange> state;
+    public final Input<PriceRange> state;
 
-    public final vg.j_2<Integer> offset;
+    public final Input<Integer> offset;
 
-    public final vg.j_2<List<Integer>> primaryIds;
+    public final Input<List<Integer>> primaryIds;
 
-    public final vg.j_2<List<Integer>> secondaryIds;
+    public final Input<List<Integer>> secondaryIds;
 
-    public final vg.j_2<List<Integer>> tertiaryIds;
+    public final Input<List<Integer>> tertiaryIds;
 
-    public final vg.j_2<List<Integer>> quaternaryIds;
+    public final Input<List<Integer>> quaternaryIds;
 
-    public final vg.j_2<Integer> limit;
+    public final Input<Integer> limit;
 
-    public final vg.j_2<DistanceRange> first;
+    public final Input<DistanceRange> first;
 
-    public final vg.j_2<DistanceRange> second;
+    public final Input<DistanceRange> second;
 
-    public final vg.j_2<DistanceRange> third;
+    public final Input<DistanceRange> third;
 
-    public final vg.j_2<List<Integer>> extraIds;
+    public final Input<List<Integer>> extraIds;
 
-    public final vg.j_2<DistanceRange> fourth;
+    public final Input<DistanceRange> fourth;
 
-    public final vg.j_2<List<Integer>> fifthIds;
+    public final Input<List<Integer>> fifthIds;
 
-    public final vg.j_2<List<Integer>> sixthIds;
+    public final Input<List<Integer>> sixthIds;
 
-    public final vg.j_2<List<Integer>> seventhIds;
+    public final Input<List<Integer>> seventhIds;
 
-    public final vg.j_2<List<Integer>> eighthIds;
+    public final Input<List<Integer>> eighthIds;
 
-    public final vg.j_2<List<Integer>> ninthIds;
+    public final Input<List<Integer>> ninthIds;
 
-    public final vg.j_2<List<Integer>> tenthIds;
+    public final Input<List<Integer>> tenthIds;
 
-    public final vg.j_2<List<Integer>> eleventhIds;
+    public final Input<List<Integer>> eleventhIds;
 
-    public final vg.j_2<List<Integer>> twelfthIds;
+    public final Input<List<Integer>> twelfthIds;
 
-    public final vg.j_2<List<Integer>> thirteenthIds;
+    public final Input<List<Integer>> thirteenthIds;
 
-    public final vg.j_2<List<Integer>> fourteenthIds;
+    public final Input<List<Integer>> fourteenthIds;
 
-    public final vg.j_2<List<Integer>> fifteenthIds;
+    public final Input<List<Integer>> fifteenthIds;
 
-    public final vg.j_2<List<Integer>> sixteenthIds;
+    public final Input<List<Integer>> sixteenthIds;
 
-    public final vg.j_2<List<Integer>> seventeenthIds;
+    public final Input<List<Integer>> seventeenthIds;
 
-    public final vg.j_2<List<Integer>> eighteenthIds;
+    public final Input<List<Integer>> eighteenthIds;
 
-    public final vg.j_2<List<Integer>> nineteenthIds;
+    public final Input<List<Integer>> nineteenthIds;
 
-    public final vg.j_2<List<Integer>> twentiethIds;
+    public final Input<List<Integer>> twentiethIds;
 
-    public final vg.j_2<DistanceRange> fifth;
+    public final Input<DistanceRange> fifth;
 
-    public final vg.j_2<DistanceRange> sixth;
+    public final Input<DistanceRange> sixth;
 
-    public final vg.j_2<List<Integer>> twentyFirstIds;
+    public final Input<List<Integer>> twentyFirstIds;
 
-    public final vg.j_2<List<Integer>> twentySecondIds;
+    public final Input<List<Integer>> twentySecondIds;
 
-    public final vg.j_2<List<Integer>> twentyThirdIds;
+    public final Input<List<Integer>> twentyThirdIds;
 
-    public final vg.j_2<List<Integer>> twentyFourthIds;
+    public final Input<List<Integer>> twentyFourthIds;
 
-    public final vg.j_2<Integer> twentyFifth;
+    public final Input<Integer> twentyFifth;
 
-    public final vg.j_2<List<Integer>> twentySixthIds;
+    public final Input<List<Integer>> twentySixthIds;
 
-    public final vg.j_2<Integer> seventh;
+    public final Input<Integer> seventh;
 
-    public final vg.j_2<DistanceRange> eighth;
+    public final Input<DistanceRange> eighth;
 
-    public final vg.j_2<List<Integer>> twentySeventhIds;
+    public final Input<List<Integer>> twentySeventhIds;
 
-    public final vg.j_2<List<Integer>> twentyEighthIds;
+    public final Input<List<Integer>> twentyEighthIds;
 
-    public final vg.j_2<List<Integer>> twentyNinthIds;
+    public final Input<List<Integer>> twentyNinthIds;
 
-    public final vg.j_2<List<Integer>> thirtiethIds;
+    public final Input<List<Integer>> thirtiethIds;
 
-    public final vg.j_2<DistanceRange> ninth;
+    public final Input<DistanceRange> ninth;
 
-    public final vg.j_2<Integer> tenth;
+    public final Input<Integer> tenth;
 
-    public final vg.j_2<Boolean> enabledA;
+    public final Input<Boolean> enabledA;
 
-    public final vg.j_2<DistanceRange> eleventh;
+    public final Input<DistanceRange> eleventh;
 
-    public final vg.j_2<DistanceRange> twelfth;
+    public final Input<DistanceRange> twelfth;
 
-    public final vg.j_2<DistanceRange> thirteenth;
+    public final Input<DistanceRange> thirteenth;
 
-    public final vg.j_2<DistanceRange> fourteenth;
+    public final Input<DistanceRange> fourteenth;
 
-    public final vg.j_2<DistanceRange> fifteenth;
+    public final Input<DistanceRange> fifteenth;
 
-    public final vg.j_2<Boolean> flagA;
+    public final Input<Boolean> flagA;
 
-    public final vg.j_2<Boolean> flagB;
+    public final Input<Boolean> flagB;
 
-    public final vg.j_2<Integer> revision;
+    public final Input<Integer> revision;
 
-    public final vg.j_2<List<String>> names;
+    public final Input<List<String>> names;
 
-    public final vg.j_2<GeoSearchInput> sortOrder;
+    public final Input<GeoSearchInput> sortOrder;
 
-    public final vg.j_2<String> locale;
+    public final Input<String> locale;
 
-    public final vg.j_2<String> region;
+    public final Input<String> region;
 
-    public final vg.j_2<UtilityFlags> format;
+    public final Input<UtilityFlags> format;
 
-    public final vg.j_2<List<String>> notes;
+    public final Input<List<String>> notes;
 
-    public final vg.j_2<Boolean> flagC;
+    public final Input<Boolean> flagC;
 
-    public final vg.j_2<Boolean> flagD;
+    public final Input<Boolean> flagD;
 
-    public final vg.j_2<List<Integer>> groupOne;
+    public final Input<List<Integer>> groupOne;
 
-    public final vg.j_2<List<Integer>> groupTwo;
+    public final Input<List<Integer>> groupTwo;
 
-    public final vg.j_2<Boolean> flagE;
+    public final Input<Boolean> flagE;
 
-    public final vg.j_2<Boolean> flagF;
+    public final Input<Boolean> flagF;
 
-    public final vg.j_2<Boolean> flagG;
+    public final Input<Boolean> flagG;
 
-    public final vg.j_2<List<String>> aliases;
+    public final Input<List<String>> aliases;
 
-    public final vg.j_2<Boolean> flagH;
+    public final Input<Boolean> flagH;
 
-    public final vg.j_2<Integer> maxAge;
+    public final Input<Integer> maxAge;
 
-    public final vg.j_2<List<Integer>> codesA;
+    public final Input<List<Integer>> codesA;
 
-    public final vg.j_2<List<Integer>> codesB;
+    public final Input<List<Integer>> codesB;
 
-    public final vg.j_2<List<Integer>> codesC;
+    public final Input<List<Integer>> codesC;
 
-    public final vg.j_2<List<Integer>> codesD;
+    public final Input<List<Integer>> codesD;
 
-    public final vg.j_2<List<Integer>> codesE;
+    public final Input<List<Integer>> codesE;
 
-    public final vg.j_2<Boolean> flagI;
+    public final Input<Boolean> flagI;
 
-    public final vg.j_2<Boolean> flagJ;
+    public final Input<Boolean> flagJ;
 
-    public final vg.j_2<Boolean> flagK;
+    public final Input<Boolean> flagK;
 
-    public final vg.j_2<String> token;
+    public final Input<String> token;
 
-    public final vg.j_2<Boolean> flagL;
+    public final Input<Boolean> flagL;
 
-    public final vg.j_2<List<Integer>> codesF;
+    public final Input<List<Integer>> codesF;
 
-    public final vg.j_2<Boolean> flagM;
+    public final Input<Boolean> flagM;
 
-    public final vg.j_2<DistanceRange> detail;
+    public final Input<DistanceRange> detail;
 
-    public final vg.j_2<List<String>> headers;
+    public final Input<List<String>> headers;
 
     // Hash code is computed once and cached
     public transient volatile int hashCache;
@@ -448,111 +451,111 @@ public final class Settings implements vg.k_2 {
 
     /**
      * Arguments are stored as given, with no null check and no copying, so the new object holds
-     * the same vg.j_2 references the caller passed. A null argument is accepted here but later
+     * the same Input references the caller passed. A null argument is accepted here but later
      * makes equals and hashCode throw NullPointerException. build() supplies arguments by
      * position. Many neighbouring parameters share a type, such as the run of List<Integer> ones,
      * so two swapped arguments still compile.
      */
     public Settings(
-        vg.j_2<List<String>> tags,
-        vg.j_2<String> title,
-        vg.j_2<List<String>> labels,
-        vg.j_2<Integer> count,
-        vg.j_2<List<Integer>> ids,
-        vg.j_2<String> subtitle,
-        vg.j_2<String> author,
-        vg.j_2<String> summary,
-        vg.j_2<ListFilter> kind,
-        vg.j_2<List<AddressFilter>> entries,
-        vg.j_2<Integer> rank,
-        vg.j_2<String> link,
-        vg.j_2<Integer> width,
-        vg.j_2<Integer> height,
-        vg.j_2<Integer> depth,
-        vg.j_2<CurrencyInput> mode,
-        vg.j_2<PriceRange> state,
-        vg.j_2<Integer> offset,
-        vg.j_2<List<Integer>> primaryIds,
-        vg.j_2<List<Integer>> secondaryIds,
-        vg.j_2<List<Integer>> tertiaryIds,
-        vg.j_2<List<Integer>> quaternaryIds,
-        vg.j_2<Integer> limit,
-        vg.j_2<DistanceRange> first,
-        vg.j_2<DistanceRange> second,
-        vg.j_2<DistanceRange> third,
-        vg.j_2<List<Integer>> extraIds,
-        vg.j_2<DistanceRange> fourth,
-        vg.j_2<List<Integer>> fifthIds,
-        vg.j_2<List<Integer>> sixthIds,
-        vg.j_2<List<Integer>> seventhIds,
-        vg.j_2<List<Integer>> eighthIds,
-        vg.j_2<List<Integer>> ninthIds,
-        vg.j_2<List<Integer>> tenthIds,
-        vg.j_2<List<Integer>> eleventhIds,
-        vg.j_2<List<Integer>> twelfthIds,
-        vg.j_2<List<Integer>> thirteenthIds,
-        vg.j_2<List<Integer>> fourteenthIds,
-        vg.j_2<List<Integer>> fifteenthIds,
-        vg.j_2<List<Integer>> sixteenthIds,
-        vg.j_2<List<Integer>> seventeenthIds,
-        vg.j_2<List<Integer>> eighteenthIds,
-        vg.j_2<List<Integer>> nineteenthIds,
-        vg.j_2<List<Integer>> twentiethIds,
-        vg.j_2<DistanceRange> fifth,
-        vg.j_2<DistanceRange> sixth,
-        vg.j_2<List<Integer>> twentyFirstIds,
-        vg.j_2<List<Integer>> twentySecondIds,
-        vg.j_2<List<Integer>> twentyThirdIds,
-        vg.j_2<List<Integer>> twentyFourthIds,
-        vg.j_2<Integer> twentyFifth,
-        vg.j_2<List<Integer>> twentySixthIds,
-        vg.j_2<Integer> seventh,
-        vg.j_2<DistanceRange> eighth,
-        vg.j_2<List<Integer>> twentySeventhIds,
-        vg.j_2<List<Integer>> twentyEighthIds,
-        vg.j_2<List<Integer>> twentyNinthIds,
-        vg.j_2<List<Integer>> thirtiethIds,
-        vg.j_2<DistanceRange> ninth,
-        vg.j_2<Integer> tenth,
-        vg.j_2<Boolean> enabledA,
-        vg.j_2<DistanceRange> eleventh,
-        vg.j_2<DistanceRange> twelfth,
-        vg.j_2<DistanceRange> thirteenth,
-        vg.j_2<DistanceRange> fourteenth,
-        vg.j_2<DistanceRange> fifteenth,
-        vg.j_2<Boolean> flagA,
-        vg.j_2<Boolean> flagB,
-        vg.j_2<Integer> revision,
-        vg.j_2<List<String>> names,
-        vg.j_2<GeoSearchInput> sortOrder,
-        vg.j_2<String> locale,
-        vg.j_2<String> region,
-        vg.j_2<UtilityFlags> format,
-        vg.j_2<List<String>> notes,
-        vg.j_2<Boolean> flagC,
-        vg.j_2<Boolean> flagD,
-        vg.j_2<List<Integer>> groupOne,
-        vg.j_2<List<Integer>> groupTwo,
-        vg.j_2<Boolean> flagE,
-        vg.j_2<Boolean> flagF,
-        vg.j_2<Boolean> flagG,
-        vg.j_2<List<String>> aliases,
-        vg.j_2<Boolean> flagH,
-        vg.j_2<Integer> maxAge,
-        vg.j_2<List<Integer>> codesA,
-        vg.j_2<List<Integer>> codesB,
-        vg.j_2<List<Integer>> codesC,
-        vg.j_2<List<Integer>> codesD,
-        vg.j_2<List<Integer>> codesE,
-        vg.j_2<Boolean> flagI,
-        vg.j_2<Boolean> flagJ,
-        vg.j_2<Boolean> flagK,
-        vg.j_2<String> token,
-        vg.j_2<Boolean> flagL,
-        vg.j_2<List<Integer>> codesF,
-        vg.j_2<Boolean> flagM,
-        vg.j_2<DistanceRange> detail,
-        vg.j_2<List<String>> headers
+        Input<List<String>> tags,
+        Input<String> title,
+        Input<List<String>> labels,
+        Input<Integer> count,
+        Input<List<Integer>> ids,
+        Input<String> subtitle,
+        Input<String> author,
+        Input<String> summary,
+        Input<ListFilter> kind,
+        Input<List<AddressFilter>> entries,
+        Input<Integer> rank,
+        Input<String> link,
+        Input<Integer> width,
+        Input<Integer> height,
+        Input<Integer> depth,
+        Input<CurrencyInput> mode,
+        Input<PriceRange> state,
+        Input<Integer> offset,
+        Input<List<Integer>> primaryIds,
+        Input<List<Integer>> secondaryIds,
+        Input<List<Integer>> tertiaryIds,
+        Input<List<Integer>> quaternaryIds,
+        Input<Integer> limit,
+        Input<DistanceRange> first,
+        Input<DistanceRange> second,
+        Input<DistanceRange> third,
+        Input<List<Integer>> extraIds,
+        Input<DistanceRange> fourth,
+        Input<List<Integer>> fifthIds,
+        Input<List<Integer>> sixthIds,
+        Input<List<Integer>> seventhIds,
+        Input<List<Integer>> eighthIds,
+        Input<List<Integer>> ninthIds,
+        Input<List<Integer>> tenthIds,
+        Input<List<Integer>> eleventhIds,
+        Input<List<Integer>> twelfthIds,
+        Input<List<Integer>> thirteenthIds,
+        Input<List<Integer>> fourteenthIds,
+        Input<List<Integer>> fifteenthIds,
+        Input<List<Integer>> sixteenthIds,
+        Input<List<Integer>> seventeenthIds,
+        Input<List<Integer>> eighteenthIds,
+        Input<List<Integer>> nineteenthIds,
+        Input<List<Integer>> twentiethIds,
+        Input<DistanceRange> fifth,
+        Input<DistanceRange> sixth,
+        Input<List<Integer>> twentyFirstIds,
+        Input<List<Integer>> twentySecondIds,
+        Input<List<Integer>> twentyThirdIds,
+        Input<List<Integer>> twentyFourthIds,
+        Input<Integer> twentyFifth,
+        Input<List<Integer>> twentySixthIds,
+        Input<Integer> seventh,
+        Input<DistanceRange> eighth,
+        Input<List<Integer>> twentySeventhIds,
+        Input<List<Integer>> twentyEighthIds,
+        Input<List<Integer>> twentyNinthIds,
+        Input<List<Integer>> thirtiethIds,
+        Input<DistanceRange> ninth,
+        Input<Integer> tenth,
+        Input<Boolean> enabledA,
+        Input<DistanceRange> eleventh,
+        Input<DistanceRange> twelfth,
+        Input<DistanceRange> thirteenth,
+        Input<DistanceRange> fourteenth,
+        Input<DistanceRange> fifteenth,
+        Input<Boolean> flagA,
+        Input<Boolean> flagB,
+        Input<Integer> revision,
+        Input<List<String>> names,
+        Input<GeoSearchInput> sortOrder,
+        Input<String> locale,
+        Input<String> region,
+        Input<UtilityFlags> format,
+        Input<List<String>> notes,
+        Input<Boolean> flagC,
+        Input<Boolean> flagD,
+        Input<List<Integer>> groupOne,
+        Input<List<Integer>> groupTwo,
+        Input<Boolean> flagE,
+        Input<Boolean> flagF,
+        Input<Boolean> flagG,
+        Input<List<String>> aliases,
+        Input<Boolean> flagH,
+        Input<Integer> maxAge,
+        Input<List<Integer>> codesA,
+        Input<List<Integer>> codesB,
+        Input<List<Integer>> codesC,
+        Input<List<Integer>> codesD,
+        Input<List<Integer>> codesE,
+        Input<Boolean> flagI,
+        Input<Boolean> flagJ,
+        Input<Boolean> flagK,
+        Input<String> token,
+        Input<Boolean> flagL,
+        Input<List<Integer>> codesF,
+        Input<Boolean> flagM,
+        Input<DistanceRange> detail,
+        Input<List<String>> headers
     ) {
         this.tags = tags;
         this.title = title;
@@ -656,147 +659,146 @@ public final class Settings implements vg.k_2 {
     }
 
     /**
-     * These static accessors return a raw vg.j_2, so the type argument is lost, and assigning the
-     * result to a parameterized type is an unchecked conversion. Each one dereferences its
-     * argument and throws NullPointerException if it is null.
+     * Each of these static accessors dereferences its argument and throws NullPointerException if
+     * it is null.
      */
-    public static vg.j_2 getFourteenth(Settings m) {
+    public static Input<DistanceRange> getFourteenth(Settings m) {
         return m.fourteenth;
     }
 
-    public static vg.j_2 getFifteenth(Settings m) {
+    public static Input<DistanceRange> getFifteenth(Settings m) {
         return m.fifteenth;
     }
 
-    public static vg.j_2 getFlagA(Settings m) {
+    public static Input<Boolean> getFlagA(Settings m) {
         return m.flagA;
     }
 
-    public static vg.j_2 getFlagB(Settings m) {
+    public static Input<Boolean> getFlagB(Settings m) {
         return m.flagB;
     }
 
-    public static vg.j_2 getRevision(Settings m) {
+    public static Input<Integer> getRevision(Settings m) {
         return m.revision;
     }
 
-    public static vg.j_2 getNames(Settings m) {
+    public static Input<List<String>> getNames(Settings m) {
         return m.names;
     }
 
-    public static vg.j_2 getSortOrder(Settings m) {
+    public static Input<GeoSearchInput> getSortOrder(Settings m) {
         return m.sortOrder;
     }
 
-    public static vg.j_2 getLocale(Settings m) {
+    public static Input<String> getLocale(Settings m) {
         return m.locale;
     }
 
-    public static vg.j_2 getRegion(Settings m) {
+    public static Input<String> getRegion(Settings m) {
         return m.region;
     }
 
-    public static vg.j_2 getFormat(Settings m) {
+    public static Input<UtilityFlags> getFormat(Settings m) {
         return m.format;
     }
 
-    public static vg.j_2 getNotes(Settings m) {
+    public static Input<List<String>> getNotes(Settings m) {
         return m.notes;
     }
 
-    public static vg.j_2 getFlagC(Settings m) {
+    public static Input<Boolean> getFlagC(Settings m) {
         return m.flagC;
     }
 
-    public static vg.j_2 getFlagD(Settings m) {
+    public static Input<Boolean> getFlagD(Settings m) {
         return m.flagD;
     }
 
-    public static vg.j_2 getGroupOne(Settings m) {
+    public static Input<List<Integer>> getGroupOne(Settings m) {
         return m.groupOne;
     }
 
-    public static vg.j_2 getGroupTwo(Settings m) {
+    public static Input<List<Integer>> getGroupTwo(Settings m) {
         return m.groupTwo;
     }
 
-    public static vg.j_2 getFlagE(Settings m) {
+    public static Input<Boolean> getFlagE(Settings m) {
         return m.flagE;
     }
 
-    public static vg.j_2 getFlagF(Settings m) {
+    public static Input<Boolean> getFlagF(Settings m) {
         return m.flagF;
     }
 
-    public static vg.j_2 getFlagG(Settings m) {
+    public static Input<Boolean> getFlagG(Settings m) {
         return m.flagG;
     }
 
-    public static vg.j_2 getAliases(Settings m) {
+    public static Input<List<String>> getAliases(Settings m) {
         return m.aliases;
     }
 
-    public static vg.j_2 getFlagH(Settings m) {
+    public static Input<Boolean> getFlagH(Settings m) {
         return m.flagH;
     }
 
-    public static vg.j_2 getMaxAge(Settings m) {
+    public static Input<Integer> getMaxAge(Settings m) {
         return m.maxAge;
     }
 
-    public static vg.j_2 getCodesA(Settings m) {
+    public static Input<List<Integer>> getCodesA(Settings m) {
         return m.codesA;
     }
 
-    public static vg.j_2 getCodesB(Settings m) {
+    public static Input<List<Integer>> getCodesB(Settings m) {
         return m.codesB;
     }
 
-    public static vg.j_2 getCodesC(Settings m) {
+    public static Input<List<Integer>> getCodesC(Settings m) {
         return m.codesC;
     }
 
-    public static vg.j_2 getCodesD(Settings m) {
+    public static Input<List<Integer>> getCodesD(Settings m) {
         return m.codesD;
     }
 
-    public static vg.j_2 getCodesE(Settings m) {
+    public static Input<List<Integer>> getCodesE(Settings m) {
         return m.codesE;
     }
 
-    public static vg.j_2 getFlagI(Settings m) {
+    public static Input<Boolean> getFlagI(Settings m) {
         return m.flagI;
     }
 
-    public static vg.j_2 getFlagJ(Settings m) {
+    public static Input<Boolean> getFlagJ(Settings m) {
         return m.flagJ;
     }
 
-    public static vg.j_2 getFlagK(Settings m) {
+    public static Input<Boolean> getFlagK(Settings m) {
         return m.flagK;
     }
 
-    public static vg.j_2 getToken(Settings m) {
+    public static Input<String> getToken(Settings m) {
         return m.token;
     }
 
-    public static vg.j_2 getFlagL(Settings m) {
+    public static Input<Boolean> getFlagL(Settings m) {
         return m.flagL;
     }
 
-    public static vg.j_2 getCodesF(Settings m) {
+    public static Input<List<Integer>> getCodesF(Settings m) {
         return m.codesF;
     }
 
-    public static vg.j_2 getFlagM(Settings m) {
+    public static Input<Boolean> getFlagM(Settings m) {
         return m.flagM;
     }
 
-    public static vg.j_2 getDetail(Settings m) {
+    public static Input<DistanceRange> getDetail(Settings m) {
         return m.detail;
     }
 
-    public static vg.j_2 getHeaders(Settings m) {
+    public static Input<List<String>> getHeaders(Settings m) {
         return m.headers;
     }
 
@@ -806,211 +808,211 @@ public final class Settings implements vg.k_2 {
      */
     public static final class Builder {
         /**
-         * Every builder field starts as vg.j_2.a(), so build() passes no null unless a caller
+         * Every builder field starts as Input.absent(), so build() passes no null unless a caller
          * assigns null to one of the non-final fields. build() doesn't reset or copy the fields,
          * so several Settings built from one builder share the same field objects.
          */
-        public vg.j_2<List<String>> tags = vg.j_2.a();
+        public Input<List<String>> tags = Input.absent();
 
-        public vg.j_2<String> title = vg.j_2.a();
+        public Input<String> title = Input.absent();
 
         /**
          * This builder field is final, as are tertiaryIds, flagI and headers. It can't be
          * reassigned, so build() always passes the object created here.
          */
-        public final vg.j_2<List<String>> labels = vg.j_2.a();
+        public final Input<List<String>> labels = Input.absent();
 
-        public vg.j_2<Integer> count = vg.j_2.a();
+        public Input<Integer> count = Input.absent();
 
-        public vg.j_2<List<Integer>> ids = vg.j_2.a();
+        public Input<List<Integer>> ids = Input.absent();
 
-        public vg.j_2<String> subtitle = vg.j_2.a();
+        public Input<String> subtitle = Input.absent();
 
-        public vg.j_2<String> author = vg.j_2.a();
+        public Input<String> author = Input.absent();
 
-        public vg.j_2<String> summary = vg.j_2.a();
+        public Input<String> summary = Input.absent();
 
-        public vg.j_2<ListFilter> kind = vg.j_2.a();
+        public Input<ListFilter> kind = Input.absent();
 
-        public vg.j_2<List<AddressFilter>> entries = vg.j_2.a();
+        public Input<List<AddressFilter>> entries = Input.absent();
 
-        public vg.j_2<Integer> rank = vg.j_2.a();
+        public Input<Integer> rank = Input.absent();
 
-        public vg.j_2<String> link = vg.j_2.a();
+        public Input<String> link = Input.absent();
 
-        public vg.j_2<Integer> width = vg.j_2.a();
+        public Input<Integer> width = Input.absent();
 
-        public vg.j_2<Integer> height = vg.j_2.a();
+        public Input<Integer> height = Input.absent();
 
-        public vg.j_2<Integer> depth = vg.j_2.a();
+        public Input<Integer> depth = Input.absent();
 
-        public vg.j_2<CurrencyInput> mode = vg.j_2.a();
+        public Input<CurrencyInput> mode = Input.absent();
 
-        public vg.j_2<PriceRange> state = vg.j_2.a();
+        public Input<PriceRange> state = Input.absent();
 
-        public vg.j_2<Integer> offset = vg.j_2.a();
+        public Input<Integer> offset = Input.absent();
 
-        public vg.j_2<List<Integer>> primaryIds = vg.j_2.a();
+        public Input<List<Integer>> primaryIds = Input.absent();
 
-        public vg.j_2<List<Integer>> secondaryIds = vg.j_2.a();
+        public Input<List<Integer>> secondaryIds = Input.absent();
 
-        public final vg.j_2<List<Integer>> tertiaryIds = vg.j_2.a();
+        public final Input<List<Integer>> tertiaryIds = Input.absent();
 
-        public vg.j_2<List<Integer>> quaternaryIds = vg.j_2.a();
+        public Input<List<Integer>> quaternaryIds = Input.absent();
 
-        public vg.j_2<Integer> limit = vg.j_2.a();
+        public Input<Integer> limit = Input.absent();
 
-        public vg.j_2<DistanceRange> first = vg.j_2.a();
+        public Input<DistanceRange> first = Input.absent();
 
-        public vg.j_2<DistanceRange> second = vg.j_2.a();
+        public Input<DistanceRange> second = Input.absent();
 
-        public vg.j_2<DistanceRange> third = vg.j_2.a();
+        public Input<DistanceRange> third = Input.absent();
 
-        public vg.j_2<List<Integer>> extraIds = vg.j_2.a();
+        public Input<List<Integer>> extraIds = Input.absent();
 
-        public vg.j_2<DistanceRange> fourth = vg.j_2.a();
+        public Input<DistanceRange> fourth = Input.absent();
 
-        public vg.j_2<List<Integer>> fifthIds = vg.j_2.a();
+        public Input<List<Integer>> fifthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> sixthIds = vg.j_2.a();
+        public Input<List<Integer>> sixthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> seventhIds = vg.j_2.a();
+        public Input<List<Integer>> seventhIds = Input.absent();
 
-        public vg.j_2<List<Integer>> eighthIds = vg.j_2.a();
+        public Input<List<Integer>> eighthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> ninthIds = vg.j_2.a();
+        public Input<List<Integer>> ninthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> tenthIds = vg.j_2.a();
+        public Input<List<Integer>> tenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> eleventhIds = vg.j_2.a();
+        public Input<List<Integer>> eleventhIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twelfthIds = vg.j_2.a();
+        public Input<List<Integer>> twelfthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> thirteenthIds = vg.j_2.a();
+        public Input<List<Integer>> thirteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> fourteenthIds = vg.j_2.a();
+        public Input<List<Integer>> fourteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> fifteenthIds = vg.j_2.a();
+        public Input<List<Integer>> fifteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> sixteenthIds = vg.j_2.a();
+        public Input<List<Integer>> sixteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> seventeenthIds = vg.j_2.a();
+        public Input<List<Integer>> seventeenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> eighteenthIds = vg.j_2.a();
+        public Input<List<Integer>> eighteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> nineteenthIds = vg.j_2.a();
+        public Input<List<Integer>> nineteenthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentiethIds = vg.j_2.a();
+        public Input<List<Integer>> twentiethIds = Input.absent();
 
-        public vg.j_2<DistanceRange> fifth = vg.j_2.a();
+        public Input<DistanceRange> fifth = Input.absent();
 
-        public vg.j_2<DistanceRange> sixth = vg.j_2.a();
+        public Input<DistanceRange> sixth = Input.absent();
 
-        public vg.j_2<List<Integer>> twentyFirstIds = vg.j_2.a();
+        public Input<List<Integer>> twentyFirstIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentySecondIds = vg.j_2.a();
+        public Input<List<Integer>> twentySecondIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentyThirdIds = vg.j_2.a();
+        public Input<List<Integer>> twentyThirdIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentyFourthIds = vg.j_2.a();
+        public Input<List<Integer>> twentyFourthIds = Input.absent();
 
-        public vg.j_2<Integer> twentyFifth = vg.j_2.a();
+        public Input<Integer> twentyFifth = Input.absent();
 
-        public vg.j_2<List<Integer>> twentySixthIds = vg.j_2.a();
+        public Input<List<Integer>> twentySixthIds = Input.absent();
 
-        public vg.j_2<Integer> seventh = vg.j_2.a();
+        public Input<Integer> seventh = Input.absent();
 
-        public vg.j_2<DistanceRange> eighth = vg.j_2.a();
+        public Input<DistanceRange> eighth = Input.absent();
 
-        public vg.j_2<List<Integer>> twentySeventhIds = vg.j_2.a();
+        public Input<List<Integer>> twentySeventhIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentyEighthIds = vg.j_2.a();
+        public Input<List<Integer>> twentyEighthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> twentyNinthIds = vg.j_2.a();
+        public Input<List<Integer>> twentyNinthIds = Input.absent();
 
-        public vg.j_2<List<Integer>> thirtiethIds = vg.j_2.a();
+        public Input<List<Integer>> thirtiethIds = Input.absent();
 
-        public vg.j_2<DistanceRange> ninth = vg.j_2.a();
+        public Input<DistanceRange> ninth = Input.absent();
 
-        public vg.j_2<Integer> tenth = vg.j_2.a();
+        public Input<Integer> tenth = Input.absent();
 
-        public vg.j_2<Boolean> enabledA = vg.j_2.a();
+        public Input<Boolean> enabledA = Input.absent();
 
-        public vg.j_2<DistanceRange> eleventh = vg.j_2.a();
+        public Input<DistanceRange> eleventh = Input.absent();
 
-        public vg.j_2<DistanceRange> twelfth = vg.j_2.a();
+        public Input<DistanceRange> twelfth = Input.absent();
 
-        public vg.j_2<DistanceRange> thirteenth = vg.j_2.a();
+        public Input<DistanceRange> thirteenth = Input.absent();
 
-        public vg.j_2<DistanceRange> fourteenth = vg.j_2.a();
+        public Input<DistanceRange> fourteenth = Input.absent();
 
-        public vg.j_2<DistanceRange> fifteenth = vg.j_2.a();
+        public Input<DistanceRange> fifteenth = Input.absent();
 
-        public vg.j_2<Boolean> flagA = vg.j_2.a();
+        public Input<Boolean> flagA = Input.absent();
 
-        public vg.j_2<Boolean> flagB = vg.j_2.a();
+        public Input<Boolean> flagB = Input.absent();
 
-        public vg.j_2<Integer> revision = vg.j_2.a();
+        public Input<Integer> revision = Input.absent();
 
-        public vg.j_2<List<String>> names = vg.j_2.a();
+        public Input<List<String>> names = Input.absent();
 
-        public vg.j_2<GeoSearchInput> sortOrder = vg.j_2.a();
+        public Input<GeoSearchInput> sortOrder = Input.absent();
 
-        public vg.j_2<String> locale = vg.j_2.a();
+        public Input<String> locale = Input.absent();
 
-        public vg.j_2<String> region = vg.j_2.a();
+        public Input<String> region = Input.absent();
 
-        public vg.j_2<UtilityFlags> format = vg.j_2.a();
+        public Input<UtilityFlags> format = Input.absent();
 
-        public vg.j_2<List<String>> notes = vg.j_2.a();
+        public Input<List<String>> notes = Input.absent();
 
-        public vg.j_2<Boolean> flagC = vg.j_2.a();
+        public Input<Boolean> flagC = Input.absent();
 
-        public vg.j_2<Boolean> flagD = vg.j_2.a();
+        public Input<Boolean> flagD = Input.absent();
 
-        public vg.j_2<List<Integer>> groupOne = vg.j_2.a();
+        public Input<List<Integer>> groupOne = Input.absent();
 
-        public vg.j_2<List<Integer>> groupTwo = vg.j_2.a();
+        public Input<List<Integer>> groupTwo = Input.absent();
 
-        public vg.j_2<Boolean> flagE = vg.j_2.a();
+        public Input<Boolean> flagE = Input.absent();
 
-        public vg.j_2<Boolean> flagF = vg.j_2.a();
+        public Input<Boolean> flagF = Input.absent();
 
-        public vg.j_2<Boolean> flagG = vg.j_2.a();
+        public Input<Boolean> flagG = Input.absent();
 
-        public vg.j_2<List<String>> aliases = vg.j_2.a();
+        public Input<List<String>> aliases = Input.absent();
 
-        public vg.j_2<Boolean> flagH = vg.j_2.a();
+        public Input<Boolean> flagH = Input.absent();
 
-        public vg.j_2<Integer> maxAge = vg.j_2.a();
+        public Input<Integer> maxAge = Input.absent();
 
-        public vg.j_2<List<Integer>> codesA = vg.j_2.a();
+        public Input<List<Integer>> codesA = Input.absent();
 
-        public vg.j_2<List<Integer>> codesB = vg.j_2.a();
+        public Input<List<Integer>> codesB = Input.absent();
 
-        public vg.j_2<List<Integer>> codesC = vg.j_2.a();
+        public Input<List<Integer>> codesC = Input.absent();
 
-        public vg.j_2<List<Integer>> codesD = vg.j_2.a();
+        public Input<List<Integer>> codesD = Input.absent();
 
-        public vg.j_2<List<Integer>> codesE = vg.j_2.a();
+        public Input<List<Integer>> codesE = Input.absent();
 
-        public final vg.j_2<Boolean> flagI = vg.j_2.a();
+        public final Input<Boolean> flagI = Input.absent();
 
-        public vg.j_2<Boolean> flagJ = vg.j_2.a();
+        public Input<Boolean> flagJ = Input.absent();
 
-        public vg.j_2<Boolean> flagK = vg.j_2.a();
+        public Input<Boolean> flagK = Input.absent();
 
-        public vg.j_2<String> token = vg.j_2.a();
+        public Input<String> token = Input.absent();
 
-        public vg.j_2<Boolean> flagL = vg.j_2.a();
+        public Input<Boolean> flagL = Input.absent();
 
-        public vg.j_2<List<Integer>> codesF = vg.j_2.a();
+        public Input<List<Integer>> codesF = Input.absent();
 
-        public vg.j_2<Boolean> flagM = vg.j_2.a();
+        public Input<Boolean> flagM = Input.absent();
 
-        public vg.j_2<DistanceRange> detail = vg.j_2.a();
+        public Input<DistanceRange> detail = Input.absent();
 
-        public final vg.j_2<List<String>> headers = vg.j_2.a();
+        public final Input<List<String>> headers = Input.absent();
 
         public final Settings build() {
             // Arguments are positional and must follow the constructor's parameter order exactly.
@@ -1118,5 +1120,10 @@ public final class Settings implements vg.k_2 {
                 headers
             );
         }
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new SearchParamsWriter(this);
     }
 }

@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads a Pagination object for a SavedSearchListingNodeMapper owner.
  */
-public final class ConfigTypeReaderFactory implements xg.k_2<SavedSearchListingQuery.Pagination> {
+public final class ConfigTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchListingQuery.Pagination> {
   public final SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner;
 
   public ConfigTypeReaderFactory(SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner) {
@@ -11,10 +13,10 @@ public final class ConfigTypeReaderFactory implements xg.k_2<SavedSearchListingQ
   }
 
   @Override
-  public final SavedSearchListingQuery.Pagination a(lh.a_2 r) {
+  public final SavedSearchListingQuery.Pagination read(ResponseReader r) {
     // getClass() serves only as a null check: it throws if paginationMapper is null and otherwise
     // has no effect.
-    owner.paginationMapper.getClass();
-    return SavedSearchListingQuery.Pagination.PaginationMapper.read(r);
+    owner.paginationFieldMapper.getClass();
+    return owner.paginationFieldMapper.map(r);
   }
 }

@@ -1,9 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchObjectsQuery;
+
 /**
  * Reads list items that are search Result objects.
  */
-public final class GroupItemReaderFactory implements xg.j_2<SearchObjectsQuery.Result> {
+public final class GroupItemReaderFactory implements ResponseReader.ListReader<SearchObjectsQuery.Result> {
   public final SearchObjectsQuery.Body.BodyMapper owner;
 
   public GroupItemReaderFactory(SearchObjectsQuery.Body.BodyMapper owner) {
@@ -11,8 +14,8 @@ public final class GroupItemReaderFactory implements xg.j_2<SearchObjectsQuery.R
   }
 
   @Override
-  public final SearchObjectsQuery.Result a(lh.a_2.a_3 listItemReader) {
+  public final SearchObjectsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
     // Each item gets a new GroupReaderFactory, which reaches owner through this factory.
-    return listItemReader.e(new GroupReaderFactory(this));
+    return listItemReader.readObject(new GroupReaderFactory(this));
   }
 }

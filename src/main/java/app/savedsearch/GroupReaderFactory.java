@@ -1,9 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchObjectsQuery;
+
 /**
  * Reads a search Result object, reaching the BodyMapper via GroupItemReaderFactory.owner.
  */
-public final class GroupReaderFactory implements xg.k_2<SearchObjectsQuery.Result> {
+public final class GroupReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.Result> {
   public final GroupItemReaderFactory owner;
 
   public GroupReaderFactory(GroupItemReaderFactory owner) {
@@ -11,9 +14,9 @@ public final class GroupReaderFactory implements xg.k_2<SearchObjectsQuery.Resul
   }
 
   @Override
-  public final SearchObjectsQuery.Result a(lh.a_2 r) {
+  public final SearchObjectsQuery.Result read(ResponseReader r) {
     // Null check on resultMapper only; ResultMapper.read is static.
     owner.owner.resultMapper.getClass();
-    return SearchObjectsQuery.Result.ResultMapper.read(r);
+    return SearchObjectsQuery.Result.ResultMapper.decode(r);
   }
 }

@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads a Result through the resultMapper instance of the listing node mapper.
  */
-public final class ItemTypeReaderFactory implements xg.k_2<SavedSearchListingQuery.Result> {
+public final class ItemTypeReaderFactory implements ResponseReader.ObjectReader<SavedSearchListingQuery.Result> {
   public final ListItemReaderFactory owner;
 
   public ItemTypeReaderFactory(ListItemReaderFactory owner) {
@@ -11,8 +13,8 @@ public final class ItemTypeReaderFactory implements xg.k_2<SavedSearchListingQue
   }
 
   @Override
-  public final SavedSearchListingQuery.Result a(lh.a_2 r) {
+  public final SavedSearchListingQuery.Result read(ResponseReader r) {
     // This calls the instance, so a null resultMapper throws NullPointerException here.
-    return owner.owner.resultMapper.a(r);
+    return owner.owner.resultFieldMapper.map(r);
   }
 }

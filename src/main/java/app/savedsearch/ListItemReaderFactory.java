@@ -1,9 +1,11 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads list items that are listing Result objects.
  */
-public final class ListItemReaderFactory implements xg.j_2<SavedSearchListingQuery.Result> {
+public final class ListItemReaderFactory implements ResponseReader.ListReader<SavedSearchListingQuery.Result> {
   public final SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner;
 
   public ListItemReaderFactory(SavedSearchListingQuery.SavedSearchListingNode.SavedSearchListingNodeMapper owner) {
@@ -11,9 +13,9 @@ public final class ListItemReaderFactory implements xg.j_2<SavedSearchListingQue
   }
 
   @Override
-  public final SavedSearchListingQuery.Result a(lh.a_2.a_3 listItemReader) {
+  public final SavedSearchListingQuery.Result read(ResponseReader.ListItemReader listItemReader) {
     // Each item gets a new ItemTypeReaderFactory, which calls owner.resultMapper through this
     // factory.
-    return listItemReader.e(new ItemTypeReaderFactory(this));
+    return listItemReader.readObject(new ItemTypeReaderFactory(this));
   }
 }

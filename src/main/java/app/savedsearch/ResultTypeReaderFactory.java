@@ -1,9 +1,12 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.SearchObjectsQuery;
+
 /**
  * Reads a Pagination object for a BodyMapper owner.
  */
-public final class ResultTypeReaderFactory implements xg.k_2<SearchObjectsQuery.Pagination> {
+public final class ResultTypeReaderFactory implements ResponseReader.ObjectReader<SearchObjectsQuery.Pagination> {
   public final SearchObjectsQuery.Body.BodyMapper owner;
 
   public ResultTypeReaderFactory(SearchObjectsQuery.Body.BodyMapper owner) {
@@ -11,10 +14,10 @@ public final class ResultTypeReaderFactory implements xg.k_2<SearchObjectsQuery.
   }
 
   @Override
-  public final SearchObjectsQuery.Pagination a(lh.a_2 r) {
+  public final SearchObjectsQuery.Pagination read(ResponseReader r) {
     // This fails fast with NullPointerException when paginationMapper is null; the static read
     // below does not use the instance.
     owner.paginationMapper.getClass();
-    return SearchObjectsQuery.Pagination.PaginationMapper.read(r);
+    return SearchObjectsQuery.Pagination.PaginationMapper.decode(r);
   }
 }

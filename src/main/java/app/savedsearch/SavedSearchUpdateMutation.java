@@ -1,5 +1,23 @@
 package app.savedsearch;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,8 +28,8 @@ import app.query.CategoryBodyWriter;
 /**
  * Mutation for savedSearchUpdate: it sends a CategoryBody and maps the boolean result into Data.
  */
-public final class SavedSearchUpdateMutation implements vg.l_2 {
-  public static final String OPERATION_DOCUMENT = cl.x0_2.h(
+public final class SavedSearchUpdateMutation implements Mutation<SavedSearchUpdateMutation.Data, SavedSearchUpdateMutation.Data, Operation.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       """
           mutation SavedSearchUpdate($data: SavedSearchUpdateInput!) {
             savedSearchUpdate(data: $data)
@@ -20,7 +38,7 @@ public final class SavedSearchUpdateMutation implements vg.l_2 {
   /**
    * The name must match the operation name declared in OPERATION_DOCUMENT.
    */
-  public static final vg.n_2 OPERATION_NAME = new vg.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "SavedSearchUpdate";
@@ -39,22 +57,52 @@ public final class SavedSearchUpdateMutation implements vg.l_2 {
   }
 
   @Override
-  public final String a() {
+  public final String operationId() {
     return "6e93c1ab98e11aed54a5157052deeac2694bec55a6492e34594f8d99d8fab942";
   }
 
   @Override
-  public final wr.i_2 b(boolean responseCached, boolean cacheWriteOptimistically, vg.s_2 scalarAdapters) {
-    return c1.m0.j(this, scalarAdapters, responseCached, cacheWriteOptimistically);
+  public final ByteString composeRequestBody(boolean responseCached, boolean cacheWriteOptimistically, ScalarTypeAdapters scalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, responseCached, cacheWriteOptimistically, scalarAdapters);
   }
 
   @Override
-  public final xg.i_2<Data> c() {
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public final ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public final String d() {
+  public final String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -63,27 +111,27 @@ public final class SavedSearchUpdateMutation implements vg.l_2 {
    * through.
    */
   @Override
-  public final Object e(vg.m_2.a_2 data) {
+  public final SavedSearchUpdateMutation.Data wrapData(SavedSearchUpdateMutation.Data data) {
     return (Data) data;
   }
 
   @Override
-  public final vg.m_2.b_2 f() {
+  public final Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final vg.n_2 name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Data implements vg.m_2.a_2 {
+  public static final class Data implements Operation.Data {
     /**
      * The data argument is bound to the variable named data, which must match the key used in
      * Variables.
      */
-    public static final vg.q_2[] FIELDS = {
-        vg.q_2.a("savedSearchUpdate", "savedSearchUpdate", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {{
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forBoolean("savedSearchUpdate", "savedSearchUpdate", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {{
           put("data", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(2) {{
             put("kind", "Variable");
             put("variableName", "data");
@@ -133,24 +181,32 @@ public final class SavedSearchUpdateMutation implements vg.l_2 {
       // Concurrent first calls may each build the string; the results are equal, so either may
       // remain.
       if(this.toStringCache == null) {
-        this.toStringCache = g.f_2.a(new StringBuilder("Data{savedSearchUpdate="),
-            this.savedSearchUpdate,
-            "}");
+        this.toStringCache = "Data{savedSearchUpdate=" + this.savedSearchUpdate + "}";
       }
       return this.toStringCache;
     }
 
-    public static final class Mapper implements xg.i_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public final Data a(lh.a_2 r) {
+      public final Data map(ResponseReader r) {
         // booleanValue() throws NullPointerException when the read returns null.
-        boolean savedSearchUpdate = r.c(FIELDS[0]).booleanValue();
+        boolean savedSearchUpdate = r.readBoolean(FIELDS[0]).booleanValue();
         return new Data(savedSearchUpdate);
       }
     }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+     return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+       writer.writeBoolean(FIELDS[0], savedSearchUpdate);
+      }
+     };
+    }
   }
 
-  public static final class Variables extends vg.m_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final CategoryBody data;
 
     /**
@@ -164,18 +220,18 @@ public final class SavedSearchUpdateMutation implements vg.l_2 {
     }
 
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       // This returns a read-only view over valueMap rather than a copy.
       return Collections.unmodifiableMap(this.valueMap);
     }
 
     @Override
-    public final xg.d_2 b() {
-      return new xg.d_2() {
+    public final InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public final void a(xg.e_2 writer) throws IOException {
+        public final void marshal(InputFieldWriter writer) throws IOException {
           // data is written as an object through CategoryBodyWriter each time this writer runs.
-          writer.e("data", new CategoryBodyWriter(Variables.this.data));
+          writer.writeObject("data", new CategoryBodyWriter(Variables.this.data));
         }
       };
     }

@@ -35,17 +35,17 @@ import okhttp3.sse.EventSources
  * own connection.
  */
 internal class ChatEventsImpl(
-    private val sseClient: OkHttpClient,
+    internal val sseClient: OkHttpClient,
     private val gson: Gson,
     private val authTokenProvider: UserPrefsDataStore,
-    private val dataStore: CrashlyticsManager,
+    internal val dataStore: CrashlyticsManager,
 ) : SseRepository {
 
-    private val eventFlow = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 16)
+    internal val eventFlow = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 16)
     /**
      * Starts as Closed before any connection is made.
      */
-    private val stateFlow = MutableStateFlow<ConnectionState>(ConnectionState.Closed)
+    internal val stateFlow = MutableStateFlow<ConnectionState>(ConnectionState.Closed)
 
     // Streams server-sent chat events until the collector is cancelled.
     override fun getEvents(): Flow<ChatEvent> = channelFlow {
@@ -71,22 +71,24 @@ internal class ChatEventsImpl(
                 channel.close(t)
             }
         }
-        // createRequest reads the token at the moment collection starts, so every new collection
+        // prepareSseRequest reads the token at the moment collection starts, so every new collection
         // uses the token current then.
-        val eventSource = EventSources.createFactory(sseClient).newEventSource(createRequest(), listener)
+        val eventSource = EventSources.createFactory(sseClient).newEventSource(prepareSseRequest(), listener)
         // Keeps the flow alive until the listener closes the channel. Cancelling the collector
         // cancels the HTTP stream.
         awaitClose { eventSource.cancel() }
     }
 
     override fun getConnectionState(): StateFlow<ConnectionState> = stateFlow
-    override fun getErrors(): SharedFlow<Any?> = eventFlow.asSharedFlow()
+
+    override fun connect(): Flow<ConnectionState> = channelFlow { subscribeToSse(this@ChatEventsImpl) }
+    override fun getErrors(): SharedFlow<ChatEvent> = eventFlow.asSharedFlow()
 
     /**
      * Returns null for unknown event names or when a required field is absent. Malformed JSON
      * makes gson.fromJson throw instead.
      */
-    private fun mapEvent(eventName: String, data: String): ChatEvent? {
+    internal fun mapEvent(eventName: String?, data: String): ChatEvent? {
         return when (eventName) {
             "chats-newChat" -> {
                 val dto = gson.fromJson(data, ChatsNewChatEventJson::class.java)
@@ -153,7 +155,7 @@ internal class ChatEventsImpl(
         }
     }
 
-    private suspend fun createRequest(): Request {
+    internal suspend fun prepareSseRequest(): Request {
         return Request.Builder()
             .method("GET", null)
             .url("https://estate-portal.example/bff/sse")

@@ -10,9 +10,9 @@ import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import sseerrors.SseClosedException
 
-class SseEventSourceListener(
+internal class SseEventSourceListener(
     private val producerScope: ProducerScope<ConnectionState>,
-    private val repository: SseRepositoryImpl,
+    private val repository: ChatEventsImpl,
 ) : EventSourceListener() {
     override fun onOpen(eventSource: EventSource, response: Response) {
         Log.d("SseRepositoryImpl", "Connection Opened")

@@ -2,17 +2,22 @@ package app.sse
 
 import chatevents.ChatEvent
 import chatevents.ConnectionState
-import kotlinx.coroutines.flow.b_2
-import kotlinx.coroutines.flow.g1_2
-import kotlinx.coroutines.flow.u1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Events, connection state and errors are exposed as separate streams.
  */
 interface SseRepository {
-    val events: b_2<ChatEvent>
+    fun getEvents(): Flow<ChatEvent>
 
-    val connectionState: u1_2<ConnectionState>
+    fun getConnectionState(): StateFlow<ConnectionState>
 
-    val errors: g1_2<*>
+    fun getErrors(): SharedFlow<ChatEvent>
+
+    /**
+     * Opens the event stream and emits its connection states until it closes or fails.
+     */
+    fun connect(): Flow<ConnectionState>
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.sse.EventSources
 
-suspend fun ProducerScope<ConnectionState>.subscribeToSse(repository: SseRepositoryImpl) {
+internal suspend fun ProducerScope<ConnectionState>.subscribeToSse(repository: ChatEventsImpl) {
     // State goes to both the channel and the repository's state flow, so observers of either see
     // Connecting.
     send(ConnectionState.Connecting)

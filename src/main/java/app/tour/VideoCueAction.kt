@@ -8,6 +8,6 @@ class VideoCueAction(private val url: MediaSource) : (YouTubePlayer?) -> Unit {
         playerView: YouTubePlayer?
     ) {
         // Cues from 0 seconds; a null player does nothing.
-        playerView?.cueVideo(url.getUrl(), 0.0f)
+        playerView?.cueVideo(url.url, 0.0f)
     }
 }

@@ -3,7 +3,7 @@ package app.valbetor
 import app.analytics3.EventPayload
 import app.model.Analytics
 import app.prefs.isNotNullOrEmpty
-import app.events.Source
+import source.Source
 import app.events.SourcedEvent
 import app.tracking.TrackingEvent
 
@@ -30,8 +30,8 @@ class SendFirstMessageButton(
             event = 2,
             element = messageKey(),
             interaction = 2,
-            screenName = type?.screenName,
-            page = type?.screenName,
+            screenName = type?.value,
+            page = type?.value,
             additionalParams = params
         )
     
@@ -44,15 +44,15 @@ class SendFirstMessageButton(
             Source.Listing -> "listing_offer_chats_send_first_message"
             Source.ListingFavorites -> "listing_favorites_offer_chats_send_first_message"
             Source.ListingSearch -> "listing_search_offer_chats_send_first_message"
-            Source.Favorites -> "favorites_offer_chats_send_first_message"
-            Source.Search -> "search_offer_chats_send_first_message"
+            Source.FavoritesAd -> "favorites_offer_chats_send_first_message"
+            Source.SavedSearchAd -> "search_offer_chats_send_first_message"
             Source.Map -> "map_offer_chats_send_first_message"
             Source.MapSearch -> "map_search_offer_chats_send_first_message"
             // The origin precedes "offer" here, unlike the non-gallery keys.
-            Source.PhotoGalleryFavorites -> "favorites_offer_photo_gallery_chats_send_first_message"
-            Source.PhotoGallerySearch -> "search_offer_photo_gallery_chats_send_first_message"
-            Source.PhotoGallery -> "offer_photo_gallery_chats_send_first_message"
-            Source.ViewOffer -> "offer_chats_send_first_message"
+            Source.FavoritesAdGallery -> "favorites_offer_photo_gallery_chats_send_first_message"
+            Source.SavedSearchAdGallery -> "search_offer_photo_gallery_chats_send_first_message"
+            Source.Gallery -> "offer_photo_gallery_chats_send_first_message"
+            Source.Advertisement -> "offer_chats_send_first_message"
             else -> null
         }
 }

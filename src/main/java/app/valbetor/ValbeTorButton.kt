@@ -3,7 +3,7 @@ package app.valbetor
 import app.analytics3.EventPayload
 import app.model.Analytics
 import app.prefs.isNotNullOrEmpty
-import app.events.Source
+import source.Source
 import app.events.SourcedEvent
 import app.tracking.TrackingEvent
 
@@ -32,8 +32,8 @@ class ValbeTorButton(
             event = 2,
             element = buttonKey(), 
             interaction = 2,
-            screenName = type?.screenName,
-            page = type?.screenName,
+            screenName = type?.value,
+            page = type?.value,
             additionalParams = params
         )
     
@@ -46,14 +46,14 @@ class ValbeTorButton(
             Source.Listing -> "listing_offer_chats_button"
             Source.ListingFavorites -> "listing_favorites_offer_chats_button"
             Source.ListingSearch -> "listing_search_offer_chats_button"
-            Source.Favorites -> "favorites_offer_chats_button"
-            Source.Search -> "search_offer_chats_button"
+            Source.FavoritesAd -> "favorites_offer_chats_button"
+            Source.SavedSearchAd -> "search_offer_chats_button"
             Source.Map -> "map_offer_chats_button"
             Source.MapSearch -> "map_search_offer_chats_button"
-            Source.PhotoGalleryFavorites -> "favorites_offer_photo_gallery_chats_button"
-            Source.PhotoGallerySearch -> "search_offer_photo_gallery_chats_button"
-            Source.PhotoGallery -> "offer_photo_gallery_chats_button"
-            Source.ViewOffer -> "offer_chats_button"
+            Source.FavoritesAdGallery -> "favorites_offer_photo_gallery_chats_button"
+            Source.SavedSearchAdGallery -> "search_offer_photo_gallery_chats_button"
+            Source.Gallery -> "offer_photo_gallery_chats_button"
+            Source.Advertisement -> "offer_chats_button"
             else -> null
         }
 }

@@ -11,7 +11,7 @@ import app.query.StringFilter
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
-import entity.TitledEntity
+import by.renlaren.data.zenverex.entity.EstateDevEntity
 
 class ZenveRexRepositoryImpl(
     private val apolloClient: ApolloClient,
@@ -44,28 +44,28 @@ class ZenveRexRepositoryImpl(
         ).await()
         // If any level of the response is missing, this returns an empty page with zero counts
         // instead of failing.
-        return response.data?.searchPublicRealZenveRex()?.result()?.let { info ->
-            val publicRealZenveRex = info.items()?.map {
-                UserIdentity(uuid = it.uuid(), name = it.title())
+        return response.data?.searchPublicRealZenveRex?.body?.let { info ->
+            val publicRealZenveRex = info.results?.map {
+                UserIdentity(uuid = it.uuid, name = it.title)
             }
             // Cache the loaded developers so they can later be resolved by uuid
             publicRealZenveRex?.let { list ->
-                store.saveAll(list.map { TitledEntity(uuid = it.uuid, title = it.name) })
+                store.saveAll(list.map { EstateDevEntity(uuid = it.uuid, title = it.name) })
             }
-            // Each missing pageInfo field defaults to 0 on its own.
+            // Each missing pagination field defaults to 0 on its own.
             PageResponse(
                 list = publicRealZenveRex.orEmpty(),
-                total = info.pageInfo()?.total() ?: 0,
-                page = info.pageInfo()?.page() ?: 0,
-                size = info.pageInfo()?.size() ?: 0
+                page = info.pagination?.page ?: 0,
+                pageSize = info.pagination?.pageSize ?: 0,
+                totalCount = info.pagination?.totalCount ?: 0,
             )
-        } ?: PageResponse(list = emptyList(), total = 0, page = 0, size = 0)
+        } ?: PageResponse(list = emptyList(), page = 0, pageSize = 0, totalCount = 0)
     }
 
     override suspend fun getZenveRexByUuids(ids: Array<String>): List<UserIdentity> {
         // Only developers already saved in the store are returned; no network request is made
         // here.
-        val zenveRex = store.loadByIds(ids)
+        val zenveRex = store.loadByIds(*ids)
         return zenveRex.map { UserIdentity(uuid = it.uuid, name = it.title) }
     }
 }

@@ -36,7 +36,7 @@ import by.renlaren.main.account.ads.archive.ArchiveViewModel
  * The archived listings: three placeholder rows while loading, the list, or the empty state.
  */
 @Composable
-fun ArchiveScreen(navController: NavController, viewModel: ArchiveViewModel) {
+fun ArchiveContent(navController: NavController, viewModel: ArchiveViewModel) {
     val archiveAds = viewModel.archivedAds.collectAsLazyPagingItems()
     val networkState = viewModel.state.collectAsState()
     val refresh = archiveAds.loadState.refresh

@@ -43,22 +43,22 @@ class BannerRepositoryImpl(
         typoId?.let { id ->
             banners = apolloClient.query(Typo3BannerQuery(id))
                 .toFlow()
-                .map { it.data?.typo3GetTypo3Banner() }
+                .map { it.data?.typo3GetTypo3Banner }
                 .map { banner ->
                     banner?.let { banner ->
                         BannerData(
-                            html = banner.html(),
-                            zoneId = banner.zoneId(),
-                            width = banner.width(),
-                            height = banner.height(),
-                            logUrl = banner.logUrl(),
-                            clickUrl = banner.clickUrl(),
-                            adTag = banner.creativeUrl(),
-                            bannerId = banner.bannerId(),
-                            type = banner.type(),
-                            url = banner.url(),
-                            iframeFriendly = banner.iframeFriendly(),
-                            storageType = banner.storageType()
+                            html = banner.html,
+                            zoneId = banner.zoneId,
+                            width = banner.width,
+                            height = banner.height,
+                            logUrl = banner.logUrl,
+                            clickUrl = banner.clickUrl,
+                            adTag = banner.creativeUrl,
+                            bannerId = banner.bannerId,
+                            type = banner.type,
+                            url = banner.url,
+                            iframeFriendly = banner.iframeFriendly,
+                            storageType = banner.storageType
                         )
                     }
                 }

@@ -6,7 +6,7 @@ import app.announcements.repositories.AnnouncementsRepository
 import app.api.errors.DataNotFoundException
 import app.api.errors.checkErrors
 import app.mapping.MapBoundsState
-import app.mapping.SearchParamsMapper
+import app.mapping.toSearchWhere
 import app.model.MapBox
 import app.model.PageRequest
 import app.model.PageResponse
@@ -40,7 +40,7 @@ import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
 import kotlinx.coroutines.flow.first
 import resources.ResourcesProvider
-import strategy.BaseParamsStrategy
+import com.google.gson.Gson
 
 /**
  * Saved searches of the current user on the server. The filters of a search travel as the same
@@ -222,9 +222,7 @@ class SavedSearchRepositoryImpl(
     private suspend fun filterContent(filter: EstateSearchFilter, geoFilter: GeoFilter?, mapBox: MapBox?): OfferFields {
         val bounds = MapBoundsState()
         mapBox?.let { bounds.updateBounds(it) }
-        return SearchParamsMapper(OfferFields.builder(), bounds)
-            .applyGeoSearch(BaseParamsStrategy(), filter, geoFilter)
-            .build()
+        return filter.toSearchWhere(geoFilter, bounds).build()
     }
 
     private fun notificationConfig(type: Int?, frequency: Int?, address: String?, verified: Boolean?) =
@@ -236,132 +234,11 @@ class SavedSearchRepositoryImpl(
         )
 
     /**
-     * Field by field, the filters of a saved search as the server returned them.
+     * The filters of a saved search as the server returned them: the filterContent object has the
+     * fields of SavedSearchFilterParams, except that the JSON key "class" is class_ here.
      */
-    fun toSearchFilter(content: SavedSearchView.FilterContent): SavedSearchFilterParams {
-        return SavedSearchFilterParams(
-            uuids = content.uuids,
-            unid = content.unid,
-            raiseDate = content.raiseDate,
-            createdAt = content.createdAt,
-            updatedAt = content.updatedAt,
-            category = content.category,
-            categories = content.categories,
-            address = content.address?.let {
-                SavedSearchFilterParams.Address(
-                    stateRegionUuids = it.stateRegionUuids,
-                    stateDistrictUuids = it.stateDistrictUuids,
-                    townUuids = it.townUuids,
-                    townDistrictUuids = it.townDistrictUuids,
-                    townSubDistrictUuids = it.townSubDistrictUuids,
-                    streetUuids = it.streetUuids,
-                    streetNames = it.streetNames?.map { street -> SavedSearchFilterParams.StreetName(street.streetName, street.streetUuid, street.townUuid) },
-                    metroLineUuids = it.metroLineUuids,
-                    metroStationUuids = it.metroStationUuids,
-                    directionUuids = it.directionUuids,
-                )
-            },
-            addressV2 = content.addressV2?.map {
-                SavedSearchFilterParams.AddressV2(
-                    stateRegionUuid = it.stateRegionUuid,
-                    stateDistrictUuid = it.stateDistrictUuid,
-                    townUuid = it.townUuid,
-                    townDistrictUuid = it.townDistrictUuid,
-                    townSubDistrictUuid = it.townSubDistrictUuid,
-                    streetUuid = it.streetUuid,
-                    streetName = it.streetName?.let { street -> SavedSearchFilterParams.StreetName(street.streetName, street.streetUuid, street.townUuid) },
-                    metroLineUuid = it.metroLineUuid,
-                    metroStationUuid = it.metroStationUuid,
-                    directionUuid = it.directionUuid,
-                    notMinsk = it.notMinsk,
-                )
-            },
-            houseNumber = content.houseNumber,
-            buildingNumber = content.buildingNumber,
-            metroTime = content.metroTime,
-            metroTimeType = content.metroTimeType,
-            townDistance = content.townDistance,
-            price = content.price?.let { SavedSearchFilterParams.Price(it.currency, it.from, it.to, it.m2, it.for1Person, it.negotiable) },
-            priceMinMax = content.priceMinMax?.let { SavedSearchFilterParams.Price(it.currency, it.from, it.to, it.m2, null, it.negotiable) },
-            leasePeriod = content.leasePeriod,
-            termOfLease = content.termOfLease,
-            termsOfSale = content.termsOfSale,
-            prepayment = content.prepayment,
-            housingRent = content.housingRent,
-            buildingYear = content.buildingYear?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            storey = content.storey?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            storeys = content.storeys?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            wallMaterial = content.wallMaterial,
-            ceilingHeight = content.ceilingHeight?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            repairState = content.repairState,
-            toilet = content.toilet,
-            sewerage = content.sewerage,
-            furniture = content.furniture,
-            appliances = content.appliances,
-            infrastructure = content.infrastructure,
-            planing = content.planing,
-            equipment = content.equipment,
-            floorType = content.floorType,
-            levels = content.levels,
-            heating = content.heating,
-            gas = content.gas,
-            electricity = content.electricity,
-            water = content.water,
-            roofMaterial = content.roofMaterial,
-            numberOfBeds = content.numberOfBeds,
-            completionPercent = content.completionPercent?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            overhaulYear = content.overhaulYear?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            houseType = content.houseType,
-            balconyType = content.balconyType,
-            levelType = content.levelType,
-            parkingPlace = content.parkingPlace,
-            paymentStatus = content.paymentStatus,
-            daylight = content.daylight,
-            legalAddress = content.legalAddress,
-            maxCapacity = content.maxCapacity?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            ownType = content.ownType,
-            privatization = content.privatization,
-            extraInfo = content.extraInfo,
-            rooms = content.rooms,
-            commercialRooms = content.commercialRooms?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            separateRooms = content.separateRooms,
-            allSeparate = content.allSeparate,
-            areaTotal = content.areaTotal?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            areaTotalMinMax = content.areaTotalMinMax?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            areaLiving = content.areaLiving?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            areaKitchen = content.areaKitchen?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            areaLand = content.areaLand?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-            hasImages = content.hasImages,
-            hasVideo = content.hasVideo,
-            seller = content.seller,
-            agencyUuids = content.agencyUuids,
-            geo = content.geo?.let { SavedSearchFilterParams.Geo(it.bbox, it.polygons, it.geoHashes) },
-            fulltextAddress = content.fulltextAddress,
-            description = content.description,
-            engineeringNetworks = content.engineeringNetworks?.let { SavedSearchFilterParams.EngineeringNetworks(it.electricity, it.water, it.gas, it.sewerage, it.heating) },
-            realEstateDevUuids = content.realEstateDevUuids,
-            isFirstStorey = content.isFirstStorey,
-            isLastStorey = content.isLastStorey,
-            objectType = content.objectType,
-            extraObjectTypes = content.extraObjectTypes,
-            has3dTour = content.has3dTour,
-            isAuction = content.isAuction,
-            isNewBuild = content.isNewBuild,
-            newBuildComplex = content.newBuildComplex,
-            videoOr3d = content.videoOr3d,
-            separateEnter = content.separateEnter,
-            class_ = content.class_,
-            place = content.place,
-            objectCategory = content.objectCategory,
-            placeTypes = content.placeTypes,
-            availableYear = content.availableYear,
-            benefitCredit = content.benefitCredit,
-            isSellingCompleted = content.isSellingCompleted,
-            userUuid = content.userUuid,
-            nearMetro = content.nearMetro,
-            layout = content.layout,
-            nearLake = content.nearLake,
-            townDistanceV2 = content.townDistanceV2?.let { SavedSearchFilterParams.NumberRange(it.from, it.to) },
-        )
+    fun toSearchFilter(content: Map<String, Any?>?): SavedSearchFilterParams {
+        val json = Gson().toJsonTree(content.orEmpty() + ("class_" to content?.get("class")))
+        return Gson().fromJson(json, SavedSearchFilterParams::class.java)
     }
 }

@@ -226,7 +226,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
                 "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
                 "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
-                "archive" -> same(o["archived"] ?: false, value)
+                "archive" -> same(if (o["archived"] == true) 1 else 0, value) || same(o["archived"] ?: false, value)
                 "addressV2" -> list(value).any { addressMatch(o, it as Map<String, Any?>) }
                 "address" -> (value as? Map<String, Any?>)?.let { addressMatch(o, it) } ?: true
                 else -> when {
@@ -497,6 +497,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             val user = store.find("users", "uuid", o["userUuid"])
             ok(listing(o, c.user).apply {
                 put("viewsCount", num(o["views"])?.toInt() ?: 0)
+                put("archive", if (o["archived"] == true) 1 else 0)
                 put("rates", store.config["currencyRates"])
                 put("media", list(o["images"]).map { mapOf("url" to it, "type" to 0) } + list(o["video"]).map { mapOf("url" to it, "type" to 3) })
                 // The newest entry first; the current price closes the recorded history.

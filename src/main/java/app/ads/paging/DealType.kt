@@ -10,7 +10,7 @@ sealed class DealType(value: String, index: Int) : IndexedLabel(value, index) {
     class Buying(val title: String) : DealType(title, 1) {
         val identity: Int = 1
 
-        override fun getLabel(): String {
+        fun labelText(): String {
             return title
         }
 
@@ -37,7 +37,7 @@ sealed class DealType(value: String, index: Int) : IndexedLabel(value, index) {
     class LongTerm(val title: String) : DealType(title, 2) {
         val identity: Int = 2
 
-        override fun getLabel(): String {
+        fun labelText(): String {
             return title
         }
 
@@ -59,7 +59,7 @@ sealed class DealType(value: String, index: Int) : IndexedLabel(value, index) {
     class ShortTerm(val title: String) : DealType(title, 3) {
         val identity: Int = 3
 
-        override fun getLabel(): String {
+        fun labelText(): String {
             return title
         }
 

@@ -13,7 +13,7 @@ import app.model.PlanItem
 import app.model.SavedSearchFilterParams
 import app.prefs.DateFormatter
 import app.prefs.SettlementType
-import app.query.ConfigSpec
+import app.query.RealtyFilter
 import app.query.GeoRequest
 import app.query.GeometryFilter
 import app.query.LocationUuidFilter
@@ -29,7 +29,7 @@ import quarinia.Category
  * address constraints beside the filter.
  */
 internal fun mapRequest(where: OfferFields, zoom: Float): SearchRequest2 {
-    val search = ConfigSpec.builder()
+    val search = RealtyFilter.builder()
     search.uuids = where.uuids
     search.category = where.category
     search.categories = where.categories

@@ -1,20 +1,19 @@
 package app.data.dao;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.CancellationSignal;
 
-import app.data.support.Converters;
-import app.data.support.StringBuilderUtil;
-import app.invalidation.AppDatabase;
-import app.invalidation.InsertionAdapter;
-import app.invalidation.QueryStatement;
-import app.sqlite.SqlStatement;
-import buildcomplex.BuildComplexNamesContinuation;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonWriter;
-import compose.support.ExtraFilterSections;
-import compose.support.PlaceholderUtil;
-import entity.PolygonEntity;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
+import by.renlaren.data.buildcomplex.entity.BuildComplexEntity;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -24,29 +23,28 @@ import java.util.List;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class BuildComplexDaoImpl implements ItemLoader {
-  public final AppDatabase database;
+  public final RoomDatabase database;
 
-  public final InsertionAdapter insertionAdapter;
+  public final EntityInsertionAdapter insertionAdapter;
 
-  public final Converters converters = new Converters();
 
   /**
    * Builds the DAO for the build_complexes table. The insert adapter is created once here and
    * reused by every saveAll call.
    */
-  public BuildComplexDaoImpl(final AppDatabase database) {
+  public BuildComplexDaoImpl(final RoomDatabase database) {
     this.database = database;
     // Upsert: a row whose key conflicts is replaced rather than rejected, so saving the same
     // entities twice leaves one copy of each.
-    this.insertionAdapter = new InsertionAdapter(database, 1) {
+    this.insertionAdapter = new EntityInsertionAdapter(database) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `build_complexes` (`uuid`,`name`,`polygon`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Object object) {
-        final PolygonEntity entity = (PolygonEntity) object;
+      public void bind(final SupportSQLiteStatement statement, final Object object) {
+        final BuildComplexEntity entity = (BuildComplexEntity) object;
         // Binding indexes are 1-based and follow the INSERT column order: uuid 1, name 2, polygon
         // 3. Null strings are bound as NULL.
         if (entity.getUuid() == null) {
@@ -79,16 +77,16 @@ public final class BuildComplexDaoImpl implements ItemLoader {
 
   @Override
   public Object loadByIds(final String[] uuids,
-      final BuildComplexNamesContinuation continuation) {
+      final Continuation continuation) {
     // One placeholder per uuid, bound in array order from index 1. For example, three uuids give
     // arguments 1, 2 and 3.
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder("SELECT * FROM build_complexes WHERE uuid in (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM build_complexes WHERE uuid in (");
     final int _inputSize = uuids.length;
-    PlaceholderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final QueryStatement _statement = QueryStatement.acquire(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (final String _item : uuids) {
       // A null uuid binds NULL, which never matches under IN, so it adds no row.
@@ -101,15 +99,15 @@ public final class BuildComplexDaoImpl implements ItemLoader {
     }
     // The callable closes the cursor and releases the statement once the query has run.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ExtraFilterSections.executeWithCancellation(database, _cancellationSignal, new BuildComplexQueryCallable(this, _statement),
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new BuildComplexQueryCallable(this, _statement),
                 continuation);
   }
 
   @Override
-  public Object saveAll(final ArrayList complexEntityList,
-      final BuildComplexInsertContinuation continuation) {
+  public Object saveAll(final List complexEntityList,
+      final Continuation continuation) {
     // All entities are written in one transaction opened by the callable.
-    return ExtraFilterSections.executeTransaction(database, new BuildComplexInsertCallable(this, complexEntityList),
+    return CoroutinesRoom.execute(database, true, new BuildComplexInsertCallable(this, complexEntityList),
                 continuation);
   }
 }

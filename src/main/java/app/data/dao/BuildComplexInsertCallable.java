@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import entity.PolygonEntity;
+import by.renlaren.data.buildcomplex.entity.BuildComplexEntity;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /** @noinspection all*/
 @SuppressWarnings("all")
 public final class BuildComplexInsertCallable implements Callable<Unit> {
-  public final List<PolygonEntity> complexEntity;
+  public final List<BuildComplexEntity> complexEntity;
 
   public final BuildComplexDaoImpl dao;
 
-  public BuildComplexInsertCallable(final BuildComplexDaoImpl dao, final ArrayList complexEntity) {
+  public BuildComplexInsertCallable(final BuildComplexDaoImpl dao, final List complexEntity) {
     this.dao = dao;;
     this.complexEntity = complexEntity;
   }

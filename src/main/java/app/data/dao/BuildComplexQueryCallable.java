@@ -2,12 +2,12 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.invalidation.QueryStatement;
-import compose.support.QueryUtil;
-import compose.support.RealtyFilterSections;
-import entity.PolygonEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import by.renlaren.data.buildcomplex.entity.BuildComplexEntity;
 import typetoken.NestedDoubleListToken;
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -16,26 +16,26 @@ import java.util.concurrent.Callable;
 
 /** @noinspection all*/
 @SuppressWarnings("all")
-public final class BuildComplexQueryCallable implements Callable<List<PolygonEntity>> {
-  public final QueryStatement statement;
+public final class BuildComplexQueryCallable implements Callable<List<BuildComplexEntity>> {
+  public final RoomSQLiteQuery statement;
 
   public final BuildComplexDaoImpl dao;
 
-  public BuildComplexQueryCallable(final BuildComplexDaoImpl dao, final QueryStatement statement) {
+  public BuildComplexQueryCallable(final BuildComplexDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;;
     this.statement = statement;
   }
 
   @Override
-  public List<PolygonEntity> call() throws Exception {
-    final Cursor _cursor = QueryUtil.query(dao.database, statement);
+  public List<BuildComplexEntity> call() throws Exception {
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
       // Columns are looked up by name, so the column order returned by SELECT * does not matter.
-      final int _cursorIndexOfUuid = RealtyFilterSections.getColumnIndex(_cursor, "uuid");
-      final int _cursorIndexOfName = RealtyFilterSections.getColumnIndex(_cursor, "name");
-      final int _cursorIndexOfPolygon = RealtyFilterSections.getColumnIndex(_cursor, "polygon");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPolygon = CursorUtil.getColumnIndexOrThrow(_cursor, "polygon");
       // Sized from the row count. No matching rows gives an empty list, not null.
-      final List<PolygonEntity> _result = new ArrayList<PolygonEntity>(_cursor.getCount());
+      final List<BuildComplexEntity> _result = new ArrayList<BuildComplexEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpUuid;
         if (_cursor.isNull(_cursorIndexOfUuid)) {
@@ -58,10 +58,10 @@ public final class BuildComplexQueryCallable implements Callable<List<PolygonEnt
           _tmp = _cursor.getString(_cursorIndexOfPolygon);
         }
         // The polygon JSON is parsed back into the nested list
-        final TypeTokenBase listType = new NestedDoubleListToken();
+        final TypeToken listType = new NestedDoubleListToken();
         final List<List<List<Double>>> _tmpPolygon;
-        _tmpPolygon = new Gson().fromJson(_tmp, listType.type);
-        _result.add(new PolygonEntity(_tmpUuid, _tmpName, _tmpPolygon));
+        _tmpPolygon = new Gson().fromJson(_tmp, listType.getType());
+        _result.add(new BuildComplexEntity(_tmpUuid, _tmpName, _tmpPolygon));
       }
       return _result;
     } finally {

@@ -1,12 +1,11 @@
 package app.search.events
 
-import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.events.SourcedEvent
 import app.model.Analytics
 
 class EmailNotifyToggleEvent(private val enabled: Boolean,
-                             private val additionalInfo: Analytics) : SourcedEvent, TrackingEvent {
+                             private val additionalInfo: Analytics) : SourcedEvent {
     override fun shouldTrack() = true
     /**
      * The older tracker gets no parameters; on or off is carried only by the event name.
@@ -16,5 +15,5 @@ class EmailNotifyToggleEvent(private val enabled: Boolean,
     /**
      * Here enabled maps to "yes" or "no" names, apart from the click names used by eventName.
      */
-    override fun payload() = EventPayload(2, if (enabled) "search_setup_email_yes" else "search_setup_email_no", 2, null, "search_setup", additionalInfo, 18)
+    override fun payload() = EventPayload(event = 2, element = if (enabled) "search_setup_email_yes" else "search_setup_email_no", interaction = 2, page = "search_setup", additionalParams = additionalInfo)
 }

@@ -10,5 +10,5 @@ class ListSearchEvent : SourcedEvent {
     /**
      * This event takes no analytics info, so the payload always gets null for it.
      */
-    override fun payload() = EventPayload(2, "list_search", 2, null, "list_search", null, 82)
+    override fun payload() = EventPayload(event = 2, element = "list_search", interaction = 2, page = "list_search")
 }

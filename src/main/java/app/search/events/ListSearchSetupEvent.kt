@@ -11,5 +11,5 @@ class ListSearchSetupEvent(private val additionalInfo: Analytics?) : SourcedEven
 
     override fun shouldTrack() = true
     override fun eventName() = "list_search_setup"
-    override fun payload() = EventPayload(2, "list_search_setup", 2, null, "list_search", additionalInfo, 18)
+    override fun payload() = EventPayload(event = 2, element = "list_search_setup", interaction = 2, page = "list_search", additionalParams = additionalInfo)
 }

@@ -10,5 +10,5 @@ import app.model.Analytics
 class ListingSearchEvent(private val additionalInfo: Analytics?) : SourcedEvent {
     override fun shouldTrack() = true
     override fun eventName() = "listing_search"
-    override fun payload() = EventPayload(2, "listing_search", 2, null, "listing_search", additionalInfo, 18)
+    override fun payload() = EventPayload(event = 2, element = "listing_search", interaction = 2, page = "listing_search", additionalParams = additionalInfo)
 }

@@ -1,12 +1,11 @@
 package app.search.events
 
-import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.events.SourcedEvent
 import app.model.Analytics
 
 class PushNotifyToggleEvent(private val enabled: Boolean,
-                            private val additionalInfo: Analytics) : SourcedEvent, TrackingEvent {
+                            private val additionalInfo: Analytics) : SourcedEvent {
     override fun shouldTrack() = true
     /**
      * No parameters go to the older tracker; the toggle direction lives only in the event name.
@@ -16,5 +15,5 @@ class PushNotifyToggleEvent(private val enabled: Boolean,
     /**
      * The payload uses push yes or no names, separate from the click names used by eventName.
      */
-    override fun payload() = EventPayload(2, if (enabled) "search_setup_push_yes" else "search_setup_push_no", 2, null, "search_setup", additionalInfo, 18)
+    override fun payload() = EventPayload(event = 2, element = if (enabled) "search_setup_push_yes" else "search_setup_push_no", interaction = 2, page = "search_setup", additionalParams = additionalInfo)
 }

@@ -1,12 +1,11 @@
 package app.search.events
 
-import app.analytics2.TrackingEvent
 import app.analytics3.EventPayload
 import app.events.SourcedEvent
 import app.model.Analytics
 
 class SaveSearchFormEvent(val searchTitle: String,
-                          private val additionalInfo: Analytics) : SourcedEvent, TrackingEvent {
+                          private val additionalInfo: Analytics) : SourcedEvent {
     override fun shouldTrack() = true
     override fun trackingParams() = mapOf("saved_search_title" to  searchTitle)
     override fun eventName() = "form_submit_saved_search"
@@ -14,5 +13,5 @@ class SaveSearchFormEvent(val searchTitle: String,
      * Unlike the other save events, this one also feeds the older tracker, passing the entered
      * title as its only parameter.
      */
-    override fun payload() = EventPayload(2, "search_setup_save_button", 2, null, "search_setup", additionalInfo, 18)
+    override fun payload() = EventPayload(event = 2, element = "search_setup_save_button", interaction = 2, page = "search_setup", additionalParams = additionalInfo)
 }

@@ -7,8 +7,8 @@ sealed class InputState {
     abstract fun isValid(): Boolean
 
     data class EmailState(
-        private val isEmpty: Boolean = true,
-        private val isValidFormat: Boolean = false,
+        val isEmpty: Boolean = true,
+        val isValidFormat: Boolean = false,
     ) : InputState() {
         /**
          * An empty field fails even when the format flag is true.
@@ -23,12 +23,12 @@ sealed class InputState {
             "EmailState(isEmpty=$isEmpty, isValid=$isValidFormat)"
     }
 
-    data class NameState(private val isEmpty: Boolean = true) : InputState() {
+    data class NameState(val isEmpty: Boolean = true) : InputState() {
         override fun isValid() = isNotEmpty
         private val isNotEmpty get() = !isEmpty
     }
 
-    data class SurnameState(private val isEmpty: Boolean = true) : InputState() {
+    data class SurnameState(val isEmpty: Boolean = true) : InputState() {
         override fun isValid() = isNotEmpty
         private val isNotEmpty get() = !isEmpty
     }

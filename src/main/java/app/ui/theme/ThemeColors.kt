@@ -133,6 +133,11 @@ internal object ThemeColors {
     init {
         Color(0xFFEBF9F1)
     }
+
+    /** Dot colours of a listing card's nearest place (announcement.Destination typeId): packed Color values. */
+    val buildingColor: Long = colorI.value.toLong()
+    val stationColor: Long = colorUpperB.value.toLong()
+    val stopColor: Long = colorY.value.toLong()
 }
 
 @Composable

@@ -3,10 +3,10 @@ package app.user.repository
 import app.graphql.GetTypo3UserBalanceCountersQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import vg.p_2
+import com.apollographql.apollo.api.Response
 
 class BalanceStream(
-    private val source: Flow<p_2<GetTypo3UserBalanceCountersQuery.Data>>,
+    private val source: Flow<Response<GetTypo3UserBalanceCountersQuery.Data>>,
 ) : Flow<GetTypo3UserBalanceCountersQuery.Body?> {
 
     override suspend fun collect(collector: FlowCollector<GetTypo3UserBalanceCountersQuery.Body?>) {
@@ -15,12 +15,12 @@ class BalanceStream(
 
     class BalanceCollector(
         private val downstream: FlowCollector<GetTypo3UserBalanceCountersQuery.Body?>,
-    ) : FlowCollector<p_2<GetTypo3UserBalanceCountersQuery.Data>> {
+    ) : FlowCollector<Response<GetTypo3UserBalanceCountersQuery.Data>> {
 
-        override suspend fun emit(value: p_2<GetTypo3UserBalanceCountersQuery.Data>) {
+        override suspend fun emit(value: Response<GetTypo3UserBalanceCountersQuery.Data>) {
             // Emits null instead of skipping when any link of the chain is null, so downstream
             // gets one value per upstream item.
-            downstream.emit(value.b?.counters?.body)
+            downstream.emit(value.data?.counters?.body)
         }
     }
 }

@@ -12,14 +12,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.BuildComplexDaoImpl;
-import app.data.dao.BuildComplexesDao;
-import app.data.dao.EstateDevDao;
+import app.data.dao.ItemLoader;
+import app.data.dao.ItemSaver;
 import app.data.dao.EstateDevDaoImpl;
-import app.data.dao.OBDNsDao;
+import app.data.dao.ItemStore;
 import app.data.dao.ObdnDaoImpl;
 import app.data.dao.ShortcutDaoImpl;
-import app.data.dao.ShortcutsDao;
-import app.data.dao.ViewedObjectsDao;
+import app.data.dao.RemoteApi;
+import app.data.dao.LocalStore;
 import app.data.dao.ViewedObjectsDaoImpl;
 
 import java.util.Arrays;
@@ -218,6 +218,27 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `viewed_objects`");
+      _db.execSQL("DELETE FROM `shortcuts`");
+      _db.execSQL("DELETE FROM `obdns`");
+      _db.execSQL("DELETE FROM `estate_devs`");
+      _db.execSQL("DELETE FROM `build_complexes`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public final List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No auto-migrations are declared, so the required spec set below is empty too.
@@ -231,19 +252,19 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> getRequiredConverters() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // No DAO needs a type converter; every column is plain TEXT or INTEGER.
-    _typeConvertersMap.put(ViewedObjectsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ShortcutsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(OBDNsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(EstateDevDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BuildComplexesDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(LocalStore.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(RemoteApi.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemStore.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemSaver.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public final ViewedObjectsDao getViewedObjectsDao() {
+  public final LocalStore getViewedObjectsDao() {
     // This is double-checked lazy creation. The volatile field lets the unlocked read see a fully
     // built DAO, and the lock keeps it to one instance per database.
     if (viewedObjectsDao != null) {
@@ -259,7 +280,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ShortcutsDao getShortcutsDao() {
+  public final RemoteApi getShortcutsDao() {
     // Same double-checked creation as getViewedObjectsDao.
     if (shortcutDao != null) {
       return shortcutDao;
@@ -274,7 +295,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OBDNsDao getObdnsDao() {
+  public final ItemStore getObdnsDao() {
     if (obdnDao != null) {
       return obdnDao;
     } else {
@@ -288,7 +309,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final EstateDevDao getEstateDevDao() {
+  public final ItemSaver getEstateDevDao() {
     if (estateDevDao != null) {
       return estateDevDao;
     } else {
@@ -302,7 +323,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final BuildComplexesDao getBuildComplexesDao() {
+  public final ItemLoader getBuildComplexesDao() {
     if (buildComplexDao != null) {
       return buildComplexDao;
     } else {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class EmailChangeHideVerificationLambda(
     private val verificationVisible: MutableState<Boolean>,
     private val onEmailChange: (String) -> Unit
-) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+) : (String) -> Unit {
     /**
      * The new email is forwarded first. Every edit then hides the verification notice until
      * something sets it visible again.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * All four fields are non-null, unlike the nullable ChatsFileJson.
  */
 @Keep
-internal class EventChatFileInfo(
+class EventChatFileInfo(
     @SerializedName("uuid") val uuid: String,
     @SerializedName("ext") val ext: String,
     @SerializedName("name") val name: String,

@@ -1,0 +1,16 @@
+package map.drawing
+
+/**
+ * Counts for a drawn area and the areas drawn before.
+ */
+interface MapDrawingRepository {
+    /**
+     * How many listings of the current filters lie inside the drawn polygons.
+     */
+    suspend fun getAnnouncementsCount(drawMapLine: List<List<Pair<Double, Double>>>): Int
+
+    /**
+     * The polygons saved with the geo filters.
+     */
+    suspend fun getGeoFilters(): List<List<Pair<Double, Double>>>
+}
