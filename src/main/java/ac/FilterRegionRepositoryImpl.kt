@@ -3,7 +3,6 @@ package ac
 import android.location.Location
 import app.model.GeoReferenceObject
 import app.model.PageResponse
-import app.subscription.RegionType
 import by.renlaren.R
 import geo.references.GeoReferencesRepository
 import metro.MetroStationDto
@@ -19,7 +18,7 @@ class FilterRegionRepositoryImpl(
      * null.
      */
     override suspend fun findNearestCity(location: Location): GeoReferenceObject? {
-        return geoReferencesRepository.findNearest(
+        return geoReferencesRepository.getRegionsByPoint(
             location.latitude,
             location.longitude,
         ).firstOrNull()?.toRegionItem()
@@ -29,7 +28,7 @@ class FilterRegionRepositoryImpl(
      * Page numbers and counts pass through unchanged. Only the list entries are converted.
      */
     override suspend fun loadRegions(page: Int, pageSize: Int, query: String): PageResponse<GeoReferenceObject> {
-        val response = geoReferencesRepository.fetchTowns(page, pageSize, query)
+        val response = geoReferencesRepository.searchRegionByName(page, pageSize, query)
         return PageResponse(
             list = response.list.map { it.toRegionItem() },
             page = response.page,
@@ -40,7 +39,6 @@ class FilterRegionRepositoryImpl(
 
     fun MetroStationDto.toRegionItem(): GeoReferenceObject {
         // Region types are numbered from 1; an unknown code falls back to the first one
-        val rtype = RegionType.entries.indexOfFirst { it.code == type } + 1
         // Type 2 titles are wrapped in the district format. Inside this initializer, title is
         // still the receiver's property because the local is not yet in scope.
         val title = if (type == 2) resourcesProvider.getString(R.string.state_district_format, title) else title
@@ -49,17 +47,17 @@ class FilterRegionRepositoryImpl(
         // empty.
         return GeoReferenceObject(
             uuid = uuid,
-            type = if (rtype == 0) 1 else rtype,
+            type = type,
             name = title,
             priority = order,
             latitude = latitude ?: 0.0,
             longitude = longitude ?: 0.0,
             townUuid = address ?: "",
             townName = lineName ?: "",
-            stateDistrictUuid = lineColor ?: "",
-            stateDistrictName = lineUuid ?: "",
-            stateRegionUuid = stationName ?: "",
-            stateRegionName = stationCode ?: "",
+            stateDistrictUuid = stationName ?: "",
+            stateDistrictName = stationCode ?: "",
+            stateRegionUuid = lineColor ?: "",
+            stateRegionName = lineUuid ?: "",
             townDistrictUuid = exit ?: "",
             townDistrictName = transfer ?: "",
             townSubDistrictUuid = facilities ?: "",

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import by.renlaren.R
 import by.renlaren.base.compose.AppOutlinedButtonWithText
-import theme.text_012
+import app.ui.theme.textPrimary as text_012
 
 /**
  * Prompt asking the user to log in; the outlined button runs ThemeSettingsClickAction with this

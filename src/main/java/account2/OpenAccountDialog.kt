@@ -1,7 +1,7 @@
 package account2
 
 import androidx.navigation.NavController
-import routing.navigateTo
+import app.intent.navigateTo
 import by.renlaren.ui.Route
 
 class OpenAccountDialog(

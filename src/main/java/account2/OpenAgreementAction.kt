@@ -1,16 +1,16 @@
 package account2
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import by.renlaren.ui.Route
-import navigation.navigateTo
+import app.intent.navigateTo
 
 class OpenAgreementAction(
-    private val navigator: NavHostController
+    private val navigator: NavController
 ) : () -> Unit {
     /**
      * Goes to Route.SupportRoute; can be passed straight in as an onClick.
      */
     override fun invoke() {
-        navigateTo(navigator, Route.SupportRoute)
+        navigator.navigateTo(Route.SupportRoute)
     }
 }

@@ -1,16 +1,16 @@
 package account2
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import by.renlaren.ui.Route
-import navigation.navigateTo
+import app.intent.navigateTo
 
 class OpenPrivacyAction(
-    private val navigator: NavHostController
+    private val navigator: NavController
 ) : () -> Unit {
     /**
      * Goes to Route.ProfileSettingsRoute; can be passed straight in as an onClick.
      */
     override fun invoke() {
-        navigateTo(navigator, Route.ProfileSettingsRoute)
+        navigator.navigateTo(Route.ProfileSettingsRoute)
     }
 }

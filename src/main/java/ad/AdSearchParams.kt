@@ -19,6 +19,24 @@ class AdSearchParams(
     val radius: Double
 ) {
     /**
+     * The search around an ad: its uuid, title, price and place. The place is searched by the
+     * coordinates and radius; district, sub-region and city take no part in it.
+     */
+    constructor(
+        token: String,
+        category: Category,
+        searchTitle: String?,
+        currencyState: MoneyAmounts,
+        priceOfUsd: Double?,
+        district: String? = null,
+        subRegionKey: Int? = null,
+        city: String? = null,
+        lat: Double,
+        lng: Double,
+        radius: Double,
+    ) : this(token, category, searchTitle, currencyState, priceOfUsd, latitude = lat, longitude = lng, radius = radius)
+
+    /**
      * A null price leaves both bounds null; e.g. price 1000 gives 800 and 1200, rounded to the
      * nearest Int.
      */
@@ -45,12 +63,12 @@ class AdSearchParams(
         if (currency.hasNoAmounts()) {
             return null
         }
-        val singleAmount = currency.getLimitOne()
+        val singleAmount = currency.limitOne
         if (singleAmount != null) {
             return toPriceRange(singleAmount)
         }
-        val minAmount = currency.getLimitTwo()
-        val maxAmount = currency.getLimitThree()
+        val minAmount = currency.limitTwo
+        val maxAmount = currency.limitThree
         return if (minAmount != null && maxAmount != null) {
             val minAmountRange = (minAmount * 0.8).roundToLong()
             val maxAmountRange = (maxAmount * 0.8).roundToLong()

@@ -1,11 +1,12 @@
 package ad
 
 import app.graphql.GetAdViewQuery
+import com.apollographql.apollo.api.Response
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedAdViewFlow(
-    private val upstream: Flow<vg.p_2<GetAdViewQuery.Data>>,
+    private val upstream: Flow<Response<GetAdViewQuery.Data>>,
     private val mapper: AdViewRepositoryImpl
 ) : Flow<GetAdViewQuery.Body> {
 

@@ -12,7 +12,7 @@ class ResponseMappingCollector(
     override suspend fun emit(value: GetAdViewQuery.Body) {
         // Currency is reloaded for every emitted body, not once per collection, so each mapping
         // uses the value loaded at that point.
-        val filtersCurrency: Currency = mapper.filtersManager.loadCurrency()
+        val filtersCurrency: Currency = mapper.filtersManager.getCurrentCurrency()
         val adViewResponse: AdViewResponse = mapper.mappingQueryToResponse(value, filtersCurrency)
         collector.emit(adViewResponse)
     }

@@ -3,30 +3,31 @@ package announcement
 import app.announcement2.AnnouncementResponse
 import by.renlaren.R
 import app.favourites.base.FavouriteEntry
-import j1.u1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.listing.MediaSource
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
 import app.model.SearchItemFilter
-import prefs.capitalizeFirst
-import prefs.formatDecimal
-import prefs.isNotNullOrEmpty
+import app.prefs.capitalizeFirst
+import app.prefs.formatDecimal
+import app.prefs.isNotNullOrEmpty
 import filters.price.CurrencyState
 import quarinia.Category
 import quarinia.LegalCategory
+import app.ads.paging.propertyFlags
 import resources.ResourcesProvider
-import ui.b_2
 
 /**
  * Listing row built from an AnnouncementResponse. Missing strings become empty, not null, so
  * callers test with isEmpty.
  */
-internal data class Announcement(
+data class Announcement(
     override val code: String,
-    val uuid: String,
+    override val uuid: String,
     val unid: String,
     val isUpped: Boolean,
-    val isFavorite: u1_2<Boolean>,
+    val isFavorite: MutableState<Boolean>,
     val currencyState: CurrencyState,
     val date: String,
     val params: List<String>,
@@ -67,10 +68,10 @@ internal data class Announcement(
         uuid = response.uuid,
         unid = response.unid,
         isUpped = response.paymentStatus != 0,
-        isFavorite = b_2.w(response.isFavorite ?: false),
+        isFavorite = mutableStateOf(response.isFavorite ?: false),
         currencyState = CurrencyState(
-            type = response.category,
-            items = SearchItemFilter.buildItems(
+            category = response.category,
+            currency = SearchItemFilter.buildItems(
                 response.rates,
                 response.priceCurrency,
                 if (response.price == response.priceMin) null else response.price,
@@ -80,8 +81,8 @@ internal data class Announcement(
                 response.pricePerM2Max,
                 response.pricePerPerson
             ),
-            selectedId = response.savedCurrencyId,
-            priceChangedAndUp = run {
+            savedCurrencyId = response.savedCurrencyId,
+            hasIncreased = kotlin.run {
                 val isFavorite = response.isFavorite
                 val daysPassed = response.priceChangeDaysHavePassed
                 val direction = response.priceChangeDirection
@@ -100,9 +101,9 @@ internal data class Announcement(
             }
         ),
         date = response.updatedAtFormat,
-        params = run {
+        params = kotlin.run {
             val category = response.category
-            val flags = category.flags()
+            val flags = category.propertyFlags()
             val totalStoreys = response.storeys
             val floor = response.storey
             val area = response.areaTotal
@@ -121,7 +122,7 @@ internal data class Announcement(
                         floor.factoryStoreys(res, totalStoreys)
                     )
 
-                    isRooms -> response.rooms.let {
+                    isRoom -> response.rooms.let {
                         listOf(
                             it?.let {
                                 // A count of 0 shows the plain room label instead of an
@@ -138,7 +139,7 @@ internal data class Announcement(
 
                     // An exact total area wins over the min/max range. The headline is split into
                     // lines only when both a size and a land area are shown.
-                    isLand -> (area?.formatDecimal() ?: areaMin.rangeString(areaMax)).let { size ->
+                    isHouse -> (area?.formatDecimal() ?: areaMin.rangeString(areaMax)).let { size ->
                         listOf(
                             headline.capitalized(size != null && response.areaLand != null),
                             size?.let { res.getString(R.string.square_meters, it) },
@@ -171,7 +172,7 @@ internal data class Announcement(
                 }
             }.filterNotNull()
         },
-        address = response.address(),
+        address = response.buildAddress(),
         metroTimeType = when {
             // Without a metro time there is no route, whatever the type. Types other than 1 and 2
             // also give no route.
@@ -217,13 +218,9 @@ internal data class Announcement(
             itemId = response.uuid,
             objectType = response.objectType,
             categoryIndex = response.category.index,
-            buildingYear = response.buildingYear,
-            minPrice = response.priceValues?.minOrNull(),
-            maxPrice = response.priceValues?.maxOrNull(),
+            minPrice = listOfNotNull(response.price, response.priceMin, response.priceMax).minOrNull(),
+            maxPrice = listOfNotNull(response.price, response.priceMin, response.priceMax).maxOrNull(),
             stateRegionUuid = response.stateRegionUuid,
-            stateDistrictUuid = response.stateDistrictUuid,
-            townUuid = response.townUuid,
-            streetUuid = response.streetUuid,
             townName = response.townName,
             streetName = response.streetName,
             buildingNumber = response.buildingNumber,
@@ -242,14 +239,11 @@ internal data class Announcement(
         userUuid = response.userUuid
     )
 
-    /**
-     * FavouriteEntry's title is the uuid, not the listing title or code.
-     */
-    override fun getTitle(): String = uuid
+    override val selected: MutableState<Boolean>
+        get() = isFavorite
 
-    override fun getSelected(): u1_2<Boolean> = isFavorite
-
-    override fun getItem(): Category = category
+    override val item: Category
+        get() = category
 
     /**
      * Overlays the primary price limits on the base analytics. Limits that are missing stay null.
@@ -272,18 +266,19 @@ internal data class Announcement(
      * is no contact name, and may itself be empty.
      */
     fun toShareInfo() = ChatRoomCreateParam(
-        roomId = uuid,
-        interlocutorUid = userUuid,
-        agencyId = agencyUuid.ifEmpty { null },
-        agencyName = agencyName.ifEmpty { null },
-        userName = contactName.ifEmpty { agencyName },
-        announcementId = code,
-        category = category,
-        imageUrl = videoOrUrl()?.url,
-        address = address,
-        rates = currencyState,
-        rooms = rooms,
-        storey = storey,
+        advUuid = uuid,
+        advUserUuid = userUuid,
+        advAgencyUuid = agencyUuid.ifEmpty { null },
+        advAgencyName = agencyName.ifEmpty { null },
+        advContactName = contactName.ifEmpty { agencyName },
+        advCode = code,
+        advCategory = category,
+        advImageUrl = videoOrUrl()?.url,
+        advAddress = address,
+        currencyState = currencyState,
+        advRooms = rooms,
+        advStorey = storey,
+        advObjectType = null,
     )
 
     /**

@@ -1,7 +1,7 @@
 package announcement
 
 import app.ui.theme.ThemeColors
-import z1.y_2
+import androidx.compose.ui.graphics.Color
 
 sealed class Destination {
 
@@ -28,7 +28,7 @@ sealed class Destination {
      */
     class Landmark(override val name: String?) : Destination() {
         override val typeId: Long
-            get() = y_2.g
+            get() = Color.Unspecified.value.toLong()
     }
 
     object NoDestination : Destination() {
@@ -38,7 +38,7 @@ sealed class Destination {
         override val name: String
             get() = ""
         override val typeId: Long
-            get() = y_2.g
+            get() = Color.Unspecified.value.toLong()
     }
 
     object DestinationFactory {

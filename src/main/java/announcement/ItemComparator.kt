@@ -2,7 +2,7 @@ package announcement
 
 import app.listing.MediaSource
 
-class ItemComparator<T> : Comparator<MediaSource> {
+class ItemComparator : Comparator<MediaSource> {
     override fun compare(o1: MediaSource, o2: MediaSource): Int {
         val value1 = o1.type
         val value2 = o2.type

@@ -35,8 +35,8 @@ class SimilarPagingSource(
             seenIds.addAll(announcements.map { it.uuid })
             LoadResult.Page(
                 data = uniqueItems,
-                prevKey = response.previousPage,
-                nextKey = response.nextPage
+                prevKey = response.previousPage(),
+                nextKey = response.nextPage()
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -16,7 +16,8 @@ import by.renlaren.filters.categories.list.FilterCategoriesListViewModel
 fun FilterSelectionContent(
     viewModel: FilterCategoriesListViewModel,
     paddingValues: PaddingValues,
-    selectedIdState: State<Int>
+    selectedIdState: State<Int>,
+    onCategoryClick: (Int) -> Unit
 ) {
     val categories = viewModel.categories.collectAsState()
     // Keyed on the State holders rather than their values, so changed categories or selection
@@ -24,7 +25,8 @@ fun FilterSelectionContent(
     val listContent = remember(categories, selectedIdState) {
         CategoryListBuilder(
             categories = categories,
-            selectedIdState = selectedIdState
+            selectedIdState = selectedIdState,
+            onCategoryClick = onCategoryClick
         )
     }
 

@@ -4,26 +4,25 @@ import app.model.Currency
 import app.prefs.SettlementType
 
 /**
- * The two unused string parameters are not stored; they only hold their places in the positional
- * argument order.
+ * The listing a chat room is about, as the room listing returns it.
  */
 class LocationInfo(
-        unusedString1: String?,
-        val id: Int,
-        val type: Int,
-        unusedString2: String?,
-        val name: String?,
-        val address: String?,
-        val owner: Currency?,
-        val latitude: Double?,
-        val longitude: Double?,
-        val codes: List<Int>?,
-        val region: String?,
-        val city: String?,
-        val category: SettlementType?,
-        val phone: String?,
-        val website: String?,
-        val rating: Int?,
-        val openingHours: String?,
-        val description: String?
+        val uuid: String,
+        val code: Int,
+        val category: Int,
+        val contactName: String,
+        val agencyUuid: String?,
+        val agencyName: String?,
+        val currency: Currency?,
+        val price: Double?,
+        val originalPrice: Double?,
+        val extraObjectTypes: List<Int>?,
+        val image: String?,
+        val townName: String?,
+        val townType: SettlementType,
+        val streetName: String?,
+        val stateRegionName: String?,
+        val houseNumber: Int?,
+        val buildingNumber: String?,
+        val stateDistrictName: String?
 )

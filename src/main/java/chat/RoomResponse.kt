@@ -8,20 +8,20 @@ import app.model.PlanItem
  */
 class RoomResponse(
     val id: Int,
-    val uuid: String?,
+    val uuid: String,
+    val rawUpdatedAt: String,
     val updatedAt: String,
-    val formatDate: String,
-    val title: String?,
-    val location: LocationInfo?,
-    val createdAt: String?,
-    val lastMessage: String?,
-    val subject: String?,
-    val imageUrl: String?,
-    val ownerUuid: String?,
-    val colorCode: String?,
+    val adObjUuid: String,
+    val adObjData: LocationInfo?,
+    val interlocutorName: String,
+    val bannedByUuid: String?,
+    val lastMessageUuid: String,
+    val lastMessage: String,
+    val lastMessageUserUuid: String,
+    val lastMessageDeletedAt: String?,
     val unreadCount: Int,
     val files: List<ImageFile>,
     val description: String,
-    val currentUser: String,
-    val rates: List<PlanItem>
+    val currentUserUuid: String,
+    val currencyRates: List<PlanItem>
 )

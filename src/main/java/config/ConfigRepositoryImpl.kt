@@ -4,15 +4,15 @@ import app.api.errors.ApiError
 import app.graphql.GetSupportedVersionsMobileQuery
 import app.platform.PlatformSource
 import app.platform.PlatformSourceImpl
-import ch.d
 import extensions.unpackData
 import resources.ResourcesProvider
-import fetch.dispatch.c_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.coroutines.await
 
 class ConfigRepositoryImpl(
     private val resourcesProvider: ResourcesProvider,
     appVersionSource: PlatformSourceImpl,
-    private val apolloClient: c_2,
+    private val apolloClient: ApolloClient,
 ) : ConfigRepository {
 
     /**
@@ -22,12 +22,12 @@ class ConfigRepositoryImpl(
 
     override suspend fun getSupportedVersion(): Int =
         apolloClient
-            .b(GetSupportedVersionsMobileQuery())
-            .d()
+            .query(GetSupportedVersionsMobileQuery())
+            .await()
             .run {
                 // Nullable cast: missing data yields null body and errors, which are left for
                 // unpackData to handle.
-                val data = b as GetSupportedVersionsMobileQuery.Data?
+                val data = data as GetSupportedVersionsMobileQuery.Data?
                 unpackData(
                     resourcesProvider,
                     data?.getSupportedVersionsMobile?.body,
@@ -44,9 +44,9 @@ class ConfigRepositoryImpl(
                         .map { error ->
                             ApiError(
                                 error.title,
-                                error.code,
+                                error.message,
                                 error.field,
-                                error.message
+                                error.code
                             )
                         }
                 }

@@ -1,6 +1,6 @@
 package feedback
 
-import errors.ApiException
+import app.api.errors.ApiException
 
 interface FeedbackRepository {
     /**

@@ -1,17 +1,19 @@
 package feedback
 
-import androidx.appcompat.widget.r1_2
-import fetch.dispatch.ClientConfig
-import coroutines.await
-import errors.ApiException
+import app.api.errors.ApiError
+import app.api.errors.ApiException
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.coroutines.await
 import app.graphql.InitReturnCallMutation
 import app.platform.PlatformSource
 import app.platform.PlatformSourceImpl
-import query.PageRequestCreate
+import app.query.PageRequest
+import resources.ResourcesProvider
 
 class FeedbackRepositoryImpl(
-    private val apolloClient: ClientConfig,
-    platformSource: PlatformSourceImpl
+    private val apolloClient: ApolloClient,
+    platformSource: PlatformSourceImpl,
+    private val resourcesProvider: ResourcesProvider,
 ) :
     FeedbackRepository {
 
@@ -23,19 +25,19 @@ class FeedbackRepositoryImpl(
     @Throws(ApiException::class)
     override suspend fun initReturnCall(typeId: Int, userName: String, phoneNumber: String) {
 
-        val result = apolloClient.mutation(InitReturnCallMutation(PageRequestCreate(
+        val result = apolloClient.mutate(InitReturnCallMutation(PageRequest(
             userName,
             phoneNumber,
-            r1_2.a(store.getPlatformId()),
+            store.getPlatformId().toString(),
             typeId,
         ))).await()
 
         // Only errors with code 400 throw; other codes and a missing data payload end the call
         // without an error.
-        result.data?.initReturnCall()?.errors()?.forEach { err ->
+        result.data?.initReturnCall?.errors?.forEach { err ->
 
-            if (err.code() == 400) {
-                throw ApiException(err.message())
+            if (err.code == 400) {
+                throw ApiException(resourcesProvider, listOf(ApiError(null, err.message, null, 400)))
             }
         }
     }

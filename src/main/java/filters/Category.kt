@@ -8,12 +8,14 @@ import text.Label
  */
 class Category(
     val categoryKey: category.Category,
-    @StringRes val labelRes: Int,
-    val priceUnits: List<PriceType> = listOf(PriceType.PriceTypeFull),
-    val nestedCategories: Set<Category> = emptySet()
+    @StringRes val title: Int,
+    priceTypes: List<PriceType> = listOf(PriceType.PriceTypeFull),
+    val nestedCategories: List<Category> = emptyList()
 ) : Option {
 
-    override val code: Int get() = categoryKey.id.value
+    val priceUnits: List<PriceType> = priceTypes
 
-    override fun getLabel(): Label = Label.Resource(labelRes)
+    override val code: Int get() = categoryKey.id.code
+
+    override fun getLabel(): Label = Label.Resource(title)
 }

@@ -40,7 +40,7 @@ sealed interface PriceType : Option {
         /**
          * A getter, so each read builds a new list; full price comes first.
          */
-        val fullAndMeterTypes: List<PriceType>
+        val FullAndMeterTypes: List<PriceType>
             get() = listOf(
                 PriceTypeFull,
                 PriceTypePerMeter
@@ -49,7 +49,7 @@ sealed interface PriceType : Option {
         /**
          * Per person comes before house, the reverse of their codes 4 and 3.
          */
-        val personAndHouseTypes: List<PriceType>
+        val PersonAndHouseTypes: List<PriceType>
             get() = listOf(
                 PriceTypePerPerson,
                 PriceTypeHouse

@@ -1,8 +1,8 @@
 package filters
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.annotation.StringRes
 import by.renlaren.R
-import property.PropertyCategory
 import text.Label
 
 sealed class PropertyType(
@@ -33,10 +33,12 @@ sealed class PropertyType(
      * first() runs at construction, so a categories list with no match for this categoryCode and
      * rentalType throws NoSuchElementException.
      */
-    val categoryLazy = ui.b_2.w(this.categories.first())
-    val category: Category get() = categoryLazy.value as Category
+    val categoryLazy = mutableStateOf(this.categories.first())
+    var category: Category
+        get() = categoryLazy.value
+        set(value) { categoryLazy.value = value }
 
-    override val code: Int get() = PropertyCategory.getCode(categoryCode)
+    override val code: Int get() = categoryCode
 
     override fun getLabel(): Label = Label.Resource(labelRes)
 
@@ -53,7 +55,7 @@ sealed class PropertyType(
     /**
      * Uses only categoryCode, which equals also compares, so equal instances share a hash.
      */
-    override fun hashCode(): Int = PropertyCategory.getCode(categoryCode)
+    override fun hashCode(): Int = categoryCode
 
     class LivingType(rentalType: Int, categories: List<Category>) : PropertyType(
         rentalType, 1, R.string.filters_category_living, categories

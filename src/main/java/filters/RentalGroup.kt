@@ -1,8 +1,8 @@
 package filters
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.annotation.StringRes
 import by.renlaren.R
-import subscription.SubscriptionRental
 import text.Label
 
 sealed class RentalGroup(
@@ -19,10 +19,12 @@ sealed class RentalGroup(
      * first() runs at construction, so types must never be empty; every subclass here passes at
      * least one.
      */
-    val propertyTypesLazy = ui.b_2.w(propertyTypes.first())
-    val propertyType: PropertyType get() = propertyTypesLazy.value as PropertyType
+    val propertyTypesLazy = mutableStateOf(propertyTypes.first())
+    var propertyType: PropertyType
+        get() = propertyTypesLazy.value
+        set(value) { propertyTypesLazy.value = value }
 
-    override val code: Int get() = SubscriptionRental.getCode(rentalType)
+    override val code: Int get() = rentalType
 
     override fun getLabel(): Label = Label.Resource(labelRes)
 
@@ -35,7 +37,7 @@ sealed class RentalGroup(
     /**
      * Equal groups share rentalType and labelRes, so their hashes agree.
      */
-    override fun hashCode(): Int = SubscriptionRental.getCode(rentalType) + labelRes
+    override fun hashCode(): Int = rentalType + labelRes
 
     /**
      * Each property type receives the same categories and keeps only those matching its own code

@@ -22,10 +22,13 @@ interface FiltersRepository {
 
     fun observeCategories(): Flow<GeoFilter>
 
+    /**
+     * Returns how many listings the filter finds.
+     */
     suspend fun save(
         filter: EstateSearchFilter,
         geoFilter: GeoFilter?
-    )
+    ): Int
 
     suspend fun applyFilter(
         geoFilter: GeoFilter

@@ -4,7 +4,7 @@ import app.announcements.repositories.AnnouncementsRepository
 import app.filter.CategoryPickerState
 import app.filter.HouseFilter
 import app.filters2.FiltersManager
-import app.resources.ResourcesProvider
+import resources.ResourcesProvider
 import app.shortcuts.ShortcutsManager
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
@@ -30,8 +30,8 @@ internal class FiltersRepositoryImpl(
         return CategoryFlow(filtersRepository.getSavedFilterParamsFlow(), this)
     }
 
-    override suspend fun save(filter: EstateSearchFilter, geoFilter: GeoFilter?) {
-        announcementsRepository.getAnnouncementPrice(filter, geoFilter)
+    override suspend fun save(filter: EstateSearchFilter, geoFilter: GeoFilter?): Int {
+        return announcementsRepository.getAnnouncementsCount(filter, geoFilter)
     }
 
     override suspend fun checkShortcuts() {
@@ -68,7 +68,7 @@ internal class FiltersRepositoryImpl(
 
     override suspend fun syncShortcuts() {
         // Only the currently selected category's filter is saved.
-        val filter = getCategoryState(stateHolder.selectedGroup.selectedItem.category).getFilterState().getRequest()
+        val filter = getCategoryState(stateHolder.selectedGroup.propertyType.category).toRequest().build()
         filtersRepository.saveFilterParams(filter)
     }
 }

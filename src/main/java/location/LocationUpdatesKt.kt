@@ -11,14 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.permission.PermissionDialog
 import by.renlaren.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import compat.SystemServices
-import locationservices.LocationExecutors
-import locationservices.LocationResultApi
-import mobileerrors.ResolvableFailure
+import androidx.core.content.ContextCompat
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationListener
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import viewmodel.errors.MobileServiceLocal
 
 /**
@@ -39,9 +39,7 @@ fun requestLocation(
     )
 
     // Read during composition, because CompositionLocals cannot be read inside the effect block.
-    val errorMapper = MobileServiceLocal.current.error
-
-    val locationService = MobileServiceLocal.current.location
+    val locationService = MobileServiceLocal.mobileService.current.locationClient()
     val showPermissionDialog = remember { mutableStateOf(false) }
     // Re-runs when a permission grant changes allPermissionsGranted, so updates start after the
     // user accepts. The previous callback is removed first.
@@ -49,24 +47,16 @@ fun requestLocation(
         if (locationRequest != null) {
             // Created before the permission check so every non-null branch can return the same
             // removal effect.
-            val callback = locationService.requestLocationUpdates(
-                executor = LocationExecutors.get(),
-                changeListener = { result: LocationResultApi ->
-                    val location = result.getLastLocation()
-                    if (location != null) {
-                        onLocationUpdate(location)
-                    }
-                },
-            )
+            val callback = LocationListener { location -> onLocationUpdate(location) }
 
-            val fromFinePermission = SystemServices.checkPermission(
-                context = context,
-                permission = Manifest.permission.ACCESS_FINE_LOCATION,
+            val fromFinePermission = ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.ACCESS_FINE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED
 
-            val fromCoarsePermission = SystemServices.checkPermission(
-                context = context,
-                permission = Manifest.permission.ACCESS_COARSE_LOCATION,
+            val fromCoarsePermission = ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED
 
             // Both fine and coarse permission are required. Coarse alone falls through to the
@@ -75,10 +65,10 @@ fun requestLocation(
 
                 // Throws ClassCastException if LocalContext is not an Activity.
                 val activity = context as Activity
-                val settingsBuilder = locationService.newSettingsBuilder()
+                val settingsBuilder = LocationSettingsRequest.Builder()
                 settingsBuilder.addLocationRequest(locationRequest.request)
 
-                locationService.checkSettings(settingsBuilder)
+                LocationServices.getSettingsClient(activity).checkLocationSettings(settingsBuilder.build())
                     .addOnSuccessListener(
                         SuccessListener {
                             // Success is reported once the settings check passes, before updates
@@ -86,10 +76,10 @@ fun requestLocation(
                             onLocationPermissionResult(true)
                             // Callbacks are delivered on the main looper. A cancel or failure
                             // later reports false.
-                            locationService.requestUpdatesOnLooper(
-                                request = locationRequest.request,
-                                changeListener = callback,
-                                looper = Looper.getMainLooper(),
+                            locationService.requestLocationUpdates(
+                                locationRequest.request,
+                                callback,
+                                Looper.getMainLooper(),
                             ).addOnCanceledListener(CancelCallback { onLocationPermissionResult(it) })
                                 .addOnFailureListener(
                                     FailureCallback(
@@ -102,11 +92,11 @@ fun requestLocation(
                     )
                     .addOnFailureListener(
                         FailureListener { exception ->
-                            val exception = errorMapper.mapError(exception)
-                            // Only resolvable failures act, by showing the system settings prompt.
-                            // Other failures reach no callback.
-                            if (exception is ResolvableFailure) {
-                                exception.startResolution(activity)
+                            // Only resolvable failures act, by showing the system settings prompt
+                            // (its result comes back as activity result 101). Other failures reach
+                            // no callback.
+                            if (exception is ResolvableApiException) {
+                                exception.startResolutionForResult(activity, 101)
                             }
                         },
                     )
@@ -126,9 +116,9 @@ fun requestLocation(
 
     // Cleared only by the dialog's dismiss callback.
     if (showPermissionDialog.value) {
-        PermissionDialog.showPermissionDialog(
-            permissionTitle = stringResource(R.string.permission_location_title),
-            permissionMessage = stringResource(R.string.permission_location_message),
+        LocationPermissionDialog(
+            title = stringResource(R.string.permission_location_title),
+            message = stringResource(R.string.permission_location_message),
         ) {
             showPermissionDialog.value = false
         }

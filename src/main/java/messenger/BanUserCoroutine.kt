@@ -6,7 +6,7 @@ import chat.messages.ChatMessagesRepositoryImpl
 internal suspend fun MessengerViewModel.banUser() {
     // A failed cast to ChatMessagesRepositoryImpl also reaches handleError, like any call failure.
     try {
-        (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.banUser(chatRoomState.value.uuid)
+        (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.banChat(chatRoomState.value.uuid)
     } catch (e: Exception) {
         handleError(e)
     }

@@ -1,6 +1,6 @@
 package messenger
 
-import app.util.distinctFlow
+import kotlinx.coroutines.flow.distinctUntilChanged as distinctFlow
 import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
 import kotlinx.coroutines.flow.filter
 

@@ -1,7 +1,8 @@
 package messenger
 
 import androidx.lifecycle.viewModelScope
-import app.util.distinctFlow
+import kotlinx.coroutines.flow.distinctUntilChanged as distinctFlow
+import by.renlaren.main.chats.messenger.viewmodel.collectSseChatEvents
 import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

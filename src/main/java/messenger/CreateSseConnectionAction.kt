@@ -5,14 +5,14 @@ import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
 internal class CreateSseConnectionAction(
     private val viewModel: MessengerViewModel,
     private val query: String
-) : () -> MessagesSseSubscription {
+) : () -> MessagesPagingSource {
     /**
      * Each call builds a new subscription and stores it as messengerActions, so reconnects
      * invalidate this one.
      */
-    override fun invoke(): MessagesSseSubscription {
+    override fun invoke(): MessagesPagingSource {
         with(viewModel) {
-            return MessagesSseSubscription(chatRoomRepository, query, MessagesLoadedHandler(this, query))
+            return MessagesPagingSource(chatRoomRepository, query, MessagesLoadedHandler(this, query))
                 .also { messengerActions = it }
         }
     }

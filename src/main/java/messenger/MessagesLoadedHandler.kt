@@ -5,7 +5,7 @@ import app.chat.model.ChatRoomLiveUpdateState
 import app.chat.model.Message
 import app.model.PageResponse
 import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
-import by.renlaren.main.chats.messenger.viewmodel.ReadMessagesContinuation
+import by.renlaren.main.chats.messenger.viewmodel.readMessages
 import kotlinx.coroutines.launch
 
 internal class MessagesLoadedHandler(
@@ -16,11 +16,11 @@ internal class MessagesLoadedHandler(
         // Clears pending live updates whenever a page is loaded.
         viewModel.searchState.value = ChatRoomLiveUpdateState()
         // Reads are marked when another user's message is unread, or when the page has none from
-        // others while hasNext() is non-null.
+        // others while nextPage() is non-null.
         if (messages.list.any { !it.isUserMessage && !it.hasRead }
-            || (messages.list.none { !it.isUserMessage } && messages.hasNext() != null)) {
+            || (messages.list.none { !it.isUserMessage } && messages.nextPage() != null)) {
             viewModel.viewModelScope.launch(
-                block = ReadMessagesContinuation(viewModel, query)
+                block = { viewModel.readMessages(query) }
             )
         }
     }

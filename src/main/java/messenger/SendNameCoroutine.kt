@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.catch
 
 internal suspend fun MessengerViewModel.sendName() {
     // Sends a user message for each emitted user; errors go to handleError.
-    userManager.observeCurrentUser(replay = false).catch { SendNameErrorHandler(this@sendName)(this, it) }.collect(SendNameCollector(this@sendName))
+    userManager.observeCurrentUser(false).catch { SendNameErrorHandler(this@sendName)(this, it) }.collect(SendNameCollector(this@sendName))
 }

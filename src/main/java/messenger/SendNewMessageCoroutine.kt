@@ -10,7 +10,7 @@ import app.valbetor.SendFirstMessageButton
  */
 internal class SendNewMessageCoroutine(private val viewModel: MessengerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.analyticsManager.trackEvent(
+        viewModel.analyticsManager.track(
             SendFirstMessageButton(
                 viewModel.sourcePage,
                 viewModel.analyticData

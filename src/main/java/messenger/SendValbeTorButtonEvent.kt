@@ -7,5 +7,5 @@ import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel
  * Reports an offer-chats button event with the current sourcePage and analyticData.
  */
 internal fun MessengerViewModel.sendValbeTorButtonEvent() {
-    analyticsManager.track(ValbeTorButton(sourcePage = sourcePage, data = analyticData))
+    analyticsManager.track(ValbeTorButton(type = sourcePage, params = analyticData))
 }

@@ -10,7 +10,7 @@ internal class UnbanCoroutine(private val viewModel: MessengerViewModel) : suspe
             // A repository of another type makes the cast throw, and that error also goes to
             // handleError.
             val repo = viewModel.chatRoomRepository as ChatMessagesRepositoryImpl
-            repo.chatsRepository.unban(viewModel.chatRoomState.value.uuid)
+            repo.chatsRepository.unbanChat(viewModel.chatRoomState.value.uuid)
         } catch (e: Exception) {
             viewModel.handleError(e)
         }

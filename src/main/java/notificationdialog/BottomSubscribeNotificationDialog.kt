@@ -1,7 +1,6 @@
 package notificationdialog
 
 import app.analytics4.IntEventTracker
-import androidx.activity.r_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,8 +29,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import notification.NotificationConfig
 import app.ui.theme.ShapeTokens
-import theme.textColor
-import ui.collectState
+import app.ui.theme.textColor
+import androidx.compose.runtime.collectAsState
 
 /**
  * Subscribe prompt. The button saves the favourites notification preference and filter, then marks
@@ -43,12 +42,12 @@ fun BottomSubscribeNotificationDialog(
     viewModel: SubscribeNotificationViewModel,
 ) {
     // Read as Compose state, so each change to subscribed restarts the LaunchedEffect keyed on it.
-    val subscribed by viewModel.subscribedFlow.collectState()
+    val subscribed by viewModel.subscribedFlow.collectAsState()
     // Leave the dialog once the subscription has been handled
     LaunchedEffect(subscribed) {
         // Only true acts here, so the initial false composition does nothing.
         if (subscribed)
-            adDetailsViewModel.p()
+            adDetailsViewModel.popBackStack()
     }
     Surface(
         shape = ShapeTokens.sizes,
@@ -78,12 +77,10 @@ fun BottomSubscribeNotificationDialog(
             )
             AppLabelButton(
                 stringResource(R.string.subscribe),
-                r_2.t(
-                    Modifier
+                Modifier
                         .fillMaxWidth(1f)
                         .padding(horizontal = 40.dp)
-                        .padding(top = 10.dp, bottom = 16.dp)
-                ),
+                        .padding(top = 10.dp, bottom = 16.dp),
             ) {
                 // Tracked before the coroutine starts, so the event is recorded even if saving
                 // later fails.
@@ -93,13 +90,13 @@ fun BottomSubscribeNotificationDialog(
                         // Both writes run on the IO dispatcher in order. If the first throws, the
                         // filter update is skipped.
                         withContext(Dispatchers.IO) {
-                            viewModel.prefsManager.saveFavouritesNotifications(true)
-                            viewModel.repository.updateFilter(NotificationConfig(favoritesActive = true))
+                            viewModel.notificationsPrefsManager.saveFavouritesNotifications(true)
+                            viewModel.notificationsRepository.updateFilter(NotificationConfig(favoritesActive = true))
                         }
                     } catch (e: Exception) {
                         // Errors are passed to handleError instead of escaping the launched
                         // coroutine.
-                        ErrorHandlingViewModel.handleError(viewModel, e)
+                        viewModel.handleError(e)
                     } finally {
                         // Runs in finally, so subscribed becomes true even after a failure, and
                         // the effect above fires either way.

@@ -16,6 +16,31 @@ interface Category {
             LongTermPlacement,
             SaleOffice,
             SalePlacement,
+            LegalCategory,
+            LandType,
+            GarageType,
+            ShopType,
+            IndustrialType,
+            WarehouseType,
+            ApartmentType,
+            RentGarage,
+            RentWarehouseA,
+            RentWarehouseB,
+            RentRestaurantCafe,
+            RentBusinessA,
+            RentBusinessB,
+            CottageType,
+            TownhouseType,
+            CommercialType,
+            OfficeType,
+            PlotType,
+            SaleGarage,
+            SpecialType,
+            SaleWarehouseA,
+            SaleWarehouseB,
+            SaleRestaurantCafe,
+            SaleBusinessA,
+            SaleBusinessB,
         )
 
         fun fromId(id: Int?): Category? = all().find { it.index == id }
@@ -31,4 +56,10 @@ data class CategorySettings(
     val showPriceField: Boolean = false,
     val showPropertyTypeField: Boolean = false,
     val showRoomsField: Boolean = false,
-)
+    /** Flats, rooms and offices: a storey of a building ("3/9") and a bathroom. */
+    val isApartmentLike: Boolean = false,
+    val rent: Boolean = false,
+) {
+    /** A long-term or daily rent category (no building year or garage, but lease terms). */
+    fun isRent(): Boolean = rent
+}

@@ -14,6 +14,8 @@ object LongTermApartment : Category {
      * Only the price field is enabled; the omitted flags keep their defaults.
      */
     override val settings = CategorySettings(
-        showPriceField = true
+        showPriceField = true,
+        isApartmentLike = true,
+        rent = true
     )
 }

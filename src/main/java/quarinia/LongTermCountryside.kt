@@ -11,6 +11,7 @@ object LongTermCountryside : Category {
      * Only the property-type field is enabled; the omitted flags keep their defaults.
      */
     override val settings = CategorySettings(
-        showPropertyTypeField = true
+        showPropertyTypeField = true,
+        rent = true
     )
 }

@@ -11,6 +11,8 @@ object LongTermOffice : Category {
      * Same settings as SaleOffice; only code, kind and index tell them apart.
      */
     override val settings = CategorySettings(
-        showKindField = true
+        showKindField = true,
+        isApartmentLike = true,
+        rent = true
     )
 }

@@ -11,6 +11,7 @@ object LongTermPlacement : Category {
      * Same settings as SalePlacement; only code, kind and index tell them apart.
      */
     override val settings = CategorySettings(
-        showKindField = true
+        showKindField = true,
+        rent = true
     )
 }

@@ -11,6 +11,8 @@ object LongTermRoom : Category {
      * Only the rooms field is enabled; the omitted flags keep their defaults.
      */
     override val settings = CategorySettings(
-        showRoomsField = true
+        showRoomsField = true,
+        isApartmentLike = true,
+        rent = true
     )
 }

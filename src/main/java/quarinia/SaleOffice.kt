@@ -11,6 +11,7 @@ object SaleOffice : Category {
     override val nameRes = R.string.category_name_sale_office
     override val index = 20
     override val settings = CategorySettings(
-        showKindField = true
+        showKindField = true,
+        isApartmentLike = true
     )
 }

@@ -5,26 +5,30 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ui.theme.textColor
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /**
  * This is a stateless screen that only shows an image, a title, a description and one button, all
  * from resources.
  */
 @Composable
-fun EmailConfirmScreen(navController: j5.k_2) {
+fun EmailConfirmScreen(navController: NavController) {
     androidx.compose.material.Scaffold(
-        modifier = androidx.activity.r_2.w(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = {
             app.topbar.TopAppBar(
-                iconRes = by.renlaren.R.drawable.ic_close,
-                onTopBarIconClick = {
-                    navController.p()
+                navigationIcon = by.renlaren.R.drawable.ic_close,
+                onNavigationClick = {
+                    navController.popBackStack()
                 },
             )
         },
@@ -51,8 +55,8 @@ fun EmailConfirmScreen(navController: j5.k_2) {
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 40.dp),
-                color = app.ui.theme.ThemeColors.textColor(cl.w0_2.a()),
-                style = theme.ThemeTypography.button(cl.w0_2.e()),
+                color = MaterialTheme.colors.textColor,
+                style = MaterialTheme.typography.button,
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(10.dp))
@@ -63,8 +67,8 @@ fun EmailConfirmScreen(navController: j5.k_2) {
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 40.dp),
-                color = app.ui.theme.ThemeColors.textColor(cl.w0_2.a()),
-                style = cl.w0_2.e().i,
+                color = MaterialTheme.colors.textColor,
+                style = MaterialTheme.typography.body1,
                 textAlign = TextAlign.Center,
             )
 
@@ -77,7 +81,7 @@ fun EmailConfirmScreen(navController: j5.k_2) {
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
                 onClick = {
-                    navController.p()
+                    navController.popBackStack()
                 },
             )
         }
@@ -89,14 +93,14 @@ fun EmailConfirmScreen(navController: j5.k_2) {
  * against 10, 10 and 24 dp there. Apply shared layout changes to both screens.
  */
 @Composable
-fun SaveSuccessScreen(navController: j5.k_2) {
+fun SaveSuccessScreen(navController: NavController) {
     androidx.compose.material.Scaffold(
-        modifier = androidx.activity.r_2.w(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = {
             app.topbar.TopAppBar(
-                iconRes = by.renlaren.R.drawable.ic_close,
-                onTopBarIconClick = {
-                    navController.p()
+                navigationIcon = by.renlaren.R.drawable.ic_close,
+                onNavigationClick = {
+                    navController.popBackStack()
                 },
             )
         },
@@ -119,13 +123,13 @@ fun SaveSuccessScreen(navController: j5.k_2) {
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 40.dp),
-                color = app.ui.theme.ThemeColors.textColor(cl.w0_2.a()),
-                style = theme.ThemeTypography.button(cl.w0_2.e()),
+                color = MaterialTheme.colors.textColor,
+                style = MaterialTheme.typography.button,
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(8.dp))
-            // The description takes its style from cl.w0_2.e().i. The title above uses
-            // ThemeTypography.button on the same value, so the two texts differ in style but share
+            // The description takes its style from typography.body1. The title above uses
+            // typography.button, so the two texts differ in style but share
             // one color.
             androidx.compose.material3.Text(
                 text = stringResource(id = by.renlaren.R.string.saved_search_save_success_description),
@@ -133,8 +137,8 @@ fun SaveSuccessScreen(navController: j5.k_2) {
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 40.dp),
-                color = app.ui.theme.ThemeColors.textColor(cl.w0_2.a()),
-                style = cl.w0_2.e().i,
+                color = MaterialTheme.colors.textColor,
+                style = MaterialTheme.typography.body1,
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(16.dp))
@@ -144,7 +148,7 @@ fun SaveSuccessScreen(navController: j5.k_2) {
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
                 onClick = {
-                    navController.p()
+                    navController.popBackStack()
                 },
             )
         }

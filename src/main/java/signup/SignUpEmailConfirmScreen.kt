@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.dp
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppLabelButton
-import j5.k_2
-import theme.primaryText
+import androidx.navigation.NavController
+import app.ui.theme.primaryText
 
 /**
  * Both the close icon and the bottom button lead to p on the same controller.
  */
 @Composable
 fun ConfirmEmailScreen(
-    navController: k_2,
+    navController: NavController,
     email: String
 ) {
     // systemBarsPadding keeps the scaffold clear of the status and navigation bars, and

@@ -1,6 +1,6 @@
 package util
 
-import compose.support.ComposeUtils
+import compose.support.net.ComposeUtils
 
 val Throwable.isNetworkError: Boolean
     get() = ComposeUtils.isNetworkError(this)

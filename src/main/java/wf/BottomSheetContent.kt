@@ -12,6 +12,6 @@ fun BottomSheetContent(onDismiss: () -> Unit) {
     val onClose = remember(onDismiss) { SheetCloseAction(onDismiss) }
     ConnectionErrorContent(
         modifier = Modifier.fillMaxWidth(),
-        onDismiss = onClose,
+        onRepeat = onClose,
     )
 }

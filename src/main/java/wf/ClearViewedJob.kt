@@ -9,7 +9,7 @@ class ClearViewedJob(private val viewModel: SplashViewModel) {
     suspend fun run() {
         (viewModel.remoteConfig as ViewedIdsManager).run {
             // Deletes entries older than 90 days, which is 7,776,000,000 ms before now.
-            source.deleteOlderThan(System.currentTimeMillis().minus(TimeUnit.DAYS.toMillis(90)))
+            source.deleteById(System.currentTimeMillis().minus(TimeUnit.DAYS.toMillis(90)))
         }
     }
 }

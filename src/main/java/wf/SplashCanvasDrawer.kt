@@ -85,7 +85,7 @@ class SplashCanvasDrawer(
                 if (index == 0) path.moveTo(colored, colorsOther)
                 path.lineTo(colored, colorsOther)
             }
-            drawPath(path, ThemeColors.splashLine)
+            drawPath(path, ThemeColors.colorA)
             // The shared path is cleared after drawing so the next frame does not append to it.
             path.reset()
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import by.renlaren.R
-import app.ui.theme.ThemeColors
+import app.ui.theme.secondaryText
 
 @Composable
 fun SplashHeaderContent(
@@ -56,7 +56,7 @@ fun SplashHeaderContent(
                 .padding(bottom = 16.dp),
             text = "Version 4.15.1",
             fontSize = 12.sp,
-            color = ThemeColors.secondaryText(MaterialTheme.colors),
+            color = MaterialTheme.colors.secondaryText,
         )
     }
 }

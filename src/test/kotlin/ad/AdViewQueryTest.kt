@@ -46,7 +46,8 @@ class AdViewQueryTest {
         assertEquals(listOf(53.9165, 27.5842), body.location)
         assertEquals(2, body.media!!.size)
         assertEquals("Homes Agency", body.agency!!.name)
-        assertEquals(98000.0, body.priceHistory!!.first().price!!, 0.0)
+        // Newest first: the current price, then the recorded ones.
+        assertEquals(listOf(98000.0, 101000.0, 105000.0), body.priceHistory!!.map { it.price })
         assertTrue(body.rates!!.isNotEmpty())
     }
 

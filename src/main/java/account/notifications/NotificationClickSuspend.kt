@@ -1,6 +1,6 @@
 package account.notifications
 
-import viewmodel.errors.ErrorHandlingViewModel
+import by.renlaren.main.account.notifications.NotificationsListingViewModel
 
 internal suspend fun NotificationClickSuspend(
     notification: NotificationItemUi,
@@ -14,6 +14,6 @@ internal suspend fun NotificationClickSuspend(
         }
         notification.readState.value = true
     } catch (e: Exception) {
-        ErrorHandlingViewModel.handleError(viewModel, e)
+        viewModel.handleError(e)
     }
 }

@@ -1,7 +1,9 @@
 package account.notifications
 
+import by.renlaren.main.account.notifications.NotificationsListingViewModel
+
 @Suppress("FunctionName")
-internal class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
+class PagingSourceFactory(private val viewModel: NotificationsListingViewModel) :
     () -> NotificationsPagingSource {
     override fun invoke(): NotificationsPagingSource {
         return NotificationsPagingSource(
@@ -11,7 +13,7 @@ internal class PagingSourceFactory(private val viewModel: NotificationsListingVi
         ).also {
             // Keeps a reference to the newest source. Each invalidation builds a new source and
             // replaces this one.
-            viewModel.loadJob = it
+            viewModel.pagingSource = it
         }
     }
 }

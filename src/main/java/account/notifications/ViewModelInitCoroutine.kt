@@ -7,7 +7,7 @@ import by.renlaren.main.account.notifications.NotificationsListingViewModel
  */
 suspend fun observeLoading(viewModel: NotificationsListingViewModel) {
     // collect suspends until the flow ends, and true values leave isLoading untouched.
-    viewModel.userManager.authFlow().collect { auth ->
+    viewModel.userManager.observeAuthorization().collect { auth ->
         if (!auth) {
             viewModel.isLoading.value = false
         }

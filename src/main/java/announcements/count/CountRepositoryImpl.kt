@@ -32,18 +32,18 @@ class CountRepositoryImpl(
         val query = GetOwnObjectsCountsQuery(
             favorites.map { (unid, category) ->
                 CodeNameInput(
-                    unid = unid.toInt(),
-                    name = category
+                    unid.toInt(),
+                    category
                 )
             }
         )
         // A response without data or body gives an empty list.
         return apolloClient.query(query).await()
-            .data?.getOwnObjectsCounts()?.body()?.map {
+            .data?.getOwnObjectsCounts?.body?.map {
                 OwnObjectsCount(
-                    unId = it.unid(),
-                    countViews = it.countViews(),
-                    countBookmarks = it.countBookmarks()
+                    unId = it.unid,
+                    countViews = it.countViews,
+                    countBookmarks = it.countBookmarks
                 )
             }.orEmpty()
     }

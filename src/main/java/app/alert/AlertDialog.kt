@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import by.renlaren.R
-import theme.buttonText
+import app.ui.theme.buttonText
 
 /**
  * Composing show always displays the dialog, so callers control visibility by whether they call
@@ -42,10 +42,10 @@ object AlertDialog {
         description: String = "",
         actionText: String? = null,
         dismissText: String = stringResource(R.string.ok),
-        buttonStyle: ButtonColors = ButtonDefaults.d(
+        buttonStyle: ButtonColors = ButtonDefaults.textButtonColors(
             contentColor = MaterialTheme.colors.buttonText
         ),
-        dismissStyle: ButtonColors = ButtonDefaults.d(contentColor = MaterialTheme.colors.buttonText),
+        dismissStyle: ButtonColors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.buttonText),
         onDismiss: () -> Unit = NoOpActionOne,
         onAction: () -> Unit = NoOpActionTwo,
         onDismissButtonClick: () -> Unit = NoOpActionThree,
@@ -59,7 +59,7 @@ object AlertDialog {
             },
         ) {
             // No elevation, so the card casts no shadow.
-            Card(shape = MaterialTheme.shapes.a, elevation = 0.dp) {
+            Card(shape = MaterialTheme.shapes.small, elevation = 0.dp) {
                 GetAlertDialog(
                     severity = severity,
                     titleText = titleText,

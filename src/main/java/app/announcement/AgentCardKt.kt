@@ -25,14 +25,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.theme.accentStyle
-import app.theme.accentText
-import app.theme.labelBackground
-import app.theme.labelStyle
-import app.theme.labelText
-import app.theme.secondaryText
+import app.ui.theme.accentStyle
+import app.ui.theme.accentText
+import app.ui.theme.labelBackground
+import app.ui.theme.labelStyle
+import app.ui.theme.labelText
+import app.ui.theme.secondaryText
 import by.renlaren.R
-import by.renlaren.base.compose.AppLabelButton
+import by.renlaren.base.compose.AppButtonWithLoading
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
@@ -118,7 +118,7 @@ fun AgentCard(
 
             // Wraps the callback in a lambda, so onPhonePopup is read only when the button is
             // clicked.
-            AppLabelButton(
+            AppButtonWithLoading(
                 text = stringResource(R.string.call),
                 modifier = Modifier
                     .fillMaxWidth()

@@ -37,15 +37,16 @@ import androidx.compose.ui.unit.dp
 import announcement.Announcement
 import announcement.Destination
 import announcement.TransportRoute
+import app.listing.MediaSource
 import app.prefs.formatDecimal
-import app.prices.PricesMarket
-import app.theme.body1L
-import app.theme.divider
-import app.theme.imagePlaceholder
-import app.theme.pagerCounter
-import app.theme.textPrimary
-import app.theme.textSecondary
-import by.renlaren.base.compose.writeButton
+import app.announcement.ui.CurrencyPopup as PricesMarket
+import app.ui.theme.body1L
+import app.ui.theme.divider
+import app.ui.theme.imagePlaceholder
+import app.ui.theme.pagerCounter
+import app.ui.theme.textPrimary
+import app.ui.theme.textSecondary
+import by.renlaren.base.compose.AppButton as writeButton
 import by.renlaren.R
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -93,7 +94,7 @@ fun AnnouncementCard(
             ) {
                 PhotoPager(
                     modifier = Modifier
-                        .fillMaxWidth(1f), announcement.images
+                        .fillMaxWidth(1f), announcement.images.mapNotNull { (it as? MediaSource.UrlMediaSource)?.url }
                 )
                 // The Box stacks its children at TopStart by default, so the badges overlay the
                 // top-left of the first photo. The padding keeps them off the rounded corner.
@@ -105,7 +106,7 @@ fun AnnouncementCard(
                 ) {
                     for (badge in announcement.badges) {
                         Image(
-                            painterResource(badge.iconRes),
+                            painterResource(badge.getIconRes()),
                             contentDescription = badge.name
                         )
                     }
@@ -137,7 +138,7 @@ fun AnnouncementCard(
                 }
                 // This is the collapsed form of the price block. The callback gets no
                 // announcement, so the caller must already know which one is open.
-                PricesMarket(currencyState = currencyState, isExpanded = false) {
+                PricesMarket(currencyState = currencyState, isHighlighted = false) {
                     onPricesOpen()
                 }
                 // This clickable sits inside the card's clickable Column, and the inner handler
@@ -166,8 +167,8 @@ fun AnnouncementCard(
                 params.forEachIndexed { index, param ->
                     Text(
                         text = param,
-                        color = MaterialTheme.colors.textPrimary(),
-                        style = MaterialTheme.typography.body1L()
+                        color = MaterialTheme.colors.textPrimary,
+                        style = MaterialTheme.typography.body1L
                     )
                     // точка-разделитель между параметрами
                     if (index != params.lastIndex) {
@@ -175,7 +176,7 @@ fun AnnouncementCard(
                             modifier = Modifier
                                 .size(3.dp)
                                 .clip(CircleShape)
-                                .background(MaterialTheme.colors.divider())
+                                .background(MaterialTheme.colors.divider)
                         )
                     }
                 }
@@ -185,14 +186,14 @@ fun AnnouncementCard(
                 text = announcement.address,
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                color = MaterialTheme.colors.textSecondary(),
+                color = MaterialTheme.colors.textSecondary,
                 style = MaterialTheme.typography.body2
             )
 
             // Metro takes priority. The direction row is only considered when the metro name is
             // empty, and if both names are empty neither row is drawn.
             val destination: Destination = announcement.metro
-            if (destination.name.isNotEmpty()) {
+            if (!destination.name.isNullOrEmpty()) {
                 MetroStation(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
@@ -251,7 +252,7 @@ fun PhotoPager(modifier: Modifier = Modifier, list: List<String>) {
                 .fillMaxWidth(1f)
                 .aspectRatio(4f / 3f)
                 .clip(RoundedCornerShape(8.dp))
-                .background(MaterialTheme.colors.imagePlaceholder())
+                .background(MaterialTheme.colors.imagePlaceholder)
         ) { page ->
             AsyncImage(
                 model = ImageRequest.Builder(context)
@@ -269,7 +270,7 @@ fun PhotoPager(modifier: Modifier = Modifier, list: List<String>) {
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(8.dp),
-            style = MaterialTheme.typography.pagerCounter().copy(color = Color.DarkGray)
+            style = MaterialTheme.typography.pagerCounter.copy(color = Color.DarkGray)
         )
     }
 }
@@ -287,11 +288,11 @@ fun MetroStation(modifier: Modifier, destination: Destination, route: TransportR
     ) {
         Image(
             painter = painterResource(R.drawable.ic_metro),
-            contentDescription = "", colorFilter = ColorFilter.tint(destination.color)
+            contentDescription = "", colorFilter = ColorFilter.tint(Color(destination.typeId))
         )
         Text(
-            destination.name,
-            color = MaterialTheme.colors.textSecondary(),
+            destination.name.orEmpty(),
+            color = MaterialTheme.colors.textSecondary,
             style = MaterialTheme.typography.body2
         )
         if (route != null) {
@@ -300,19 +301,19 @@ fun MetroStation(modifier: Modifier, destination: Destination, route: TransportR
                     .padding(horizontal = 2.dp)
                     .size(3.dp)
                     .clip(CircleShape)
-                    .background(MaterialTheme.colors.divider())
+                    .background(MaterialTheme.colors.divider)
             )
             Image(
                 painter = painterResource(route.iconRes),
                 contentDescription = "",
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.textSecondary())
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.textSecondary)
             )
             // The duration is substituted into the minute string resource.
             Text(
                 text = stringResource(
                     R.string.minute,
                     route.duration
-                ), color = MaterialTheme.colors.textSecondary(),
+                ), color = MaterialTheme.colors.textSecondary,
                 style = MaterialTheme.typography.body2
             )
         }
@@ -334,7 +335,7 @@ fun DirectionRow(modifier: Modifier, text: String, distanceFromMkad: Double?) {
             painter = painterResource(R.drawable.direction),
             contentDescription = ""
         )
-        Text(text, color = MaterialTheme.colors.textSecondary(), style = MaterialTheme.typography.body2)
+        Text(text, color = MaterialTheme.colors.textSecondary, style = MaterialTheme.typography.body2)
         // A null distance leaves just the icon and the name, with no trailing divider.
         if (distanceFromMkad != null) {
             val distance = distanceFromMkad.formatDecimal()
@@ -343,12 +344,12 @@ fun DirectionRow(modifier: Modifier, text: String, distanceFromMkad: Double?) {
                     .padding(horizontal = 2.dp)
                     .size(3.dp)
                     .clip(CircleShape)
-                    .background(MaterialTheme.colors.divider())
+                    .background(MaterialTheme.colors.divider)
             )
             Image(painter = painterResource(R.drawable.car), contentDescription = "")
             Text(
                 text = stringResource(R.string.distance_from_mkad, distance),
-                color = MaterialTheme.colors.textSecondary(),
+                color = MaterialTheme.colors.textSecondary,
                 style = MaterialTheme.typography.body2
             )
         }

@@ -1,6 +1,7 @@
 package app.announcement2
 
 import app.address.formatAddressPart
+import app.address.prefix
 import app.booking.ServiceStateBasic
 import app.booking.ServiceStateFull
 import app.model.Currency

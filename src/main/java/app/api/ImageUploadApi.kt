@@ -1,10 +1,10 @@
 package app.api
 
-import `as`.a_2
-import `as`.o_2
 import by.renlaren.data.files.api.json.UploadFileResponse
 import by.renlaren.data.graphql.response.BaseApiResponse
-import hr.b0_2
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Callers get the upload result wrapped in BaseApiResponse and must unwrap it to reach the
@@ -12,7 +12,7 @@ import hr.b0_2
  */
 interface ImageUploadApi {
 
-    @o_2("bff/api/files/upload/image")
-    suspend fun uploadImage(@a_2 body: b0_2): BaseApiResponse<UploadFileResponse>
+    @POST("bff/api/files/upload/image")
+    suspend fun uploadImage(@Body body: RequestBody): BaseApiResponse<UploadFileResponse>
 
 }

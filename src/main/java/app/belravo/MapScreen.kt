@@ -20,11 +20,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavController
-import app.bitmap.drawLabel
+import app.prefs.drawTextOnBitmap as drawLabel
 import app.map.moveCamera
-import app.theme.LocalDimens
-import app.theme.pinLabel
-import app.theme.textColor
+import app.ui.theme.LocalDimens
+import app.ui.theme.pinLabel
+import app.ui.theme.textColor
 import app.topbar.TopAppBar
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.IconStyle
@@ -67,7 +67,7 @@ import com.yandex.runtime.image.ImageProvider
     val mapView = remember {
       MapView(context).apply {
         map.isRotateGesturesEnabled = false
-        map.moveCamera(Point(latitude, longitude), 12.1f)
+        moveCamera(map, Point(latitude, longitude), 12.1f)
         // Anchor (0.2, 1) puts the point at the icon's bottom edge, a fifth of the way in from the
         // left.
         map.mapObjects.addPlacemark(

@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 
 class ServiceStateFull(
-    serviceType: Int,
+    val serviceType: Int,
     val serviceId: Int,
     extraText1: String?,
     val startDate: Date?,

@@ -4,7 +4,6 @@ import androidx.paging.PagingData
 import app.chat.listing.ChatRoomState
 import by.renlaren.main.chats.ChatRoomsViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.errors.ErrorHandlingViewModel
 
 internal class ChatErrorHandlerContinuation(
     private val model: ChatRoomsViewModel,
@@ -16,6 +15,6 @@ internal class ChatErrorHandlerContinuation(
     ) {
         // The error goes to the model's shared handler, and nothing is emitted to the collector
         // after the failure.
-        ErrorHandlingViewModel.handleError(model, error)
+        model.handleError(error)
     }
 }

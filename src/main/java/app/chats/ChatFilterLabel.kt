@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import app.chat.listing.OwnerFilter
-import theme.unselectedFilterColor
+import app.ui.theme.unselectedFilterColor
 
 /**
  * Label of the `ALL` chat filter; its colour animates with the selection.
@@ -21,10 +21,10 @@ fun ChatFilterLabel(
     filter: OwnerFilter,
 ) {
     val label = stringResource(R.string.all)
-    val style = MaterialTheme.typography.i
+    val style = MaterialTheme.typography.body1
     // Only ALL gets the selected colour; any other filter shows the unselected colour.
     val targetColor = if (filter == OwnerFilter.ALL) {
-        MaterialTheme.colors.j()
+        MaterialTheme.colors.secondary
     } else {
         MaterialTheme.colors.unselectedFilterColor
     }

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavController
-import by.renlaren.ui.MessengerRoute
+import by.renlaren.ui.Route.MessengerRoute
 import app.chat.listing.ChatRoomState
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * Chat room card; a click opens the room's conversation.

@@ -14,7 +14,7 @@ class ChatRoomDateUpdater(
      * Returns a copy; the passed item keeps its unformatted date string.
      */
     fun update(): ChatRoomState = item.copy(
-        updateDate = viewModel.dateUtils.formatDate(
+        updateDate = viewModel.dateUtils.formatRelativeDate(
             item.updateDate,
             "yyyy-MM-dd' 'HH:mm:ss",
         ),

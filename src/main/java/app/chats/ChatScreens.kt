@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import by.renlaren.R
-import app.topbar.AppTopBar
+import androidx.compose.material.TopAppBar as AppTopBar
 import app.ui.theme.textHighlight
 import app.ui.theme.toolbarTitle
 

@@ -8,8 +8,13 @@ private object ChatsPlaceholderBuilder : (LazyListScope) -> Unit {
             // Emits exactly three rows of the alternate spacer content, regardless of data.
             items(
                 count = 3,
-                itemContent = ChatScreens.itemSpacerAltLambda,
+                itemContent = ChatScreens.trailingPlaceholderItem,
             )
         }
     }
 }
+
+/**
+ * Placeholder rows while the first page of rooms loads.
+ */
+internal fun LazyListScope.loadingItems() = ChatsPlaceholderBuilder(this)

@@ -33,7 +33,8 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -63,15 +64,16 @@ import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.theme.AppTheme
-import app.theme.colors.accent
-import app.theme.colors.icon
-import app.theme.colors.inactive
-import app.theme.colors.shadow
-import app.ui.isScrollingUp
+import app.ui.theme.AppTheme
+import app.ui.theme.accent
+import app.ui.theme.icon
+import app.ui.theme.inactive
+import app.ui.theme.shadow
+import account.ads.ui.isScrollingUp
 import app.ui.paging.pagingStateOf
 import by.renlaren.R
 import by.renlaren.base.compose.AppScaffold
+import by.renlaren.base.compose.ConnectionErrorContent
 import by.renlaren.main.chats.ChatRoomsViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -122,9 +124,10 @@ fun ChatsScreen(navController: NavController, model: ChatRoomsViewModel = hiltVi
                     return Offset.Zero
                 }
             }),
-        topBar = {},
-        state = listingStatus,
-        onRefresh = { roomsList.refresh() }
+        topBar = {
+            // A failed load shows the connection error with its retry above the list.
+            if (listingStatus is ChatRoomsViewModel.ListingStatus.Failed) ConnectionErrorContent(onRepeat = { roomsList.refresh() })
+        },
     ) { paddingValues ->
         when (selectedTab) {
             // Each tab pairs its own paging flow with its own list state. Mixing them up would
@@ -202,7 +205,7 @@ fun ScrollToTopButton(
             modifier = Modifier
                 .size(40.dp)
                 .shadow(
-                    elevation = AppTheme.elevations.small,
+                    elevation = AppTheme.elevations.surface,
                     shape = AppTheme.shapes.small,
                     ambientColor = AppTheme.colors.shadow,
                     spotColor = AppTheme.colors.shadow
@@ -210,7 +213,7 @@ fun ScrollToTopButton(
                 .background(AppTheme.colors.background.copy(alpha = 0.9f), AppTheme.shapes.small)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false, radius = 24.dp),
+                    indication = ripple(bounded = false, radius = 24.dp),
                     role = Role.Button,
                     onClick = onClick
                 ),
@@ -226,6 +229,7 @@ fun ScrollToTopButton(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ChatsFilterTabs(
     modifier: Modifier,
@@ -288,7 +292,7 @@ fun ChatsContent(
     selected: OwnerFilter
 ) {
     val scope = rememberCoroutineScope()
-    val pagingState = pagingItems.pagingStateOf()
+    val pagingState = pagingStateOf(pagingItems)
     // derivedStateOf recomposes only when the result flips between true and false, not on every
     // change of the first visible index.
     val showScrollToTop by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }

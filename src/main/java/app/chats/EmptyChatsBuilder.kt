@@ -8,8 +8,13 @@ private object EmptyChatsBuilder : (LazyListScope) -> Unit {
             // Emits exactly three rows of the plain spacer content, regardless of data.
             items(
                 count = 3,
-                itemContent = ChatScreens.itemSpacerLambda,
+                itemContent = ChatScreens.placeholderItem,
             )
         }
     }
 }
+
+/**
+ * Placeholder rows under the error of a failed first page.
+ */
+internal fun LazyListScope.errorItems() = EmptyChatsBuilder(this)

@@ -19,8 +19,8 @@ class PendingMessagesUpdater(
         val code = message.text
         // A draft with photos but empty text still sets hasDraft.
         return item.copy(
-            code = code,
-            hasDraft = code.isNotEmpty() || message.photos().isNotEmpty(),
+            pendingMessage = code,
+            hasDraft = code.isNotEmpty() || message.photos.isNotEmpty(),
         )
     }
 }

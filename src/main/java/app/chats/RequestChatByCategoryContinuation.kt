@@ -1,18 +1,18 @@
 package app.chats
 
 import androidx.paging.PagingData
-import app.chat.listing.ChatListingState
+import app.chat.listing.ChatListingLiveUpdateState
 import app.chat.listing.ChatRoomState
 import app.paging.getUpdatedListFlow
 import by.renlaren.main.chats.ChatRoomsViewModel
 
 internal class RequestChatByCategoryContinuation(
     private val model: ChatRoomsViewModel,
-) : suspend (PagingData<ChatRoomState>, ChatListingState) -> PagingData<ChatRoomState> {
+) : suspend (PagingData<ChatRoomState>, ChatListingLiveUpdateState) -> PagingData<ChatRoomState> {
 
     override suspend fun invoke(
         pagingData: PagingData<ChatRoomState>,
-        filter: ChatListingState,
+        filter: ChatListingLiveUpdateState,
     ): PagingData<ChatRoomState> {
         // The paging data is only rebuilt when there are local changes to apply
         return if (filter.editedMessages.isNotEmpty()

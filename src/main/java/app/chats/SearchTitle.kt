@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import app.chat.listing.OwnerFilter
-import theme.textSecondary
+import app.ui.theme.textSecondary
 
 @Composable
 fun SearchTitle(type: OwnerFilter) {

@@ -41,9 +41,9 @@ fun ConfirmEmailScreen(
             .systemBarsPadding(),
         topBar = {
             TopAppBar(
-                icon = R.drawable.ic_close,
-                backAction = {
-                    navigator.p()
+                navigationIcon = R.drawable.ic_close,
+                onNavigationClick = {
+                    navigator.popBackStack()
                 }
             )
         }
@@ -87,7 +87,7 @@ fun ConfirmEmailScreen(
                     .fillMaxWidth()
                     .padding(horizontal = paddings),
                 text = stringResource(R.string.saved_search_email_confirm_button),
-                onClick = navigator::p
+                onClick = { navigator.popBackStack() }
             )
         }
     }

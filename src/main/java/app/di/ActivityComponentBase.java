@@ -3,6 +3,8 @@ package app.di;
 /**
  * Declares no members. Subclasses must implement inject from AppInjector.
  */
-public abstract class ActivityComponentBase implements AppInjector, dagger.hilt.android.internal.managers.c_2.a_2,
-        dagger.hilt.android.internal.managers.f_2.a_2, aq.a_2 {
+public abstract class ActivityComponentBase implements AppInjector,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -4,56 +4,36 @@ import android.app.Application;
 
 import app.graphql.auth.NetworkModule;
 
-import app.sse.UserModule;
-
-import app.util.FlingUtils;
-
 import by.renlaren.RealtByApplication;
 
-import codec.ChunkCodec;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import compose.support.RepoModule;
-
-import database.DatabaseModule;
-
-import flow.FlowBuilder;
-
-import storage.StorageModule;
-
-public abstract class HiltBaseApplication extends Application implements aq.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager;
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager;
     public boolean injected;
 
     public HiltBaseApplication() {
         this.injected = false;
         // The anonymous factory builds the AppComponent only when the manager requests it, not at
         // construction time.
-        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
             // Builds the application component from its modules
             @Override
-            public final AppComponent a() {
+            public final AppComponent get() {
                 // The context module wraps this application instance.
-                yp.a_2 contextModule = new yp.a_2(HiltBaseApplication.this);
-                RepoModule repoModule = new RepoModule();
+                ApplicationContextModule contextModule = new ApplicationContextModule(HiltBaseApplication.this);
                 NetworkModule networkModule = new NetworkModule();
-                FlingUtils utilModule = new FlingUtils();
-                // Two separate FlowBuilder instances fill two constructor slots, and the argument
-                // order must match the AppComponent constructor.
-                FlowBuilder patcherModule = new FlowBuilder();
-                DatabaseModule databaseModule = new DatabaseModule();
-                ChunkCodec codecModule = new ChunkCodec();
-                StorageModule storageModule = new StorageModule();
-                FlowBuilder serviceModule = new FlowBuilder();
-                UserModule userModule = new UserModule();
-                return new AppComponent(repoModule, contextModule, networkModule, utilModule, patcherModule,
-                        databaseModule, codecModule, storageModule, serviceModule, userModule);
+                return new AppComponent(contextModule, networkModule);
             }
         });
     }
 
     @Override
-    public final Object b() {
-        return this.componentManager.b();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +42,7 @@ public abstract class HiltBaseApplication extends Application implements aq.b_2 
         // cast fails for any subclass other than RealtByApplication.
         if (!this.injected) {
             this.injected = true;
-            ((AppInjector) b()).inject((RealtByApplication) this);
+            ((AppInjector) generatedComponent()).inject((RealtByApplication) this);
         }
         super.onCreate();
     }

@@ -1,6 +1,5 @@
 package app.feedback
 
-import androidx.activity.r_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -22,10 +21,11 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
-import by.renlaren.base.compose.AppLabelButton
+import by.renlaren.base.compose.AppButtonWithLoading
 import app.ui.theme.LocalElevations
-import app.ui.theme.ThemeColors
+import app.ui.theme.secondaryTextColor
 import app.topbar.TopAppBar
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /**
  * By default the controller is a new one remembered in this composition. Callers pass the host's
@@ -38,7 +38,7 @@ fun FeedbackScreen(
     // The close icon and the button share the same inclusive pop, so leaving this screen always
     // removes "FeedbackRoute" as well.
     Scaffold(
-        modifier = r_2.w(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = {
             TopAppBar(
                 title = stringResource(R.string.application),
@@ -69,12 +69,12 @@ fun FeedbackScreen(
                 Text(
                     text = stringResource(R.string.success_feedback_descr),
                     style = MaterialTheme.typography.h1,
-                    color = ThemeColors.secondaryTextColor(colorScheme),
+                    color = colorScheme.secondaryTextColor,
                     textAlign = TextAlign.Center
                 )
                 Spacer(modifier = Modifier.height(10.dp))
                 // A full-width button takes the padded column width minus 80 dp of side margins.
-                AppLabelButton(
+                AppButtonWithLoading(
                     text = stringResource(R.string.good),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = NavigateToFeedbackRouteOnClick(navController),

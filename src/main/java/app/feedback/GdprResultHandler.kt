@@ -2,8 +2,8 @@ package app.feedback
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
-import by.renlaren.ui.WebAgreementRoute
-import routing.navigateTo
+import by.renlaren.ui.Route.WebAgreementRoute
+import app.intent.navigateTo
 
 class GdprResultHandler(
     private val resultSource: AnnotatedString,
@@ -18,8 +18,7 @@ class GdprResultHandler(
         resultSource.getStringAnnotations(p1, p1)
             .firstOrNull()
             ?.let { annotation ->
-                navigateTo(
-                    navigator,
+                navigator.navigateTo(
                     WebAgreementRoute("gdpr", annotation.item)
                 )
             }

@@ -1,9 +1,8 @@
 package app.feedback
 
 import by.renlaren.listing.phones.feedback.FeedbackViewModel
-import errors.ApiError
+import app.api.errors.ApiException
 import app.api.errors.ThrowableWrapperException
-import viewmodel.errors.ErrorHandlingViewModel
 
 class SendFeedbackJob(
     private val model: FeedbackViewModel
@@ -13,19 +12,20 @@ class SendFeedbackJob(
             // Loading turns on before the request, and finally turns it off on every path.
             model.isLoading.value = true
 
-            model.repository.submitFeedback(
-                feedbackType = model.feedbackType ?: throw ThrowableWrapperException(null),
-                message = model.message.value,
-                contact = model.countryCode.value.dialCode() + model.phone.value,
+            model.repository.initReturnCall(
+                model.adCode ?: throw ThrowableWrapperException(null),
+                model.firstName.value,
+                model.countryCode.value.dialCode + model.phone.value,
             )
 
-            // Success is emitted only after submitFeedback returns without throwing.
+            // Success is emitted only after initReturnCall returns without throwing.
             model.resultFlow.emit(true)
-        } catch (e: ApiError) {
-            // ApiError only sets isError, while other exceptions go to the shared error handler.
-            model.isError.value = true
+        } catch (e: ApiException) {
+            // A rejected request only shows the limit dialog, while other exceptions go to the
+            // shared error handler.
+            model.isLimitReached.value = true
         } catch (e: Exception) {
-            ErrorHandlingViewModel.handleError(model, e)
+            model.handleError(e)
         } finally {
             model.isLoading.value = false
         }

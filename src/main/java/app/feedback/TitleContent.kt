@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import by.renlaren.R
-import app.ui.theme.ThemeColors
+import app.ui.theme.primaryTextColor
 
 object TitleContent {
     @Composable
@@ -16,7 +16,7 @@ object TitleContent {
 
         Text(
             text = title,
-            color = ThemeColors.primaryTextColor(colorScheme)
+            color = colorScheme.primaryTextColor
         )
     }
 }

@@ -6,8 +6,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import app.api.ImageUploadApi
 import by.renlaren.data.files.api.json.UploadFileResponse
-import codec.ChunkCodec
-import core.AppContext
+import error.CrashlyticsManager
 import error.ExceptionWithCause
 import graphics.BitmapTransforms
 import app.image2.ImageFile
@@ -26,7 +25,7 @@ import kotlin.math.min
 class ImageRepositoryImpl(
     private val filesClient: ImageUploadApi,
     private val resourcesProvider: ResourcesProvider,
-    private val errorReporter: AppContext,
+    private val errorReporter: CrashlyticsManager,
 ) : ImageRepository {
 
     override suspend fun uploadImage(uri: Uri, option: ImageOption): ImageFile {
@@ -152,9 +151,9 @@ class ImageRepositoryImpl(
             return tempFile1
         }
 
-        // ChunkCodec.instance sends the image bytes unchanged; any other option is decoded and
-        // re-encoded as JPEG, with limit as quality and position as the maximum side.
-        val file = if (option == ChunkCodec.instance) {
+        // ImageOption.ORIGINAL sends the image bytes unchanged; any other option is decoded and
+        // re-encoded as JPEG, with position as quality and limit as the maximum side.
+        val file = if (option === ImageOption.ORIGINAL) {
             try {
                 uri.uriToFile()
             } catch (e: Exception) {
@@ -163,7 +162,7 @@ class ImageRepositoryImpl(
                 copyLocally()
             }
         } else {
-            compress(option.limit, option.position)
+            compress(option.position, option.limit)
         }
 
         val multipartBuilder = MultipartBody.Builder()
@@ -180,9 +179,9 @@ class ImageRepositoryImpl(
             // Response fields that are missing become empty strings.
             val imageFile = ImageFile(
                 uuid = data.uuid ?: "",
-                url = data.name ?: "",
-                extension = data.ext ?: "",
-                scale = 1 // Hardcoded
+                name = data.name ?: "",
+                ext = data.ext ?: "",
+                size = 1 // Hardcoded
             )
             fileForSend?.delete()
             return imageFile

@@ -19,206 +19,206 @@ class CategoryPickerState {
      */
     val categories = listOf(
             Category(
-                    categoryKey = shortterm.Flat,
+                    categoryKey = daily.ApartmentCategory,
                     title = R.string.category_flat
             ),
             Category(
-                    categoryKey = shortterm.Room,
+                    categoryKey = daily.RoomCategory,
                     title = R.string.category_room
             ),
             Category(
-                    categoryKey = shortterm.House,
+                    categoryKey = daily.CottageCategory,
                     title = R.string.category_house,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = shortterm.CountryHouse,
+                    categoryKey = daily.CountryHouseCategory,
                     title = R.string.category_country_house,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = shortterm.Agrotourism,
+                    categoryKey = daily.AgroTourismCategory,
                     title = R.string.category_agrotourism,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = shortterm.Hostel,
+                    categoryKey = daily.HostelCategory,
                     title = R.string.category_hostel,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = shortterm.RelaxCenter,
+                    categoryKey = daily.RelaxCenterCategory,
                     title = R.string.category_relax_center,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = shortterm.Bathhouse,
+                    categoryKey = daily.BathhouseCategory,
                     title = R.string.category_bathhouse,
                     priceTypes = PriceTypeGroups.PersonAndHouseTypes
             ),
             Category(
-                    categoryKey = longterm.Flat,
+                    categoryKey = longterm.ApartmentCategory,
                     title = R.string.category_flat
             ),
             Category(
-                    categoryKey = longterm.Room,
+                    categoryKey = longterm.RoomCategory,
                     title = R.string.category_room
             ),
             Category(
-                    categoryKey = longterm.House,
+                    categoryKey = longterm.CottageCategory,
                     title = R.string.category_house,
                     nestedCategories = mutableListOf(
                             Category(
-                                    categoryKey = longterm.House,
+                                    categoryKey = longterm.CottageCategory,
                                     title = R.string.category_house
                             ),
                             Category(
-                                    categoryKey = longterm.CountryHouse,
+                                    categoryKey = longterm.CountryHouseCategory,
                                     title = R.string.category_country_house
                             )
                     )
             ),
             Category(
-                    categoryKey = longterm.Office,
+                    categoryKey = longterm.OfficeCategory,
                     title = R.string.category_office,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.CommercialPremises,
+                    categoryKey = longterm.CommercialPremisesCategory,
                     title = R.string.category_commercial_premises,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Placement,
+                    categoryKey = longterm.PlacementCategory,
                     title = R.string.category_placement,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Storage,
+                    categoryKey = longterm.StorageCategory,
                     title = R.string.category_storage,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Production,
+                    categoryKey = longterm.ProductionCategory,
                     title = R.string.category_production,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Cafe,
+                    categoryKey = longterm.CafeCategory,
                     title = R.string.category_cafe,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Business,
+                    categoryKey = longterm.BusinessCategory,
                     title = R.string.category_business,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Services,
+                    categoryKey = longterm.ServicesCategory,
                     title = R.string.category_services,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.LegalAddress,
+                    categoryKey = longterm.LegalAddressCategory,
                     title = R.string.category_legal_address,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = longterm.Garage,
+                    categoryKey = longterm.GarageCategory,
                     title = R.string.category_garage,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes,
                     nestedCategories = mutableListOf(
                             Category(
-                                    categoryKey = longterm.Garage,
+                                    categoryKey = longterm.GarageCategory,
                                     title = R.string.category_garage,
                                     priceTypes = PriceTypeGroups.FullAndMeterTypes
                             ),
                             Category(
-                                    categoryKey = longterm.ParkingPlace,
+                                    categoryKey = longterm.ParkingPlaceCategory,
                                     title = R.string.category_parking_place,
                                     priceTypes = PriceTypeGroups.FullAndMeterTypes
                             )
                     )
             ),
             Category(
-                    categoryKey = buying.Flat,
+                    categoryKey = sale.ApartmentCategory,
                     title = R.string.category_flat,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Room,
+                    categoryKey = sale.RoomCategory,
                     title = R.string.category_room
             ),
             Category(
-                    categoryKey = buying.House,
+                    categoryKey = sale.CottageCategory,
                     title = R.string.category_house,
                     nestedCategories = mutableListOf(
                             Category(
-                                    categoryKey = buying.House,
+                                    categoryKey = sale.CottageCategory,
                                     title = R.string.category_house
                             ),
                             Category(
-                                    categoryKey = buying.CountryHouse,
+                                    categoryKey = sale.CountryHouseCategory,
                                     title = R.string.category_country_house
                             )
                     )
             ),
             Category(
-                    categoryKey = buying.Plot,
+                    categoryKey = sale.PlotCategory,
                     title = R.string.category_plot
             ),
             Category(
-                    categoryKey = buying.Office,
+                    categoryKey = sale.OfficeCategory,
                     title = R.string.category_office,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.CommercialPremises,
+                    categoryKey = sale.CommercialPremisesCategory,
                     title = R.string.category_commercial_premises,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Placement,
+                    categoryKey = sale.PlacementCategory,
                     title = R.string.category_placement,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Storage,
+                    categoryKey = sale.StorageCategory,
                     title = R.string.category_storage,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Production,
+                    categoryKey = sale.ProductionCategory,
                     title = R.string.category_production,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Cafe,
+                    categoryKey = sale.CafeCategory,
                     title = R.string.category_cafe,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Business,
+                    categoryKey = sale.BusinessCategory,
                     title = R.string.category_business,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Services,
+                    categoryKey = sale.ServicesCategory,
                     title = R.string.category_services,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes
             ),
             Category(
-                    categoryKey = buying.Garage,
+                    categoryKey = sale.GarageCategory,
                     title = R.string.category_garage,
                     priceTypes = PriceTypeGroups.FullAndMeterTypes,
                     nestedCategories = mutableListOf(
                             Category(
-                                    categoryKey = buying.Garage,
+                                    categoryKey = sale.GarageCategory,
                                     title = R.string.category_garage,
                                     priceTypes = PriceTypeGroups.FullAndMeterTypes
                             ),
                             Category(
-                                    categoryKey = buying.ParkingPlace,
+                                    categoryKey = sale.ParkingPlaceCategory,
                                     title = R.string.category_parking_place,
                                     priceTypes = PriceTypeGroups.FullAndMeterTypes
                             )
@@ -240,9 +240,9 @@ class CategoryPickerState {
      * Starts on the first group, RentalBuying, which is the same group that selectCategory falls
      * back to.
      */
-    private val selectedGroup = mutableStateOf(groups.first())
+    val selectedGroupState = mutableStateOf(groups.first())
 
-    fun getSelectedGroup(): RentalGroup = selectedGroup.value
+    val selectedGroup: RentalGroup get() = selectedGroupState.value
 
     /**
      * Selecting a category updates three things in order: the selected group, that group's
@@ -252,21 +252,21 @@ class CategoryPickerState {
         val categoryKey = category.categoryKey
         // When no group's rental type code matches the key's search type code, group is null and
         // the first group is used below.
-        val group = groups.find { it.rentalType.code == categoryKey.searchType.typeCode }
+        val group = groups.find { it.rentalType == categoryKey.searchType.typeCode }
         // Property types are matched by categoryCode against categoryKey.maxGuests.code. A null
         // group leaves this null as well.
         val propertyType = group?.propertyTypes?.find {
             it.categoryCode ==
-            categoryKey.maxGuests.code
+            categoryKey.maxGuests
         }
         // The group must be assigned first, because the next two lines read it back through
-        // getSelectedGroup().
-        selectedGroup.value = group ?: groups.first()
+        // selectedGroup.
+        selectedGroupState.value = group ?: groups.first()
         // With no match, the selected group's first property type is used, and first() throws if
         // that group has no property types. The assignment changes the shared group instance held
         // in groups, so the choice is still there after switching away and back.
-        getSelectedGroup().propertyType = propertyType ?: getSelectedGroup().propertyTypes.first()
+        selectedGroup.propertyType = propertyType ?: selectedGroup.propertyTypes.first()
         // The category is written onto the property type object itself, not onto a copy.
-        getSelectedGroup().propertyType.category = category
+        selectedGroup.propertyType.category = category
     }
 }

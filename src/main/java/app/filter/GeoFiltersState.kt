@@ -1,7 +1,7 @@
 package app.filter
 
 import androidx.compose.runtime.mutableStateOf
-import app.prefs.orZero
+import util.orZero
 import by.renlaren.R
 import app.model.GeoPoint
 import app.model.GeoReferenceObject
@@ -39,12 +39,13 @@ class GeoFiltersState(
 
     /**
      * Shows the town name if one is set. Otherwise it shows a plural count of map polygons, so 3
-     * polygons calls quantityText(3, 3). With neither, the value is null.
+     * polygons calls quantityText(map_draw_polygons_title, 3, 3). With neither, the value is null.
      */
     val cityState = mutableStateOf(
         when {
             selectedLocation != null -> selectedLocation!!.name
             polygons.isNotEmpty() -> resourcesProvider.quantityText(
+                R.plurals.map_draw_polygons_title,
                 polygons.size,
                 polygons.size
             )
@@ -73,7 +74,7 @@ class GeoFiltersState(
     fun addressOption(loc: GeoReferenceObject?): FiltersGeoOptionState {
         return FiltersGeoOptionState(
             title = ResId(R.string.filters_geo_address_hint),
-            enable = loc?.isTypeFour == true && loc.priority <= 12,
+            enable = loc?.isTypeFour() == true && loc.priority <= 12,
             counter = addresses.size
         )
     }
@@ -81,7 +82,7 @@ class GeoFiltersState(
     fun directionOption(loc: GeoReferenceObject?): FiltersGeoOptionState {
         return FiltersGeoOptionState(
             title = ResId(R.string.filters_geo_direction_hint),
-            enable = loc?.isSpecialTypeThree == true || loc?.isSpecialTypeTwo == true,
+            enable = loc?.isSpecialTypeThree() == true || loc?.isSpecialTypeTwo() == true,
             counter = directions.size
         )
     }
@@ -89,7 +90,7 @@ class GeoFiltersState(
     fun metroOption(loc: GeoReferenceObject?): FiltersGeoOptionState {
         return FiltersGeoOptionState(
             title = ResId(R.string.filters_geo_metro_hint),
-            enable = loc?.isTypeFour == true &&
+            enable = loc?.isTypeFour() == true &&
                     loc.uuid == "4cb07174-7b00-11eb-8943-0cc47adabd66",
             counter = metroStations.size
         )
@@ -120,7 +121,7 @@ class GeoFiltersState(
         // from the counter.
         return FiltersGeoOptionState(
             title = title,
-            enable = loc?.isSpecialTypeThree == true || loc?.isSpecialTypeTwo == true,
+            enable = loc?.isSpecialTypeThree() == true || loc?.isSpecialTypeTwo() == true,
             counter = 0,
             selected = selected
         )
@@ -129,9 +130,30 @@ class GeoFiltersState(
     fun districtOption(loc: GeoReferenceObject?): FiltersGeoOptionState {
         return FiltersGeoOptionState(
             title = ResId(R.string.filters_geo_district_hint),
-            enable = loc?.isTypeFour == true && loc.priority <= 2,
+            enable = loc?.isTypeFour() == true && loc.priority <= 2,
             counter = districts.size
         )
+    }
+
+    /**
+     * A new town drops the selections made inside the old one (addresses, districts, metro,
+     * directions, distances, drawn areas) and rebuilds every option for it.
+     */
+    fun selectTown(town: GeoReferenceObject?) {
+        selectedLocation = town
+        addresses = emptyList()
+        districts = emptyList()
+        metroStations = emptyList()
+        directions = emptyList()
+        mkadMinDistance = null
+        mkadMaxDistance = null
+        polygons = emptyList()
+        cityState.value = town?.name
+        addressState.value = addressOption(town)
+        districtState.value = districtOption(town)
+        metroState.value = metroOption(town)
+        directionState.value = directionOption(town)
+        mkadState.value = mkadOption(town)
     }
 
     /**

@@ -12,9 +12,9 @@ import filters.CeilingHeight.CeilingHeight2Point7
 import filters.CeilingHeight.CeilingHeight3Point0
 import filters.CeilingHeight.CeilingHeight3Point5
 import filters.CeilingHeight.CeilingHeight4Point0
-import filters.Level.FirstLevel
-import filters.Level.SecondLevel
-import filters.Level.ThirdLevel
+import filters.Level2.FirstLevel
+import filters.Level2.SecondLevel
+import filters.Level2.ThirdLevel
 import filters.NetworkElectricity
 import filters.NetworkGas
 import filters.NetworkHeating
@@ -62,7 +62,7 @@ class HouseFilter(
     val objectType = parseOptions("objectType", options)
 
     // Category types 2 and 3 have no lowest ceiling height option
-    val areaOptions: List<CeilingHeight> = when (category.categoryKey.type) {
+    val areaOptions: List<CeilingHeight> = when (category.categoryKey.maxGuests) {
         2, 3 -> listOf(
             CeilingHeight2Point7,
             CeilingHeight3Point0,
@@ -95,7 +95,7 @@ class HouseFilter(
         if (category.nestedCategories.isEmpty()) {
             add(category)
         } else {
-            val categories = filterData.selectedCategories
+            val categories = filterData.categories
             val nestedCategories = category.nestedCategories.filter {
                 categories.contains(it.categoryKey.id)
             }
@@ -104,8 +104,8 @@ class HouseFilter(
     }
 
     val rooms = MultiSelectState(
-        options = Rooms.getRoomOptions(category.categoryKey.features.hasNewBuilding),
-        selectedOptions = Rooms.getRoomOptions(false).filter {
+        options = Rooms.RoomOptions.getRoomOptions(category.categoryKey.group.newBuilding),
+        selectedOptions = Rooms.RoomOptions.getRoomOptions(false).filter {
             // Saved room codes are matched against the list without the new-building option. Codes
             // missing from that list are dropped.
             it.code in filterData.rooms
@@ -123,15 +123,15 @@ class HouseFilter(
     val areaRange = RangeState(filterData.capacity)
     val floors = MultiSelectState(
         options = beds,
-        selectedOptions = filterById(beds, filterData.hasPrice)
+        selectedOptions = filterById(beds, filterData.sleepingPlaces)
     )
 
     val price = PriceFilterState(
-        filterData.priceValue,
+        filterData.price,
         category.priceUnits,
         filterData.pricePeriod,
-        filterData.hasBasement,
-        filterData.storeyCount
+        filterData.hasElevator,
+        filterData.priceCurrency
     )
 
     val kitchenArea = RangeState(filterData.storey)
@@ -206,7 +206,7 @@ class HouseFilter(
         options = listOf(NetworkElectricity, NetworkWater, NetworkGas, NetworkHeating),
         selectedOptions = filterById(
             listOf(NetworkElectricity, NetworkWater, NetworkGas, NetworkHeating),
-            filterData.hasPets
+            filterData.networks
         )
     )
     val infrastructureFilter =
@@ -224,8 +224,8 @@ class HouseFilter(
     val ownerFilter = MultiSelectState(options = owner, selectedOptions = filterById(owner, filterData.ownType))
     val privatizationFilter =
         MultiSelectState(options = privatization, selectedOptions = filterById(privatization, filterData.privatization))
-    val hasParking = LoadingFlagState(filterData.withAgencies)
-    val hasBasement = LoadingFlagState(filterData.isNew)
+    val hasParking = LoadingFlagState(filterData.hasBasement)
+    val hasBasement = LoadingFlagState(filterData.isNewFlag)
     val keywords = StringListState(
         filterData.agencies.toList()
     )
@@ -236,9 +236,9 @@ class HouseFilter(
         filterData.buildComplex.toList()
     )
     val hasGarage = LoadingFlagState(filterData.isDailyRent)
-    val hasLift = LoadingFlagState(filterData.hasPets2)
+    val hasLift = LoadingFlagState(filterData.hasPets)
     val hasMezzanine = LoadingFlagState(filterData.hasDiscount)
-    val searchWords = WordsState(
+    val searchWords = FilterWordsState(
         filterData.words.toList()
     )
 
@@ -316,62 +316,62 @@ class HouseFilter(
             // Codes of zero or below are dropped here. The RoomsSeparated choice travels on its
             // own as newBuilding on the next line, so the two fields must be read together.
             rooms = this@HouseFilter.rooms.selectedIds.filter { it > 0 }.toIntArray()
-            newBuilding = this@HouseFilter.rooms.selectedOptions.contains(RoomsSeparated)
+            newBuilding = this@HouseFilter.rooms.selected.contains(RoomsSeparated)
             // A blank, non-numeric or out-of-range bound becomes null. Example: from "10" and to
             // "" give RangeFilter(10, null), and "3000000000" is outside Int range, so it also
             // becomes null.
             capacity = RangeFilter(
-                areaRange.from.toIntOrNull(),
-                areaRange.to.toIntOrNull()
+                areaRange.getFrom().toIntOrNull(),
+                areaRange.getTo().toIntOrNull()
             )
-            hasPrice = this@HouseFilter.floors.selectedIds
+            sleepingPlaces = this@HouseFilter.floors.selectedIds
             // When no currency is selected, 840 is sent.
-            pricePeriod = this@HouseFilter.price.currencyState.selected?.code ?: 840
+            pricePeriod = this@HouseFilter.price.periodState.selected.value?.code ?: 840
             // Price bounds are parsed as Long, so values past the Int range are kept.
-            priceValue = LongRangeFilter(
-                price.priceRange.from.value.toLongOrNull(),
-                price.priceRange.to.value.toLongOrNull()
+            price = LongRangeFilter(
+                this@HouseFilter.price.priceRangeState.minPrice.value.toLongOrNull(),
+                this@HouseFilter.price.priceRangeState.maxPrice.value.toLongOrNull()
             )
             // When no type is selected, 0 is sent.
-            storeyCount = this@HouseFilter.price.typeState.selected?.value ?: 0
-            hasBasement = this@HouseFilter.price.loadingState.loading
+            priceCurrency = this@HouseFilter.price.typeState.selected.value?.code ?: 0
+            hasElevator = this@HouseFilter.price.loadingState.loading
             storey = RangeFilter(
-                this@HouseFilter.kitchenArea.from.toIntOrNull(),
-                this@HouseFilter.kitchenArea.to.toIntOrNull()
+                this@HouseFilter.kitchenArea.getFrom().toIntOrNull(),
+                this@HouseFilter.kitchenArea.getTo().toIntOrNull()
             )
             furnished = this@HouseFilter.furnished.loading
             // Nothing selected leaves hasBalcony null. A selected label with a nonzero code gives
             // true, and a zero code gives false.
-            hasBalcony = this@HouseFilter.furnishing.selected?.let { it.code != 0 }
+            hasBalcony = this@HouseFilter.furnishing.selected.value?.let { it.code != 0 }
             totalArea = RangeFilter(
-                floorRange.from.toIntOrNull(),
-                floorRange.to.toIntOrNull()
+                floorRange.getFrom().toIntOrNull(),
+                floorRange.getTo().toIntOrNull()
             )
             livingArea = RangeFilter(
-                ceilingRange.from.toIntOrNull(),
-                ceilingRange.to.toIntOrNull()
+                ceilingRange.getFrom().toIntOrNull(),
+                ceilingRange.getTo().toIntOrNull()
             )
             kitchenArea = RangeFilter(
-                roomsRange.from.toIntOrNull(),
-                roomsRange.to.toIntOrNull()
+                roomsRange.getFrom().toIntOrNull(),
+                roomsRange.getTo().toIntOrNull()
             )
             landArea = RangeFilter(
-                livingRange.from.toIntOrNull(),
-                livingRange.to.toIntOrNull()
+                livingRange.getFrom().toIntOrNull(),
+                livingRange.getTo().toIntOrNull()
             )
             separateRooms = RangeFilter(
-                kitchenRange.from.toIntOrNull(),
-                kitchenRange.to.toIntOrNull()
+                kitchenRange.getFrom().toIntOrNull(),
+                kitchenRange.getTo().toIntOrNull()
             )
             // Entries that are not whole numbers are dropped without notice. Example: ["12", "ab",
             // "7"] gives [12, 7].
-            objectType = codes.items.map { it.toIntOrNull() }.filterNotNull().toIntArray()
+            objectType = codes.getItems().map { it.toIntOrNull() }.filterNotNull().toIntArray()
             classType = classFilter.selectedIds
             placement = placementFilter.selectedIds
             levels = this@HouseFilter.levels.selectedIds
             completePercent = RangeFilter(
-                yearRange.from.toIntOrNull(),
-                yearRange.to.toIntOrNull()
+                yearRange.getFrom().toIntOrNull(),
+                yearRange.getTo().toIntOrNull()
             )
             houseType = houseTypeFilter.selectedIds
             wallMaterial = wallsMaterialFilter.selectedIds
@@ -380,54 +380,54 @@ class HouseFilter(
             // A single choice is sent as a one-element array, or an empty one when nothing is
             // chosen. On load, findById keeps only the first matching option, so extra saved ids
             // are lost.
-            gas = gasFilter.selected?.code?.let { intArrayOf(it) } ?: intArrayOf()
-            sewerage = sewerFilter.selected?.code?.let { intArrayOf(it) } ?: intArrayOf()
+            gas = gasFilter.selected.value?.code?.let { intArrayOf(it) } ?: intArrayOf()
+            sewerage = sewerFilter.selected.value?.code?.let { intArrayOf(it) } ?: intArrayOf()
             electricity = electricityFilter.selectedIds
             repair = repairStateFilter.selectedIds
             toilet = toiletFilter.selectedIds
             balcony = balconyFilter.selectedIds
             hasGarage = hasLoggia.loading
             appliance = applianceFilter.selectedIds
-            equipment = tags.items
-            ceilingHeight = areaOption.selected?.height
+            equipment = tags.getItems()
+            ceilingHeight = areaOption.selected.value?.height
             storeys = RangeFilter(
-                bathRange.from.toIntOrNull(),
-                bathRange.to.toIntOrNull()
+                bathRange.getFrom().toIntOrNull(),
+                bathRange.getTo().toIntOrNull()
             )
             buildingYear = RangeFilter(
-                bathroomRange.from.toIntOrNull(),
-                bathroomRange.to.toIntOrNull()
+                bathroomRange.getFrom().toIntOrNull(),
+                bathroomRange.getTo().toIntOrNull()
             )
             overhaulYear = RangeFilter(
-                windowRange.from.toIntOrNull(),
-                windowRange.to.toIntOrNull()
+                windowRange.getFrom().toIntOrNull(),
+                windowRange.getTo().toIntOrNull()
             )
             hasParking = this@HouseFilter.withPhotos.loading
             hasLift = this@HouseFilter.withVideo.loading
             forRent = exclusive.loading
-            hasPets = layouts.selectedIds
+            networks = layouts.selectedIds
             infrastructure = infrastructureFilter.selectedIds
-            leasePeriod = leasePeriodFilter.selected?.code?.let { intArrayOf(it) } ?: intArrayOf()
+            leasePeriod = leasePeriodFilter.selected.value?.code?.let { intArrayOf(it) } ?: intArrayOf()
             termsOfLease = leaseTermFilter.selectedIds
             termsOfSale = termsFilter.selectedIds
             prepayment = prepaymentFilter.selectedIds
             ownType = ownerFilter.selectedIds
             privatization = privatizationFilter.selectedIds
-            agencies = keywords.items
-            zenveRex = excludedWords.items
-            buildComplex = requiredWords.items
-            withAgencies = this@HouseFilter.hasParking.loading
-            isNew = this@HouseFilter.hasBasement.loading
+            agencies = keywords.getItems()
+            zenveRex = excludedWords.getItems()
+            buildComplex = requiredWords.getItems()
+            hasBasement = this@HouseFilter.hasParking.loading
+            isNewFlag = this@HouseFilter.hasBasement.loading
             isDailyRent = this@HouseFilter.hasGarage.loading
-            hasPets2 = this@HouseFilter.hasLift.loading
+            hasPets = this@HouseFilter.hasLift.loading
             hasDiscount = hasMezzanine.loading
             // Entered words plus the space-separated words of the current input, without duplicates
             val wordList = ArrayList<String>()
-            wordList.addAll(searchWords.items)
+            wordList.addAll(searchWords.words)
             // Only words from the current text are checked for duplicates; items are copied as
             // they are. Splitting on single spaces leaves empty pieces, which are skipped.
             // Example: items ["flat"] and text "flat  garden" give ["flat", "garden"].
-            searchWords.text.value.split(' ').filter { it.isNotEmpty() }.forEach {
+            searchWords.query.value.split(' ').filter { it.isNotEmpty() }.forEach {
                 if (!wordList.contains(it)) {
                     wordList.add(it)
                 }

@@ -5,25 +5,25 @@ import app.prefs.Resettable
 import filters.Option
 
 /**
- * The selected values are copied into a state list at init, so later changes to selectedValues are
+ * The selected values are copied into a state list at init, so later changes to selectedOptions are
  * not seen here.
  */
 class MultiSelectState<T : Option>(
     val options: List<T>,
-    selectedValues: ArrayList<T>
+    selectedOptions: List<T>
 ) : Resettable {
 
     val selected = mutableStateListOf<T>()
 
     init {
-        selected.addAll(selectedValues)
+        selected.addAll(selectedOptions)
     }
 
     /**
      * Codes come out in selection order, not options order. A duplicate entry yields a duplicate
      * code.
      */
-    fun getSelectedIds(): IntArray = selected.map { it.code }.toIntArray()
+    val selectedIds: IntArray get() = selected.map { it.code }.toIntArray()
 
     override fun reset() {
         selected.clear()

@@ -28,8 +28,8 @@ class PriceFilterState(
         // An unknown currency code falls back to USD instead of failing.
         val cachedCurrency = currencies.firstOrNull { it.code == currencyCode } ?: defaultCurrency
         periodState = SingleSelectState(
-            values = currencies,
-            selectedValue = cachedCurrency
+            options = currencies,
+            selectedOption = cachedCurrency
         )
         priceRangeState = PriceRangeState(priceRange)
         // priceTypes must not be empty, because first() throws NoSuchElementException on an empty

@@ -5,17 +5,14 @@ import app.prefs.Resettable
 import filters.Option
 
 class SingleSelectState<T : Option>(
-    val values: List<T>,
-    selectedValue: T
+    val options: List<T>,
+    selectedOption: T?
 ) : Resettable {
 
     /**
-     * Widened to T? so that reset can clear the value. getSelected returns null after reset even
-     * though the constructor requires a value.
+     * Nullable so that reset can clear the value; it holds null after reset.
      */
-    private val selected = mutableStateOf(selectedValue as T?)
-
-    fun getSelected(): T? = selected.value
+    val selected = mutableStateOf(selectedOption)
 
     override fun reset() {
         selected.value = null

@@ -1,6 +1,5 @@
 package app.filter2
 
-import androidx.activity.r_2
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -24,13 +23,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import by.renlaren.R
-import by.renlaren.base.compose.AppLabelButton
-import filter.RangeFilter
+import by.renlaren.base.compose.AppButtonWithLoading
+import estate.search.RangeFilter
 import app.filter.RangeState
-import app.filters.FilterChips
-import filterui.rangeFilterRow
+import app.filters.SingleChoiceList
+import app.filters.rangeFilterRow
 import filters.MkadRadiusOption
 import app.ui.theme.ShapeTokens
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.imePadding
 
 /**
  * Popup that picks a range and previews it as rings over the district image. rangeState is
@@ -45,8 +46,8 @@ fun renderMkadPopup(
     options: Int = 50
 ) {
     Surface(
-        modifier = r_2.o(r_2.t(Modifier)),
-        shape = ShapeTokens.popupShape
+        modifier = Modifier.navigationBarsPadding().imePadding(),
+        shape = ShapeTokens.sizes
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
@@ -69,7 +70,7 @@ fun renderMkadPopup(
             val selectedOption = remember(filtersMapState, filtersMapState2) {
                 // The From and To text are the remember keys, so a new derived state is made
                 // whenever either one changes.
-                derivedStateOf { rangeState.selectedOption() }
+                derivedStateOf { FindMatchingItemAction(rangeState)() }
             }
 
             // Animated inner border value
@@ -118,13 +119,13 @@ fun renderMkadPopup(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                value = options.toLong(),
-                from = filtersMapState,
-                onFromChanged = { newValue ->
-                    rangeState.setFrom(newValue)
+                bound = options.toLong(),
+                fromValue = filtersMapState,
+                fromValueChange = { newValue ->
+                    MkadFromChangedHandler(rangeState)(newValue)
                 },
-                to = filtersMapState2,
-                onToChanged = { newValue ->
+                toValue = filtersMapState2,
+                toValueChange = { newValue ->
                     rangeState.setTo(newValue)
                 }
             )
@@ -140,7 +141,7 @@ fun renderMkadPopup(
 
             // The highlighted chip is derived from the typed range, and picking a chip calls
             // select on the same state.
-            FilterChips.SingleChoiceList(
+            SingleChoiceList(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
@@ -148,21 +149,19 @@ fun renderMkadPopup(
                 selected = selectedOption.value,
                 true,
                 false,
-                onSelected = { option ->
-                    rangeState.select(option)
+                onItemSelected = { option ->
+                    SelectedItemHandler(rangeState)(option)
                 }
-            ) { option ->
-                Text(text = stringResource(option.titleRes))
-            }
+            )
 
             // Continue passes navController to submit on the current range state.
-            AppLabelButton(
+            AppButtonWithLoading(
                 text = stringResource(R.string.filters_continue_button),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 16.dp),
-                onClick = { rangeState.submit(navController) }
+                onClick = { ApplyMkadDistanceAction(rangeState, navController)() }
             )
         }
     }

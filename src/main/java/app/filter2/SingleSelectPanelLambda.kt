@@ -12,10 +12,10 @@ import filters.MkadRadiusOption
 val SingleSelectPanelLambda: @Composable RowScope.(MkadRadiusOption, Boolean, Boolean, (MkadRadiusOption) -> Unit) -> Unit =
     { item, isSelected, isAvailable, onClick ->
         ClickableItemRow(
-            item = item,
-            isSelected = isSelected,
-            isAvailable = isAvailable,
-            onItemClick = onClick,
+            value = item,
+            checked = isSelected,
+            enabled = isAvailable,
+            onClickAction = onClick,
             modifier = Modifier.weight(1f, true)
         )
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -33,7 +33,9 @@ import app.filter.HouseFilter
 import filters.Category
 import filters.Option
 import app.filters3.FilterParamKey
-import theme.uncheckedChipTextColor
+import app.ui.theme.uncheckedChipTextColor
+import app.ui.theme.chipBackground
+import app.ui.theme.chipSelected
 
 private val compactPadding = PaddingValues(horizontal = 13.dp, vertical = 5.dp)
 
@@ -64,7 +66,7 @@ fun LabeledCheckbox(
             )
             .background(chipBackground(checked))
             .padding(chipPadding),
-        color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor(),
+        color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.titleSmall
     )
@@ -79,7 +81,7 @@ fun <T : Option> SingleChoiceList(
     horizontalPadding: Boolean = true,
     onItemSelected: (T?) -> Unit,
     itemContent: @Composable RowScope.(T, Boolean, Boolean, (T) -> Unit) -> Unit =
-        FilterItemComposables.primaryItemContent
+        { item, checked, enabled, onClick -> ClickableItemRow(item, checked, enabled, onClick) }
 ) {
     val scrollState = rememberScrollState()
     // When horizontalPadding is false the row does not scroll and its items must fit the width.
@@ -111,7 +113,7 @@ fun <T : Option> CheckableItemList(
     onItemCheck: (T, Boolean) -> Unit,
     minChecked: Int = 0,
     itemContent: @Composable (RowScope.(T, Boolean, Boolean, (T) -> Unit) -> Unit) =
-        FilterItemComposables.tertiaryItemContent
+        { item, checked, enabled, onClick -> ClickableItemRow(item, checked, enabled, onClick) }
 ) {
     Row(
         modifier = Modifier
@@ -144,7 +146,7 @@ fun CategoryFilters(
     onAction: (FilterEvent) -> Unit,
     filtersState: HouseFilter,
     itemContent: @Composable RowScope.(Category, Boolean, Boolean, (Category) -> Unit) -> Unit =
-        FilterItemComposables.secondaryItemContent
+        secondaryItemContent
 ) {
     val scrollState = rememberScrollState()
     // Categories without nested entries share one scrolling row. Each group with nested entries
@@ -216,7 +218,7 @@ fun <T : Option> RowScope.ClickableItemRow(
     val interactionSource = remember { MutableInteractionSource() }
     with(value) {
         Text(
-            text = label.resolve(LocalContext.current.resources),
+            text = getLabel().asString(LocalContext.current.resources),
             modifier = modifier
                 .clip(shape)
                 .clickable(
@@ -228,7 +230,7 @@ fun <T : Option> RowScope.ClickableItemRow(
                 .background(chipBackground(checked))
                 .align(Alignment.CenterVertically)
                 .padding(chipPadding),
-            color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor(),
+            color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.titleSmall
         )
@@ -249,7 +251,7 @@ fun <T : Option> RowScope.ClickableItemLabel(
         // Unlike ClickableItemRow, this chip uses compactPadding and bodyLarge and takes no caller
         // modifier.
         Text(
-            text = label.resolve(LocalContext.current.resources),
+            text = getLabel().asString(LocalContext.current.resources),
             modifier = Modifier
                 .clip(shape)
                 .clickable(
@@ -261,9 +263,17 @@ fun <T : Option> RowScope.ClickableItemLabel(
                 .background(chipBackground(checked))
                 .align(Alignment.CenterVertically)
                 .padding(compactPadding),
-            color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor(),
+            color = if (checked) Color.White else MaterialTheme.colorScheme.uncheckedChipTextColor,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyLarge
         )
     }
 }
+
+/**
+ * A checked chip is filled with the selection colour, an unchecked one with the chip background.
+ */
+@Composable
+internal fun chipBackground(checked: Boolean): Color =
+    if (checked) androidx.compose.material.MaterialTheme.colors.chipSelected
+    else androidx.compose.material.MaterialTheme.colors.chipBackground

@@ -15,7 +15,7 @@ val resetButton: @Composable RowScope.() -> Unit =
     @Composable {
         Text(
             text = stringResource(R.string.filters_reset),
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
             color = MaterialTheme.colors.resetButtonTextColor
         )
     }

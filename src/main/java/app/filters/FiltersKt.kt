@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.LoadState
 import by.renlaren.R
-import by.renlaren.base.compose.AppCheckbox
-import by.renlaren.base.compose.AppLabelButton
+import by.renlaren.base.compose.Checkbox
+import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.NetworkState
 import app.ui.theme.accent
 import app.ui.theme.separator
@@ -101,10 +101,10 @@ fun FilterContent(
     onContinueClick: () -> Unit = NoOpAction,
     content: @Composable BoxScope.() -> Unit
 ) {
-    // Loading draws nothing inside the box. Only the Content state shows the continue button.
+    // None draws nothing inside the box. Only the Content state shows the continue button.
     Box(modifier = modifier) {
         when (contentState) {
-            PanelState.Loading -> Unit
+            PanelState.None -> Unit
             PanelState.Content -> {
                 content()
                 if (showContinue) {
@@ -117,7 +117,7 @@ fun FilterContent(
                             .align(Alignment.BottomCenter)
                     ) {
                         Divider(color = MaterialTheme.colors.separator)
-                        AppLabelButton(
+                        AppButtonWithLoading(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(16.dp),
@@ -177,7 +177,7 @@ fun CheckboxItem(
             color = MaterialTheme.colors.textPrimary,
             style = MaterialTheme.typography.body1
         )
-        AppCheckbox(
+        Checkbox(
             checked = checked,
             onCheckedChange = onCheckedChange,
             modifier = Modifier.align(Alignment.CenterEnd)
@@ -188,7 +188,7 @@ fun CheckboxItem(
 @Composable
 fun contentState(pagingItems: LazyPagingItems<*>): PanelState {
     // Content shows while items exist or more pages may still load. Empty needs zero items and an
-    // append that reached the end. Loading is never returned.
+    // append that reached the end. None is never returned.
     val refresh = pagingItems.loadState.refresh
     val append = pagingItems.loadState.append
     // Recomputed only when a load state changes. itemCount is read inside but is not a key.
@@ -212,7 +212,7 @@ fun loadState(pagingItems: LazyPagingItems<*>): NetworkState {
     val networkError = remember(refreshError, appendError, isEmpty) {
         NetworkState(
             networkIssues = refreshError || appendError,
-            hasContent = isEmpty.not() && refreshError.not()
+            sheetState = isEmpty.not() && refreshError.not()
         )
     }
     return networkError

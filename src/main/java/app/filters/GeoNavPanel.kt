@@ -23,9 +23,9 @@ fun PanelHeader(
     // A missing city is shown as an empty field, and closing it calls the full reset.
     LocationField(
         modifier = modifier,
-        city = geoState.cityState.value.orEmpty(),
-        onClickClose = onReset,
-        onClickField = { onNavigate(GeoFilterKind.Town) },
+        text = geoState.cityState.value.orEmpty(),
+        onClearClick = onReset,
+        onClick = { onNavigate(GeoFilterKind.Town) },
     )
 
     // The chip row appears only when at least one option is enabled

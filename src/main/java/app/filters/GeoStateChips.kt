@@ -1,7 +1,7 @@
 package app.filters
 
-import a3.b0_2
-import app.filter.GeoOptionState
+import androidx.compose.ui.text.font.FontWeight
+import app.filter.FiltersGeoOptionState as GeoOptionState
 import app.ui.theme.ThemeColors
 import app.ui.theme.overline
 import androidx.compose.foundation.background
@@ -19,9 +19,11 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import g3.h_2
-import ui.modifier.roundedBox
-import ui.theme.AppTheme
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.draw.clip
+import app.ui.theme.counterText
+import app.ui.theme.regularText
+import app.ui.theme.AppTheme
 
 @Composable
 fun StateChip(
@@ -34,8 +36,8 @@ fun StateChip(
     // Clickable comes before padding, so taps on the 12 by 5 dp padding also trigger onClick.
     Row(
         modifier = modifier
-            .roundedBox(AppTheme.shapes.small)
-            .background(chipBackgroundColor(state.selected))
+            .clip(AppTheme.shapes.small)
+            .background(chipBackground(state.selected))
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 5.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -45,8 +47,8 @@ fun StateChip(
         // regular text otherwise.
         Text(
             text = state.title.toText(LocalContext.current.resources),
-            color = if (state.selected) Color.White else ThemeColors.regularText(MaterialTheme.colors),
-            style = AppTheme.typo.bodyRegular,
+            color = if (state.selected) Color.White else MaterialTheme.colors.regularText,
+            style = AppTheme.typography.body1,
         )
         // Counter badge is only shown when there is something to count
         if (state.counter > 0) {
@@ -57,10 +59,10 @@ fun StateChip(
                 modifier = Modifier
                     .drawBehind(StateChipBackground)
                     .size(18.dp),
-                color = ThemeColors.counterText(AppTheme.colors),
-                fontWeight = b0_2.g,
-                textAlign = h_2(3),
-                style = overline(AppTheme.typo),
+                color = AppTheme.colors.counterText,
+                fontWeight = FontWeight.Medium,
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.overline,
             )
         }
     }

@@ -60,7 +60,7 @@ fun rangeFilterRow(
     toValue: String,
     toValueChange: (String) -> Unit,
 ) {
-    val borderColor = borderColor(MaterialTheme.colors)
+    val borderColor = MaterialTheme.colors.borderColor
     val shape = MaterialTheme.shapes.small
     Row(
         modifier = modifier
@@ -88,7 +88,7 @@ fun rangeFilterRow(
             modifier = Modifier
                 .width(1.dp)
                 .fillMaxHeight()
-                .background(borderColor(MaterialTheme.colors))
+                .background(MaterialTheme.colors.borderColor)
         )
         rangeTextField(
             modifier = Modifier.fillMaxWidth(1f),
@@ -160,9 +160,9 @@ fun rangeTextField(
                 Text(text = label,
                     style = MaterialTheme.typography.body1,
                     color = if (value.isEmpty()) {
-                        placeholderColor(MaterialTheme.colors)
+                        MaterialTheme.colors.placeholderColor
                     } else {
-                        textColor(MaterialTheme.colors)
+                        MaterialTheme.colors.textColor
                     })
                 Box(contentAlignment = Alignment.TopStart) {
                     // The bound is a hint drawn under the input in the same Box. It shows only
@@ -170,7 +170,7 @@ fun rangeTextField(
                     if (showLimit && bound != null && value.isEmpty()) {
                         Text(text = bound.toString(),
                             style = MaterialTheme.typography.body1,
-                            color = placeholderColor(MaterialTheme.colors))
+                            color = MaterialTheme.colors.placeholderColor)
                     }
                     innerTextField()
                 }

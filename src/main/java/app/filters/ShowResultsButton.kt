@@ -1,6 +1,6 @@
 package app.filters
 
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
@@ -14,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.filter.FilterLoadingButtonState
 import app.ui.theme.buttonProgressColor
-import ar.a0
 import by.renlaren.R
 import by.renlaren.base.compose.AppButton
 
@@ -28,14 +27,14 @@ fun ShowResultsButton(
         onClick,
         modifier,
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = MaterialTheme.colors.h(),
-            contentColor = MaterialTheme.colors.d()
+            backgroundColor = MaterialTheme.colors.primary,
+            contentColor = MaterialTheme.colors.onError
         ),
         content = @Composable {
             // While loading, the spinner replaces the label entirely and the count is not read.
             when {
                 state.loading -> CircularProgressIndicator(
-                    modifier = Modifier.o(24.dp),
+                    modifier = Modifier.size(24.dp),
                     color = MaterialTheme.colors.buttonProgressColor,
                     strokeWidth = 2.dp
                 )
@@ -51,18 +50,18 @@ fun ShowResultsButton(
                         text = buildAnnotatedString {
                             append(countText)
                             // Emphasises the number inside the pluralised label
-                            val start = countText.a0(countString)
+                            val start = countText.indexOf(countString)
                             // The bold range starts at start and spans the number's digit count.
                             // For a count of 120 that is three characters.
                             addStyle(
                                 style = SpanStyle(
-                                    fontWeight = FontWeight.g
+                                    fontWeight = FontWeight.Medium
                                 ),
                                 start = start,
                                 end = start + countString.length
                             )
                         },
-                        style = MaterialTheme.typography.i
+                        style = MaterialTheme.typography.body1
                     )
                 }
             }

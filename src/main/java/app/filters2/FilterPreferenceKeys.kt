@@ -27,7 +27,7 @@ internal object FilterPreferenceKeys {
 
     /**
      * Holds the integer code of the currency. CurrentCurrencyLoader reads it back through
-     * Currency.lookup.fromCode.
+     * Currency.fromCode.
      */
     val currency = intPreferencesKey("currency")
     /**
@@ -115,4 +115,13 @@ internal object FilterPreferenceKeys {
     val hasImages = booleanPreferencesKey("hasImages")
     val hasVideo = booleanPreferencesKey("hasVideo")
     val words = stringSetPreferencesKey("words")
+
+    val hasBalcony = booleanPreferencesKey("hasBalcony")
+    val hasGarage = booleanPreferencesKey("hasGarage")
+    val hasLift = booleanPreferencesKey("hasLift")
+    val hasBasement = booleanPreferencesKey("hasBasement")
+    val forRent = booleanPreferencesKey("forRent")
+    val isDailyRent = booleanPreferencesKey("isDailyRent")
+    val hasPets = booleanPreferencesKey("hasPets")
+    val hasDiscount = booleanPreferencesKey("hasDiscount")
 }

@@ -30,6 +30,11 @@ interface FiltersManager {
 
     suspend fun saveFilterUpdate(obj: GeoReferenceObject)
 
+    /**
+     * Clears the saved region alone; getFilterUpdates() then emits null.
+     */
+    suspend fun resetRegion()
+
     suspend fun saveGeoFilters(geoFilter: GeoFilter)
 
     suspend fun saveFilterParams(filter: EstateSearchFilter)

@@ -20,10 +20,10 @@ class MapPolygonsSaver(private val polygons: List<List<Pair<Double, Double>>>) {
                     setLongitude(lng)
                 }.build()
             }
-            geoPolygon.addAllPoints(latLngs)
+            geoPolygon.addAllPoints(ArrayList(latLngs))
             geoPolygon.build()
         }
-        builder.addAllMapPolygons(data)
+        builder.addAllMapPolygons(ArrayList(data))
         return builder.build()
     }
 }

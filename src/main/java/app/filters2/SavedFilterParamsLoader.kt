@@ -7,7 +7,7 @@ class SavedFilterParamsLoader(private val manager: FiltersManagerImpl) {
 
     suspend fun load(): EstateSearchFilter {
         // Reads only the current snapshot, so later changes are not seen.
-        val prefs = manager.filtersStore.data.first()
+        val prefs = manager.filtersDataStore.data.first()
         return manager.readFilters(prefs)
     }
 }

@@ -31,7 +31,7 @@ class SavedGeoFiltersFlow(
          * one.
          */
         override suspend fun emit(regionDetails: RegionDetails) {
-            val filter = manager.toGeoFilters(regionDetails)
+            val filter = manager.toGeoFilter(regionDetails)
             upstream.emit(filter)
         }
     }

@@ -7,7 +7,7 @@ class SavedGeoFiltersLoader(private val manager: FiltersManagerImpl) {
 
     suspend fun load(): GeoFilter {
         // Reads one snapshot. Use SavedGeoFiltersFlow to follow later updates.
-        val regionDetails = manager.geoStore.data.first()
-        return manager.toGeoFilters(regionDetails)
+        val regionDetails = manager.dataStore.data.first()
+        return manager.toGeoFilter(regionDetails)
     }
 }

@@ -21,17 +21,18 @@ class SetPredefinedRegionCoroutine(private val regionDetails: RegionDetails) {
                     clearMapPolygons()
                     setRegion(
                         Place2
-                            .newBuilder()
-                            .setUuid("4cb07174-7b00-11eb-8943-0cc47adabd66")
-                            .setTitle("г. Минск")
-                            .setType(3)
-                            .setPriority(1)
-                            .setLatitude(53.902253)
-                            .setLongitude(27.561863)
-                            .setStateRegionUuid("499f06b8-7b00-11eb-8943-0cc47adabd66")
-                            .setStateRegionName("Минская область")
-                            .setStateDistrictUuid("495ebec0-7b00-11eb-8943-0cc47adabd66")
-                            .setStateDistrictName("Минский")
+                            .newBuilder().apply {
+                            setUuid("4cb07174-7b00-11eb-8943-0cc47adabd66")
+                            setTitle("г. Минск")
+                            setType(3)
+                            setPriority(1)
+                            setLatitude(53.902253)
+                            setLongitude(27.561863)
+                            setStateRegionUuid("499f06b8-7b00-11eb-8943-0cc47adabd66")
+                            setStateRegionName("Минская область")
+                            setStateDistrictUuid("495ebec0-7b00-11eb-8943-0cc47adabd66")
+                            setStateDistrictName("Минский")
+                            }
                     )
                 }
                 .build()

@@ -3,7 +3,6 @@ package app.geo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> implements MessageLiteOrBuilder {
     private static final LatLng DEFAULT_INSTANCE = new LatLng();
@@ -54,7 +53,7 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // cases are MethodToInvoke ordinals
         switch (method.ordinal()) {
             case 0:
@@ -62,7 +61,7 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"latitude_", "longitude_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\000\002\000", new Object[]{"latitude_", "longitude_"});
             case 3:
                 return new LatLng();
             case 4:

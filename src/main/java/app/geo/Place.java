@@ -3,7 +3,6 @@ package app.geo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class Place extends GeneratedMessageLite<Place, Place.Builder> implements MessageLiteOrBuilder {
     private static final Place DEFAULT_INSTANCE = new Place();
@@ -101,7 +100,7 @@ public final class Place extends GeneratedMessageLite<Place, Place.Builder> impl
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // cases are MethodToInvoke ordinals
         switch (method.ordinal()) {
             case 0:
@@ -109,7 +108,7 @@ public final class Place extends GeneratedMessageLite<Place, Place.Builder> impl
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "uuid_", "name_", "latitude_", "longitude_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\004\002\u0208\003\u0208\004\000\005\000", new Object[]{"id_", "uuid_", "name_", "latitude_", "longitude_"});
             case 3:
                 return new Place();
             case 4:

@@ -3,7 +3,6 @@ package app.geo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class Place2 extends
         GeneratedMessageLite<Place2, Place2.Builder> implements
@@ -131,6 +130,10 @@ public final class Place2 extends
   
   public static Place2 getDefault() {
     return Place2.DEFAULT_INSTANCE;
+  }
+
+  public static Place2 parseFrom(java.io.InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   private static volatile Parser<Place2>
@@ -267,8 +270,8 @@ public final class Place2 extends
   
   // Answers the protobuf-lite runtime's requests for metadata, instances and the parser.
   @Override
-  public final Object dynamicMethod(
-          MethodToInvoke method) {
+  protected final Object dynamicMethod(
+          MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -278,7 +281,7 @@ public final class Place2 extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[]{"uuid_", "title_", "type_", "priority_", "latitude_", "longitude_", "stateRegionUuid_", "stateRegionName_", "stateDistrictUuid_", "stateDistrictName_", "townUuid_", "townName_", "townDistrictUuid_", "townDistrictName_", "townSubDistrictUuid_", "townSubDistrictName_"};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\000\020\000\000\001\020\020\000\000\000\001\u0208\002\u0208\003\004\004\004\005\000\006\000\007\u0208\010\u0208\011\u0208\012\u0208\013\u0208\014\u0208\015\u0208\016\u0208\017\u0208\020\u0208", objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new Place2();

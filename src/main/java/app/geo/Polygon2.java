@@ -5,8 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.util.ArrayList;
 
@@ -14,7 +12,7 @@ public final class Polygon2 extends GeneratedMessageLite<Polygon2, Polygon2.Buil
     private static final Polygon2 DEFAULT_INSTANCE = new Polygon2();
     public static final int POINTS_FIELD_NUMBER = 1;
     private static volatile Parser<Polygon2> PARSER;
-    private Internal.ProtobufList<LatLng> points_ = (Internal.ProtobufList<LatLng>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<LatLng> points_ = (Internal.ProtobufList<LatLng>) (Internal.ProtobufList) emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Polygon2, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -48,7 +46,7 @@ public final class Polygon2 extends GeneratedMessageLite<Polygon2, Polygon2.Buil
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // cases are MethodToInvoke ordinals
         switch (method.ordinal()) {
             case 0:
@@ -56,7 +54,7 @@ public final class Polygon2 extends GeneratedMessageLite<Polygon2, Polygon2.Buil
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"points_", LatLng.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"points_", LatLng.class});
             case 3:
                 return new Polygon2();
             case 4:

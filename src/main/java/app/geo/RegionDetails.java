@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -27,14 +25,14 @@ public final class RegionDetails extends GeneratedMessageLite<RegionDetails, Reg
     public static final int TOWNDISTANCETO_FIELD_NUMBER = 6;
     public static final int TOWN_DISTRICTS_FIELD_NUMBER = 2;
     private static final RegionDetails DEFAULT_INSTANCE = new RegionDetails();
-    private Internal.ProtobufList<Place2> addresses_ = (Internal.ProtobufList<Place2>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
-    private Internal.ProtobufList<Place> directions_ = (Internal.ProtobufList<Place>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
-    private Internal.ProtobufList<Polygon2> mapPolygons_ = (Internal.ProtobufList<Polygon2>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
-    private Internal.ProtobufList<Station> metroStations_ = (Internal.ProtobufList<Station>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<Place2> addresses_ = (Internal.ProtobufList<Place2>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Place> directions_ = (Internal.ProtobufList<Place>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Polygon2> mapPolygons_ = (Internal.ProtobufList<Polygon2>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Station> metroStations_ = (Internal.ProtobufList<Station>) (Internal.ProtobufList) emptyProtobufList();
     private Place2 region_;
     private int townDistanceFrom_;
     private int townDistanceTo_;
-    private Internal.ProtobufList<Place2> townDistricts_ = (Internal.ProtobufList<Place2>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<Place2> townDistricts_ = (Internal.ProtobufList<Place2>) (Internal.ProtobufList) emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<RegionDetails, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -177,7 +175,7 @@ public final class RegionDetails extends GeneratedMessageLite<RegionDetails, Reg
     }
 
     public static void clearMapPolygons(RegionDetails mp) {
-        mp.mapPolygons_ = (Internal.ProtobufList<Polygon2>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        mp.mapPolygons_ = (Internal.ProtobufList<Polygon2>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public final Internal.ProtobufList<Polygon2> getMapPolygonsList() {
@@ -185,7 +183,7 @@ public final class RegionDetails extends GeneratedMessageLite<RegionDetails, Reg
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // cases are MethodToInvoke ordinals
         switch (method.ordinal()) {
             case 0:
@@ -193,7 +191,7 @@ public final class RegionDetails extends GeneratedMessageLite<RegionDetails, Reg
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"region_", "townDistricts_", Place2.class, "addresses_", Place2.class, "metroStations_", Station.class, "directions_", Place.class, "townDistanceTo_", "mapPolygons_", Polygon2.class, "townDistanceFrom_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\000\001\010\010\000\005\000\001\011\002\033\003\033\004\033\005\033\006\004\007\033\010\004", new Object[]{"region_", "townDistricts_", Place2.class, "addresses_", Place2.class, "metroStations_", Station.class, "directions_", Place.class, "townDistanceTo_", "mapPolygons_", Polygon2.class, "townDistanceFrom_"});
             case 3:
                 return new RegionDetails();
             case 4:
@@ -230,28 +228,6 @@ public final class RegionDetails extends GeneratedMessageLite<RegionDetails, Reg
     }
 
     public static RegionDetails parseFrom(InputStream input) throws IOException {
-        CodedInputStream codedInput;
-        RegionDetails parsedMessage = DEFAULT_INSTANCE;
-        if (input == null) {
-            // a null stream parses as an empty message
-            byte[] emptyBytes = Internal.EMPTY_BYTE_ARRAY;
-            int length = emptyBytes.length;
-            CodedInputStream.ArrayDecoder arrayDecoder = new CodedInputStream.ArrayDecoder(emptyBytes, 0, length, false);
-            try {
-                arrayDecoder.pushLimit(length);
-                codedInput = arrayDecoder;
-            } catch (InvalidProtocolBufferException e) {
-                throw new IllegalArgumentException(e);
-            }
-        } else {
-            codedInput = new CodedInputStream.StreamDecoder(input);
-        }
-        parsedMessage = (RegionDetails) GeneratedMessageLite.parsePartialFrom(parsedMessage, codedInput, ExtensionRegistryLite.getEmptyRegistry());
-        if (GeneratedMessageLite.isInitialized(parsedMessage, true)) {
-            return parsedMessage;
-        }
-        Throwable uninitialized = new UninitializedMessageException();
-        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(uninitialized.getMessage());
-        throw invalidProtocolBufferException;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

@@ -3,7 +3,6 @@ package app.geo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class Station extends
         GeneratedMessageLite<Station, Station.Builder> implements
@@ -150,8 +149,8 @@ public final class Station extends
   
   // Answers the protobuf-lite runtime's requests for metadata, instances and the parser.
   @Override
-  public final Object dynamicMethod(
-          MethodToInvoke method) {
+  protected final Object dynamicMethod(
+          MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -160,8 +159,8 @@ public final class Station extends
         return null;
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"", "uuid_", "name_", "lineId_", "lineUuid_", "lineName_", "latitude_", "longitude_"};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = new Object[]{"id_", "uuid_", "name_", "lineId_", "lineUuid_", "lineName_", "latitude_", "longitude_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\000\001\010\010\000\000\000\001\004\002\u0208\003\u0208\004\004\005\u0208\006\u0208\007\000\010\000", objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new Station();

@@ -1,7 +1,7 @@
 package app.image3
 
 import android.graphics.Bitmap
-import app.image.ResultStatus
+import coil.size.Size as ResultStatus
 
 /**
  * A bitmap step identified by a string key.

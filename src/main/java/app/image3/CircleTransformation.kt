@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
-import app.image.ResultStatus
+import coil.size.Size as ResultStatus
 import kotlin.math.min
 
 /**

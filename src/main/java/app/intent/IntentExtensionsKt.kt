@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavController
 import app.auth.nav.RestoreRoute
-import app.auth.nav.SignUpRoute
+import app.auth.nav.SignUpRoute2
 import by.renlaren.ui.Route
 
 fun Intent.handleDeepLink(
@@ -25,7 +25,7 @@ fun Intent.handleDeepLink(
             }
             path.startsWith(REGISTER_SET_PASSWORD_PATH) -> {
                 uri.pathSegments.getOrNull(2)?.let { token ->
-                    navController.navigateTo(SignUpRoute(token))
+                    navController.navigateTo(SignUpRoute2(token))
                 }
             }
             path.startsWith(RESTORE_SET_PASSWORD_PATH) -> {

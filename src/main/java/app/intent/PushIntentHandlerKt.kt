@@ -99,7 +99,7 @@ fun NavController.navigateForPush(
                             navigateTo(Route.MyAdsRoute(null))
                         }
                         else -> {
-                            navigateTo(Route.AdDescriptionRoute(code, category.index, isOwnedAd = true))
+                            navigateTo(Route.AdDescriptionRoute(code, category.index, ownAd = true))
                         }
                     }
                 }

@@ -1,24 +1,23 @@
 package app.listing
 
-import ad.AdSearchParams
+import announcement.Announcement
 import app.model.PageResponse
-import cr.f_2
-import k5.b2_2
-import k5.c2_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import listing.announcements.ListingManager
 import listing.announcements.ListingManagerImpl
 import listing.announcements.SimilarAdsLoader
 import listing.announcements.UserAnnouncementsLoader
 
-class AdSimilarPagingSource(val listingManager: ListingManager, val state: SimilarAdState) : b2_2<Int, AdSearchParams>(){
+class AdSimilarPagingSource(val listingManager: ListingManager, val state: SimilarAdState) : PagingSource<Int, Announcement>(){
     /**
      * Always returns 1, whatever state is passed in.
      */
-    override fun b(state: c2_2<Int, AdSearchParams>) = 1
-    override suspend fun d(params: b2_2.a_2<Int>): b2_2.b_2<Int, AdSearchParams> {
+    override fun getRefreshKey(state: PagingState<Int, Announcement>) = 1
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Announcement> {
         return try {
             // A null key from params.a() means page 1.
-            val pageNumber = params.a() ?: 1
+            val pageNumber = params.key ?: 1
 
             // EmptyState, LoadingState and any other state give an empty page without calling the
             // manager.
@@ -26,51 +25,42 @@ class AdSimilarPagingSource(val listingManager: ListingManager, val state: Simil
                 is SimilarAdState.ListingState -> (listingManager as ListingManagerImpl).run {
                     // The reported total is capped at the page size. Page size 20 with 57 in total
                     // gives 20; with 8 in total it gives 8.
-                    f_2.f(
                         UserAnnouncementsLoader(
                             this,
                             pageNumber,
                             state.position,
-                            state.title,
+                            state.title.orEmpty(),
                             listOf(state.currentAdUuid),
-                            null
-                        )
-                    )
+                        ).load()
                 }.let { it.withTotalCount(minOf(it.pageSize, it.totalCount)) }
 
                 is SimilarAdState.KeywordState -> (listingManager as ListingManagerImpl).run {
-                    f_2.f(
                         UserAnnouncementsLoader(
                             this,
                             pageNumber,
                             null,
-                            state.query,
+                            state.query.orEmpty(),
                             listOf(state.currentAdUuid),
-                            null
-                        )
-                    )
+                        ).load()
                 }.let { it.withTotalCount(minOf(it.pageSize, it.totalCount)) }
 
                 is SimilarAdState.AdItemState -> (listingManager as ListingManagerImpl).run {
                     // No cap here: the loader's total count passes through unchanged.
-                    f_2.f(
                         SimilarAdsLoader(
                             this,
                             pageNumber,
                             state.item,
-                            null
-                        )
-                    )
+                        ).load()
                 }
 
-                else -> PageResponse<AdSearchParams>(
+                else -> PageResponse<Announcement>(
                     emptyList(),
                     1,
                     1,
                     0
                 )
             }
-            b2_2.b_2.b_3(
+            PagingSource.LoadResult.Page(
                 response.list,
                 response.previousPage(),
                 response.nextPage()
@@ -79,7 +69,7 @@ class AdSimilarPagingSource(val listingManager: ListingManager, val state: Simil
             // Any exception, from a cast or a loader, is printed and returned as an error result
             // instead of being thrown.
             e.printStackTrace()
-            b2_2.b_2.a_2(e)
+            PagingSource.LoadResult.Error(e)
         }
     }
 }

@@ -20,7 +20,7 @@ import java.io.Serializable
  */
 class Advert(
     val advertId: String?,
-    override val code: String?,
+    override val code: String,
     val category: Category,
     priceInfoInput: CurrencyState,
     override val selected: MutableState<Boolean>,
@@ -30,7 +30,7 @@ class Advert(
     val features: List<FlatInfo>,
     val sellerName: String?,
     val seller: String,
-    val sellerContact: String?,
+    val sellerContact: String,
     val titleText: String?,
     val reference: String?,
     val region: String?,
@@ -81,6 +81,83 @@ class Advert(
 
     val priceInfo: CurrencyState
 
+    /**
+     * Builds the advert under the names of the ad view it is mapped from (MappedDescriptionFlow).
+     */
+    companion object {
+        operator fun invoke(
+            uuid: String?,
+            advertCode: String?,
+            category: Category,
+            currency: CurrencyState,
+            favorite: MutableState<Boolean>,
+            comment: String?,
+            uploadDateTime: String,
+            title: String?,
+            flatInfo: List<FlatInfo>,
+            orientation: String?,
+            user: String,
+            regionCode: String,
+            houseNumber: String?,
+            houseNumberSlash: String?,
+            address: String?,
+            transportTime: TransportRoute?,
+            transportDirection: Destination,
+            transportLocation: String?,
+            distance: Double?,
+            listMedia: List<MediaSource>,
+            contactInfo: AdSummary,
+            description: String?,
+            agentComments: String?,
+            leasePeriod: String?,
+            termsOfSale: String?,
+            storeys: Int?,
+            appliances: List<Pair<String, String>>,
+            infoList: List<Pair<String, String>>,
+            houseList: List<Pair<String, String>>,
+            cityList: List<Pair<String, String>>,
+            infraList: List<Pair<String, String>>,
+            generalList: List<Pair<String, String>>,
+            latitude: Double,
+            longitude: Double,
+            viewCount: String?,
+            agencyInfo: AgencyContactInfo?,
+            managerContact: ManagerContact?,
+            login: String?,
+            status: String,
+            contactEmail: String?,
+            isRenovation: Boolean,
+            webLink: WebLink?,
+            priceHistory: List<PriceSample>,
+            analytics: Analytics,
+            statusCode: Int,
+            typeObject: String?,
+            actualArea: Double?,
+            actualRooms: Int?,
+            votes: CheckStatus,
+            nextPromotion: PlacementStatus,
+            paymentStatus: PaymentStatus,
+            lastRaiseDate: String?,
+            raiseTime: String?,
+            creationDate: String?,
+            creationTime: String?,
+            lastModifiedDate: String,
+            lastModifiedTime: String?,
+            socials: List<ServiceStateFull>,
+        ): Advert = Advert(
+            uuid, advertCode, category, currency, favorite, comment,
+            uploadDateTime, title, flatInfo, orientation, user, regionCode,
+            houseNumber, houseNumberSlash, address, transportTime, transportDirection, transportLocation,
+            distance, listMedia, contactInfo, description, agentComments, leasePeriod,
+            termsOfSale, storeys, appliances, infoList, houseList, cityList,
+            infraList, generalList, latitude, longitude, viewCount, agencyInfo,
+            managerContact, login.orEmpty(), status, contactEmail, isRenovation, webLink,
+            priceHistory, analytics, statusCode, typeObject, actualArea, actualRooms,
+            votes, nextPromotion, paymentStatus, lastRaiseDate, raiseTime, creationDate,
+            creationTime, lastModifiedDate, lastModifiedTime, socials,
+        )
+    }
+
     // With no promotions, or no prices on the first one, hasIncreased becomes null.
     init {
         // The increase flag of the first promotion is carried into the price info.
@@ -90,8 +167,8 @@ class Advert(
     }
 
     // The advert id serves as the title, which is the key updateFavourite matches on.
-    override val title: String?
-        get() = advertId
+    override val uuid: String
+        get() = advertId.orEmpty()
 
     /**
      * Copies the selected state from the matching entry of the global list of favourites.
@@ -99,7 +176,7 @@ class Advert(
     fun updateFavourite(favourites: List<FavouriteEntry?>) {
         // Only the first id match is considered. With a null advertId, a null list element also
         // matches and stops the search.
-        val entry = favourites.firstOrNull { it?.title == advertId }
+        val entry = favourites.firstOrNull { it?.uuid == advertId }
 
         // A later entry with the same id and matching code is never reached if the first match has
         // a different code.
@@ -130,18 +207,60 @@ class Advert(
     fun toSummary(): ChatRoomCreateParam {
         // A blank contact name falls back to the location name, which may itself be null.
         return ChatRoomCreateParam(
-            advertId, sellerLabel, location?.id,
+            advertId.orEmpty(), sellerLabel, location?.id,
             location?.name,
-            code, category, contact.contactName.ifEmpty { location?.name },
-            ogImageUrl = media.firstOrNull { it is MediaSource.UrlMediaSource }?.url,
-            region = region,
-            descriptionText = note,
-            vatRate = vatRate,
-            roomsCount = rooms,
-            price = priceInfo,
+            code, category, contact.getContactName().ifEmpty { location?.name },
+            advImageUrl = media.firstOrNull { it is MediaSource.UrlMediaSource }?.url,
+            advAddress = region.orEmpty(),
+            advObjectType = note,
+            advRooms = vatRate,
+            advStorey = rooms,
+            currencyState = priceInfo,
         )
     }
 
     override val item: Category
         get() = category
+
+    /**
+     * The uuid similar-ad searches leave out, so the ad itself is not offered again.
+     */
+    val token: String
+        get() = advertId.orEmpty()
+
+    val searchTitle: String?
+        get() = group
+
+    /**
+     * Whether the ad is in favourites, which is also whether its price is followed.
+     */
+    val favourite: MutableState<Boolean>
+        get() = selected
+
+    val isFavourite: MutableState<Boolean>
+        get() = selected
+
+    val photos: List<MediaSource>
+        get() = media
+
+    /** The distance from the ring road, in kilometres. */
+    val mkadDistance: Double?
+        get() = distance
+
+    val houseNumber: String?
+        get() = titleText
+
+    /** The seller's description of the ad. */
+    val descriptionText: String?
+        get() = imageUrl
+
+    val latitude: Double
+        get() = lat
+
+    val longitude: Double
+        get() = lng
+
+    /** How the metro station is reached from the ad: on foot or by bus, and in how many minutes. */
+    val metroRoute: TransportRoute?
+        get() = address
 }

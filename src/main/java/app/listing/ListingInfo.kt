@@ -6,7 +6,7 @@ import app.prefs.isNotNullOrZero
 import app.prefs.isNullOrZeroDouble
 import app.prefs.isNullOrZeroInt
 import app.prefs.toNonNullPair
-import app.util.ResourcesProvider
+import resources.ResourcesProvider
 import by.renlaren.R
 import ad.AdViewResponse
 import quarinia.ApartmentType
@@ -144,7 +144,7 @@ internal object ListingInfo {
 
 	/** Splits the list into consecutive pairs; an odd-sized list is padded with an empty string. */
 	@JvmStatic
-	fun toPairs(list: List<Any>?): ArrayList<Pair<Any, Any>> {
+	fun toPairs(list: List<String>?): ArrayList<Pair<String, String>> {
 		// Null is treated as an empty list. The copy keeps the padding below from changing the
 		// caller's list.
 		val items = (list ?: emptyList()).toMutableList()

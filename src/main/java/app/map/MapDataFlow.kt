@@ -3,7 +3,7 @@ package app.map
 import androidx.lifecycle.viewModelScope
 import app.map.repository.MapOptions
 import by.renlaren.map.MapViewModel
-import compose.support.ComposeUtils
+import compose.support.net.ComposeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,17 +28,17 @@ class MapDataFlow(
                 val loadPinsResult = viewModel.loadPins(value)
                 // The previous loaders are cancelled before new ones start, so only the latest
                 // options can publish pins. If loadPins throws, the earlier jobs keep running.
-                viewModel.pointsJob?.cancel()
-                viewModel.pointsJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
-                    PinsLoadCoroutine(viewModel, loadPinsResult.agentPoints).load(this)
+                viewModel._pointsJob?.cancel()
+                viewModel._pointsJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
+                    PinsLoadCoroutine(viewModel, loadPinsResult.agentPoints)
                 }
-                viewModel.optionsJob?.cancel()
-                viewModel.optionsJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
+                viewModel._optionsJob?.cancel()
+                viewModel._optionsJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
                     PartnerPinsLoader(viewModel, loadPinsResult.partnerPoints).load(this)
                 }
                 MapViewModel.MapState(
                     options = value,
-                    points = loadPinsResult.userMapPoints
+                    points = loadPinsResult.userMapPoints.orEmpty()
                 )
             } catch (e: Exception) {
                 // Any failure still yields a state with the requested options and no points. Only

@@ -17,8 +17,8 @@ import app.map.repository.MapRepositoryImpl
 suspend fun MapDataObserver(model: MainMapViewModel) {
     // Geo filters are re-evaluated whenever either the geo filters or the filter params change
     combine(
-        (model.mapRepository as MapRepositoryImpl).filtersManager.savedGeoFiltersFlow(),
-        (model.mapRepository as MapRepositoryImpl).filtersManager.savedFilterParamsFlow()
+        (model.mapRepository as MapRepositoryImpl).filtersManager.getSavedGeoFiltersFlow(),
+        (model.mapRepository as MapRepositoryImpl).filtersManager.getSavedFilterParamsFlow()
     ) { value, _ ->
         value
     }.collect { geoFilters ->
@@ -80,21 +80,21 @@ suspend fun MapDataObserver(model: MainMapViewModel) {
                         // tree with the other references.
                         list.addAll(geoFilters.metro.map { metro ->
                             GeoReferenceObject(
-                                uuid = metro.uuid, type = 8, name = metro.name, townType = 17,
+                                uuid = metro.uuid, type = 8, name = metro.name, priority = 0, townType = "17",
                                 latitude = metro.latitude, longitude = metro.longitude,
-                                regionUuid = "4cb07174-7b00-11eb-8943-0cc47adabd66",
-                                regionName = "г. Минск",
-                                countryUuid = "495ebec0-7b00-11eb-8943-0cc47adabd66",
-                                countryName = "Минский",
-                                defaultTownUuid = "499f06b8-7b00-11eb-8943-0cc47adabd66",
-                                defaultTownName = "Минская область",
-                                null, null, null, null, null
+                                townUuid = "4cb07174-7b00-11eb-8943-0cc47adabd66",
+                                townName = "г. Минск",
+                                stateDistrictUuid = "495ebec0-7b00-11eb-8943-0cc47adabd66",
+                                stateDistrictName = "Минский",
+                                stateRegionUuid = "499f06b8-7b00-11eb-8943-0cc47adabd66",
+                                stateRegionName = "Минская область",
+                                townDistrictUuid = null, townDistrictName = null, townSubDistrictUuid = null, townSubDistrictName = null
                             )
                         })
 
                         // Attach every reference to the node it belongs under
                         list.forEach { reference ->
-                            tree.find(reference) {
+                            tree.findChild(reference) {
                                 it != null && it.isParentOf(reference)
                             }.addChild(reference)
                         }
@@ -137,7 +137,7 @@ suspend fun MapDataObserver(model: MainMapViewModel) {
                                 )
                             }
                             aggregate && !fromMultiDistricts -> {
-                                CameraPositionStrategy.ReferencesZoomStrategy(*references.toTypedArray())
+                                CameraPositionStrategy.ReferencesZoomStrategy(references.toTypedArray())
                             }
                             else -> {
                                 CameraPositionStrategy.ReferenceZoomStrategy(

@@ -44,7 +44,7 @@ class PartnerPinsLoader(
         if (scope.isActive) {
             // Points whose logo bitmap has already been recycled are left out
             val filteredPoints = pins.filter { it.logo?.isRecycled != true }
-            viewModel._retry.value = filteredPoints
+            viewModel.mutableRetry.value = filteredPoints
         }
     }
 }

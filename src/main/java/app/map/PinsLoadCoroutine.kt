@@ -7,21 +7,22 @@ import coil.memory.MemoryCache
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import coil.transform.CircleCropTransformation
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import app.mappoints.AgentMapPoint
 
-private suspend fun PinsLoadCoroutine(viewModel: MapViewModel, data: List<AgentMapPoint>) {
-	val borderTransform = rg.a_2()
-	val pinLoader = viewModel.resourcesProvider.getContext().imageLoader
+internal suspend fun PinsLoadCoroutine(viewModel: MapViewModel, data: List<AgentMapPoint>) {
+	val borderTransform = CircleCropTransformation()
+	val pinLoader = viewModel.resourcesProvider.context.imageLoader
 	for (agentPoint: AgentMapPoint in data) {
 		// Points without showLogo are skipped and keep their logo.
-		if (!agentPoint.showLogo) {
+		if (!agentPoint.clustered) {
 			continue
 		}
 		val key: String? = agentPoint.logoUrl
 		try {
-			val pinRequest = ImageRequest.Builder(viewModel.resourcesProvider.getContext())
+			val pinRequest = ImageRequest.Builder(viewModel.resourcesProvider.context)
 				.data(key)
 				.transformations(borderTransform)
 				.diskCacheKey(key)

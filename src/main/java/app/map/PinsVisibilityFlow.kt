@@ -22,11 +22,11 @@ class PinsVisibilityFlow(
         override suspend fun emit(value: MapViewModel.MapState) {
             // While progress is shown, an empty list is emitted and the index is reset to zero.
             // Otherwise the index takes the state's totalCount.
-            val points = if (!viewModel._progress.value) {
-                viewModel._selectedIndex.value = value.totalCount
+            val points = if (!viewModel.mutableProgress.value) {
+                viewModel.mutableSelectedIndex.value = value.totalCount
                 value.points
             } else {
-                viewModel._selectedIndex.value = 0
+                viewModel.mutableSelectedIndex.value = 0
                 emptyList()
             }
             downstream.emit(points)

@@ -4,7 +4,7 @@ import by.renlaren.map.MapViewModel
 
 internal suspend fun loadMapTutorialPreference(viewModel: MapViewModel) {
 	// This never returns while data keeps emitting; an absent key counts as true.
-	viewModel.settingsStore.data.collect { preferences ->
-		viewModel.mutableProgress.value = preferences[mapTutorialKey] ?: true
+	viewModel.settingsDataStore.data.collect { preferences ->
+		viewModel.mutableProgress.value = preferences[MapPreferenceKeys.mapTutorialKey] ?: true
 	}
 }

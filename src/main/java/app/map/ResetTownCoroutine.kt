@@ -7,5 +7,5 @@ import app.map.repository.MapRepositoryImpl
  * Suspends until resetTown returns. The cast throws for any other repository implementation.
  */
 suspend fun ResetTownCoroutine(model: MainMapViewModel) {
-    (model.mapRepository as MapRepositoryImpl).filtersManager.resetTown()
+    (model.mapRepository as MapRepositoryImpl).filtersManager.clearFilters()
 }

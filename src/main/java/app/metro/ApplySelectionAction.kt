@@ -2,7 +2,7 @@ package app.metro
 
 import androidx.navigation.NavController
 import by.renlaren.filters.geo.metro.FilterMetroViewModel
-import app.navigation.DataResultHandler
+import app.navigation.setSavedResult
 
 internal class ApplySelectionAction(
     private val resultSink: NavController,
@@ -18,10 +18,10 @@ internal class ApplySelectionAction(
                     .map { it.line }
             }
         // The result is stored under "metroResult" before this screen is popped.
-        DataResultHandler.setSavedResult(
+        setSavedResult(
             "metroResult",
             resultSink,
-            MetroLineList(selectedLines),
+            MetroLineList(ArrayList(selectedLines)),
         )
         resultSink.popBackStack()
     }

@@ -18,11 +18,11 @@ internal class FilterSelectionContent(
         // Reading each .value here makes recomposition follow the map, the search flag and the
         // query.
         StationList(
-            groupedStations = stationsByLine.value,
-            hasEnoughQueryLength = searchActive.value,
-            query = query.value,
-            onLineCheckedChange = LineCheckChangeHandler(viewModel),
-            onStationCheckedChange = StationCheckChangeHandler(viewModel),
+            stations = stationsByLine.value,
+            searchActive = searchActive.value,
+            searchQuery = query.value,
+            onLineChecked = LineCheckChangeHandler(viewModel),
+            onStationChecked = StationCheckChangeHandler(viewModel),
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import theme.dividerColor
+import app.ui.theme.dividerColor
 
 internal class LineItemContent(
     private val showDivider: Boolean,
@@ -31,7 +31,7 @@ internal class LineItemContent(
         // The colour comes from line.id, so lines with the same id share a colour.
         CheckboxRow(
             color = metroLineColor(line.id),
-            text = line.name,
+            title = line.name,
             checked = checkedState.value,
             onCheckedChange = LineCheckboxClickHandler(
                 onCheckedChange = onLineCheckedChange,

@@ -39,7 +39,7 @@ import androidx.navigation.NavController
 import app.filters.FilterContent
 import app.filters.PanelState
 import app.filters.ui.FiltersTopBar
-import app.text2.SearchField
+import ui.fields.ClearableTextField
 import app.ui.theme.body
 import app.ui.theme.highlight
 import app.ui.theme.metroLine1
@@ -62,14 +62,14 @@ fun FilterMetroScreen(
     navController: NavController,
     model: FilterMetroViewModel = hiltViewModel()
 ) {
-    val stations by model.groupedStations.collectAsState()
+    val stations by model.stationGroups.collectAsState()
     val loading by model.loadingFlow.collectAsState()
-    // Rebuilt only when loading changes, so loadedDataAvailable holds whether stations was
-    // non-empty at that moment, not on every later map update.
+    // Rebuilt only when loading changes, so sheetState holds whether stations was non-empty at
+    // that moment, not on every later map update.
     val networkState = remember(loading) {
         NetworkState(
-            isLoading = loading,
-            loadedDataAvailable = stations.isNotEmpty()
+            networkIssues = model.errorFlow.value,
+            sheetState = stations.isNotEmpty()
         )
     }
 
@@ -78,8 +78,8 @@ fun FilterMetroScreen(
         topBar = {
             FiltersTopBar(
                 title = stringResource(id = R.string.filters_geo_metro_title),
-                onBack = { navController.popBackStack() },
-                onReset = { model.resetClick() },
+                onNavigationClick = { navController.popBackStack() },
+                onResetClick = { model.resetClick() },
             )
         },
         networkState = networkState,
@@ -94,7 +94,7 @@ fun FilterMetroScreen(
             // flow from elsewhere do not reach the field. Every edit and clear here writes both
             // values.
             val siteName = remember { mutableStateOf(model.searchQueryFlow.value) }
-            SearchField(
+            ClearableTextField(
                 value = siteName.value,
                 onValueChange = { value ->
                     siteName.value = value
@@ -105,8 +105,8 @@ fun FilterMetroScreen(
                     .padding(horizontal = 16.dp)
                     .padding(top = 24.dp),
                 icon = painterResource(id = R.drawable.ic_search),
-                hint = stringResource(id = R.string.filters_geo_metro_search_query_hint),
-                onClear = {
+                placeholder = stringResource(id = R.string.filters_geo_metro_search_query_hint),
+                onClearClick = {
                     siteName.value = ""
                     model.searchQueryFlow.value = ""
                 }
@@ -124,15 +124,12 @@ fun FilterMetroScreen(
                 }
             }
 
-            // Here the panel's retry action commits the selection and leaves the screen.
+            // The panel's continue button commits the selection and leaves the screen.
             FilterContent(
                 modifier = Modifier.fillMaxSize(),
-                state = resultsState,
-                emptyText = stringResource(id = R.string.filters_geo_metro_no_result),
-                onRetry = {
-                    model.applySelection()
-                    navController.popBackStack()
-                }
+                contentState = resultsState,
+                title = stringResource(id = R.string.filters_geo_metro_no_result),
+                onContinueClick = ApplySelectionAction(navController, model)
             ) {
                 StationList(
                     stations = stations,
@@ -333,9 +330,9 @@ fun StationList(
             val isFirstItem = index == 0
             // The line header is hidden while a search query is entered
             if (searchQuery.length < 2) {
-                // LazyColumn keys must be unique across the whole list, and station rows use
-                // station.id in the same key space.
-                item(key = line.id) {
+                // LazyColumn keys must be unique across the whole list; the "line" prefix keeps
+                // header keys apart from the station ids used below.
+                item(key = "line${line.id}") {
                     Column {
                         // Only the first group has no divider above its header, so dividers fall
                         // between line groups.
@@ -344,7 +341,7 @@ fun StationList(
                         CheckboxRow(
                             color = metroLineColor(line.id),
                             title = line.name,
-                            checked = line.selected,
+                            checked = line.selected.value,
                             onCheckedChange = { selected ->
                                 onLineChecked(
                                     line,
@@ -358,12 +355,12 @@ fun StationList(
 
             // Station rows are always emitted, whatever the query. Filtering is left to the map
             // passed in.
-            items(section, key = { station -> station.id }) { station ->
+            items(section, key = { station -> station.line.id }) { station ->
                 HighlightedCheckboxRow(
                     color = metroLineColor(line.id),
-                    title = station.name,
+                    title = station.line.name,
                     query = searchQuery,
-                    checked = station.selected,
+                    checked = station.selected.value,
                     onCheckedChange = {
                         onStationChecked(
                             line,

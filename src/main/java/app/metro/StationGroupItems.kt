@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import theme.dividerColor
+import app.ui.theme.dividerColor
 
 internal class StationGroupItems(
     private val stations: List<MetroLineSelection>,
@@ -32,9 +32,9 @@ internal class StationGroupItems(
         }
         // remember has no key, so the item keeps its first station's state object.
         val checkedState = remember { station.selected }
-        StationCheckboxRow(
+        HighlightedCheckboxRow(
             color = metroLineColor(line.id),
-            text = station.line.name,
+            title = station.line.name,
             query = query,
             checked = checkedState.value,
             onCheckedChange = StationCheckboxClickHandler(

@@ -2,6 +2,7 @@ package app.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.model.MapBox as BoundingBox
 import searchmap.GeoDistanceFunction
 import kotlin.math.max
 import kotlin.math.min

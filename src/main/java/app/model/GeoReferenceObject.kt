@@ -2,11 +2,7 @@ package app.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.callbacks2.EnumOrdinals
-import app.subscription.RegionType
-import c1.HashCombiner
-import hashing.EnumHashes
-import j5.HashCodeHelper
+import app.model.MapBox as BoundingBox
 
 /**
  * Parcelable location record. The hashCode override and the writeToParcel/createFromParcel order
@@ -37,7 +33,7 @@ data class GeoReferenceObject(
      * object's type ordinal (1 to 5). Any other ordinal always gives false.
      */
     fun isParentOf(child: GeoReferenceObject): Boolean {
-        return when (EnumOrdinals.ordinal(type)) {
+        return when (type) {
             1 -> child.stateRegionUuid == uuid
             2 -> child.stateDistrictUuid == uuid
             3 -> child.townUuid == uuid
@@ -68,7 +64,7 @@ data class GeoReferenceObject(
         val lon = longitude ?: return null
         // Half-width in coordinate units. For ordinals 3 and 6 it also depends on priority.
         // Example: ordinal 2, lat 53.9, lon 27.56 gives the box (53.45, 27.11, 54.35, 28.01).
-        var diff = when (EnumOrdinals.ordinal(type)) {
+        var diff = when (type) {
             1 -> 2.2
             2 -> 0.45
             3 -> {
@@ -107,7 +103,7 @@ data class GeoReferenceObject(
 
     // The type is printed and hashed through its enum helpers.
     override fun toString(): String =
-        "GeoReferenceObject(uuid=$uuid, type=${RegionType.describe(type)}, name=$name, priority=$priority, " +
+        "GeoReferenceObject(uuid=$uuid, type=$type, name=$name, priority=$priority, " +
             "latitude=$latitude, longitude=$longitude, townUuid=$townUuid, townName=$townName, " +
             "stateDistrictUuid=$stateDistrictUuid, stateDistrictName=$stateDistrictName, " +
             "stateRegionUuid=$stateRegionUuid, stateRegionName=$stateRegionName, " +
@@ -121,9 +117,9 @@ data class GeoReferenceObject(
      */
     override fun hashCode(): Int {
         var result = uuid.hashCode() * 31
-        result = EnumHashes.combine(type, result, 31)
-        result = HashCodeHelper.combine(name, result, 31)
-        result = HashCombiner.combine(priority, result, 31)
+        result = (result + type.hashCode()) * 31
+        result = (result + name.hashCode()) * 31
+        result = (result + priority.hashCode()) * 31
         result = (result + (latitude?.hashCode() ?: 0)) * 31
         result = (result + (longitude?.hashCode() ?: 0)) * 31
         result = (result + (townUuid?.hashCode() ?: 0)) * 31
@@ -143,9 +139,8 @@ data class GeoReferenceObject(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(uuid)
-        // Type is written as its name string and read back through RegionType.valueOf, so the two
-        // conversions must round-trip.
-        parcel.writeString(RegionType.nameOf(type))
+        // Type is written as its code and read back as one, so the two stay in step.
+        parcel.writeInt(type)
         parcel.writeString(name)
         parcel.writeInt(priority)
         // A nullable double is written as an int flag (0 for null, 1 for present) followed by the
@@ -182,9 +177,9 @@ data class GeoReferenceObject(
          * Reads must follow the exact order used in writeToParcel.
          */
         override fun createFromParcel(parcel: Parcel) = GeoReferenceObject(
-            parcel.readString(),
-            RegionType.valueOf(parcel.readString()),
-            parcel.readString(),
+            parcel.readString().orEmpty(),
+            parcel.readInt(),
+            parcel.readString().orEmpty(),
             parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readDouble(),
             if (parcel.readInt() == 0) null else parcel.readDouble(),

@@ -31,6 +31,12 @@ sealed class MoneyAmounts : Serializable {
 
     abstract val limitSix: Long?
 
+    /**
+     * True when no limit is set, i.e. the price is left to agreement.
+     */
+    fun hasNoAmounts(): Boolean =
+        limitOne == null && limitTwo == null && limitThree == null && limitFour == null && limitFive == null && limitSix == null
+
     @StringRes
     abstract fun getNameRes(): Int
 

@@ -17,14 +17,20 @@ object SearchItemFilter {
     ): List<MoneyAmounts> {
 
         if (planItems == null) {
-            return listOf(MoneyAmounts.UsdMoney(amountUsd))
+            return listOf(usdAmounts(amountUsd, amountBrl, amountEur, amountRub, amountUahKop, amountEgp))
         }
 
         return planItems.filter { it.id == noIcon }
             .map {
-                Currency.getCurrencyOrDefault(it.currencyId)
+                Currency.fromCode(it.currencyId)
                     .createMoney(it.value, amountUsd, amountBrl, amountEur, amountRub, amountUahKop, amountEgp)
             }
-            .ifEmpty { listOf(MoneyAmounts.UsdMoney(amountUsd)) }
+            .ifEmpty { listOf(usdAmounts(amountUsd, amountBrl, amountEur, amountRub, amountUahKop, amountEgp)) }
     }
+
+    // The same six amounts as createMoney passes, at the USD rate 1.0.
+    private fun usdAmounts(
+        amountUsd: Double?, amountBrl: Double?, amountEur: Double?,
+        amountRub: Double?, amountUahKop: Double?, amountEgp: Double?,
+    ): MoneyAmounts = MoneyAmounts.UsdMoney(1.0, amountUsd, amountBrl, amountEur, amountRub, amountUahKop, amountEgp)
 }

@@ -8,7 +8,7 @@ suspend fun AccessTokenInvalidCoroutine(viewModel: MainViewModel) {
     try {
         // Runs on the IO dispatcher. Any Exception is printed instead of rethrown, so the caller
         // continues.
-        withContext(Dispatchers.IO) { InvalidateAccessTokenContinuation(viewModel.userManager) }
+        withContext(Dispatchers.IO) { viewModel.userManager.logout() }
     } catch (e: Exception) {
         e.printStackTrace()
     }

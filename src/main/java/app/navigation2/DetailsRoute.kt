@@ -1,32 +1,20 @@
 package app.navigation2
 
-import j1.j_2
-import j5.h_2
-import j5.k_2
-import j5.p0_2
-import app.io.p_2
-import app.search.saved.SavedSearchListingScreen
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.search.saved.SavedSearchListingRouteContent
 
 /**
- * Shows SavedSearchListingScreen with no subscription-code click handler. No arguments are read
- * from the back stack entry.
+ * Shows SavedSearchListingRouteContent. No arguments are read from the back stack entry here.
  */
-class DetailsRoute(onBackPressed: p0_2) : (p_2, h_2, j_2, Int) -> Unit {
-    private val onBackPressed: k_2 = onBackPressed
-
-    override fun invoke(
-        scope: p_2,
-        navBackStackEntry: h_2,
-        composer: j_2,
-        changed: Int,
+class DetailsRoute(private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
     ) {
-        // trailing arguments: composer, changed flags, default-argument mask
-        SavedSearchListingScreen(
-            onBackPressed = onBackPressed,
-            onAdChatSubscriptionCodeClick = null,
-            composer,
-            8,
-            2,
-        )
+        SavedSearchListingRouteContent(navController)
     }
 }

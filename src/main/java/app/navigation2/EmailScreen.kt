@@ -10,10 +10,11 @@ import settings.password.ForgotPasswordScreen
  * Для этого пути создается UI:
  * - ForgotPasswordScreen()
  * */
-class EmailScreen(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class EmailScreen(private val navController: NavHostController) {
 
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val args = entry.arguments
         // A missing bundle or missing email gives an empty string, so ForgotPasswordScreen never
         // receives null.

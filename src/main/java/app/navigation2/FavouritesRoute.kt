@@ -4,18 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import by.renlaren.main.favourites.ModalFavoritesScreen
-import app.io.p_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Destination content that ignores its receiver and back stack entry and passes only the
  * controller on.
  */
-class FavouritesRoute(private val content: NavHostController) :
-    @Composable p_2.(NavBackStackEntry) -> Unit {
+class FavouritesRoute(private val content: NavHostController) {
 
 
     @Composable
-    override fun invoke(p1: p_2, p2: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
 
         ModalFavoritesScreen(content)
     }

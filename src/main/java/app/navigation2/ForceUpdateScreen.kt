@@ -2,7 +2,6 @@ package app.navigation2
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.r_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.base.compose.BaseButton
-import theme.textColor
+import app.ui.theme.textColor
 
 @Composable
 fun ForceUpdateScreen() {
@@ -45,7 +44,7 @@ fun ForceUpdateScreen() {
         // Spans the width less 40dp on each side, with 16dp below as the bottom gap of the sheet.
         BaseButton(
             text = stringResource(R.string.force_update_button),
-            modifier = r_2.t(Modifier.fillMaxWidth().padding(horizontal = 40.dp).padding(top = 10.dp, bottom = 16.dp)),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp).padding(top = 10.dp, bottom = 16.dp).fillMaxWidth(),
             roundedCorners = true,
             onClick = {
                 context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")))

@@ -4,10 +4,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import by.renlaren.core.dto.ClickhouseAdditionalInfo
-import by.renlaren.listing.description.ListingDescriptionScreen
-import by.renlaren.listing.description.model.Contacts
-import by.renlaren.listing.description.model.UrlState
+import app.listing.AdSummary
+import app.listing.MediaSource
+import app.model.Analytics
+import app.tour.GalleryScreen
 
 /**
  * CONTACTS, URL and ANALYTICS must all be present. A missing or differently typed argument makes
@@ -16,10 +16,13 @@ import by.renlaren.listing.description.model.UrlState
 internal fun listingDescriptionRoute(
     navController: NavHostController
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val contacts = entry.arguments?.get("CONTACTS") as Contacts
-    val url = entry.arguments?.get("URL") as UrlState
-    val analytics = entry.arguments?.getParcelable<ClickhouseAdditionalInfo>("ANALYTICS") as ClickhouseAdditionalInfo
-    ListingDescriptionScreen(
+    @Suppress("DEPRECATION")
+    val contacts = entry.arguments?.get("CONTACTS") as AdSummary
+    @Suppress("DEPRECATION")
+    val url = entry.arguments?.get("URL") as MediaSource
+    @Suppress("DEPRECATION")
+    val analytics = entry.arguments?.get("ANALYTICS") as Analytics
+    GalleryScreen(
         navController,
         contacts,
         url,

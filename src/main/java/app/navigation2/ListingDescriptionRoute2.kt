@@ -3,19 +3,18 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import by.renlaren.listing.description.AdScreenWithModel
-import app.io.p_2
+import by.renlaren.listing.description.AdScreen as AdScreenWithModel
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Destination content that ignores its receiver and back stack entry and passes only the
  * controller on.
  */
-class ListingDescriptionRoute2(private val content: NavHostController) :
-    @Composable p_2.(NavBackStackEntry) -> Unit {
+class ListingDescriptionRoute2(private val content: NavHostController) {
 
 
     @Composable
-    override fun invoke(p1: p_2, p2: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
 
         AdScreenWithModel(content)
     }

@@ -4,14 +4,14 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.feedback.FeedbackScreenKt2
+import app.feedback.FeedbackScreen
 
 class MainScreenDestination(private val navHost: NavHostController) {
 
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Only the nav controller is passed on. The scope and entry arguments are not read.
-        FeedbackScreenKt2.Content(navHost = navHost)
+        FeedbackScreen(navController = navHost)
     }
 
 }

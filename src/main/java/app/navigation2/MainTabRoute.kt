@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.announcement.ui.MainListingScreen
 
-internal class MainTabRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class MainTabRoute(private val navController: NavHostController) {
     /**
      * Shows the main listing. Nothing is read from the entry, and only this graph's controller is
      * passed on.
      */
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         MainListingScreen(navController)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.belravo.MapScreen
+import app.belravo.Content as MapScreenContent
 
 class MapDestination(private val navHost: NavHostController) {
     @Composable
@@ -17,6 +17,6 @@ class MapDestination(private val navHost: NavHostController) {
         val title = entry.arguments?.getString("title") ?: ""
         val infoText = entry.arguments?.getString("TEXT")
 
-        MapScreen.Content(navHost, title, infoText, latitude, longitude)
+        MapScreenContent(navHost, title, infoText, latitude, longitude)
     }
 }

@@ -12,12 +12,12 @@ import messenger.ui.MessengerScreen as MessengerContent
  * Экран мессенджера. Отображает UI мессенджера и связывает его с навигацией и ViewModel.
  * @param navController Контроллер для управления навигацией между экранами.
  */
-class MessengerScreen(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class MessengerScreen(private val navController: NavHostController) {
     /**
      * Вызов функции отображения экрана мессенджера.
      */
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Scoped to this back stack entry, so the messenger state is kept across recompositions
         // until the entry is popped.
         val viewModel = hiltViewModel<MessengerViewModel>()

@@ -4,14 +4,14 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import help.faq.Content
+import help.faq.HelpFaqScreen as Content
 
-class ModalPanel(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class ModalPanel(private val navController: NavHostController) {
     /**
      * The entry's arguments are ignored; only navController reaches the content.
      */
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         Content(navController)
     }
 }

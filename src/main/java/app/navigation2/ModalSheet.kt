@@ -6,12 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import account.ads.ui.ArchiveAdsScreen
 
-class ModalSheet(private val navController: NavHostController) :
-    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+class ModalSheet(private val navController: NavHostController) {
     /**
      * The entry's arguments are ignored; only navController reaches ArchiveAdsScreen.
      */
-    override fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         ArchiveAdsScreen(navController)
     }
 }

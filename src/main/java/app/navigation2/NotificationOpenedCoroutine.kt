@@ -7,6 +7,6 @@ suspend fun NotificationOpenedCoroutine(viewModel: MainViewModel, link: String) 
         // Failures go to handleError instead of propagating to the calling coroutine.
         viewModel.notificationsRepository.renameFavorite(link)
     } catch (e: Exception) {
-        handleError(viewModel, e)
+        viewModel.handleError(e)
     }
 }

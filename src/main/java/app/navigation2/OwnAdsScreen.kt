@@ -12,14 +12,14 @@ import account.ads.ui.OwnAdsScreen as OwnAdsContent
  * Класс для отображения экрана с собственными объявлениями.
  * @param navController Контроллер навигации для управления переходами между экранами.
  */
-class OwnAdsScreen(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class OwnAdsScreen(private val navController: NavHostController) {
     /**
      * Метод, который отображает экран OwnAdsScreen.
      * @param scope Контекст для Compose анимации.
      * @param entry Входящий элемент навигации, содержащий аргументы.
      */
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Scoped to this back stack entry, so the same instance is reused across recompositions
         // until the entry is popped.
         val viewModel = hiltViewModel<OwnAdsViewModel>()

@@ -6,13 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import photo.gallery.CameraGalleryScreen
 
-internal class PagerRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class PagerRoute(private val navController: NavHostController) {
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // A missing or non-Int currentPage falls back to page 1, while a currentPage of 3 passes
         // through as 3.
         val page = entry.arguments?.get("currentPage") as? Int
-        CameraGalleryScreen(navigateScreen = navController, currentPage = page ?: 1)
+        CameraGalleryScreen(navController = navController, index = page ?: 1)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.settingpassword.PasswordSuccessScreen
+import app.settingpassword.Content as PasswordSuccessScreen
 
 /**
  * Renders the success screen. Only the controller is passed, and no entry arguments are read.

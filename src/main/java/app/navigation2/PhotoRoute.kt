@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import by.renlaren.main.chats.photo.CameraScreen
 
-internal class PhotoRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class PhotoRoute(private val navController: NavHostController) {
     /**
      * Opens the camera screen. The entry's arguments are unused, and only the controller is passed
      * on.
      */
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         CameraScreen(navController)
     }
 }

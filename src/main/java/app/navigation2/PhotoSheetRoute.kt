@@ -8,13 +8,12 @@ import androidx.navigation.NavHostController
 import by.renlaren.main.chats.photo.BottomGalleryDialogScreen
 import by.renlaren.main.chats.photo.PhotoViewModel
 
-internal class PhotoSheetRoute(private val navController: NavHostController) :
-    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+internal class PhotoSheetRoute(private val navController: NavHostController) {
     @Composable
-    override fun ColumnScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         // hiltViewModel() scopes PhotoViewModel to this sheet's back stack entry, so each entry
         // gets a fresh model that is cleared when the entry is popped.
         val model: PhotoViewModel = hiltViewModel()
-        BottomGalleryDialogScreen(navigateScreen = navController, photoViewModel = model)
+        BottomGalleryDialogScreen(navController = navController, viewModel = model)
     }
 }

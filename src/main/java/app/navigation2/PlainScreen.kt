@@ -6,12 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import settings.password.PasswordChangedScreen
 
-class PlainScreen(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class PlainScreen(private val navController: NavHostController) {
     /**
      * The entry is ignored, so this route takes no arguments.
      */
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         PasswordChangedScreen(navController)
     }
 }

@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import notificationsettings.NotificationSettingScreen
 
-internal class ProfileRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class ProfileRoute(private val navController: NavHostController) {
     /**
      * Shows notification settings. Nothing is read from the entry, and only this graph's
      * controller is passed on.
      */
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         NotificationSettingScreen(navController)
     }
 }

@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import account.notifications.NotificationsListingScreen
 
-internal class SecondaryRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class SecondaryRoute(private val navController: NavHostController) {
     /**
      * Shows the notifications listing. The entry's arguments go unread, and only the controller is
      * passed on.
      */
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         NotificationsListingScreen(navController)
     }
 }

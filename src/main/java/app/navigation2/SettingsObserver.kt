@@ -1,9 +1,8 @@
 package app.navigation2
 
-import androidx.datastore.preferences.core.edit
 import by.renlaren.ui.MainViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import repository.version.AppUpdateHolder
+import repository.version.AppVersionHolder
 
 /**
  * Runs collection of the app version flow through a single collector for as long as the caller's
@@ -16,17 +15,15 @@ class SettingsObserver(private val model: MainViewModel) {
         .collect(Collector(model))
 
 
-    private class Collector(private val model: MainViewModel) : FlowCollector<AppUpdateHolder> {
+    private class Collector(private val model: MainViewModel) : FlowCollector<AppVersionHolder> {
 
-        override suspend fun emit(value: AppUpdateHolder) {
+        override suspend fun emit(value: AppVersionHolder) {
             // Saved filters are cleared while no version code has been stored yet
             if (value.storedVersionCode == 0) {
-                model.appVersionStore.filtersManager.clear()
+                model.appVersionStore.filtersManager.clearFilters()
             }
             // Runs for every emission, after any clearing, as one atomic DataStore edit.
-            model.appVersionStore.dataStore.edit {
-                AppUpdateHolder.consumeAppVersionUpdated(it)
-            }
+            model.appVersionStore.consumeAppVersionUpdated()
         }
     }
 }

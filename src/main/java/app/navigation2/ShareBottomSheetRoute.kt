@@ -4,22 +4,21 @@ import app.listing.adsheet.AdBottomSheet
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import j1.j_2
-import j5.h_2
-import j5.k_2
-import j5.p0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.listing.WebLink
-import v0.s_2
 
 /**
  * Shows AdBottomSheet using arguments from the back stack entry. A missing bundle or key gives 0
  * or an empty string.
  */
-class ShareBottomSheetRoute(myNavigator: p0_2) : (s_2, h_2, j_2, Int) -> Unit {
-    private val myNavigator: k_2 = myNavigator
+class ShareBottomSheetRoute(private val myNavigator: NavHostController) {
 
-    override fun invoke(scope: s_2, navBackStackEntry: h_2, composer: j_2, changed: Int) {
-        val extras: Bundle? = navBackStackEntry.b()
+    @Composable
+    operator fun invoke(scope: ColumnScope, navBackStackEntry: NavBackStackEntry) {
+        val extras: Bundle? = navBackStackEntry.arguments
         val request: Int = extras?.getInt("AdPopup") ?: 0
         val search: String = extras?.getString("ENTITY_CODE") ?: ""
         val item: String = extras?.getString("REGION_UUID") ?: ""
@@ -33,22 +32,18 @@ class ShareBottomSheetRoute(myNavigator: p0_2) : (s_2, h_2, j_2, Int) -> Unit {
                         // Parcelable and safe-cast it, so a value of another type becomes null.
                         b.getParcelable("SHARE", WebLink::class.java)
                     else
+                        @Suppress("DEPRECATION")
                         b.getParcelable<Parcelable>("SHARE") as? WebLink
                 parcel
             }
-            ?: WebLink.empty()
-        // trailing arguments: composer, changed flags, default-argument mask
+            ?: WebLink.LinkFactory.empty()
         AdBottomSheet(
-            onBackPress = myNavigator,
-            adDetailsViewModel = null,
-            sheetType = request,
+            navController = myNavigator,
+            itemIndex = request,
             entityCode = search,
-            regionCode = item,
-            categoryCode = popup,
-            shareLink = shareLink,
-            composer,
-            8,
-            2,
+            regionUuid = item,
+            imageCount = popup,
+            share = shareLink,
         )
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation2
 
 import by.renlaren.ui.MainViewModel
-import c1.n
-import c1.o
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 
 class ShareStatusWatcher(private val viewModel: MainViewModel) {
@@ -12,12 +12,10 @@ class ShareStatusWatcher(private val viewModel: MainViewModel) {
      * chatPendingManager.
      */
     suspend fun watch() {
-        o(
-            n(
-                viewModel.userManager.observeUser(false)
-                    .map { it.uuid }
-            ),
-            1,
-        ).collect { viewModel.chatPendingManager.refresh() }
+        viewModel.userManager.observeCurrentUser(false)
+            .map { it.uuid }
+            .distinctUntilChanged()
+            .drop(1)
+            .collect { viewModel.chatPendingManager.observeSendStatus() }
     }
 }

@@ -6,12 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.support.contact.BottomMessengerScreen
 
-class SheetContent(private val navController: NavHostController) :
-    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+class SheetContent(private val navController: NavHostController) {
     /**
      * The entry's arguments are ignored; BottomMessengerScreen gets only navController.
      */
-    override fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         BottomMessengerScreen(navController)
     }
 }

@@ -17,7 +17,7 @@ internal fun splashRoute(
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     val viewModel = hiltViewModel<SplashViewModel>()
     SplashScreen(
-        viewModel = viewModel,
+        model = viewModel,
         navController = navController
     )
 }

@@ -11,11 +11,10 @@ import notificationdialog.BottomSubscribeNotificationDialog
 /**
  * Sheet content whose ColumnScope receiver and back stack entry are unused.
  */
-class SubscribeNotificationSheet(private val content: NavHostController) :
-    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+class SubscribeNotificationSheet(private val content: NavHostController) {
 
     @Composable
-    override fun invoke(p1: ColumnScope, p2: NavBackStackEntry) {
+    operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
 
         // Obtained through Hilt, so its lifetime follows the current destination rather than this
         // composition.

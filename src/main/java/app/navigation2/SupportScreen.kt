@@ -14,15 +14,15 @@ import by.renlaren.main.account.support.SupportViewModel
  *
  * @param navController Для управления навигацией в приложении.
  */
-class SupportScreen(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class SupportScreen(private val navController: NavHostController) {
     /**
      * Создает и отображает экран поддержки пользователя с использованием ViewModel и NavController.
      *
      * @param animatedScope Область анимации, предоставляемая Compose для анимации содержимого при навигации.
      * @param entry Запись обратного стека Navigation, содержащая аргументы и состояние навигации.
      */
-    override fun invoke(animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // hiltViewModel scopes the instance to this back stack entry. It survives recomposition
         // and is cleared when the entry leaves the stack.
         val viewModel = hiltViewModel<SupportViewModel>()

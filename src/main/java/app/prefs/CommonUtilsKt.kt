@@ -51,7 +51,7 @@ fun orZeroLong(value: Long?): Long {
 fun drawTextOnBitmap(bitmap: Bitmap, text: String?, color: Int, textSize: Float): Bitmap {
     // Null text returns the input bitmap untouched.
     if (text == null) return bitmap
-    val bitmapCopy = Bitmap.createBitmap(bitmap)
+    val bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true)
     val canvas = Canvas(bitmapCopy)
     val paint = Paint().apply {
         this.color = color

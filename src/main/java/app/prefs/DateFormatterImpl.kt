@@ -2,7 +2,7 @@ package app.prefs
 
 import android.text.format.DateUtils
 import by.renlaren.R
-import r8.ResourcesProvider
+import resources.ResourcesProvider
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -12,9 +12,9 @@ import by.renlaren.R
  * Row slot content for a button label; the text color comes from the theme's textButtonColor,
  * replacing body1's own color.
  */
-internal val passwordRecoveryButton: @Composable RowScope.() -> Unit = {
+val passwordRecoveryButton: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.auth_password_recovery_button),
-        style = MaterialTheme.typography.body1.copy(color = MaterialTheme.colors.textButtonColor())
+        style = MaterialTheme.typography.body1.copy(color = MaterialTheme.colors.textButtonColor)
     )
 }

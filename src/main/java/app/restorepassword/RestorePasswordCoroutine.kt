@@ -2,7 +2,6 @@ package app.restorepassword
 
 import app.api.errors.ApiException
 import by.renlaren.auth.restore.RestorePasswordViewModel
-import viewmodel.errors.handleError
 
 // corrutina lanzada al crear RestorePasswordViewModel
 internal class RestorePasswordCoroutine(
@@ -22,11 +21,11 @@ internal class RestorePasswordCoroutine(
                 model.invalidLinkState.value = true
             } 
             else { 
-                handleError(model, e)
+                model.handleError(e)
             }
         }
         catch (e: Exception) { 
-            handleError(model, e)
+            model.handleError(e)
         }
     }
 }

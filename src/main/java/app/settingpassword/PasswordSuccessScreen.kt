@@ -40,8 +40,8 @@ fun Content(
         modifier = Modifier.fillMaxSize(1f).systemBarsPadding(),
         topBar = {
             TopAppBar(
-                navigationRes = R.drawable.ic_close,
-                navigationClick = NavigateToRouteAction(navController)
+                navigationIcon = R.drawable.ic_close,
+                onNavigationClick = NavigateToRouteAction(navController)
             )
         }
     ) {
@@ -72,7 +72,7 @@ fun Content(
             Spacer(modifier = Modifier.height(24.dp))
             // This pops the back stack past the setting-password route, which drops this screen
             // along with it.
-            AppLabelButton(title = stringResource(R.string.good),
+            AppLabelButton(text = stringResource(R.string.good),
                 modifier = Modifier.fillMaxWidth(1f),
                 onClick = NavigateToSettingPasswordAction(navController = navController))
         }

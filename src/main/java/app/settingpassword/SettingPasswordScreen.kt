@@ -1,6 +1,6 @@
 package app.settingpassword
 
-import androidx.activity.r_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -32,9 +32,8 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.launch
-import viewmodel.errors.handleError
 
 /**
  * Stateless: every value and callback comes from the caller, which owns the state and decides what
@@ -42,7 +41,7 @@ import viewmodel.errors.handleError
  */
 @Composable
 fun SettingPasswordContent(
-    navController: k_2,
+    navController: NavController,
     requirements: PasswordRequirements,
     newPasswordValid: Boolean,
     password: String,
@@ -53,12 +52,12 @@ fun SettingPasswordContent(
     onSaveClick: () -> Unit = {}
 ) {
     Scaffold(
-        modifier = r_2.w(Modifier),
+        modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                iconEnd = R.drawable.ic_close,
-                onClickEnd = {
-                    navController.q()
+                navigationIcon = R.drawable.ic_close,
+                onNavigationClick = {
+                    navController.navigateUp()
                 }
             )
         }
@@ -75,21 +74,21 @@ fun SettingPasswordContent(
             val colors = MaterialTheme.colors
             Text(
                 text = stringResource(R.string.think_of_pass),
-                style = MaterialTheme.typography.a,
-                color = colors.textColor(),
+                style = MaterialTheme.typography.h1,
+                color = colors.textColor,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.fillMaxWidth()
             )
 
             PasswordRequirementsList(
                 modifier = Modifier.padding(top = 10.dp),
-                state = requirements,
+                passwordState = requirements,
             )
             Spacer(modifier = Modifier.height(24.dp))
 
             PasswordTextField(
                 modifier = Modifier.fillMaxWidth(),
-                state = password,
+                value = password,
                 onValueChange = { onPasswordChanged(it) },
                 label = stringResource(R.string.password),
                 error = ""
@@ -101,7 +100,7 @@ fun SettingPasswordContent(
             val errorText = if (passwordValid) stringResource(R.string.password_mismatch) else ""
             PasswordTextField(
                 modifier = Modifier.fillMaxWidth(),
-                state = repeatPassword,
+                value = repeatPassword,
                 onValueChange = { onRepeatPasswordChanged(it) },
                 label = stringResource(R.string.repeat_password),
                 error = errorText
@@ -112,8 +111,8 @@ fun SettingPasswordContent(
                 text = stringResource(R.string.save_password),
                 modifier = Modifier
                     .fillMaxWidth(),
-                enabled = newPasswordValid,
-                showLoading = requirements.isSatisfied() && repeatPassword.isNotEmpty(),
+                enabled = requirements.isSatisfied && repeatPassword.isNotEmpty(),
+                isLoading = newPasswordValid,
                 onClick = { onSaveClick() }
             )
         }
@@ -122,7 +121,7 @@ fun SettingPasswordContent(
 
 @Composable
 fun SettingPasswordScreen(
-    navController: k_2,
+    navController: NavController,
     model: SettingPasswordViewModel = hiltViewModel()
 ) {
     val password by model.password.collectAsState()
@@ -140,7 +139,7 @@ fun SettingPasswordScreen(
     // only when loading changes to true.
     LaunchedEffect(loading) {
         if (loading) {
-            navigateTo(navController, Route.SettingPasswordSuccessRoute)
+            navController.navigateTo(Route.SettingPasswordSuccessRoute)
         }
     }
 

@@ -3,7 +3,8 @@ package app.topbar
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.IconButton
@@ -18,27 +19,24 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.modifier.topBarDecoration
-import app.ui.modifier.topBarStyle
-import app.ui.modifier.topBarTitle
 import app.ui.theme.subtitle
 import app.ui.theme.topBarContent
 
 /**
- * Navigation icon appears only when navigationIconRes is non-null; the title stays on one line,
+ * Navigation icon appears only when navigationIcon is non-null; the title stays on one line,
  * ends in an ellipsis and keeps 16dp clear at its end.
  */
 @Composable
 fun TopAppBar(
     modifier: Modifier = Modifier,
     title: String = "",
-    navigationIconRes: Int? = null,
+    navigationIcon: Int? = null,
     actionIconRes: Int? = null,
-    backgroundColor: Color = MaterialTheme.colors.j(),
-    contentColor: Color = MaterialTheme.colors.topBarContent(),
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = MaterialTheme.colors.topBarContent,
     elevation: Dp = 0.dp,
     actionClick: () -> Unit = {},
-    navigationClick: () -> Unit = {},
+    onNavigationClick: () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}
 ) {
     // The contentColor parameter colours only the title text and the icon tints; the bar's own
@@ -47,23 +45,23 @@ fun TopAppBar(
         title = {
             Text(
                 text = title,
-                modifier = Modifier.topBarTitle().padding(end = 16.dp),
+                modifier = Modifier.padding(end = 16.dp),
                 color = contentColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.subtitle()
+                style = MaterialTheme.typography.subtitle
             )
         },
-        modifier = f_2.h(modifier).topBarStyle(2.dp).topBarDecoration(2.dp),
+        modifier = modifier.fillMaxWidth(),
         navigationIcon = {
-            navigationIconRes?.let { iconRes ->
-                IconButton(onClick = { navigationClick() }) {
+            navigationIcon?.let { iconRes ->
+                IconButton(onClick = { onNavigationClick() }) {
                     // Tinting with contentColor draws the drawable in that single colour while
                     // keeping its alpha shape.
                     Image(
                         painter = painterResource(id = iconRes),
                         contentDescription = "",
-                        modifier = f_2.k(Modifier, 0f, 24f, 1),
+                        modifier = Modifier.heightIn(max = 24.dp),
                         colorFilter = ColorFilter.tint(contentColor)
                     )
                 }
@@ -76,7 +74,7 @@ fun TopAppBar(
                     Image(
                         painter = painterResource(id = iconRes),
                         contentDescription = "",
-                        modifier = f_2.k(Modifier, 0f, 24f, 1),
+                        modifier = Modifier.heightIn(max = 24.dp),
                         colorFilter = ColorFilter.tint(contentColor)
                     )
                 }
@@ -87,7 +85,7 @@ fun TopAppBar(
             }
         },
         backgroundColor = backgroundColor,
-        contentColor = MaterialTheme.colors.e(),
+        contentColor = MaterialTheme.colors.onSurface,
         elevation = elevation
     )
 }
@@ -99,10 +97,10 @@ fun TopAppBar(
 @Composable
 fun TopAppBarSurface(
     modifier: Modifier = Modifier,
-    backgroundColor: Color = MaterialTheme.colors.j(),
-    contentColor: Color = MaterialTheme.colors.e(),
-    elevation: Dp = AppBarDefaults.a,
-    contentPadding: PaddingValues = AppBarDefaults.b,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = MaterialTheme.colors.onSurface,
+    elevation: Dp = AppBarDefaults.TopAppBarElevation,
+    contentPadding: PaddingValues = AppBarDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit
 ) {
     MaterialTopAppBar(

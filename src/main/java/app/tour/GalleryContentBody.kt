@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.listing.AdSummary
 import app.model.Analytics
-import app.theme.dividerColor
-import app.theme.screenBackground
-import by.renlaren.base.compose.AppLabelButton
+import app.ui.theme.dividerColor
+import app.ui.theme.screenBackground
+import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.R
 
 @Composable
@@ -31,13 +31,13 @@ fun GalleryContentBody(
     Box(modifier = Modifier.wrapContentHeight()) {
         // A solid screen background is drawn behind the button so the media never shows through
         // the bar.
-        AppLabelButton(
+        AppButtonWithLoading(
             text = stringResource(R.string.call),
             modifier = Modifier
-                .background(MaterialTheme.colors.screenBackground(), RectangleShape)
+                .background(MaterialTheme.colors.screenBackground, RectangleShape)
                 .fillMaxWidth()
                 .padding(16.dp),
-            onClick = OpenGalleryAction(
+            onClick = OpenPhonesAction(
                 navController = navController,
                 contacts = contacts,
                 adAnalyticsInfo = adAnalyticsInfo
@@ -47,7 +47,7 @@ fun GalleryContentBody(
         // and media.
         Divider(
             modifier = Modifier.align(Alignment.TopCenter).fillMaxWidth(),
-            color = MaterialTheme.colors.dividerColor()
+            color = MaterialTheme.colors.dividerColor
         )
     }
 }

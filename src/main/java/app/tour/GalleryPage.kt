@@ -59,7 +59,7 @@ fun GalleryPage(
         ) {
             Icon(
                 painter = painterResource(android.R.drawable.ic_menu_view),
-                contentDescription = context.getString(android.R.string.ok),
+                contentDescription = null,
                 tint = MaterialTheme.colors.onSurface,
             )
         }

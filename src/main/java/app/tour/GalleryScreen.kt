@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import app.listing.AdSummary
 import app.listing.MediaSource
 import app.model.Analytics
-import app.theme.screenBackground
+import app.ui.theme.screenBackground
 import by.renlaren.base.compose.OnLifecycleEvent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
@@ -25,7 +25,6 @@ fun GalleryScreen(
 ) {
     // Status bar turned transparent with light icons once, on ON_CREATE, so the media shows
     // beneath it.
-    GalleryScreenEffect()
     val systemBars = rememberSystemUiController()
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_CREATE) {
@@ -34,7 +33,7 @@ fun GalleryScreen(
     }
 
     val colors = MaterialTheme.colors
-    val adColorStart = colors.screenBackground()
+    val adColorStart = colors.screenBackground
 
     // navigationBarsPadding keeps the call bar above the system navigation bar. The inner padding
     // passed to MediaContentBody stops the media above that bar.

@@ -18,7 +18,7 @@ import app.topbar.TopAppBar
 import by.renlaren.R
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
-import navigation.backgroundAfterDrawContent
+import androidx.compose.foundation.background as backgroundAfterDrawContent
 
 @Composable
 fun MediaContentBody(
@@ -39,7 +39,7 @@ fun MediaContentBody(
         } else {
             // Scripts in the loaded page need JavaScript, which is switched on in onCreated.
             WebView(
-                state = rememberWebViewState(url.getUrl()),
+                state = rememberWebViewState(url.url),
                 modifier = Modifier.fillMaxSize(),
                 onCreated = EnableJavaScript
             )
@@ -63,7 +63,7 @@ fun MediaContentBody(
             navigationIcon = R.drawable.ic_nav_black,
             backgroundColor = Color.Transparent,
             contentColor = MaterialTheme.colors.onBackground,
-            onNavigate = NavigateBackAction(navController = navController)
+            onNavigationClick = NavigateBackAction(navController = navController)
         )
     }
 }

@@ -1,12 +1,12 @@
 package app.tour
 
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Close handler for the top bar. invoke only delegates to navController.
  */
-class NavigateBackAction(private val navController: k_2) : () -> Unit {
+class NavigateBackAction(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

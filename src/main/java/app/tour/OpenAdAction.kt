@@ -2,16 +2,16 @@ package app.tour
 
 import app.listing.AdSummary
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import app.model.Analytics
-import navigation.navigateTo
-import tracking.Source
+import app.intent.navigateTo
+import source.Source
 
 /**
  * Handler for the "call" button. It opens the phones popup for the ad.
  */
 class OpenAdAction(
-    private val navController: k_2,
+    private val navController: NavController,
     private val adItem: AdSummary?,
     private val params: Analytics?,
     private val galleryType: Source?,
@@ -30,11 +30,11 @@ class OpenAdAction(
                 else -> Source.Gallery
             }
             val route = Route.PhonesPopupRoute(
-                ad = item,
-                ownerInfo = options,
-                from = sourceGallery
+                contacts = item,
+                analytics = options,
+                source = sourceGallery
             )
-            navigateTo(navController = navController, route = route)
+            navController.navigateTo(route)
         }
     }
 }

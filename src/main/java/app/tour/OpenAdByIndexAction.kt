@@ -3,16 +3,16 @@ package app.tour
 import app.listing.AdSummary
 import app.listing.MediaSource
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import app.model.Analytics
-import navigation.navigateTo
-import tracking.Source
+import app.intent.navigateTo
+import source.Source
 
 /**
  * Opens the tour route for the media item at index within urls.
  */
 class OpenAdByIndexAction(
-    private val navController: k_2,
+    private val navController: NavController,
     private val adItem: AdSummary?,
     private val urls: List<MediaSource>,
     private val index: Int,
@@ -38,12 +38,12 @@ class OpenAdByIndexAction(
                     else -> Source.Gallery
                 }
                 val gallery = Route.TourRoute(
-                    ad = item,
-                    mediaSource = mediaItem,
-                    ownerInfo = options,
-                    from = sourceGallery
+                    contacts = item,
+                    url = mediaItem,
+                    analytics = options,
+                    source = sourceGallery
                 )
-                navigateTo(navController = navController, route = gallery)
+                navController.navigateTo(gallery)
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.tour
 
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
-import navigation.navigateTo
-import tracking.Source
+import app.intent.navigateTo
+import source.Source
 
 /**
  * Handler for the "write" button. It opens the messenger route, with a null chat param or
  * analytics passed through unchanged.
  */
 class OpenGalleryAction(
-    private val navController: k_2,
+    private val navController: NavController,
     private val galleryType: Source?,
     private val callbackHandler: ChatRoomCreateParam?,
     private val ownerInfo: Analytics?,
@@ -28,10 +28,10 @@ class OpenGalleryAction(
             else -> Source.Gallery
         }
         val gallery = Route.MessengerRoute(
-            from = gallerySource,
-            messengerParams = callbackHandler,
-            ownerInfo = ownerInfo
+            source = gallerySource,
+            advParams = callbackHandler,
+            analyticData = ownerInfo
         )
-        navigateTo(navController = navController, route = gallery)
+        navController.navigateTo(gallery)
     }
 }

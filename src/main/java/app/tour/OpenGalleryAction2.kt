@@ -1,17 +1,17 @@
 package app.tour
 
 import androidx.navigation.NavController
-import app.analytics.Source
+import source.Source
 import app.listing.AdSummary
 import app.model.Analytics
 import by.renlaren.ui.Route
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * Call button handler. Opens the phones popup for this ad with Source.Gallery, so analytics
  * attribute it to this screen.
  */
-class OpenGalleryAction(
+class OpenPhonesAction(
     private val navController: NavController,
     private val contacts: AdSummary,
     private val adAnalyticsInfo: Analytics
@@ -19,8 +19,8 @@ class OpenGalleryAction(
     override fun invoke() {
         navController.navigateTo(
             Route.PhonesPopupRoute(
-                adSummary = contacts,
-                adAnalyticsInfo = adAnalyticsInfo,
+                contacts = contacts,
+                analytics = adAnalyticsInfo,
                 source = Source.Gallery
             )
         )

@@ -16,8 +16,8 @@ import by.renlaren.R
 val startTourButton: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.start_tour),
-        color = MaterialTheme.colors.j(),
-        style = MaterialTheme.typography.i
+        color = MaterialTheme.colors.secondary,
+        style = MaterialTheme.typography.body1
     )
 }
 

@@ -2,8 +2,8 @@ package app.tour
 
 import app.listing.AdSummary
 import app.listing.MediaSource
-import androidx.activity.t
-import androidx.activity.v
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.Divider
@@ -27,19 +27,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import appbar.AppTopBar
+import app.topbar.TopAppBar as AppTopBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.base.compose.OnLifecycleEvent
-import insets.rememberInsetsController
-import j5.k_2
+import com.google.accompanist.systemuicontroller.rememberSystemUiController as rememberInsetsController
+import androidx.navigation.NavController
 import messenger.ui.ChatRoomCreateParam
 import app.model.Analytics
-import systembars.rememberSystemBarsController
-import theme.darkBackground
-import theme.darkSurface
-import theme.navigationBar
-import tracking.Source
+import com.google.accompanist.systemuicontroller.rememberSystemUiController as rememberSystemBarsController
+import app.ui.theme.darkBackground
+import app.ui.theme.darkSurface
+import app.ui.theme.navigationBar
+import source.Source
 
 /**
  * Full-screen pager over urlList, starting at initialPage. The title shows the one-based position,
@@ -47,7 +47,7 @@ import tracking.Source
  */
 @Composable
 fun showUrlList(
-    navController: k_2,
+    navController: NavController,
     adSummary: AdSummary?,
     urlList: List<MediaSource>,
     showContacts: Boolean,
@@ -65,10 +65,10 @@ fun showUrlList(
     val observer = remember(window) {
         { _: LifecycleOwner, event: Lifecycle.Event ->
             when (event) {
-                Lifecycle.Event.ON_CREATE -> window.setStatusBarColor(Color.f, darkIcons = false)
+                Lifecycle.Event.ON_CREATE -> window.setStatusBarColor(Color.Transparent, darkIcons = false)
                 // On stop, the status bar switches back to dark icons for whatever screen shows
                 // next.
-                Lifecycle.Event.ON_STOP -> window.setStatusBarColor(Color.f, darkIcons = true)
+                Lifecycle.Event.ON_STOP -> window.setStatusBarColor(Color.Transparent, darkIcons = true)
                 else -> {
                     //other stages not interesting
                 }
@@ -82,22 +82,22 @@ fun showUrlList(
     val context = LocalContext.current
     val bgColor = MaterialTheme.colors.darkBackground
     Scaffold(
-        modifier = Modifier.fillMaxSize().t(),
+        modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         topBar = {
             AppTopBar(
-                modifier = Modifier.v(),
-                text = stringResource(R.string.out_of, pagerState.currentPage + 1, urlList.size),
-                icon = R.drawable.ic_close,
-                tint = MaterialTheme.colors.darkBackground,
-                back = MaterialTheme.colors.j(),
-                onClick = NavigateBackAction(navController)
+                modifier = Modifier.statusBarsPadding(),
+                title = stringResource(R.string.out_of, pagerState.currentPage + 1, urlList.size),
+                navigationIcon = R.drawable.ic_close,
+                backgroundColor = MaterialTheme.colors.darkBackground,
+                contentColor = MaterialTheme.colors.secondary,
+                onNavigationClick = NavigateBackAction(navController)
             )
         },
         bottomBar = {
             if (showContacts) {
                 // The Box lets the Divider lie over the top edge of the button row instead of
                 // stacking below it.
-                Box(modifier = Modifier.u()) {
+                Box(modifier = Modifier.wrapContentHeight()) {
                     Row(
                         modifier = Modifier.background(MaterialTheme.colors.darkBackground).fillMaxWidth().padding(16.dp),
                         horizontalArrangement = Arrangement.spacedBy(16.dp)
@@ -157,7 +157,7 @@ fun observeLifecycle() {
                 // Hands bright bar colours and dark icons back before another screen takes over.
                 Lifecycle.Event.ON_STOP -> {
                     insetsController.setNavigationBarColor(brightColor)
-                    window.setSystemBarsColor(Color.g, darkIcons = true)
+                    window.setSystemBarsColor(Color.Unspecified, darkIcons = true)
                 }
 
                 else -> {

@@ -21,6 +21,7 @@ import androidx.constraintlayout.compose.Dimension
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.ui.theme.textPrimary
 import by.renlaren.R
 
 @Composable
@@ -79,7 +80,7 @@ fun TutorialScreen() {
       ),
       // Light theme uses the themed color, dark theme falls back to a fixed one
       color = MaterialTheme.colors.let { colors ->
-        if (colors.isLight) colors.colorOvA() else Color.White
+        if (colors.isLight) colors.textPrimary else Color.White
       },
       textAlign = TextAlign.Center,
       modifier = Modifier.constrainAs(texttime) {

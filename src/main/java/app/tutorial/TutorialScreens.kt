@@ -37,7 +37,7 @@ fun TutorialContent() {
     Image(
         painter = painterResource(R.drawable.ic_bg_filter),
         contentDescription = "",
-        contentScale = ContentScale.c,
+        contentScale = ContentScale.FillHeight,
         modifier = Modifier
             .constrainAs(startIcon) {
               // Bias 0f pins this image to the parent top, and the 8dp bottom margin keeps it
@@ -51,7 +51,7 @@ fun TutorialContent() {
     Image(
         painter = painterResource(R.drawable.ic_phone_tutorial_filter),
         contentDescription = "",
-        contentScale = ContentScale.a,
+        contentScale = ContentScale.Crop,
         modifier = Modifier
             .constrainAs(endIcon) {
               // With fillToConstraints height, this image stretches from the parent top to the
@@ -95,7 +95,7 @@ fun TutorialContent() {
           linkTo(parent.start, parent.end, startMargin = 16.dp, endMargin = 16.dp)
         },
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.a)
+        style = MaterialTheme.typography.h1)
 
     Text(
         text = stringResource(R.string.tutorial_subtitle_use_filters),
@@ -105,7 +105,7 @@ fun TutorialContent() {
           linkTo(parent.start, parent.end, startMargin = 16.dp, endMargin = 16.dp)
         },
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.i)
+        style = MaterialTheme.typography.body1)
   }
 }
 
@@ -115,8 +115,8 @@ fun SurfaceBackground(modifier: Modifier = Modifier) {
   // At 0.7 alpha the image underneath still shows through the surface.
   Surface(
       modifier = modifier,
-      shape = MaterialTheme.shapes.a,
-      color = MaterialTheme.colors.j().copy(alpha = 0.7f)) {}
+      shape = MaterialTheme.shapes.small,
+      color = MaterialTheme.colors.secondary.copy(alpha = 0.7f)) {}
 }
 
 /** Lays out a row of page number labels, one per page, with the fourth one highlighted. */
@@ -129,19 +129,19 @@ fun PageIndicator(modifier: Modifier = Modifier) {
   Row(
       modifier = modifier,
       horizontalArrangement = Arrangement.spacedBy(8.dp),
-      verticalAlignment = Alignment.j) {
+      verticalAlignment = Alignment.Top) {
         // withIndex counts from 0 while the labels run 1..6, so index 3 is the page labelled "4".
         for ((index, i) in (1..listSize).withIndex()) {
-          val foreground = if (index == selectedPage) MaterialTheme.colors.j() else MaterialTheme.colors.f()
+          val foreground = if (index == selectedPage) MaterialTheme.colors.secondary else MaterialTheme.colors.onSecondary
           val background =
               if (index == selectedPage) MaterialTheme.colors.selectedPageColor
               else MaterialTheme.colors.unselectedPageColor
           Surface(
               modifier = Modifier.size(32.dp),
-              shape = MaterialTheme.shapes.a,
+              shape = MaterialTheme.shapes.small,
               color = background,
               contentColor = foreground) {
-                Box(contentAlignment = Alignment.e) {
+                Box(contentAlignment = Alignment.Center) {
                   Text(text = "$i")
                 }
               }
@@ -161,11 +161,11 @@ fun StreetLabel(modifier: Modifier = Modifier) {
       readOnly = true,
       leadingIcon = {},
       singleLine = true,
-      shape = MaterialTheme.shapes.a,
+      shape = MaterialTheme.shapes.small,
       colors = TextFieldDefaults.textFieldColors(
           textColor = MaterialTheme.colors.textFieldTextColor,
-          backgroundColor = MaterialTheme.colors.a(),
-          focusedIndicatorColor = Color.f,
-          unfocusedIndicatorColor = Color.f,
-          disabledIndicatorColor = Color.f))
+          backgroundColor = MaterialTheme.colors.background,
+          focusedIndicatorColor = Color.Transparent,
+          unfocusedIndicatorColor = Color.Transparent,
+          disabledIndicatorColor = Color.Transparent))
 }

@@ -11,6 +11,6 @@ internal suspend fun UserManager.deleteUserCleanup() {
 
     userRepository.refreshBalance()
 
-    dataStore.clearAuthData()
+    dataStore.clearCurrentUser()
     dataStore.clearSession()
 }

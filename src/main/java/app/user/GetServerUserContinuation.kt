@@ -6,5 +6,5 @@ import app.model.User
  * Only writes the given user to preferences; no server call happens here.
  */
 internal suspend fun UserManager.saveServerUser(user: User) {
-    dataStore.saveUserPrefs(user)
+    dataStore.updateCurrentUser(user)
 }

@@ -4,5 +4,5 @@ package app.user
  * The email is passed through unchanged; no local state changes here.
  */
 internal suspend fun UserManager.initUserEmail(email: String) {
-    userRepository.sendVerificationCode(email = email)
+    userRepository.initUserEmailUpdate(email = email)
 }

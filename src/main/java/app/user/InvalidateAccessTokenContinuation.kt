@@ -8,6 +8,6 @@ internal suspend fun UserManager.invalidateAccessToken() {
         e.printStackTrace()
     }
 
-    dataStore.clearAuthData()
+    dataStore.clearCurrentUser()
     dataStore.clearSession()
 }

@@ -12,7 +12,7 @@ internal class ServerUserFlowCollector(
      * collection.
      */
     override suspend fun emit(value: User) {
-        val profile = userManager.userRepository.getUserProfile(value.uuid)
+        val profile = userManager.userRepository.viewUser(value.uuid)
 
         collector.emit(profile)
     }

@@ -9,9 +9,9 @@ internal suspend fun UserManager.updateUserPhone(
 ) {
     // These blocks run in order; if the first throws, the second never runs.
     withContext(Dispatchers.IO) {
-        userRepository.changePassword(phone, password)
+        userRepository.updateUserPhone(phone, password)
     }
     withContext(Dispatchers.IO) {
-        dataStore.setAccessToken(phone)
+        dataStore.updateUserPhone(phone)
     }
 }

@@ -3,34 +3,34 @@ package app.user
 import app.model.User
 import app.session.UserPrefsDataStore
 import app.user.repository.UserRepository
-import core.AppContext
+import error.CrashlyticsManager
 import filters.preferences.FiltersPreferencesSource
-import mobileservices.MobileServices
+import app.services.MobileServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import notifications.prefs.NotificationsPrefsManager
 
 class UserManager(
-    private val dataStore: UserPrefsDataStore,
-    private val notificationsRepository: FiltersPreferencesSource,
+    val dataStore: UserPrefsDataStore,
+    val notificationsRepository: FiltersPreferencesSource,
     private val notificationsPrefsManager: NotificationsPrefsManager,
     private val mobileServices: MobileServices,
-    private val userRepository: UserRepository,
-    private val crashReporter: AppContext,
+    val userRepository: UserRepository,
+    private val crashReporter: CrashlyticsManager,
 ) {
 
     fun observeAuthorization(): Flow<Boolean> = dataStore.getAuthorizationFlow()
 
-    suspend fun fetchCurrentUser(): User = dataStore.getUserPrefs()
+    suspend fun fetchCurrentUser(): User = dataStore.getCurrentUser()
 
     fun observeCurrentUser(includeRefresh: Boolean): Flow<User> {
         return if (includeRefresh) {
-            ServerUserFlow(dataStore.getDataStore(), this)
-                .onStart(GetServerUserContinuation(this))
-        } else dataStore.getDataStore()
+            ServerUserFlow(dataStore.getCurrentUserFlow(), this)
+                .onEach { saveServerUser(it) }
+        } else dataStore.getCurrentUserFlow()
     }
 
     /**
@@ -48,11 +48,10 @@ class UserManager(
                     e.printStackTrace()
                 }
             }
-            // Stored auth data and session are cleared only when the repository reports
-            // authorized.
-            if (withContext(Dispatchers.IO) { userRepository.isAuthorized() }) {
+            // Stored auth data and session are cleared only when the server confirms the logout.
+            if (withContext(Dispatchers.IO) { userRepository.logout() }) {
                 withContext(Dispatchers.IO) {
-                    dataStore.clearAuthData()
+                    dataStore.clearCurrentUser()
                     dataStore.clearSession()
                 }
             }
@@ -67,7 +66,7 @@ class UserManager(
             if (!dataStore.getAccessToken().isNullOrEmpty()) {
                 logout()
             }
-            dataStore.setRefreshToken(token)
+            dataStore.saveAccessToken(token)
             try {
                 val consent = mobileServices.consentProvider().getConsentString()
                 notificationsRepository.addFavoriteId(consent)
@@ -87,9 +86,9 @@ class UserManager(
         }
         // This runs on every call, even when the token is unchanged, so the stored profile is
         // always refreshed.
-        val token = userRepository.getToken()
-        val user = userRepository.getUserProfile(token)
-        dataStore.saveUserPrefs(user)
+        val userUuid = userRepository.checkToken()
+        val user = userRepository.viewUser(userUuid)
+        dataStore.updateCurrentUser(user)
         user
     }
 
@@ -97,10 +96,10 @@ class UserManager(
         // The server save runs first; if it throws, local prefs are left unchanged.
         coroutineScope {
             withContext(Dispatchers.IO) {
-                userRepository.saveUserProfile(user)
+                userRepository.updateUser(user)
             }
             withContext(Dispatchers.IO) {
-                dataStore.saveUserPrefs(user)
+                dataStore.updateCurrentUser(user)
             }
         }
     }

@@ -9,6 +9,6 @@ class CloseAction(
     val navigator: NavHostController
 ): () -> Unit {
     operator override fun invoke() {
-        navigator.p()
+        navigator.popBackStack()
     }
 }

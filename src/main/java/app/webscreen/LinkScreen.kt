@@ -23,21 +23,22 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import navigation.setNavigationResult
-import theme.cancelButtonColor
-import theme.confirmButtonColor
-import theme.dividerColor
-import topbar.TopAppBarSurface
-import web.rememberWebViewState
-import webview.WebViewContent
+import app.navigation.setSavedResult
+import app.ui.theme.cancelButtonColor
+import app.ui.theme.confirmButtonColor
+import app.ui.theme.dividerColor
+import app.topbar.TopAppBarSurface
+import com.google.accompanist.web.rememberWebViewState
+import app.webview.WebViewContent
+import androidx.navigation.NavController
 
 /**
- * Shows link in a web view, with the page's own title in the top bar. Done returns a LinkResult
+ * Shows link in a web view, with the page's own title in the top bar. Done returns a DefaultBottomSettingMessage
  * under requestKey and Cancel returns nothing.
  */
 @Composable
 fun LinkScreen(
-    navController: j5.k_2,
+    navController: NavController,
     requestKey: String,
     link: String
 ) {
@@ -52,7 +53,7 @@ fun LinkScreen(
                 elevation = 16.dp
             ) {
                 Text(text = title.value)
-                IconButton(onClick = { navController.q() }) {
+                IconButton(onClick = { navController.navigateUp() }) {
                     Icon(
                         painter = painterResource(R.drawable.ic_close),
                         contentDescription = null
@@ -72,7 +73,7 @@ fun LinkScreen(
                 // Cancel leaves without calling setNavigationResult, so the caller listening on
                 // requestKey gets no result.
                 TextButton(
-                    onClick = { navController.p() },
+                    onClick = { navController.popBackStack() },
                     colors = ButtonDefaults.textButtonColors(
                         contentColor = MaterialTheme.colors.cancelButtonColor
                     )
@@ -82,8 +83,8 @@ fun LinkScreen(
                 TextButton(
                     onClick = {
                         // Hands the result back under requestKey before leaving the screen
-                        setNavigationResult(requestKey, navController, LinkResult())
-                        navController.p()
+                        setSavedResult(requestKey, navController, DefaultBottomSettingMessage())
+                        navController.popBackStack()
                     },
                     colors = ButtonDefaults.textButtonColors(
                         contentColor = MaterialTheme.colors.confirmButtonColor
@@ -100,7 +101,7 @@ fun LinkScreen(
         // the same title state the top bar reads.
         val chromeClient = remember { TitleChromeClient(title) }
         WebViewContent(
-            webState = webViewState,
+            state = webViewState,
             modifier = Modifier
                 .padding(bottom = paddingValues.calculateBottomPadding()),
             chromeClient = chromeClient,

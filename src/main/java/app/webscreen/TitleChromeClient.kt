@@ -2,11 +2,11 @@ package app.webscreen
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import web.BaseChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient
 
 class TitleChromeClient(
     private val titleState: MutableState<String>
-) : BaseChromeClient() {
+) : AccompanistWebChromeClient() {
 
     override fun onReceivedTitle(view: WebView, title: String?) {
         super.onReceivedTitle(view, title)

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.material.Scaffold
 import androidx.compose.ui.Modifier
-import webview.WebViewContent
+import app.webview.WebViewContent
 import app.topbar.TopAppBar
 import app.topbar.NavIconType
 import app.ui.theme.LocalElevations
-import web.rememberWebViewState
+import com.google.accompanist.web.rememberWebViewState
 import by.renlaren.R
+import androidx.navigation.NavController
 
 /**
  * Unlike LinkScreen, the title here is fixed by the caller and is not taken from the loaded page.
@@ -19,7 +20,7 @@ import by.renlaren.R
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun WebPage(
-    navController: j5.k_2,
+    navController: NavController,
     url: String,
     title: String,
     navIconType: NavIconType = NavIconType.CROSS
@@ -30,21 +31,20 @@ fun WebPage(
         topBar = {
             TopAppBar(
                 title = title,
-                icon = when (navIconType) {
+                navigationIcon = when (navIconType) {
                     // Only CROSS gets the close icon. Every other NavIconType falls back to
                     // ic_nav_black.
                     NavIconType.CROSS -> R.drawable.ic_close
                     else -> R.drawable.ic_nav_black
                 },
                 elevation = LocalElevations.current.topAppBarElevation,
-                onNavClick = { navController.q() },
+                onNavigationClick = { navController.navigateUp() },
             )
         }
     ) { paddingValues ->
         WebViewContent(
             modifier = Modifier.padding(paddingValues),
-            webState = webViewState,
-            callback = {}
+            state = webViewState,
         )
     }
 }

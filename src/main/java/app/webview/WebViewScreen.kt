@@ -5,21 +5,23 @@ import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import web.navigation.a_2
-import web.navigation.b_2
-import web.navigation.g_2
-import web.navigation.j_2
+import com.google.accompanist.web.AccompanistWebChromeClient
+import com.google.accompanist.web.AccompanistWebViewClient
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.WebViewNavigator
+import com.google.accompanist.web.WebViewState
+import com.google.accompanist.web.rememberWebViewNavigator
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun WebViewContent(
-    state: j_2,
+    state: WebViewState,
     modifier: Modifier = Modifier,
-    visible: Boolean = true,
-    chromeClient: g_2 = cj.c(),
+    captureBackPresses: Boolean = true,
+    navigator: WebViewNavigator = rememberWebViewNavigator(),
     onWebViewCreated: (WebView) -> Unit = {},
-    navigateBack: b_2 = remember { b_2() },
-    settings: a_2 = remember { a_2() },
+    client: AccompanistWebViewClient = remember { AccompanistWebViewClient() },
+    chromeClient: AccompanistWebChromeClient = remember { AccompanistWebChromeClient() },
 ) {
     // Keyed on the callback so the wrapper is rebuilt only when a different onWebViewCreated is
     // passed.
@@ -32,14 +34,13 @@ fun WebViewContent(
             onWebViewCreated(view)
         }
     }
-
-    cj.b(
+    WebView(
         state,
         modifier,
-        visible,
-        chromeClient,
+        captureBackPresses,
+        navigator,
         onCreated,
-        client = navigateBack,
-        chromeClient = settings,
+        client = client,
+        chromeClient = chromeClient,
     )
 }

@@ -1,34 +1,34 @@
 package archive.ui
 
 import by.renlaren.main.account.ads.archive.ArchiveViewModel
-import k5.b2_2
-import k5.c2_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.ads.paging.Listing
 
 class ArchiveAdsDataSource(
     val viewModel: ArchiveViewModel
-) : b2_2<Int, Listing>() {
+) : PagingSource<Int, Listing>() {
 
-    override fun b(state: c2_2<Int, Listing>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Listing>): Int? {
         // Returns 1 for any state, which matches the default page in d.
         return 1
     }
 
-    override suspend fun d(params: b2_2.a_2<Int>): b2_2.b_2<Int, Listing> {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Listing> {
         return try {
-            val repository = viewModel.repository
+            val repository = viewModel.adsRepository
             // A null from params.a() falls back to page 1.
-            val page = params.a() ?: 1
+            val page = params.key ?: 1
             // Any other repository type makes this cast throw, and the catch below turns that into
             // an error result.
-            val repositoryImpl = repository as listing.announcements.AccountAdsRepositoryImpl
-            val result = cr.f_2.f(listing.announcements.ArchivePageRequest(repositoryImpl, page, null)) as app.model.PageResult
-            b2_2.b_2.b_3(
-                result.items, result.prevKey(), result.nextKey()
+            val repositoryImpl = repository as listing.announcements.ListingManagerImpl
+            val result = listing.announcements.OwnArchiveLoader(repositoryImpl, page).load()
+            PagingSource.LoadResult.Page(
+                result.list, result.previousPage(), result.nextPage()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            b2_2.b_2.a_2(e)
+            PagingSource.LoadResult.Error(e)
         }
     }
 }

@@ -12,14 +12,14 @@ class LoginAgreementRepositoryImpl(
     private val userManager: UserManager
 ) : LoginAgreementRepository {
 
-    private val authRepository: AuthRepository = authRepositoryImpl
+    val authRepository: AuthRepository = authRepositoryImpl
 
     /**
      * Order matters: the account status is updated with both agreement flags before authorization
      * is refreshed, and the refreshed user is returned.
      */
-    override suspend fun confirmAgreements(userUuid: String, isAgreeWithDataProcessing: Boolean, isAgreeWithPersonalization: Boolean): User? {
-        userRepository.updateAccountStatus(userUuid, isAgreeWithDataProcessing, isAgreeWithPersonalization)
+    override suspend fun confirmAgreements(userUuid: String, isAgreeWithDataProcessing: Boolean, isAgreeWithPersonalization: Boolean): User {
+        userRepository.acceptAgreements(userUuid, isAgreeWithDataProcessing, isAgreeWithPersonalization)
         return userManager.refreshAuthorization(userUuid)
     }
 }

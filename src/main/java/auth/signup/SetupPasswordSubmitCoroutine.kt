@@ -2,7 +2,6 @@ package auth.signup
 
 import app.api.errors.ApiException
 import by.renlaren.auth.signup.SignUpSetupPasswordViewModel
-import viewmodel.errors.handleError
 
 class SetupPasswordSubmitCoroutine(private val viewModel: SignUpSetupPasswordViewModel) {
 
@@ -15,10 +14,10 @@ class SetupPasswordSubmitCoroutine(private val viewModel: SignUpSetupPasswordVie
             if (e.hasErrorCode(4)) {
                 viewModel.invalidLink.value = true
             } else {
-                handleError(viewModel, e)
+                viewModel.handleError(e)
             }
         } catch (e: Exception) {
-            handleError(viewModel, e)
+            viewModel.handleError(e)
         }
     }
 }

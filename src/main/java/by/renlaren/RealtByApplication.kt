@@ -7,37 +7,34 @@ import android.app.NotificationManager
 import android.media.RingtoneManager
 import android.os.Build
 import android.os.Process
-import androidx.work.a_2
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import dagger.hilt.android.HiltAndroidApp
 import app.di.HiltBaseApplication
 import error.CrashlyticsManager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
 import javax.inject.Inject
-import qm.c_2
-import vn.d_2
-import vn.e_2
-import work.WorkerFactoryMap
 
 @HiltAndroidApp
-class RealtByApplication : HiltBaseApplication(), a_2.b_2 {
+class RealtByApplication : HiltBaseApplication(), Configuration.Provider {
 
     @Inject
     lateinit var crashlyticsManager: CrashlyticsManager
 
     @Inject
-    lateinit var workerFactory: WorkerFactoryMap
+    lateinit var workerFactory: HiltWorkerFactory
 
     /**
      * workerFactory is lateinit; calling this before injection throws
      * UninitializedPropertyAccessException.
      */
-    override fun a(): a_2 {
-        val builder = a_2.a_3()
-        builder.a = workerFactory
-        return a_2(builder)
-    }
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -49,11 +46,10 @@ class RealtByApplication : HiltBaseApplication(), a_2.b_2 {
         // pid is not found, processName is null and setup is skipped. Channels are still created
         // in every process.
         if (packageName == processName) {
-            // c_2.e(this) must come before c_2.b() and the calls made through its result.
-            c_2.e(this)
-            val app = c_2.b()
-            app.a()
-            (app.d.b(e_2::class.java) as d_2).a(true).c { }
+            // initializeApp must come before getInstance() and the calls made through its result.
+            FirebaseApp.initializeApp(this)
+            val app = FirebaseApp.getInstance()
+            (app.get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).getToken(true).addOnCompleteListener { }
 
             // MapKit requires the key before initialize.
             MapKitFactory.setApiKey("YOUR_MAPKIT_API_KEY")

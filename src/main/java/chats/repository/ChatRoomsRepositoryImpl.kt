@@ -4,18 +4,19 @@ import app.chat.listing.ChatRoomState
 import app.chats.repository.ChatsRepository
 import app.model.PageRequest
 import app.model.PageResponse
-import chat.ChatFilter
 import chat.RoomSortField
+import chatrooms.ChatRoomsRepository
+import role.ChatRole
 
-class ChatRoomsRepositoryImpl(private val chatsRepository: ChatsRepository) :
+class ChatRoomsRepositoryImpl(val chatsRepository: ChatsRepository) :
         ChatRoomsRepository {
     override suspend fun loadChats(
-            filter: ChatFilter,
-            includeTags: LinkedHashSet<String>,
+            userType: ChatRole?,
+            loadedUuids: Set<String>,
             pageRequest: PageRequest
     ): PageResponse<ChatRoomState> {
         // Rooms are always sorted by UpdatedAt here; callers cannot choose another order.
-        val pageResponse = chatsRepository.observeMessages(filter, includeTags, pageRequest, RoomSortField.UpdatedAt)
+        val pageResponse = chatsRepository.getChats(userType?.code, loadedUuids, pageRequest, RoomSortField.UpdatedAt)
         val resultList = pageResponse.list.map { message ->
             ChatRoomState(message)
         }

@@ -4,8 +4,8 @@ import app.agency.GetAgencyAdminsQuery
 import app.agency.GetObdnsQuery
 import app.api.errors.DataNotFoundException
 import app.api.errors.checkErrors
-import app.apollo.OptionalField
-import app.coroutines.await
+import com.apollographql.apollo.api.Input as OptionalField
+import com.apollographql.apollo.coroutines.await
 import app.data.dao.ItemStore
 import app.model.PageResponse
 import app.query.CodeUuid
@@ -13,9 +13,9 @@ import app.query.ItemUpdate
 import app.query.ListQuery
 import app.query.Pagination
 import app.query.Sort
-import app.resources.ResourcesProvider
-import entity.ObdnEntity
-import fetch.dispatch.ClientConfig
+import resources.ResourcesProvider
+import by.renlaren.data.agencies.entity.OBDNEntity
+import com.apollographql.apollo.ApolloClient as ClientConfig
 import obdn.ObdnResponse
 import quarinia.Category
 
@@ -28,12 +28,9 @@ class AgenciesRepositoryImpl(
 
     @Throws(DataNotFoundException::class)
     override suspend fun getAgencyAdmins(uuid: String, category: Category): List<String> {
-        val r = apolloClient.newCall(
+        val r = apolloClient.query(
             GetAgencyAdminsQuery(
-                CodeUuid(
-                    uuid = uuid,
-                    code = category.code
-                )
+                CodeUuid(category.code, uuid)
             )
         ).await()
 
@@ -52,7 +49,7 @@ class AgenciesRepositoryImpl(
      * Served from the local store only, with no network call, so results depend on what was saved
      * earlier.
      */
-    override suspend fun getOBDNsByUuids(uuids: Array<String>) = dataSource.loadByIds(uuids).map {
+    override suspend fun getOBDNsByUuids(uuids: Array<String>) = dataSource.loadByIds(*uuids).map {
         it.run { ObdnResponse(id, uuid, title, officialTitle, parentId) }
     }
 
@@ -61,19 +58,16 @@ class AgenciesRepositoryImpl(
         pageSize: Int,
         query: String?
     ): PageResponse<ObdnResponse> {
-        // The query string is sent even when null; parentId 0 and sorting by title with direction
-        // 1 are fixed.
-        val r = apolloClient.newCall(
+        // The query string is sent as the title even when null; sorting by title with direction 1
+        // is fixed.
+        val r = apolloClient.query(
             GetObdnsQuery(
                 ListQuery(
-                    pagination = OptionalField.present(Pagination(page, pageSize)),
-                    update = OptionalField.present(
-                        ItemUpdate(
-                            query = OptionalField.present(query),
-                            parentId = OptionalField.present(0)
-                        )
+                    OptionalField.optional(Pagination(page, pageSize)),
+                    OptionalField.optional(
+                        ItemUpdate(OptionalField.absent(), OptionalField.optional(query), OptionalField.absent())
                     ),
-                    sort = OptionalField.present(
+                    OptionalField.optional(
                         listOf(Sort("title", 1))
                     )
                 )
@@ -90,7 +84,7 @@ class AgenciesRepositoryImpl(
         if (obdns != null)
             dataSource.saveAll(obdns.map {
                 it.run {
-                    ObdnEntity(
+                    OBDNEntity(
                         id,
                         uuid,
                         title,

@@ -1,6 +1,5 @@
 package data.auth
 
-import androidx.compose.ui.platform.t2_2
 import app.api.errors.ApiError
 import app.api.graphql.EmailVerificationMutation
 import app.api.graphql.FinishPasswordRestorationMutation
@@ -13,11 +12,11 @@ import app.auth.AuthResult
 import app.graphql.CheckEmailVerificationQuery
 import app.graphql.CheckPasswordRestorationQuery
 import app.query.ConsentType
-import common.handleResult
-import common.handleResultWithBody
-import common.orFalse
-import coroutines.await
-import network.GraphQlClient
+import app.api.errors.handleResult
+import app.api.errors.handleResultWithBody
+import util.orFalse
+import com.apollographql.apollo.coroutines.await
+import com.apollographql.apollo.ApolloClient
 import resources.ResourcesProvider
 
 /**
@@ -27,7 +26,7 @@ import resources.ResourcesProvider
  */
 class AuthRepositoryImpl(
     private val resourcesProvider: ResourcesProvider,
-    private val apolloClient: GraphQlClient,
+    private val apolloClient: ApolloClient,
 ) : AuthRepository {
 
     override suspend fun checkEmailVerification(emailVerificationToken: String) {
@@ -37,8 +36,8 @@ class AuthRepositoryImpl(
         // A null data, a null checkEmailVerification payload or a null success flag all become
         // false, so handleResult always gets a definite flag. The other handleResult callers below
         // read success the same way. When data is null, errors is null too.
-        val success = response.data?.checkEmailVerification()?.success().orFalse()
-        val errors = response.data?.checkEmailVerification()?.errors()
+        val success = response.data?.checkEmailVerification?.success.orFalse()
+        val errors = response.data?.checkEmailVerification?.errors
         response.handleResult(resourcesProvider, success, errors, CheckEmailVerificationErrorsMapper)
     }
 
@@ -46,8 +45,8 @@ class AuthRepositoryImpl(
         val query = CheckPasswordRestorationQuery(emailVerificationToken)
         val response = apolloClient.query(query).await()
 
-        val success = response.data?.checkPasswordRestoration()?.success().orFalse()
-        val errors = response.data?.checkPasswordRestoration()?.errors()
+        val success = response.data?.checkPasswordRestoration?.success.orFalse()
+        val errors = response.data?.checkPasswordRestoration?.errors
         response.handleResult(resourcesProvider, success, errors, CheckPasswordRestorationErrorsMapper)
     }
 
@@ -61,8 +60,8 @@ class AuthRepositoryImpl(
 
         // Body and errors are read separately from the same payload. Both are null when data is
         // null, and handleResultWithBody is left to choose between them.
-        val body = response.data?.emailVerification()?.body()
-        val errors = response.data?.emailVerification()?.errors()
+        val body = response.data?.emailVerification?.body
+        val errors = response.data?.emailVerification?.errors
         return response.handleResultWithBody(
             resourcesProvider = resourcesProvider,
             body = body,
@@ -80,8 +79,8 @@ class AuthRepositoryImpl(
         val finishPasswordRestoration = FinishPasswordRestorationMutation(emailVerificationToken, password, repeatPassword)
         val response = apolloClient.mutate(finishPasswordRestoration).await()
 
-        val body = response.data?.finishPasswordRestoration()?.body()
-        val errors = response.data?.finishPasswordRestoration()?.errors()
+        val body = response.data?.finishPasswordRestoration?.body
+        val errors = response.data?.finishPasswordRestoration?.errors
         return response.handleResultWithBody(
             resourcesProvider = resourcesProvider,
             body = body,
@@ -93,10 +92,10 @@ class AuthRepositoryImpl(
 
     override suspend fun initPhoneVerification(phone: String) {
         val query = InitPhoneVerificationWithSecretMutation(phone)
-        val response = t2_2.a(apolloClient.mutate(query)).await()
+        val response = apolloClient.mutate(query).await()
 
-        val success = response.data?.initPhoneVerificationWithSecret()?.success().orFalse()
-        val errors = response.data?.initPhoneVerificationWithSecret()?.errors()
+        val success = response.data?.initPhoneVerificationWithSecret?.success.orFalse()
+        val errors = response.data?.initPhoneVerificationWithSecret?.errors
         response.handleResult(resourcesProvider, success, errors, InitPhoneVerificationErrorsMapper)
     }
 
@@ -104,8 +103,8 @@ class AuthRepositoryImpl(
         val query = LoginMutation(email, password)
         val response = apolloClient.mutate(query).await()
 
-        val body = response.data?.login()?.body()
-        val errors = response.data?.login()?.errors()
+        val body = response.data?.login?.body
+        val errors = response.data?.login?.errors
         return response.handleResultWithBody(
             resourcesProvider = resourcesProvider,
             body = body,
@@ -119,8 +118,8 @@ class AuthRepositoryImpl(
         val loginBySmsMutation = LoginBySmsMutation(phone, password)
         val response = apolloClient.mutate(loginBySmsMutation).await()
 
-        val body = response.data?.loginBySms()?.body()
-        val errors = response.data?.loginBySms()?.errors()
+        val body = response.data?.loginBySms?.body
+        val errors = response.data?.loginBySms?.errors
         return response.handleResultWithBody(
             resourcesProvider = resourcesProvider,
             body = body,
@@ -142,8 +141,8 @@ class AuthRepositoryImpl(
         val query = RegistrationMutation(email, consents)
         val response = apolloClient.mutate(query).await()
 
-        val success = response.data?.registration()?.success().orFalse()
-        val errors = response.data?.registration()?.errors()
+        val success = response.data?.registration?.success.orFalse()
+        val errors = response.data?.registration?.errors
         response.handleResult(resourcesProvider, success, errors, RegistrationErrorsMapper)
     }
 
@@ -151,8 +150,8 @@ class AuthRepositoryImpl(
         val query = RestorePasswordByEmailMutation(email)
         val response = apolloClient.mutate(query).await()
 
-        val success = response.data?.restorePasswordByEmail()?.success().orFalse()
-        val errors = response.data?.restorePasswordByEmail()?.errors()
+        val success = response.data?.restorePasswordByEmail?.success.orFalse()
+        val errors = response.data?.restorePasswordByEmail?.errors
         response.handleResult(resourcesProvider, success, errors, RestorePasswordErrorsMapper)
     }
 
@@ -164,17 +163,17 @@ class AuthRepositoryImpl(
 
         /**
          * A null hasPassword or a null agreements list maps to false, so the AuthResult flags are
-         * never null. For example, agreements [MAILING] gives hasGdprAgreement=false and
-         * hasMailingAgreement=true. token() is passed through as returned. The other three result
+         * never null. For example, agreements [MAILING] gives gdprAccepted=false and
+         * mailingAccepted=true. token is passed through as returned. The other three result
          * mappers follow the same rules.
          */
         val EmailVerificationResultMapper = { body: EmailVerificationMutation.Body ->
             with(body) {
                 AuthResult(
-                    authToken = token(),
-                    hasPassword = hasPassword().orFalse(),
-                    hasGdprAgreement = agreements()?.contains(ConsentType.GDPR).orFalse(),
-                    hasMailingAgreement = agreements()?.contains(ConsentType.MAILING).orFalse(),
+                    token = token,
+                    hasPassword = hasPassword.orFalse(),
+                    gdprAccepted = agreements?.contains(ConsentType.GDPR).orFalse(),
+                    mailingAccepted = agreements?.contains(ConsentType.MAILING).orFalse(),
                 )
             }
         }
@@ -182,10 +181,10 @@ class AuthRepositoryImpl(
         val FinishPasswordRestorationResultMapper = { body: FinishPasswordRestorationMutation.Body ->
             with(body) {
                 AuthResult(
-                    authToken = token(),
-                    hasPassword = hasPassword().orFalse(),
-                    hasGdprAgreement = agreements()?.contains(ConsentType.GDPR).orFalse(),
-                    hasMailingAgreement = agreements()?.contains(ConsentType.MAILING).orFalse(),
+                    token = token,
+                    hasPassword = hasPassword.orFalse(),
+                    gdprAccepted = agreements?.contains(ConsentType.GDPR).orFalse(),
+                    mailingAccepted = agreements?.contains(ConsentType.MAILING).orFalse(),
                 )
             }
         }
@@ -193,10 +192,10 @@ class AuthRepositoryImpl(
         val LoginByPasswordResultMapper = { body: LoginMutation.BodyNode ->
             with(body) {
                 AuthResult(
-                    authToken = token(),
-                    hasPassword = hasPassword().orFalse(),
-                    hasGdprAgreement = agreements()?.contains(ConsentType.GDPR).orFalse(),
-                    hasMailingAgreement = agreements()?.contains(ConsentType.MAILING).orFalse(),
+                    token = token,
+                    hasPassword = hasPassword.orFalse(),
+                    gdprAccepted = agreements?.contains(ConsentType.GDPR).orFalse(),
+                    mailingAccepted = agreements?.contains(ConsentType.MAILING).orFalse(),
                 )
             }
         }
@@ -204,10 +203,10 @@ class AuthRepositoryImpl(
         val LoginBySmsResultMapper = { body: LoginBySmsMutation.LoginBySmsBody ->
             with(body) {
                 AuthResult(
-                    authToken = token(),
-                    hasPassword = hasPassword().orFalse(),
-                    hasGdprAgreement = agreements()?.contains(ConsentType.GDPR).orFalse(),
-                    hasMailingAgreement = agreements()?.contains(ConsentType.MAILING).orFalse(),
+                    token = token,
+                    hasPassword = hasPassword.orFalse(),
+                    gdprAccepted = agreements?.contains(ConsentType.GDPR).orFalse(),
+                    mailingAccepted = agreements?.contains(ConsentType.MAILING).orFalse(),
                 )
             }
         }
@@ -218,39 +217,39 @@ class AuthRepositoryImpl(
          * would still compile and put values in the wrong fields.
          */
         val CheckEmailVerificationErrorsMapper = { errors: List<CheckEmailVerificationQuery.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val CheckPasswordRestorationErrorsMapper = { errors: List<CheckPasswordRestorationQuery.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val EmailVerificationErrorsMapper = { errors: List<EmailVerificationMutation.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val FinishPasswordRestorationErrorsMapper = { errors: List<FinishPasswordRestorationMutation.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val LoginByPasswordErrorsMapper = { errors: List<LoginMutation.ErrorNode> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val LoginBySmsErrorsMapper = { errors: List<LoginBySmsMutation.LoginBySmsError> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val InitPhoneVerificationErrorsMapper = { errors: List<InitPhoneVerificationWithSecretMutation.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val RestorePasswordErrorsMapper = { errors: List<RestorePasswordByEmailMutation.RestorePasswordError> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
 
         val RegistrationErrorsMapper = { errors: List<RegistrationMutation.Error> ->
-            errors.map { ApiError(it.title(), it.message(), it.field(), it.code()) }
+            errors.map { ApiError(it.title, it.message, it.field, it.code) }
         }
     }
 }

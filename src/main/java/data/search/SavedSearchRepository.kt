@@ -1,6 +1,7 @@
 package data.search
 
 import app.announcement2.AnnouncementResponse
+import app.announcement2.MapPointResponse
 import app.api.errors.DataNotFoundException
 import app.model.MapBox
 import app.model.PageRequest
@@ -73,14 +74,14 @@ interface SavedSearchRepository {
     suspend fun deleteSearch(uuid: String): Boolean
 
     /**
-     * Builds a SavedSearch from the given filters; here addressFilter and mapBox may both be null.
+     * The saved search with exactly these filters, or null when none is saved; here addressFilter
+     * and mapBox may both be null.
      */
-    @Throws(DataNotFoundException::class)
     suspend fun getSearchPage(
         estateSearchFilter: EstateSearchFilter,
         addressFilter: GeoFilter?,
         mapBox: MapBox?
-    ): SavedSearch
+    ): SavedSearch?
 
     suspend fun getAnnouncements(
         pageRequest: PageRequest,
@@ -89,17 +90,22 @@ interface SavedSearchRepository {
 
     /**
      * The visible area is passed as its south-west and north-east corners in degrees, plus the map
-     * zoom level.
+     * zoom level; keywords narrow the results like a text search.
      */
     suspend fun getAnnouncementClusters(
-        filter: SavedSearchFilterParams,
-        clusteredFeatures: List<ClusterFeature>,
-        southWestLatitude: Double,
-        southWestLongitude: Double,
-        northEastLatitude: Double,
-        northEastLongitude: Double,
-        zoomLevel: Float
-    ): ClustersExtractor
+        filters: SavedSearchFilterParams,
+        keywords: List<String>,
+        latBottomLeft: Double,
+        lonBottomLeft: Double,
+        latTopRight: Double,
+        lonTopRight: Double,
+        pixelsToMeter: Float
+    ): List<MapPointResponse>
 
     suspend fun renameSearch(uuid: String, title: String, description: String): Boolean
+
+    /**
+     * Confirms the e-mail address of the search notifications with the token from the link.
+     */
+    suspend fun confirmEmail(email: String, token: String, userUuid: String): Boolean
 }

@@ -27,7 +27,7 @@ import app.savedsearch.SavedSearchListingQuery
 import app.savedsearch.SavedSearchMarkAsViewedMutation
 import app.savedsearch.SavedSearchSwitchNotificationMutation
 import app.savedsearch.SavedSearchUpdateMutation
-import app.savedsearch.SavedSearchView
+import app.savedsearch.SavedSearchViewQuery
 import app.savedsearch.SavedSearchViewByFilterQuery
 import app.savedsearch.VerifyUserEmailMutation
 import app.subscription.NotificationChannel2
@@ -112,7 +112,7 @@ class SavedSearchRepositoryImpl(
     override suspend fun getSavedSearch(uuid: String): SavedSearch = getSavedSearchStream(uuid).first()
 
     override fun getSavedSearchStream(uuid: String): SavedSearchFlow =
-        SavedSearchFlow(apolloClient.query(SavedSearchView(uuid)).toFlow(), this)
+        SavedSearchFlow(apolloClient.query(SavedSearchViewQuery(uuid)).toFlow(), this)
 
     override suspend fun clearNewObjects(uuid: String): Boolean {
         val response = apolloClient.mutate(SavedSearchMarkAsViewedMutation(uuid)).await()

@@ -8,14 +8,14 @@ import app.model.LineStop
 import app.tree.ReferenceTree
 
 data class GeoFilter(
-    val town: GeoReferenceObject?,
-    val districts: List<GeoReferenceObject>,
-    val addresses: List<GeoReferenceObject>,
-    val metro: List<LineStop>,
-    val directions: List<GeoPoint>,
-    val mapPolygons: List<List<Pair<Double, Double>>>,
-    val townDistanceFrom: Int?,
-    val townDistanceTo: Int?,
+    val town: GeoReferenceObject? = null,
+    val districts: List<GeoReferenceObject> = emptyList(),
+    val addresses: List<GeoReferenceObject> = emptyList(),
+    val metro: List<LineStop> = emptyList(),
+    val directions: List<GeoPoint> = emptyList(),
+    val mapPolygons: List<List<Pair<Double, Double>>> = emptyList(),
+    val townDistanceFrom: Int? = null,
+    val townDistanceTo: Int? = null,
 ) : Parcelable {
 
     /**
@@ -34,10 +34,10 @@ data class GeoFilter(
 
             // Only type-five and type-six districts enter the tree; any other district is dropped
             // here.
-            val districts2 = districts.filter { it.isTypeFive }
+            val districts2 = districts.filter { it.isTypeFive() }
             list.addAll(districts2)
 
-            val districts3 = districts.filter { it.isTypeSix }
+            val districts3 = districts.filter { it.isTypeSix() }
             list.addAll(districts3)
 
             list.addAll(addresses)
@@ -75,11 +75,11 @@ data class GeoFilter(
                         towns += u
                     } else if (t == 3) {
                         districts2 += u
-                    } else if (it.isTypeFour) {
+                    } else if (it.isTypeFour()) {
                         addresses2 += u
-                    } else if (it.isTypeFive) {
+                    } else if (it.isTypeFive()) {
                         metro += u
-                    } else if (it.isTypeSix) {
+                    } else if (it.isTypeSix()) {
                         directions += u
                     } else if (t == 7) {
                         // Keeps name, owning town uuid (empty when null) and uuid for each type-7

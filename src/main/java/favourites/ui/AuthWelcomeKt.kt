@@ -66,7 +66,7 @@ fun AuthWelcome(
       AppButtonWithLoading(
         text = stringResource(id = R.string.auth_welcome_button),
         modifier = Modifier.fillMaxWidth(),
-        onClick = { navController.navigate(AuthRoute.NavigateToSettings) },
+        onClick = { navController.navigate(AuthRoute.AuthRootRoute.route) },
       )
     }
   }

@@ -1,6 +1,6 @@
 package favourites.ui
 
-import analytics.Source
+import source.Source
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import by.renlaren.main.favourites.FavouritesViewModel
 import announcement.Announcement
-import listing.ui.ListingScreen
+import by.renlaren.main.favourites.FavouriteClickHandler
+import listing.ui.ListingScreenContent
 
 @Composable
 public fun LazyItemScope.FavouritesItemsBlock(
@@ -22,13 +23,11 @@ public fun LazyItemScope.FavouritesItemsBlock(
     val announcement = items[index]
     // The toggle closes over this index's announcement, so a click always acts on the row that was
     // drawn.
-    ListingScreen(
+    ListingScreenContent(
         modifier = Modifier.padding(horizontal = 16.dp),
         navController = navController,
         announcement = announcement,
         source = Source.ListingFavorites,
-        onFavouriteClick = {
-            viewModel.toggleFavourite(announcement)
-        }
+        clickListener = FavouriteClickHandler(viewModel, announcement)
     )
 }

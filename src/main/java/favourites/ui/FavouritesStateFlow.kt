@@ -13,9 +13,9 @@ public class FavouritesStateFlow(source: Flow<List<Announcement>>) : Flow<Favour
 
         override suspend fun emit(value: List<Announcement>) {
             val favourites = value
-            // An empty list is reported as LoadingState, never SuccessFavourites; any non-empty
+            // An empty list is reported as EmptyState, never SuccessFavourites; any non-empty
             // list is a success.
-            val state = if (!favourites.isEmpty()) FavouritesState.SuccessFavourites(favourites) else FavouritesState.LoadingState
+            val state = if (!favourites.isEmpty()) FavouritesState.SuccessFavourites(favourites) else FavouritesState.EmptyState
             this.collector.emit(FavouritesScreenUiState(state))
         }
     }

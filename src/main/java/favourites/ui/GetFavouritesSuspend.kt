@@ -10,5 +10,5 @@ import announcement.Announcement
  * Returns a cold flow; nothing loads until it is collected, and uuids pass through unchanged.
  */
 public suspend fun getFavouritesSuspend(uuids: List<String>, viewModel: FavouritesViewModel): Flow<List<Announcement>> {
-    return flow(AnnouncementByUuidsFlow(viewModel.listingsLoader, uuids))
+    return flow { AnnouncementByUuidsFlow(viewModel.listingsLoader, uuids).collect(this) }
 }

@@ -16,7 +16,7 @@ class FilterAddressRepositoryImpl(
     ): PageResponse<GeoReferenceObject> {
         // The arguments are positional, and query comes before townId here, so swapping them would
         // still compile.
-        val addressDtos = geoReferencesRepository.loadPage(page, pageSize, query, townId)
+        val addressDtos = geoReferencesRepository.searchAddressesByName(page, pageSize, query, townId)
         // Paging metadata is passed through unchanged so that previousPage and nextPage keep
         // matching the server's numbering.
         return PageResponse(

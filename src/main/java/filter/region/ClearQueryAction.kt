@@ -10,6 +10,6 @@ private class ClearQueryAction(
     override fun invoke() {
         // Empties both the local field and the view model query, keeping them equal.
         queryState.value = ""
-        viewModel.queryState.value = queryState.value
+        viewModel.query.value = queryState.value
     }
 }

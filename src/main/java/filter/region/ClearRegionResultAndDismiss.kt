@@ -1,14 +1,14 @@
 package filter.region
 
-import app.navigation.DataResultHandler
-import j5.k_2
+import app.navigation.setSavedResult
+import androidx.navigation.NavController
 
 internal class ClearRegionResultAndDismiss(
-    private val controller: k_2,
+    private val controller: NavController,
 ) : () -> Unit {
     override fun invoke() {
-        // A result with a null region is stored under "regionResult" before p() is called.
-        DataResultHandler.setSavedResult("regionResult", controller, RegionResult(null))
-        controller.p()
+        // A result with a null region is stored under "regionResult" before popBackStack() is called.
+        setSavedResult("regionResult", controller, RegionResult(null))
+        controller.popBackStack()
     }
 }

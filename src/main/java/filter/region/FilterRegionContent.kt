@@ -11,15 +11,15 @@ import androidx.compose.ui.unit.dp
 import app.model.GeoReferenceObject
 import app.ui.paging.PagingLoadingState
 import by.renlaren.filters.geo.town.FilterRegionViewModel
-import j5.k_2
-import l5.c_2
+import androidx.navigation.NavController
+import androidx.paging.compose.LazyPagingItems
 
 private class FilterRegionContent(
     private val viewModel: FilterRegionViewModel,
-    private val regions: c_2<GeoReferenceObject>,
+    private val regions: LazyPagingItems<GeoReferenceObject>,
     private val errorState: PagingLoadingState,
     private val query: MutableState<String>,
-    private val controller: k_2,
+    private val controller: NavController,
 ) {
     @Composable
     operator fun ColumnScope.invoke() {
@@ -31,7 +31,7 @@ private class FilterRegionContent(
         // Scrolling is disabled while d() is 0, so the ten placeholder rows cannot be scrolled.
         LazyColumn(
             modifier = Modifier.padding(top = 16.dp),
-            userScrollEnabled = regions.d() != 0,
+            userScrollEnabled = regions.itemCount != 0,
             content = { builder(this) },
         )
     }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
@@ -52,23 +53,22 @@ import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
 import ui.fields.ClearableTextField
 import app.model.GeoReferenceObject
-import lists.rememberListState
-import locationservice.LocationPriority
-import locationupdates.LocationRequest
-import locationupdates.RequestLocationUpdates
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.Priority
+import location.LocationRequest2
+import location.requestLocation
 import navigation.NavigationHandler
-import paging.FilterContent
-import paging.rememberContentState
-import paging.rememberNetworkState
+import app.filters.FilterContent
+import app.filters.contentState
+import app.filters.loadState
 import app.events.ActivityResult
-import results.LocalActivityResults
-import services.LocalMobileServices
-import theme.accent
-import theme.bodySecondary
-import theme.divider
-import theme.iconBackground
-import theme.primaryText
-import theme.queryHighlight
+import app.events.EventFlowHolder
+import app.ui.theme.accent
+import app.ui.theme.bodySecondary
+import app.ui.theme.divider
+import app.ui.theme.iconBackground
+import app.ui.theme.primaryText
+import app.ui.theme.queryHighlight
 import app.filters.ui.FiltersTopBar
 
 /**
@@ -144,7 +144,7 @@ fun LoadingPlaceholder() {
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FilterRegionScreen(navController: NavController, showClose: Boolean = false, model: FilterRegionViewModel = viewModel()) {
-    navigation.NavigationHandler(navController)
+    NavigationHandler(model, navController)
     val townsState = model.towns.collectAsLazyPagingItems()
     val query by model.query.collectAsState()
     // Refresh search results when the query changes.
@@ -155,26 +155,26 @@ fun FilterRegionScreen(navController: NavController, showClose: Boolean = false,
         if ((query.length >= 2 || model.lastQuery.length >= 2) && query != model.lastQuery) townsState.refresh()
     }
     val uiState by model.uiStateFlow.collectAsState()
-    val pagingState = rememberNetworkState(townsState)
+    val pagingState = loadState(townsState)
     val netState =
-            remember(uiState, pagingState) { NetworkState(uiState.error, uiState.networkIssue || pagingState.networkIssue, uiState.sheetState && pagingState.sheetState) }
+            remember(uiState, pagingState) { NetworkState(uiState.code, uiState.networkIssues || pagingState.networkIssues, uiState.sheetState && pagingState.sheetState) }
     val scaffoldState = rememberBottomSheetScaffoldState()
     // Reset the error state once the sheet is collapsed.
     LaunchedEffect(scaffoldState.bottomSheetState.isCollapsed) {
         // After a network issue, collapsing the sheet forgets the last location, so a later retry
         // cannot reuse it, and puts the query state back to its default.
-        if (scaffoldState.bottomSheetState.isCollapsed && uiState.networkIssue) {
+        if (scaffoldState.bottomSheetState.isCollapsed && uiState.networkIssues) {
             model.lastLocation = null
             model.queryState.value = NetworkState()
         }
     }
     NetworkSupportScaffold(Modifier.imePadding(), scaffoldState = scaffoldState, topBar = {
-        FiltersTopBar(null, stringResource(R.string.filters_geo_location_title),
+        FiltersTopBar(Modifier, stringResource(R.string.filters_geo_location_title),
             painterResource(if (showClose) R.drawable.ic_close else R.drawable.ic_nav_black), false, { navController.popBackStack() },
             { navController.popBackStack() })
-    }, state = netState, onRetry = {
+    }, networkState = netState, onRetry = {
         townsState.retry()
-        if (netState.error == 1) {
+        if (netState.code == 1) {
             // With error code 1, retry also repeats the town lookup for the last location, if one
             // was kept.
             model.lastLocation?.let { model.findTownByLocation(it) }
@@ -191,9 +191,9 @@ fun FilterRegionScreen(navController: NavController, showClose: Boolean = false,
             // not overwrite it. Typing and clearing write both values to keep them in step.
             var queryText by remember { mutableStateOf(query) }
             val nearest by model.nearestTown.collectAsState()
-            // Once a nearest town is found, the screen closes without a manual pick.
+            // Once a nearest town is found, it is returned and the screen closes without a manual pick.
             LaunchedEffect(nearest) {
-                if (nearest != null) navController.popBackStack()
+                nearest?.let { SelectRegionAction(navController, it)() }
             }
             // Town search input.
             ClearableTextField(value = queryText, onValueChange = {
@@ -202,14 +202,14 @@ fun FilterRegionScreen(navController: NavController, showClose: Boolean = false,
             }, modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
-                    .padding(top = 24.dp), leadingIcon = painterResource(R.drawable.ic_location),
-                placeholder = stringResource(R.string.filters_geo_town_query_hint), onClear = {
+                    .padding(top = 24.dp), icon = painterResource(R.drawable.ic_location),
+                placeholder = stringResource(R.string.filters_geo_town_query_hint), onClearClick = {
                     queryText = ""
                     model.query.value = ""
                 })
             MyLocationItem(model.loading.collectAsState().value, { model.findTownByLocation(it) })
-            val listState = rememberListState(townsState)
-            val contentState = rememberContentState(townsState)
+            val listState = rememberLazyListState()
+            val contentState = contentState(townsState)
             FilterContent(Modifier.fillMaxSize(), contentState, stringResource(R.string.filters_geo_town_no_result), false, content = {
                 LazyColumn(state = listState) {
                     items(townsState.itemCount) { index ->
@@ -220,8 +220,7 @@ fun FilterRegionScreen(navController: NavController, showClose: Boolean = false,
                             // The checkmark goes on the row equal to the nearest town. Picking a
                             // row saves it before leaving the screen.
                             TownItem(town, queryText, town == model.nearestTown.value) {
-                                model.saveRegionGeoLocation(town)
-                                navController.popBackStack()
+                                SelectRegionAction(navController, town)()
                             }
                         } else {
                             LoadingPlaceholder()
@@ -242,12 +241,11 @@ fun MyLocationItem(checked: Boolean, onLocationUpdates: (Location) -> Unit) {
     // Show the spinner while the model is loading or while a location request is running. It is
     // rebuilt when checked changes.
     val showProgress by remember(checked) { derivedStateOf { checked || requesting } }
-    val locationService = LocalMobileServices.current.locationService()
     // Launch location request on item click.
-    var locationRequest by remember { mutableStateOf<LocationRequest?>(null) }
+    var locationRequest by remember { mutableStateOf<LocationRequest2?>(null) }
     // Each click assigns a new balanced-accuracy request to locationRequest.
     val updatesRequest = {
-        locationRequest = LocationRequest(locationService.requestBuilder().apply { setPriority(LocationPriority.BalancedPowerAccuracy) })
+        locationRequest = LocationRequest2(LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, 2_000).build())
     }
     Row(modifier = Modifier
             .fillMaxWidth()
@@ -268,12 +266,12 @@ fun MyLocationItem(checked: Boolean, onLocationUpdates: (Location) -> Unit) {
             style = MaterialTheme.typography.body1)
     }
     // Repeat the location request after activity result 101 came back with RESULT_OK (-1).
-    val activityResult by LocalActivityResults.current.results.collectAsState(initial = ActivityResult.Empty)
+    val activityResult by EventFlowHolder.instance.current.flow.collectAsState(initial = ActivityResult.EMPTY)
     LaunchedEffect(activityResult) {
-        if (activityResult.requestCode == 101 && activityResult.resultCode == -1) {
+        if (activityResult.requestCode == 101 && activityResult.responseCode == -1) {
             // Builds the same request a click does, so the lookup resumes without a second tap.
-            locationRequest = LocationRequest(locationService.requestBuilder().apply { setPriority(LocationPriority.BalancedPowerAccuracy) })
+            locationRequest = LocationRequest2(LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, 2_000).build())
         }
     }
-    RequestLocationUpdates(locationRequest, { requesting = it }, onLocationUpdate = { onLocationUpdates(it) })
+    requestLocation(locationRequest, { requesting = it }, onLocationUpdate = { onLocationUpdates(it) })
 }

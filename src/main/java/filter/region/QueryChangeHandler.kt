@@ -10,6 +10,6 @@ private class QueryChangeHandler(
     override fun invoke(query: String) {
         // Local state is written first, and the view model copies that same value.
         queryState.value = query
-        viewModel.queryState.value = queryState.value
+        viewModel.query.value = queryState.value
     }
 }

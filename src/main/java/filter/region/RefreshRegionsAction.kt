@@ -1,15 +1,15 @@
 package filter.region
 
 import app.model.GeoReferenceObject
-import l5.c_2
+import androidx.paging.compose.LazyPagingItems
 
 internal class RefreshRegionsAction(
-    private val regions: c_2<GeoReferenceObject>,
+    private val regions: LazyPagingItems<GeoReferenceObject>,
 ) : () -> Unit {
     /**
      * Wired as the loading row's onClick, this only calls h() on the regions.
      */
     override fun invoke() {
-        regions.h()
+        regions.refresh()
     }
 }

@@ -5,27 +5,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.GeoReferenceObject
-import j5.k_2
-import l5.c_2
+import androidx.navigation.NavController
+import androidx.paging.compose.LazyPagingItems
 
 internal class RegionItemsContent(
-    private val regions: c_2<GeoReferenceObject>,
+    private val regions: LazyPagingItems<GeoReferenceObject>,
     private val query: MutableState<String>,
     private val selectedRegion: State<GeoReferenceObject?>,
-    private val controller: k_2,
+    private val controller: NavController,
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
         // c(index) may return null, and such a row composes nothing instead of failing.
-        val region = regions.c(index)
+        val region = regions[index]
         if (region != null) {
             // Selection compares regions by equality, and the current query text is passed on as
             // the filter.
             TownItem(
-                region = region,
-                filter = query.value,
+                item = region,
+                query = query.value,
                 selected = region == selectedRegion.value,
-                onSelect = SelectRegionAction(controller, region),
+                onItemSelected = SelectRegionAction(controller, region),
             )
         }
     }

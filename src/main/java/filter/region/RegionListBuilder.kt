@@ -10,19 +10,19 @@ import app.model.GeoReferenceObject
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.PagingLoadingState
 import by.renlaren.R
-import j5.k_2
-import l5.c_2
+import androidx.navigation.NavController
+import androidx.paging.compose.LazyPagingItems
 
 internal class RegionListBuilder(
-    private val regions: c_2<GeoReferenceObject>,
+    private val regions: LazyPagingItems<GeoReferenceObject>,
     private val errorState: PagingLoadingState,
     private val query: MutableState<String>,
     private val selectedRegion: State<GeoReferenceObject?>,
-    private val controller: k_2,
+    private val controller: NavController,
 ) {
     operator fun invoke(scope: LazyListScope) {
         // Placeholder rows while no regions are loaded yet
-        if (regions.d() == 0) {
+        if (regions.itemCount == 0) {
             // With d() at 0 this adds ten placeholder rows. They go once d() is nonzero.
             scope.items(10, itemContent = RegionScreenComposables.regionScreenContent)
         }
@@ -31,17 +31,17 @@ internal class RegionListBuilder(
         // The count is read again here, so with zero items this adds no rows after the
         // placeholders.
         scope.items(
-            count = regions.d(),
+            count = regions.itemCount,
             itemContent = { index -> with(itemsContent) { invoke(index) } },
         )
 
         // The loading or error row is always appended last, after the placeholders or the items.
         scope.LazyLoadingItem(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
-            state = errorState,
-            messageId = R.string.filters_geo_address_error,
-            mainAxisMaxSize = false,
-            onClick = RefreshRegionsAction(regions),
+            loadingState = errorState,
+            retryMessage = R.string.filters_geo_address_error,
+            showProgress = false,
+            onRetry = RefreshRegionsAction(regions),
         )
     }
 }

@@ -1,23 +1,23 @@
 package filter.region
 
 import app.model.GeoReferenceObject
-import app.navigation.DataResultHandler
-import j5.k_2
+import app.navigation.setSavedResult
+import androidx.navigation.NavController
 
 internal class SelectRegionAction(
-    private val controller: k_2,
+    private val controller: NavController,
     private val region: GeoReferenceObject,
 ) : () -> Unit {
     /**
-     * Stores this row's region under the shared "regionResult" key, then calls p(), as
+     * Stores this row's region under the shared "regionResult" key, then calls popBackStack(), as
      * RegionResultEffect does.
      */
     override fun invoke() {
-        DataResultHandler.setSavedResult(
+        setSavedResult(
             "regionResult",
             controller,
             RegionResult(region),
         )
-        controller.p()
+        controller.popBackStack()
     }
 }

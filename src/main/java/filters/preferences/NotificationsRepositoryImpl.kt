@@ -1,6 +1,8 @@
 package filters.preferences
 
 import app.api.errors.ApiError
+import app.api.errors.handleResult
+import app.api.errors.handleResultWithBody
 import app.device.CheckDeviceIsActiveQuery
 import app.device.CreateDeviceMutation
 import app.device.DeleteDeviceMutation
@@ -14,28 +16,22 @@ import app.platform.PlatformSource
 import app.platform.PlatformSourceImpl
 import app.prefs.DateFormatter
 import app.prefs.DateFormatterImpl
-import app.prefs.orZero
 import app.query.ActivityType
 import app.query.ClientInfo
-import app.query.DeviceStatusInput
 import app.query.ItemInput
+import app.query.DeviceStatusInput
 import app.query.ItemListQuery
 import app.query.Pagination
-import app.query.PushType
 import app.types.FavoriteListType
 import app.types.NotificationType
-import app.util.handleMutationResponse
-import app.util.handleQueryResponse
-import app.util.orFalse
-import app.util.toPagination
-import client.ApiClientProvider
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.coroutines.await
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import graphql.api.OptionalField
-import graphql.coroutines.await
 import notification.Notification
-import notification.NotificationSettings
-import notification.NotificationSummary
+import notification.NotificationConfig
+import notification.NotificationDeviceStatus
 import notifications.DeleteNotificationsMutation
 import notifications.MarkNotificationAsReadMutation
 import notifications.MarkNotificationsAsReadMutation
@@ -44,7 +40,7 @@ import resources.ResourcesProvider
 import java.util.Date
 
 class NotificationsRepositoryImpl(
-    private val apolloClient: ApiClientProvider,
+    private val apolloClient: ApolloClient,
     private val resourcesProvider: ResourcesProvider,
     platformSource: PlatformSourceImpl,
     dateFormatter: DateFormatterImpl
@@ -63,29 +59,28 @@ class NotificationsRepositoryImpl(
      */
     private val roomUuids = mutableSetOf<String>()
 
-    override suspend fun getDeviceSettings(): NotificationSettings {
+    override suspend fun getFilterSettings(): NotificationConfig {
         return apolloClient.query(GetDevicePermissionsQuery()).await().let { response ->
-            handleQueryResponse(
-                response,
+            response.handleResultWithBody(
                 resourcesProvider,
-                response.data?.getDevicePermissions()?.result(),
-                response.data?.getDevicePermissions()?.errors(),
+                response.data?.getDevicePermissions?.body,
+                response.data?.getDevicePermissions?.errors,
                 {
                     // Argument order is favorites, price changing, saved searches, advertisement,
                     // chats. It must match both the NotificationSettings constructor and the
                     // flag-to-ActivityType mapping in updateDeviceSettings. Permissions outside
                     // these five are ignored.
-                    NotificationSettings(
-                        it.permissions().contains(ActivityType.FAVORITES),
-                        it.permissions().contains(ActivityType.PRICECHANGING),
-                        it.permissions().contains(ActivityType.SAVEDREQUESTS),
-                        it.permissions().contains(ActivityType.ADVACTION),
-                        it.permissions().contains(ActivityType.CHATS)
+                    NotificationConfig(
+                        it.permissions.contains(ActivityType.FAVORITES),
+                        it.permissions.contains(ActivityType.PRICECHANGING),
+                        it.permissions.contains(ActivityType.SAVEDREQUESTS),
+                        it.permissions.contains(ActivityType.ADVACTION),
+                        it.permissions.contains(ActivityType.CHATS)
                     )
                 },
                 { errors ->
                     errors.map { error ->
-                        ApiError(error.message(), error.field(), error.type(), error.code())
+                        ApiError(error.title, error.message, error.field, error.code)
                     }
                 }
             )
@@ -96,7 +91,7 @@ class NotificationsRepositoryImpl(
      * Only flags set to true are sent. A disabled flag is expressed by leaving its ActivityType
      * out, and with every flag off the list is empty.
      */
-    override suspend fun updateDeviceSettings(settings: NotificationSettings) {
+    override suspend fun saveFilter(settings: NotificationConfig) {
         val permissions = mutableListOf<ActivityType>()
         if (settings.favoritesActive) permissions.add(ActivityType.FAVORITES)
         if (settings.priceChangingActive) permissions.add(ActivityType.PRICECHANGING)
@@ -104,16 +99,14 @@ class NotificationsRepositoryImpl(
         if (settings.advertisementActive) permissions.add(ActivityType.ADVACTION)
         if (settings.chatsActive) permissions.add(ActivityType.CHATS)
         val response = apolloClient.mutate(UpdateDevicePermissionsMutation(permissions)).await()
-        // When the response carries no data, success falls back to false through orFalse rather
-        // than null.
-        handleMutationResponse(
-            response,
+        // When the response carries no data, success reads false rather than null.
+        response.handleResult(
             resourcesProvider,
-            response.data?.updateDevicePermissions()?.success().orFalse(),
-            response.data?.updateDevicePermissions()?.errors()
+            response.data?.updateDevicePermissions?.success == true,
+            response.data?.updateDevicePermissions?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
@@ -123,25 +116,25 @@ class NotificationsRepositoryImpl(
      * example, current chats=true with requested chats=false stays true. It takes a read and then
      * a full write, so a change made between the two calls is overwritten.
      */
-    override suspend fun turnOnDeviceSettings(settings: NotificationSettings) {
-        val current = getDeviceSettings()
-        val update = NotificationSettings(
+    override suspend fun updateFilter(settings: NotificationConfig) {
+        val current = getFilterSettings()
+        val update = NotificationConfig(
             current.favoritesActive || settings.favoritesActive,
             current.priceChangingActive || settings.priceChangingActive,
             current.savedSearchActive || settings.savedSearchActive,
             current.advertisementActive || settings.advertisementActive,
             current.chatsActive || settings.chatsActive
         )
-        updateDeviceSettings(update)
+        saveFilter(update)
     }
 
-    override suspend fun registerMessagingToken(token: String) {
+    override suspend fun addFavoriteId(token: String) {
         // The device's existence on the server decides between update and create. This adds one
         // status query before the mutation.
-        if (getDeviceStatus().exist) {
-            updateDevice(token)
+        if (getFilterSummary().exist) {
+            removeFilterById(token)
         } else {
-            createDevice(token)
+            removeFavoriteId(token)
         }
     }
 
@@ -149,35 +142,27 @@ class NotificationsRepositoryImpl(
      * A newly created device starts with only ADVACTION and CHATS enabled, whatever settings the
      * caller has locally.
      */
-    override suspend fun createDevice(token: String) {
+    override suspend fun removeFavoriteId(token: String) {
         val response = apolloClient.mutate(
-            CreateDeviceMutation.builder()
-                .input(
-                    ItemInput.builder()
-                        .appVersion("4.15.1")
-                        .proxyToken(token)
-                        .deviceId(deviceStore.fetchPlatform())
-                        .deviceType(
-                            when (deviceStore.platformId) {
-                                // Only AppPlatform.ANDROID maps to GCM. Every other platform value
-                                // is registered as FIREBASE.
-                                AppPlatform.ANDROID -> PushType.GCM
-                                else -> PushType.FIREBASE
-                            }
-                        )
-                        .permissions(listOf(ActivityType.ADVACTION, ActivityType.CHATS))
-                        .build()
+            CreateDeviceMutation(
+                ItemInput(
+                    token,
+                    deviceStore.fetchPlatform(),
+                    // Only AppPlatform.ANDROID is registered as android (2). Every other platform
+                    // value is registered as huawei (3).
+                    if (deviceStore.getPlatformId() == AppPlatform.ANDROID) 2 else 3,
+                    "4.15.1",
+                    Input.optional(listOf(ActivityType.ADVACTION, ActivityType.CHATS)),
                 )
-                .build()
+            )
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.createDevice()?.success().orFalse(),
-            response.data?.createDevice()?.errors()
+            response.data?.createDevice?.success == true,
+            response.data?.createDevice?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
@@ -186,44 +171,32 @@ class NotificationsRepositoryImpl(
      * Only version, token and device id are sent, so the device's existing permissions are left as
      * they are.
      */
-    override suspend fun updateDevice(token: String) {
+    override suspend fun removeFilterById(token: String) {
         val response = apolloClient.mutate(
-            UpdateDeviceMutation.builder()
-                .input(
-                    ClientInfo.builder()
-                        .appVersion("4.15.1")
-                        .proxyToken(token)
-                        .deviceId(deviceStore.fetchPlatform())
-                        .build()
-                )
-                .build()
+            UpdateDeviceMutation(ClientInfo(token, deviceStore.fetchPlatform(), "4.15.1"))
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.updateDevice()?.success().orFalse(),
-            response.data?.updateDevice()?.errors()
+            response.data?.updateDevice?.success == true,
+            response.data?.updateDevice?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
 
-    override suspend fun markNotificationAsRead(notificationUuid: String) {
+    override suspend fun renameFavorite(notificationUuid: String) {
         val response = apolloClient.mutate(
-            MarkNotificationAsReadMutation.builder()
-                .notificationUuid(notificationUuid)
-                .build()
+            MarkNotificationAsReadMutation(notificationUuid)
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.markNotificationAsRead()?.success().orFalse(),
-            response.data?.markNotificationAsRead()?.errors()
+            response.data?.markNotificationAsRead?.success == true,
+            response.data?.markNotificationAsRead?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
@@ -231,7 +204,7 @@ class NotificationsRepositoryImpl(
     /**
      * Adding a UUID that is already present has no effect.
      */
-    override fun addRoomUuid(roomUuid: String) {
+    override fun markSynced(roomUuid: String) {
         roomUuids.add(roomUuid)
     }
 
@@ -244,20 +217,17 @@ class NotificationsRepositoryImpl(
      * This call, like the other device-scoped calls, is keyed by fetchPlatform() rather than by
      * any notification id.
      */
-    override suspend fun deleteNotifications() {
+    override suspend fun clearFavorites() {
         val response = apolloClient.mutate(
-            DeleteNotificationsMutation.builder()
-                .deviceId(deviceStore.fetchPlatform())
-                .build()
+            DeleteNotificationsMutation(deviceStore.fetchPlatform())
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.deleteNotifications()?.success().orFalse(),
-            response.data?.deleteNotifications()?.errors()
+            response.data?.deleteNotifications?.success == true,
+            response.data?.deleteNotifications?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
@@ -270,65 +240,56 @@ class NotificationsRepositoryImpl(
         return roomUuids.toSet()
     }
 
-    override suspend fun deleteDevice() {
+    override suspend fun refreshFavorites() {
         val response = apolloClient.mutate(
-            DeleteDeviceMutation.builder()
-                .deviceId(deviceStore.fetchPlatform())
-                .build()
+            DeleteDeviceMutation(deviceStore.fetchPlatform())
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.deleteDevice()?.success().orFalse(),
-            response.data?.deleteDevice()?.errors()
+            response.data?.deleteDevice?.success == true,
+            response.data?.deleteDevice?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
 
-    override suspend fun markNotificationsAsRead() {
+    override suspend fun clearCache() {
         val response = apolloClient.mutate(
-            MarkNotificationsAsReadMutation.builder()
-                .deviceId(deviceStore.fetchPlatform())
-                .build()
+            MarkNotificationsAsReadMutation(deviceStore.fetchPlatform())
         ).await()
-        handleMutationResponse(
-            response,
+        response.handleResult(
             resourcesProvider,
-            response.data?.markNotificationsAsRead()?.success().orFalse(),
-            response.data?.markNotificationsAsRead()?.errors()
+            response.data?.markNotificationsAsRead?.success == true,
+            response.data?.markNotificationsAsRead?.errors
         ) { errors ->
             errors.map { error ->
-                ApiError(error.message(), error.field(), error.type(), error.code())
+                ApiError(error.title, error.message, error.field, error.code)
             }
         }
     }
 
-    override suspend fun getDeviceStatus(): NotificationSummary {
+    override suspend fun getFilterSummary(): NotificationDeviceStatus {
         return apolloClient.query(
-            CheckDeviceIsActiveQuery.builder()
-                .deviceId(deviceStore.fetchPlatform())
-                .build()
+            CheckDeviceIsActiveQuery(deviceStore.fetchPlatform())
         ).await().let { response ->
-            handleQueryResponse(
-                response,
+            response.handleResultWithBody(
                 resourcesProvider,
-                response.data?.checkDeviceIsActive()?.result(),
-                response.data?.checkDeviceIsActive()?.errors(),
+                response.data?.checkDeviceIsActive?.body,
+                response.data?.checkDeviceIsActive?.errors,
                 {
                     // exist and active are separate values. registerMessagingToken looks only at
                     // exist, so an existing but inactive device is still updated rather than
                     // created.
-                    NotificationSummary(
-                        it.exist(),
-                        it.active()
+                    NotificationDeviceStatus(
+                        it.found,
+                        it.active
                     )
                 },
                 { errors ->
                     errors.map { error ->
-                        ApiError(error.message(), error.field(), error.type(), error.code())
+                        ApiError(error.title, error.message, error.field, error.code)
                     }
                 }
             )
@@ -339,31 +300,24 @@ class NotificationsRepositoryImpl(
      * A page of size 1 keeps the payload minimal. The count is read from pagination total, not
      * from the results list. If the server sends no pagination, the count is 0.
      */
-    override suspend fun getUnreadNotificationsCount(): Int {
+    override suspend fun getFilterCount(): Int {
         return apolloClient.query(
-            SearchNotificationsQuery.builder()
-                .input(
-                    ItemListQuery.builder()
-                        .pagination(Pagination(1, 1))
-                        .filter(
-                            DeviceStatusInput.builder()
-                                .deviceId(deviceStore.fetchPlatform())
-                                .active(true)
-                                .build()
-                        )
-                        .build()
+            SearchNotificationsQuery(
+                ItemListQuery(
+                    Input.optional(Pagination(1, 1)),
+                    DeviceStatusInput(deviceStore.fetchPlatform(), Input.optional(true), Input.absent()),
+                    Input.absent()
                 )
-                .build()
+            )
         ).await().let { response ->
-            handleQueryResponse(
-                response,
+            response.handleResultWithBody(
                 resourcesProvider,
-                response.data?.searchNotifications()?.result(),
-                response.data?.searchNotifications()?.errors(),
-                { it.pagination()?.total() ?: 0 },
+                response.data?.searchNotifications?.body,
+                response.data?.searchNotifications?.errors,
+                { it.pagination?.totalCount ?: 0 },
                 { errors ->
                     errors.map { error ->
-                        ApiError(error.message(), error.field(), error.type(), error.code())
+                        ApiError(error.title, error.message, error.field, error.code)
                     }
                 }
             )
@@ -374,63 +328,54 @@ class NotificationsRepositoryImpl(
      * The timestamp is sent as an ISO 8601 string in updatedAtInput. If formatIso8601 returns
      * null, fromNullable leaves the field unset instead of sending null.
      */
-    override suspend fun searchNotifications(
+    override suspend fun searchFilters(
         pageRequest: PageRequest,
         timestamp: Date
     ): PageResponse<Notification> {
         return apolloClient.query(
-            SearchNotificationsQuery.builder()
-                .input(
-                    ItemListQuery.builder()
-                        .pagination(pageRequest.toPagination())
-                        .filter(
-                            DeviceStatusInput.builder()
-                                .deviceId(deviceStore.fetchPlatform())
-                                .updatedAtInput(
-                                    OptionalField.fromNullable(preferences.formatIso8601(timestamp))
-                                )
-                                .build()
-                        )
-                        .build()
+            SearchNotificationsQuery(
+                ItemListQuery(
+                    Input.optional(Pagination(pageRequest.page, pageRequest.pageSize)),
+                    DeviceStatusInput(
+                        deviceStore.fetchPlatform(),
+                        Input.absent(),
+                        Input.optional(preferences.formatIso8601(timestamp))
+                    ),
+                    Input.absent()
                 )
-                .build()
+            )
         ).await().let { response ->
-            handleQueryResponse(
-                response,
+            response.handleResultWithBody(
                 resourcesProvider,
-                response.data?.searchNotifications()?.result(),
-                response.data?.searchNotifications()?.errors(),
+                response.data?.searchNotifications?.body,
+                response.data?.searchNotifications?.errors,
                 { body ->
                     PageResponse(
-                        body.results().map {
-                            // An unrecognised type or action from the server maps to UNKNOWN__
-                            // instead of throwing, so new server values do not break the whole
+                        body.results.map {
+                            // An unrecognised type or action from the server maps to
+                            // DictionaryItem / Other instead of throwing, so new server values do not break the whole
                             // page. A missing sentAt is passed to parseDate as an empty string.
                             // The pattern's ZZ expects a numeric offset such as +0300. Gson parses
                             // data into a generic map, so JSON numbers come back as Double and
                             // nested objects come back as maps. Missing page, page size or total
                             // become 0.
                             Notification(
-                                id = it.id(),
-                                uuid = it.uuid(),
+                                id = it.id,
+                                uuid = it.uuid,
                                 type = FavoriteListType.values()
-                                    .firstOrNull { wireEnum ->
-                                        FavoriteListType.toWireName(wireEnum) == it.type()
-                                    }
-                                    ?: FavoriteListType.UNKNOWN__,
+                                    .firstOrNull { wireEnum -> wireEnum.key == it.type }
+                                    ?: FavoriteListType.DictionaryItem,
                                 action = NotificationType.values()
-                                    .firstOrNull { wireEnum ->
-                                        NotificationType.toWireName(wireEnum) == it.action()
-                                    }
-                                    ?: NotificationType.UNKNOWN__,
-                                title = it.title(),
-                                body = it.body(),
+                                    .firstOrNull { wireEnum -> wireEnum.key == it.action }
+                                    ?: NotificationType.Other,
+                                title = it.title,
+                                body = it.body,
                                 sentAt = preferences.parseDate(
-                                    it.sentAt() ?: "",
+                                    it.sentAt ?: "",
                                     "yyyy-MM-dd'T'HH:mm:ssZZ"
                                 ),
-                                viewedAt = it.viewedAt(),
-                                data = it.data().let { json ->
+                                viewedAt = it.viewedAt,
+                                data = it.data.let { json ->
                                     Gson().fromJson<Map<String, Any>>(
                                         json,
                                         TypeToken.getParameterized(
@@ -442,14 +387,14 @@ class NotificationsRepositoryImpl(
                                 }
                             )
                         },
-                        body.pagination()?.page().orZero(),
-                        body.pagination()?.pageSize().orZero(),
-                        body.pagination()?.total().orZero()
+                        body.pagination?.page ?: 0,
+                        body.pagination?.pageSize ?: 0,
+                        body.pagination?.totalCount ?: 0
                     )
                 },
                 { errors ->
                     errors.map { error ->
-                        ApiError(error.message(), error.field(), error.type(), error.code())
+                        ApiError(error.title, error.message, error.field, error.code)
                     }
                 }
             )

@@ -2,8 +2,8 @@ package filters.price
 
 import android.content.res.Resources
 import by.renlaren.R
-import extensions.formatMoney
-import extensions.isNotNullOrEmpty
+import utils.formatMoney
+import app.prefs.isNotNullOrEmpty
 import app.model.Currency
 import app.model.MoneyAmounts
 import quarinia.ApartmentType
@@ -13,15 +13,15 @@ import quarinia.IndustrialType
 import quarinia.LandType
 import quarinia.LongTermApartment
 import quarinia.LongTermCountryside
-import quarinia.LongTermGarage
-import quarinia.LongTermHouse
-import quarinia.LongTermIndustrial
-import quarinia.LongTermLand
 import quarinia.LongTermOffice
 import quarinia.LongTermPlacement
 import quarinia.LongTermRoom
-import quarinia.LongTermShop
-import quarinia.LongTermWarehouse
+import quarinia.RentBusinessA
+import quarinia.RentBusinessB
+import quarinia.RentGarage
+import quarinia.RentRestaurantCafe
+import quarinia.RentWarehouseA
+import quarinia.RentWarehouseB
 import quarinia.ShopType
 import quarinia.UndefinedCategory
 import quarinia.WarehouseType
@@ -37,8 +37,8 @@ data class CurrencyState(
     /**
      * Missing BYN or USD entries fall back to empty amounts, so the reads below never see null.
      */
-    val primaryPrice = currency.filterIsInstance<MoneyAmounts.BynMoney>().firstOrNull() ?: MoneyAmounts.BynMoney()
-    val secondaryPrice = currency.filterIsInstance<MoneyAmounts.UsdMoney>().firstOrNull() ?: MoneyAmounts.UsdMoney()
+    val primaryPrice = currency.filterIsInstance<MoneyAmounts.BynMoney>().firstOrNull() ?: MoneyAmounts.BynMoney(limitTwo = null, limitThree = null, limitFour = null, limitFive = null, limitSix = null)
+    val secondaryPrice = currency.filterIsInstance<MoneyAmounts.UsdMoney>().firstOrNull() ?: MoneyAmounts.UsdMoney(limitTwo = null, limitThree = null, limitFour = null, limitFive = null, limitSix = null)
     val firstPriceType: MoneyAmounts? = currency.filterIsInstance<MoneyAmounts.EurMoney>().firstOrNull()
     val firstPriceRange: MoneyAmounts? = currency.filterIsInstance<MoneyAmounts.RubMoney>().firstOrNull()
     /**
@@ -83,7 +83,7 @@ data class CurrencyState(
         formatPrice(this, resources)
     }
 
-    private fun formatPrice(priceCurrency: MoneyAmounts, res: Resources) = with(priceCurrency) {
+    fun formatPrice(priceCurrency: MoneyAmounts, res: Resources) = with(priceCurrency) {
         when {
             // Checked first so that an empty amount always shows the contract label.
             hasNoAmounts() -> res.getString(R.string.contract_price)
@@ -160,7 +160,7 @@ data class CurrencyState(
     companion object {
         val DEFAULT = CurrencyState(
             category = UndefinedCategory,
-            currency = listOf(MoneyAmounts.BynMoney(null)),
+            currency = listOf(MoneyAmounts.BynMoney(limitTwo = null, limitThree = null, limitFour = null, limitFive = null, limitSix = null)),
             savedCurrencyId = Currency.BYN,
             hasIncreased = null,
         )
@@ -188,14 +188,14 @@ data class CurrencyState(
             is LongTermApartment,
             is LongTermRoom,
             is LongTermCountryside,
-            is LongTermHouse,
+            is RentRestaurantCafe,
             is quarinia.ApartmentType,
             is LongTermPlacement,
-            is LongTermGarage,
-            is LongTermLand,
-            is LongTermWarehouse,
-            is LongTermShop,
-            is LongTermIndustrial,
+            is RentGarage,
+            is RentBusinessB,
+            is RentWarehouseA,
+            is RentBusinessA,
+            is RentWarehouseB,
             is LongTermOffice,
             -> 5
 
@@ -214,3 +214,19 @@ data class CurrencyState(
         }
     }
 }
+
+/**
+ * The single price of an entry (limitOne); the other limits hold the ranges and the per-day price.
+ */
+private val MoneyAmounts.price: Long? get() = limitOne
+
+/**
+ * The format string ("%s BYN") an amount in this entry's currency is shown with.
+ */
+private val MoneyAmounts.symbol: Int
+    get() = when (currency) {
+        Currency.USD -> R.string.price_format_usd
+        Currency.EUR -> R.string.price_format_eur
+        Currency.RUB -> R.string.price_format_rub
+        else -> R.string.price_format_byn
+    }

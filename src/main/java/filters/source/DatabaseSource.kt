@@ -7,11 +7,11 @@ import androidx.paging.PagingState
  * Returns the whole list as one page. Null prevKey and nextKey stop paging after the first load,
  * and params are ignored.
  */
-class DatabaseSource(private val block: suspend () -> List<Pair<String, String>>) :
+class DatabaseSource(private val api: suspend () -> List<Pair<String, String>>) :
     PagingSource<Int, Pair<String, String>>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Pair<String, String>> {
-        val database = block.invoke()
+        val database = api.invoke()
 
         return LoadResult.Page(
             database, null, null

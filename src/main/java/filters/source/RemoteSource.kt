@@ -5,23 +5,23 @@ import androidx.paging.PagingState
 import app.model.PageResponse
 
 class RemoteSource(
-    private val prioritisedUuids: Array<String>,
-    private val prioritisedLoader: suspend (Array<String>) -> List<Pair<String, String>>,
-    private val pageLoader: suspend (Int, Int) -> PageResponse<Pair<String, String>>
+    private val values: Array<String>,
+    private val apiAsSelected: suspend (Array<String>) -> List<Pair<String, String>>,
+    private val apiAsList: suspend (Int, Int) -> PageResponse<Pair<String, String>>
 ) : PagingSource<Int, Pair<String, String>>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Pair<String, String>> =
         try {
             val page = params.key ?: DatabaseSource.FIRST_PAGE
-            val result = pageLoader.invoke(page, params.loadSize)
+            val result = apiAsList.invoke(page, params.loadSize)
             val resultList = mutableListOf<Pair<String, String>>()
             // Prioritised items go at the top of the first page only. The filter below keeps them
             // from showing up again later.
             if (page == DatabaseSource.FIRST_PAGE) {
-                resultList += prioritisedLoader.invoke(prioritisedUuids)
+                resultList += apiAsSelected.invoke(values)
             }
             // Prioritised items are already on the first page, skip them here
-            resultList += result.list.filterNot { prioritisedUuids.contains(it.first) }
+            resultList += result.list.filterNot { values.contains(it.first) }
             LoadResult.Page(
                 data = resultList,
                 prevKey = result.previousPage(),

@@ -1,7 +1,7 @@
 package filters.storage
 
 import android.content.Context
-import compose.support.ComposeUtils
+import compose.support.net.ComposeUtils
 import java.io.File
 
 /**

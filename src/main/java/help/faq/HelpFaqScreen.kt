@@ -1,7 +1,7 @@
 package help.faq
 
 import android.annotation.SuppressLint
-import androidx.activity.r_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Scaffold
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -13,7 +13,7 @@ import app.topbar.TopAppBar
 import app.ui.theme.LocalElevations
 import app.webview.WebViewContent
 import by.renlaren.R
-import web.navigation.rememberWebViewState
+import com.google.accompanist.web.rememberWebViewState
 
 /**
  * The lint warning is suppressed because JavaScriptEnabler, passed as additionalSettings below,
@@ -26,20 +26,20 @@ fun HelpFaqScreen(navController: NavHostController = rememberNavController()) {
 
     // Scaffold padding is handed to the WebView so the page is not drawn under the top bar.
     Scaffold(
-        modifier = r_2.w(Modifier),
+        modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
                 title = stringResource(id = R.string.faq),
-                iconResId = R.drawable.ic_close,
+                navigationIcon = R.drawable.ic_close,
                 elevation = LocalElevations.current.topAppBarElevation,
-                onIconPressed = RefreshAction(navController)
+                onNavigationClick = RefreshAction(navController)
             )
         }
     ) { paddingValues ->
         WebViewContent(
-            webViewState = webViewState,
+            state = webViewState,
             modifier = Modifier.padding(paddingValues),
-            additionalSettings = JavaScriptEnabler
+            onWebViewCreated = JavaScriptEnabler
         )
     }
 }

@@ -9,6 +9,6 @@ class RefreshAction(
     private val target: NavHostController
 ) : () -> Unit {
     override fun invoke() {
-        target.q()
+        target.navigateUp()
     }
 }

@@ -3,7 +3,7 @@ package listing.announcements
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.listing.sort.ListingSortType
-import app.model.FilterParams
+import app.model.MapBox
 import app.util.isIgnorable
 import error.CrashlyticsManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ class AnnouncementSource(
     private val sortState: ListingSortType,
     private val addressesState: MutableStateFlow<Set<String>>,
     private val query: String?,
-    private val filterParams: FilterParams?,
+    private val filterParams: MapBox?,
     private val onTotalChanged: (Int) -> Unit,
 ) : PagingSource<Int, Announcement>() {
 

@@ -19,13 +19,13 @@ class AnnouncementsFiltered(
 ) {
     suspend operator fun invoke() : PageResponse<Announcement> =
         scope.async(Dispatchers.IO) {
-            // Unlike AnnouncementsPage, filters are only counted here, never reset.
+            // Unlike AnnouncementsPage, the area comes from the query and the box, not the geo filters.
             manager.repository.searchAnnouncements(
                 page,
                 request,
                 query,
                 options,
-                manager.filtersManager.getFilterCount()
+                manager.filtersManager.getSavedFilterParams()
             )
         }.await().let { response ->
             val ids = response.list.map { it.uuid }

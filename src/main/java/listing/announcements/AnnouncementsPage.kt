@@ -17,13 +17,11 @@ class AnnouncementsPage(
     suspend operator fun invoke(
     ) : PageResponse<Announcement> =
         scope.async(Dispatchers.IO) {
-            // Arguments are evaluated left to right, so the filter count is read before
-            // resetFilters() runs. Swapping them would read the count after the reset.
             manager.repository.getAnnouncementsByArea(
                 page,
                 request,
-                manager.filtersManager.getFilterCount(),
-                manager.filtersManager.resetFilters()
+                manager.filtersManager.getSavedFilterParams(),
+                manager.filtersManager.getSavedGeoFilters()
             )
         }.await().let { response ->
             val ids = response.list.map { it.uuid }

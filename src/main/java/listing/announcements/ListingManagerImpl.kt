@@ -2,30 +2,58 @@ package listing.announcements
 
 import announcement.Announcement
 import announcement.PriorityState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import announcements.count.CountRepository
 import app.announcements.repositories.AnnouncementsRepository
 import app.filters2.FiltersManager
+import app.listing.sort.ListingSortType
+import app.model.MapBox
 import app.model.PageRequest
 import app.model.PageResponse
 import app.model.SavedSearch
 import app.viewed.ViewedIdsManager
 import data.search.SavedSearchRepository
+import error.CrashlyticsManager
 import geo.references.GeoReferencesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import resources.ResourcesProvider
 
 class ListingManagerImpl(
-    private val repository: AnnouncementsRepository,
+    val repository: AnnouncementsRepository,
     private val geoRepository: GeoReferencesRepository,
-    private val sorter: ViewedIdsManager,
-    private val filtersManager: FiltersManager,
+    val sorter: ViewedIdsManager,
+    val filtersManager: FiltersManager,
     private val searchRepository: SavedSearchRepository,
-    private val resourcesProvider: ResourcesProvider,
-    private val countRepository: CountRepository,
+    val resourcesProvider: ResourcesProvider,
+    val countRepository: CountRepository,
+    private val crashlyticsManager: CrashlyticsManager,
 ) : ListingManager {
+
+    override suspend fun getAnnouncementsPage(page: Int, listingMode: ListingSortType): PageResponse<Announcement> =
+        coroutineScope { AnnouncementsPage(this, this@ListingManagerImpl, page, listingMode)() }
+
+    override suspend fun getAnnouncementsFiltered(
+        page: Int,
+        listingMode: ListingSortType,
+        query: String,
+        searchParams: MapBox,
+    ): PageResponse<Announcement> =
+        coroutineScope { AnnouncementsFiltered(this, this@ListingManagerImpl, page, listingMode, query, searchParams)() }
+
+    /**
+     * The special offers are the first pages of the current search in the special-offers order.
+     */
+    override fun getSpecialOffers(): Flow<PagingData<Announcement>> =
+        Pager(PagingConfig(pageSize = 30)) {
+            AnnouncementSource(crashlyticsManager, this, ListingSortType.SPECIAL_OFFERS, MutableStateFlow(emptySet()), null, null) {}
+        }.flow
 
     override suspend fun getSavedSearchAnnouncements(
         request: PageRequest,
@@ -41,13 +69,13 @@ class ListingManagerImpl(
             val viewed = sorter.saveViewedIds(ids)
             PageResponse(
                 list = response.list.map {
-                    // The new flag comes from the saved search's newIds. The viewed flag comes
+                    // The new flag comes from the saved search's newObjects. The viewed flag comes
                     // from what saveViewedIds returns.
                     Announcement(
                         it,
                         viewed.contains(it.uuid),
                         resourcesProvider,
-                        savedSearch.newIds.contains(it.uuid)
+                        savedSearch.newObjects.contains(it.uuid)
                     )
                 },
                 page = response.page,
@@ -58,7 +86,7 @@ class ListingManagerImpl(
         // This runs only after the page has been fetched and built, so a failed fetch leaves the
         // saved search unmarked. The page is still returned after marking.
         withContext(Dispatchers.IO) {
-            searchRepository.markViewed(savedSearch.id)
+            searchRepository.clearNewObjects(savedSearch.uuid)
         }
         return result
     }
@@ -67,10 +95,10 @@ class ListingManagerImpl(
         page: Int,
         states: List<PriorityState>,
     ): PageResponse<Announcement> {
-        // The state list must contain a PriorityState.Category, or first throws
-        // NoSuchElementException. When a type appears more than once, only its first entry is
-        // used.
-        val priorityCategory = states.first { it is PriorityState.Category } as PriorityState.Category
+        // The state list must contain a PriorityState.IntArrayPriority (the categories), or first
+        // throws NoSuchElementException. When a type appears more than once, only its first entry
+        // is used.
+        val priorityCategory = states.first { it is PriorityState.IntArrayPriority } as PriorityState.IntArrayPriority
         val priorityLocation = states.find { it is PriorityState.PriorityFour } as? PriorityState.PriorityFour
         val priorityPrice = states.find { it is PriorityState.ArrayListPriority } as? PriorityState.ArrayListPriority
         val priorityDistrict = states.find { it is PriorityState.PriorityTwo } as? PriorityState.PriorityTwo
@@ -82,17 +110,17 @@ class ListingManagerImpl(
         val response = coroutineScope {
             async(Dispatchers.IO) {
                 // The category values are always sent. Every other priority is sent as null when
-                // it is absent or not enabled.
+                // it is absent or hidden.
                 repository.getAnnouncementsByParams(
                     page,
-                    priorityCategory.values,
-                    priorityPrice?.takeIf { it.enabled }?.values,
-                    priorityDistrict?.takeIf { it.enabled }?.values,
-                    priorityStatus?.takeIf { it.enabled }?.values,
-                    priorityRooms?.takeIf { it.enabled }?.values,
-                    priorityArea?.takeIf { it.enabled }?.values,
-                    priorityLocation?.takeIf { it.enabled }?.values,
-                    priorityFeatures?.takeIf { it.enabled }?.values,
+                    priorityCategory.ids ?: intArrayOf(),
+                    priorityPrice?.takeIf { it.isVisible }?.items,
+                    priorityDistrict?.takeIf { it.isVisible }?.items,
+                    priorityStatus?.takeIf { it.isVisible }?.items,
+                    priorityRooms?.takeIf { it.isVisible }?.items,
+                    priorityArea?.takeIf { it.isVisible }?.items,
+                    priorityLocation?.takeIf { it.isVisible }?.items,
+                    priorityFeatures?.takeIf { it.isVisible }?.items,
                 )
             }.await()
         }

@@ -22,16 +22,19 @@ class OwnAnnouncementsLoader(
                 pageResponse.list.map { it.code to it.category.code }
             )
         }
-        return pageResponse.copy(
+        return PageResponse(
+            page = pageResponse.page,
+            pageSize = pageResponse.pageSize,
+            totalCount = pageResponse.totalCount,
             list = pageResponse.list.map {
                 // Items whose unid has no match in the counts get null request and offer counts
                 // instead of failing.
-                val count = ownCounts.find { c -> c.unid == it.unid }
+                val count = ownCounts.find { c -> c.unId == it.unid }
                 Listing(
                     rawData = it,
                     resProvider = owner.resourcesProvider,
-                    requestsCount = count?.requestsCount,
-                    offersCount = count?.offersCount
+                    requestsCount = count?.countViews,
+                    offersCount = count?.countBookmarks
                 )
             }
         )

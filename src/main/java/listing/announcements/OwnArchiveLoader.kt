@@ -19,16 +19,19 @@ class OwnArchiveLoader(
                 pageResponse.list.map { it.code to it.category.code }
             )
         }
-        return pageResponse.copy(
+        return PageResponse(
+            page = pageResponse.page,
+            pageSize = pageResponse.pageSize,
+            totalCount = pageResponse.totalCount,
             list = pageResponse.list.map {
                 // Counts are matched by unid rather than by position, so a shorter or reordered
                 // counts list still pairs up correctly.
-                val count = ownCounts.find { c -> c.unid == it.unid }
+                val count = ownCounts.find { c -> c.unId == it.unid }
                 Listing(
                     rawData = it,
                     resProvider = owner.resourcesProvider,
-                    requestsCount = count?.requestsCount,
-                    offersCount = count?.offersCount
+                    requestsCount = count?.countViews,
+                    offersCount = count?.countBookmarks
                 )
             }
         )

@@ -19,10 +19,7 @@ class SimilarAdsLoader(
      */
     suspend fun load(): PageResponse<Announcement> {
         val pagedList: PageResponse<AnnouncementResponse> = withContext(Dispatchers.IO) {
-            repository.repository.getAnnouncementsByFilter(
-                perPage = limit,
-                searchParams = sortOrder,
-            )
+            repository.repository.getAnnouncementsByFilter(limit, sortOrder)
         }
 
         val ids = pagedList.list.map { it.uuid }
@@ -33,7 +30,7 @@ class SimilarAdsLoader(
         // The ad itself is excluded from its similar ads
         return PageResponse(
             pagedList.list
-                .filterNot { it.uuid == sortOrder.uuid }
+                .filterNot { it.uuid == sortOrder.uuidAd }
                 .map { res ->
                     Announcement(
                         res,
@@ -42,8 +39,8 @@ class SimilarAdsLoader(
                         false
                     )
                 },
-            pagedList.currentPage,
-            pagedList.pageCount,
+            pagedList.page,
+            pagedList.pageSize,
             pagedList.totalCount
         )
     }

@@ -17,7 +17,7 @@ internal class UserAnnouncementsLoader(
     suspend fun load(): PageResponse<Announcement> {
         val result = withContext(Dispatchers.IO) {
             val filters = filterId?.let { listOf(it) } ?: emptyList()
-            manager.repository.getAnnouncementsCount(pageNumber, filters, query)
+            manager.repository.getAnnouncementsByCategories(pageNumber, filters, query)
         }
         // Viewed ids are saved for the whole page, including entries that excludedUuids drops
         // below.

@@ -5,11 +5,11 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import by.renlaren.listing.main.MainListingViewModel
 import announcement.Announcement
-import listing.details.AdDetailsViewModel
+import androidx.navigation.NavController
 
 fun LazyListScope.LazyListContent2(
     items: LazyPagingItems<Announcement>,
-    listState: AdDetailsViewModel,
+    listState: NavController,
     model: MainListingViewModel,
     onDismiss: () -> Unit,
 ) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import util.shimmerEffect
+import shimmer.shimmerEffect
 
 // Shimmering placeholder laid out like a listing card while its data is loading.
 val PreviewContent: @Composable () -> Unit = {

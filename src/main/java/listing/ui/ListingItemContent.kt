@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.paging.compose.LazyPagingItems
 import by.renlaren.listing.main.MainListingViewModel
 import announcement.Announcement
-import listing.details.AdDetailsViewModel
-import source.ScreenSource
+import androidx.navigation.NavController
+import source.Source
 
 /**
  * Renders one paged announcement; index must lie within items.itemCount, and favourite clicks go
@@ -19,24 +19,24 @@ import source.ScreenSource
 @Composable
 fun LazyItemScope.ListingItemContent(
     items: LazyPagingItems<Announcement>,
-    listState: AdDetailsViewModel,
+    listState: NavController,
     model: MainListingViewModel,
     index: Int,
 ) {
     // Reading items[index] can trigger a page load, and a null placeholder renders nothing for
     // this row.
     items[index]?.let { announcement ->
-        ListingScreen(
-            viewModel = listState,
+        ListingScreenContent(
+            navController = listState,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     horizontal = 16.dp,
                     vertical = 0.dp,
                 ),
-            source = ScreenSource.Listing,
+            source = Source.Listing,
             announcement = announcement,
-            onClick = FavouriteClickListener(
+            clickListener = FavouriteClickListener(
                 model = model,
                 item = announcement,
             ),

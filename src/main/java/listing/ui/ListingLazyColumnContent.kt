@@ -1,9 +1,11 @@
 package listing.ui
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
 import announcement.Announcement
 import app.ui.paging.PagingLoadingState
-import app.ui.paging.pagingStateItems
+import app.ui.paging.LazyLoadingItem
 import by.renlaren.R
 import by.renlaren.listing.main.MainListingViewModel
 
@@ -16,34 +18,21 @@ import by.renlaren.listing.main.MainListingViewModel
  * @param viewModel ViewModel instance
  */
 class ListingLazyColumnContent(
-    private val itemsList: l5.c_2<Announcement>,
+    private val itemsList: LazyPagingItems<Announcement>,
     private val errorState: PagingLoadingState,
-    private val navigator: j5.k_2,
+    private val navigator: androidx.navigation.NavController,
     private val viewModel: MainListingViewModel,
-) : (w0.i0_2) -> Unit {
-    override fun invoke(scope: w0.i0_2) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
         // One row per paging item, keyed by ListingItemKeyBlock so rows keep identity when items
         // shift.
-        w0.i0_2.c(
-            scope,
-            itemsList.d(),
-            ListingItemKeyBlock(itemsList),
-            q1.b_2.c(
-                -654482020,
-                ListingItemsContent(
-                    itemsList = itemsList,
-                    navigator = navigator,
-                    viewModel = viewModel
-                ),
-                true
-            ),
-            4
-        )
+        scope.items(itemsList.itemCount, ListingItemKeyBlock(itemsList)) { index ->
+            ListingItemContent(itemsList, navigator, viewModel, index)
+        }
 
         // Load-state rows are added after the items, so they appear at the list's end; retry
         // reloads itemsList.
-        pagingStateItems(
-            scope,
+        scope.LazyLoadingItem(
             Modifier,
             errorState,
             R.string.listing_retry_message,

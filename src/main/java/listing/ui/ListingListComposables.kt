@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.textPrimary
+import app.ui.theme.textPrimary
 
 /**
  * The Int index is ignored. ListingDivider shows the shimmer placeholder in a card, not a thin

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavController
-import by.renlaren.ui.Screen
-import data.Source
+import by.renlaren.ui.Route
+import source.Source
 import announcement.Announcement
-import util.open
+import app.intent.navigateTo
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalFoundationApi::class)
 @Composable
@@ -32,7 +32,7 @@ fun ListingScreenContent(
     // null.
     val openMap = {
         val announce = announcement
-        open(navController, Screen.AnnouncementDetails(announce.id, announce.type.index, source))
+        navController.navigateTo(Route.AdDescriptionRoute(announce.code, announce.category.index, source))
     }
 
     // The whole card is one click target. Zero elevation keeps it flat.

@@ -43,26 +43,29 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import appbar.AppTopBar
+import app.topbar.TopAppBarSurface as AppTopBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppScaffold
 import by.renlaren.listing.main.MainListingViewModel
 import controls.ListingModeSwitch
 import controls.MapButton
-import listingdata.ListingMode
-import pagingstate.rememberItemsState
+import announcement.ViewMode as ListingMode
+import app.ui.paging.pagingStateOf
 import refresh.rememberRefreshState
 import search.SearchField
-import theme.LocalAppElevations
-import theme.filterButton
-import theme.filterIndicator
-import theme.filterLabel
-import theme.listingBackground
+import app.ui.theme.LocalAppElevations
+import app.ui.theme.filterButton
+import app.ui.theme.filterIndicator
+import app.ui.theme.filterLabel
+import app.ui.theme.listingBackground
 import kotlin.math.roundToInt
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /**
  * Height of the collapsible listing bar; it is converted to whole pixels below and passed with
@@ -99,9 +102,10 @@ fun SearchTopBar(
   }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ListingScreen(
-  navController: NavHostController,
+  navController: NavController,
   model: MainListingViewModel = viewModel(),
   isMapVisible: Boolean,
   toolbar: @Composable () -> Unit,
@@ -109,11 +113,11 @@ fun ListingScreen(
   onMapSwitch: () -> Unit,
 ) {
   val listings = model.combinedListings.collectAsLazyPagingItems()
-  val fabIconRes = model.fabIconRes.collectAsState()
+  val fabIconRes = model.totalCount.collectAsState()
   val listState = model.listState.collectAsState()
-  // The bar offset is clamped to the range from minus this value to 0, so it never moves by more
-  // than half of u_2.b().
-  val offsetLimit = androidx.activity.u_2.b() / 2
+  // The bar offset is clamped to the range from minus this value to 0, so the bar moves at most
+  // its own height.
+  val offsetLimit = with(LocalDensity.current) { ListingBarHeight.toPx() }
   // Starts at 0, meaning no collapse; rememberSaveable lets it outlive recreation, unlike
   // isScrolledToTop below, which restarts as true.
   val scrollOffset = rememberSaveable(init = ZeroDpProvider)
@@ -125,7 +129,7 @@ fun ListingScreen(
   // back handling.
   BackHandler(route == "search") { onMapSwitch() }
 
-  val scrollToTopEvent = model.scrollToTopEvent.collectAsState()
+  val scrollToTopEvent = model.filterFlow.collectAsState()
   val filter = model.filterFlow.collectAsState()
   // Restarts on a new event or a filter change; the handled flag inside stops one event from
   // scrolling twice.
@@ -137,13 +141,9 @@ fun ListingScreen(
     )
   }
 
-  val itemsState = rememberItemsState(listings)
+  val itemsState = pagingStateOf(listings)
   val refresh = listings.loadState.refresh
   val refreshState = rememberRefreshState(listings)
-  val mapListings = model.mapListings.collectAsLazyPagingItems()
-  val mapRefresh = mapListings.loadState.refresh
-  val mapMarkers = model.mapMarkers.collectAsState(initial = emptyList())
-  val isMapOverlayVisible = model.isMapOverlayVisible.collectAsState()
 
   // Collapses the bar offset while the list scrolls, without consuming the scroll
   val nestedScrollConnection = object : NestedScrollConnection {
@@ -161,12 +161,10 @@ fun ListingScreen(
   }
 
   AppScaffold(
-    modifier = androidx.activity.r_2.w(Modifier.fillMaxSize())
-      .nestedScroll(nestedScrollConnection),
+    modifier = Modifier.fillMaxSize().systemBarsPadding()
+      .nestedScroll(nestedScrollConnection).pullRefresh(refreshState),
     topBar = { toolbar() },
     backgroundColor = MaterialTheme.colors.listingBackground,
-    refreshState = refreshState,
-    onRefresh = { _ -> listings.refresh() },
   ) { paddingValues ->
     Box(Modifier.fillMaxSize().padding(paddingValues)) {
       // Placeholders show only during a refresh; if the refresh fails, or ends with no items,
@@ -185,24 +183,16 @@ fun ListingScreen(
             state = listState.value,
             contentPadding = PaddingValues(top = 24.dp + 48.dp, bottom = 68.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
-            content = ListingItemsContent(listings, itemsState, navController, model),
+            content = ListingLazyColumnContent(listings, itemsState, navController, model),
           )
           MapFab(
             modifier = Modifier
-              .offset(remember(scrollOffset, barHeightPx) { MapFabOffset(scrollOffset, barHeightPx) })
-              .clickable(onClick = MapFabClick(navController)),
+              .offset(remember(scrollOffset, barHeightPx) { ScrollOffsetLambda(scrollOffset, barHeightPx) })
+              .clickable(onClick = ShowPlaceholderAction(navController)),
             iconResId = fabIconRes.value,
           )
         }
       }
-    }
-    // Placed after the list box, so when visible it covers the list; it fades in on show.
-    AnimatedVisibility(
-      visible = isMapOverlayVisible.value,
-      modifier = Modifier.fillMaxSize().padding(paddingValues),
-      enter = fadeIn(),
-    ) {
-      MapOverlay(mapMarkers, onSearchOnMap, mapRefresh, paddingValues, mapListings, navController, model)
     }
     // Drawn last so the bottom controls sit above both the list and the map overlay.
     Box(Modifier.fillMaxSize()) {
@@ -211,8 +201,8 @@ fun ListingScreen(
           Modifier.align(Alignment.BottomCenter).padding(bottom = 16.dp),
           ListingMode.Listing,
           false,
-          ListingModeClick(model, navController),
-          MapModeClick(model, onMapSwitch),
+          SearchClickAction(model, navController),
+          DelegatingClickAction(onMapSwitch),
         )
       } else {
         // The button is told whether the last pre-scroll left the offset at or above zero.
@@ -267,6 +257,6 @@ fun MapFab(
     modifier = modifier.height(48.dp),
     elevation = LocalAppElevations.current.appBar,
   ) {
-    MapFabContent(iconResId)
+    ResultsCountHeader(iconResId)
   }
 }

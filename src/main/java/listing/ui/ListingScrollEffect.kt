@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
-import listingdata.ScrollToTopEvent
+import announcement.ListingScrollRefreshState as ScrollToTopEvent
 
 // Handles a pending scroll-to-top event once: resets the bar offset and scrolls the list to the first item
 suspend fun ListingScrollEffect(
@@ -17,13 +17,13 @@ suspend fun ListingScrollEffect(
   val refreshingState = event
 
   // A handled event returns at once, so a relaunch from a filter change alone does not scroll.
-  val condition = refreshingState.handled
+  val condition = !refreshingState.updated
   if (condition) {
     return
   }
   // Set before the delay, so the event counts as used even if the effect is cancelled while
   // waiting.
-  refreshingState.handled = true
+  refreshingState.updated = false
   scrollOffset.floatValue = 0f
   delay(50)
   val listStateValue = listState.value

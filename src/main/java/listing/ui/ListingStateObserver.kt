@@ -9,6 +9,6 @@ class ListingStateObserver(private val viewModel: MainListingViewModel) {
      * collecting.
      */
     suspend fun observe() {
-        (viewModel.townRepository as ListingManagerImpl).filtersManager.filtersFlow().collect(StateCollector(viewModel))
+        (viewModel.townRepository as ListingManagerImpl).filtersManager.getSavedFilterParamsFlow().collect(StateCollector(viewModel))
     }
 }

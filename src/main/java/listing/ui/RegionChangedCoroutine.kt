@@ -16,7 +16,7 @@ class RegionChangedCoroutine(
             if (region == null) {
                 resetRegion()
             } else {
-                updateRegion(region)
+                saveFilterUpdate(region)
             }
         }
     }

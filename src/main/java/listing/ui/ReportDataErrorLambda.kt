@@ -2,7 +2,6 @@ package listing.ui
 
 import by.renlaren.listing.main.MainListingViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.errors.ErrorHandlingViewModel
 
 class ReportDataErrorLambda(
     private val model: MainListingViewModel
@@ -12,6 +11,6 @@ class ReportDataErrorLambda(
      * emitted.
      */
     override suspend fun invoke(p1: FlowCollector<*>, e: Throwable) {
-        return ErrorHandlingViewModel.handleError(model, e)
+        return model.handleError(e)
     }
 }

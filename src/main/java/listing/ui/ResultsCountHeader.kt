@@ -42,11 +42,11 @@ fun ResultsCountHeader(
                 // styles characters 0 to 3.
                 append(context.resources.getQuantityString(R.plurals.count_announcement, count, count))
                 // The number at the start of the text gets its own font weight.
-                addStyle(SpanStyle(fontWeight = FontWeight.i), 0, count.toString().length)
+                addStyle(SpanStyle(fontWeight = FontWeight.Bold), 0, count.toString().length)
             },
             modifier = Modifier
                 .animateContentSize(tween()),
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
             color = MaterialTheme.colors.textColor
         )
         Image(

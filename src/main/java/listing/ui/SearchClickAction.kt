@@ -2,20 +2,21 @@ package listing.ui
 
 import by.renlaren.listing.main.MainListingViewModel
 import app.search.saved.SavedSearchRoute
-import e7.Source
-import j5.k_2
+import source.Source
+import androidx.navigation.NavController
 import app.intent.navigateTo
-import u6.SearchClickEvent
+import app.search.events.SaveSearchButtonEvent
+import app.model.Analytics
 
 class SearchClickAction(
     private val viewModel: MainListingViewModel,
-    private val navigator: k_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     /**
      * Logs analytics first, then opens the search screen with Listing as the source.
      */
     override fun invoke() {
-        viewModel.analytics.track(SearchClickEvent(1))
-        navigator.navigateTo(SavedSearchRoute.SearchRoute(screenType = Source.Listing))
+        viewModel.analyticsManager.track(SaveSearchButtonEvent(Source.Listing, Analytics()))
+        navigator.navigateTo(SavedSearchRoute.SearchRoute(sourcePage = Source.Listing))
     }
 }

@@ -1,9 +1,9 @@
 package listing.ui
 
-import app.announcement.FilterCount
+import announcement.ListingScrollRefreshState as FilterCount
 import app.listing.sort.ListingSortType
-import app.prefs.PrefsDataStore
-import app.prefs.SortCodeFlow
+import app.prefs.prefs
+import app.prefs.SortingKeyFlow as SortCodeFlow
 import by.renlaren.listing.main.MainListingViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -18,7 +18,7 @@ class SortPreferenceCoroutine(
      * Starts collecting sort key changes to update sort type state.
      */
     suspend fun run() {
-        val data = PrefsDataStore.dataStore(viewModel.realtPrefsManager.context).data
+        val data = viewModel.resourcesProvider.context.prefs.data
 
         // collectLatest cancels an unfinished emit when a newer sort code arrives.
         SortCodeFlow(data).collectLatest(SortPreferenceCollector(viewModel)::emit)
@@ -39,7 +39,7 @@ class SortPreferenceCoroutine(
             // Throws NoSuchElementException if no ListingSortType has this code, after filterState
             // was already updated.
             viewModel.specialOffersState.value = ListingSortType.values().first { it.code == sortCode }
-            viewModel.announcementHolder?.release()
+            viewModel.announcementHolder?.invalidate()
             viewModel.selectedItems.clear()
             viewModel.loadingState.value = false
         }

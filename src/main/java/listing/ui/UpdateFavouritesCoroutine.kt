@@ -8,9 +8,9 @@ class UpdateFavouritesCoroutine(private val favourites: List<FavouriteEntry?>) {
      * Changes and returns the same instance. With no matching entry it comes back unchanged.
      */
     suspend fun invoke(announcement: Announcement): Announcement {
-        // Null entries never match, and the first entry whose title equals the uuid wins.
+        // Null entries never match, and the first entry whose uuid equals the announcement's wins.
         val favourite = favourites.firstOrNull {
-            it?.title == announcement.uuid
+            it?.uuid == announcement.uuid
         } ?: return announcement
         announcement.isFavorite.value = favourite.selected.value
         return announcement

@@ -13,4 +13,9 @@ interface MapDrawingRepository {
      * The polygons saved with the geo filters.
      */
     suspend fun getGeoFilters(): List<List<Pair<Double, Double>>>
+
+    /**
+     * Saves the drawn polygons with the geo filters, so the search runs inside them.
+     */
+    suspend fun savePolygons(polygons: List<List<Pair<Double, Double>>>)
 }

@@ -13,10 +13,10 @@ class MapDrawingRepositoryImpl(
      */
     override suspend fun getAnnouncementsCount(drawMapLine: List<List<Pair<Double, Double>>>): Int {
         val geoFilters = GeoFilter(
-            mapPolygons = drawMapLine
+            town = null, districts = emptyList(), addresses = emptyList(), metro = emptyList(), directions = emptyList(), mapPolygons = drawMapLine, townDistanceFrom = null, townDistanceTo = null
         )
-        return announcementsRepository.getAnnouncementPrice(
-            estateFilter = filtersManager.getFilterCount(),
+        return announcementsRepository.getAnnouncementsCount(
+            filter = filtersManager.getSavedFilterParams(),
             geoFilter = geoFilters
         )
     }
@@ -25,7 +25,11 @@ class MapDrawingRepositoryImpl(
      * Reading the polygons here also runs resetFilters().
      */
     override suspend fun getGeoFilters(): List<List<Pair<Double, Double>>> {
-        return filtersManager.resetFilters().mapPolygons
+        return filtersManager.getSavedGeoFilters().mapPolygons
+    }
+
+    override suspend fun savePolygons(polygons: List<List<Pair<Double, Double>>>) {
+        filtersManager.saveMapPolygons(ArrayList(polygons))
     }
 
 }

@@ -3,6 +3,7 @@ package messenger.ui
 import android.os.Parcelable
 import filters.price.CurrencyState
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import quarinia.Category
 
 /**
@@ -16,12 +17,12 @@ data class ChatRoomCreateParam(
     val advAgencyUuid: String?,
     val advAgencyName: String?,
     val advCode: String,
-    val advCategory: Category,
+    val advCategory: @RawValue Category,
     val advContactName: String?,
     val advImageUrl: String?,
     val advAddress: String,
     val advObjectType: String?,
     val advRooms: Int?,
     val advStorey: Int?,
-    val currencyState: CurrencyState,
+    val currencyState: @RawValue CurrencyState,
 ) : Parcelable

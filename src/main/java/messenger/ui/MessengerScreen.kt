@@ -71,7 +71,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import bottomsheet.BottomSheetResultListener
+import app.navigation.dataResultHandle
 import by.renlaren.R
 import by.renlaren.base.compose.AppButton
 import by.renlaren.base.compose.NetworkState
@@ -84,17 +84,18 @@ import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel.ScreenState
 import dialog.AlertType
 import dialog.AppAlertDialog
 import kotlinx.coroutines.launch
+import messenger.deleteChat
 import app.chat.model.Message
 import messenger.model.MessagePosition
-import messenger.settings.ChatSettingAction
-import messenger.state.ChatHint
+import chat.settings.ui.BottomSettingMessage
+import app.chat.listing.ListingAction as ChatHint
 import app.chat.listing.ChatRoomState
 import paging.collectNetworkState
 import app.ui.theme.LocalElevations
-import theme.accent
-import theme.dialogButton
-import theme.primaryText
-import theme.titleBold
+import app.ui.theme.accent
+import app.ui.theme.dialogButton
+import app.ui.theme.primaryText
+import app.ui.theme.titleBold
 
 @Composable
 fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewModel) {
@@ -111,29 +112,29 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
     val networkState = viewModel.networkState.collectAsState()
     val pagingNetworkState = messages.collectNetworkState()
 
-    // Loading while either source loads, connected only while both are
+    // A network issue in either source shows the retry panel
     val combinedNetworkState = remember(networkState.value, pagingNetworkState) {
-        // Rebuilt whenever either source changes. The message resource always comes from the view
-        // model's state, never from paging.
+        // Rebuilt whenever either source changes. The retry code always comes from the view model's
+        // state, never from paging.
         derivedStateOf {
             NetworkState(
-                networkState.value.messageRes,
-                networkState.value.isLoading || pagingNetworkState.isLoading,
-                networkState.value.isConnected && pagingNetworkState.isConnected,
+                networkState.value.code,
+                networkState.value.networkIssues || pagingNetworkState.networkIssues,
+                networkState.value.sheetState,
             )
         }
     }
 
     OnLifecycleEvent { _, event ->
         when (event) {
-            // The socket subscription lives only between resume and pause, for the chat room id
-            // current at each event.
+            // The room counts as open only between resume and pause, for the chat room current at
+            // each event; pushes about its listing's removal are not shown meanwhile.
             Lifecycle.Event.ON_RESUME -> {
                 viewModel.resume()
-                viewModel.chatSocket.subscribe(viewModel.chatRoomState.value.id)
+                viewModel.chatSocket.markSynced(viewModel.chatRoomState.value.uuid)
             }
             Lifecycle.Event.ON_PAUSE -> {
-                viewModel.chatSocket.unsubscribe(viewModel.chatRoomState.value.id)
+                viewModel.chatSocket.deleteFilter(viewModel.chatRoomState.value.uuid)
             }
             // Clears the selected message so a reply target is not kept once this screen is
             // destroyed.
@@ -158,17 +159,17 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
 
     // The keys are remembered state holders, so this callback keeps one instance across
     // recompositions. Only Delete, Block and Unblock open a dialog. Every other action is ignored.
-    val onSettingSelected: (ChatSettingAction) -> Unit = remember(showDeleteDialog, showBlockDialog, showUnblockDialog) {
+    val onSettingSelected: (BottomSettingMessage) -> Unit = remember(showDeleteDialog, showBlockDialog, showUnblockDialog) {
         { action ->
             when (action) {
-                ChatSettingAction.Delete -> showDeleteDialog.value = true
-                ChatSettingAction.Block -> showBlockDialog.value = true
-                ChatSettingAction.Unblock -> showUnblockDialog.value = true
+                BottomSettingMessage.UnblockMessage -> showDeleteDialog.value = true
+                BottomSettingMessage.DismissMessage -> showBlockDialog.value = true
+                BottomSettingMessage.BlockMessage -> showUnblockDialog.value = true
                 else -> Unit
             }
         }
     }
-    BottomSheetResultListener("BottomSettingMessengerRoute", navController, onSettingSelected)
+    dataResultHandle("BottomSettingMessengerRoute", navController, onSettingSelected)
 
     NetworkSupportScaffold(
         modifier = Modifier.navigationBarsPadding().imePadding(),
@@ -187,7 +188,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
     ) { paddingValues ->
         // Status 3 hides the attention banner
         AnimatedVisibility(
-            visible = chatState.status != 3,
+            visible = chatState.ownerType != 3,
             modifier = Modifier.zIndex(1f),
             enter = fadeIn() + slideInVertically(initialOffsetY = { -it }),
             exit = slideOutVertically(targetOffsetY = { -it }) + fadeOut(),
@@ -205,7 +206,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                 onTextChange = viewModel::onMessageTextChange,
                 onAttachClick = { navController.openAdvert(chatState) },
                 onSendClick = {},
-                onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                 onAttachmentRemove = viewModel::removeAttachment,
             )
 
@@ -231,12 +232,12 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                         text = messageText,
                         selectedMessage = selectedMessage.value,
                         uris = attachedUris,
-                        isInputBlocked = chatState.isInputBlocked,
+                        isInputBlocked = chatState.banState != 3,
                         onTextChange = viewModel::onMessageTextChange,
-                        onAttachClick = { navController.openGallery(context) },
+                        onAttachClick = { navController.openGallery(chatState) },
                         onAdvertClick = { navController.openAdvert(chatState) },
                         onSendClick = viewModel::sendMessage,
-                        onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                        onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                         onAttachmentRemove = viewModel::removeAttachment,
                         onMessageSelect = viewModel::selectMessage,
                         onMessageDelete = viewModel::deleteMessage,
@@ -248,14 +249,14 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                     when (refreshState) {
                         is LoadState.NotLoading -> EmptyChatContent(
                             modifier = Modifier.padding(paddingValues),
-                            hints = chatState.hints,
+                            hints = chatState.possibleActions,
                             text = messageText,
                             uris = attachedUris,
                             onTextChange = viewModel::onMessageTextChange,
-                            onAttachClick = { navController.openGallery(context) },
+                            onAttachClick = { navController.openGallery(chatState) },
                             onAdvertClick = { navController.openAdvert(chatState) },
                             onSendClick = viewModel::sendMessage,
-                            onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                            onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                             onAttachmentRemove = viewModel::removeAttachment,
                             onHintClick = viewModel::sendHint,
                         )
@@ -267,7 +268,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                             onTextChange = viewModel::onMessageTextChange,
                             onAttachClick = { navController.openAdvert(chatState) },
                             onSendClick = {},
-                            onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                            onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                             onAttachmentRemove = viewModel::removeAttachment,
                         )
 
@@ -278,7 +279,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                             onTextChange = viewModel::onMessageTextChange,
                             onAttachClick = { navController.openAdvert(chatState) },
                             onSendClick = {},
-                            onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                            onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                             onAttachmentRemove = viewModel::removeAttachment,
                         )
                     }
@@ -292,7 +293,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                 onTextChange = viewModel::onMessageTextChange,
                 onAttachClick = { navController.openAdvert(chatState) },
                 onSendClick = {},
-                onAttachmentClick = { uri -> navController.openAttachment(chatState, uri) },
+                onAttachmentClick = { uri -> navController.openAttachment(chatState, attachedUris.indexOf(uri)) },
                 onAttachmentRemove = viewModel::removeAttachment,
             )
         }
@@ -402,7 +403,7 @@ fun MessageInput(
                 // The reply preview is limited to one line and cleared through onCancelReply.
                 replyMessage?.let { message ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(message.text, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(message.message, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
                         IconButton(onClick = onCancelReply) {
                             Icon(Icons.Default.Close, contentDescription = null)
                         }
@@ -452,7 +453,7 @@ fun ChatNameContent(
             value = name,
             onValueChange = onNameChange,
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-            placeholder = { Text(stringResource(R.string.chat_name_hint)) },
+            placeholder = stringResource(R.string.chat_name_hint),
             trailingIcon = {
                 if (name.isNotEmpty()) {
                     IconButton(onClick = { onNameChange("") }) {
@@ -460,7 +461,7 @@ fun ChatNameContent(
                     }
                 }
             },
-            error = error,
+            error = error.orEmpty(),
             singleLine = true,
         )
         Spacer(Modifier.height(16.dp))
@@ -552,26 +553,26 @@ fun ChatContent(
             } else {
                 val next = snapshotItems[index + 1]
                 // A date change toward the next item takes priority over every sender rule below.
-                if (next.date != message.date) {
+                if (next.formatDate != message.formatDate) {
                     index to MessagePosition.NewDate
                 } else if (index == 0) {
-                    if (message.isOutgoing == next.isOutgoing) {
+                    if (message.isUserMessage == next.isUserMessage) {
                         index to MessagePosition.Center
                     } else {
                         index to MessagePosition.Top
                     }
                 } else {
                     val previous = snapshotItems[index - 1]
-                    val sameDateAsPrevious = message.date == previous.date
+                    val sameDateAsPrevious = message.formatDate == previous.formatDate
                     // A message is Center only when it has the same sender as both neighbours and
                     // the same date as the previous one. Otherwise it becomes NewDate.
-                    if (message.isOutgoing == next.isOutgoing && message.isOutgoing == previous.isOutgoing) {
+                    if (message.isUserMessage == next.isUserMessage && message.isUserMessage == previous.isUserMessage) {
                         if (sameDateAsPrevious) {
                             index to MessagePosition.Center
                         } else {
                             index to MessagePosition.NewDate
                         }
-                    } else if (message.isOutgoing != next.isOutgoing) {
+                    } else if (message.isUserMessage != next.isUserMessage) {
                         index to MessagePosition.Top
                     } else {
                         // Reached only when the sender matches the next item but differs from the
@@ -684,7 +685,7 @@ fun MessengerTopBar(
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    Surface(modifier = modifier, elevation = LocalElevations.current.appBar) {
+    Surface(modifier = modifier, elevation = LocalElevations.current.topAppBarElevation) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Focus is cleared before leaving so the keyboard does not stay open.
             IconButton(onClick = {
@@ -694,7 +695,7 @@ fun MessengerTopBar(
                 Icon(Icons.Default.ArrowBack, contentDescription = null)
             }
             Text(
-                text = chatState.title,
+                text = chatState.name,
                 modifier = Modifier.weight(1f),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -702,7 +703,7 @@ fun MessengerTopBar(
             // The settings menu is hidden for blocked chats. The isBlocked default of true also
             // hides it when no value is passed.
             if (!isBlocked) {
-                IconButton(onClick = { navController.openChatSettings(context, chatState) }) {
+                IconButton(onClick = { navController.openChatSettings(chatState) }) {
                     Icon(Icons.Default.MoreVert, contentDescription = null)
                 }
             }
@@ -735,7 +736,7 @@ fun EmptyChatContent(
         Column(Modifier.constrainAs(hintList) { bottom.linkTo(input.top) }) {
             hints.forEach { hint ->
                 TextButton(onClick = { onHintClick(hint) }) {
-                    Text(hint.text)
+                    QuickMessageLabel(hint)()
                 }
             }
         }

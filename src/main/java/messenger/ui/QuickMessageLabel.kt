@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat.listing.ListingAction
-import app.ui.theme.ThemeColors
+import app.ui.theme.quickMessageTextColor
 import by.renlaren.R
 
 /**
@@ -18,7 +18,16 @@ fun QuickMessageLabel(
     messageType: ListingAction,
 ): @Composable () -> Unit = {
     // Preset message text is chosen by the action's position in the enum
-    val messageText = stringResource(
+    val messageText = stringResource(quickMessageRes(messageType))
+    Text(text = messageText,
+        modifier = Modifier.padding(16.dp, 6.dp, 16.dp, 6.dp),
+        color = MaterialTheme.colors.quickMessageTextColor)
+}
+
+/**
+ * The preset message text of the action.
+ */
+fun quickMessageRes(messageType: ListingAction): Int =
         when (messageType.ordinal) {
             // These indices must match ListingAction's declaration order. Any ordinal above 11
             // throws when composed.
@@ -35,8 +44,4 @@ fun QuickMessageLabel(
             10 -> R.string.how_much_per_person
             11 -> R.string.is_there_a_prepayment
             else -> throw NoWhenBranchMatchedException()
-        })
-    Text(text = messageText,
-        modifier = Modifier.padding(16.dp, 6.dp, 16.dp, 6.dp),
-        color = ThemeColors.quickMessageTextColor(MaterialTheme.colors))
-}
+        }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import by.renlaren.R
 import app.chat.model.Message
-import palette.iconAccent
+import app.ui.theme.iconAccent
 
 // A check mark confirms an edit, the send icon sends a new message
 @Composable

@@ -28,15 +28,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithContent
+import by.renlaren.base.compose.AppButton as AppButtonWithContent
 import by.renlaren.base.compose.OnLifecycleEvent
 import by.renlaren.main.chats.photo.PhotoViewModel
 import app.topbar.TopAppBar
-import app.theme.barBackground
-import app.theme.divider
-import app.theme.screenBackground
-import app.systembars.rememberSystemBarsColorController
-import app.navbar.rememberNavigationBarColorHelper
+import app.ui.theme.barBackground
+import app.ui.theme.divider
+import app.ui.theme.screenBackground
+import systembars.rememberSystemBarsController as rememberSystemBarsColorController
+import navbar.rememberNavigationBarColorHelper
 
 /**
  * Экран просмотра выбранных фотографий: позволяет листать их по одной, удалять текущую
@@ -103,10 +103,10 @@ fun CameraGalleryScreen(
                     if (photos.isEmpty()) 1 else photos.size
                 ),
                 navigationIcon = R.drawable.ic_close,
-                actionIcon = R.drawable.ic_delete,
+                actionIconRes = R.drawable.ic_delete,
                 backgroundColor = MaterialTheme.colors.screenBackground,
                 contentColor = MaterialTheme.colors.onBackground,
-                onActionClick = DeletePhotoAction(pagerState, scope, model, photos),
+                actionClick = DeletePhotoAction(pagerState, scope, model, photos),
                 onNavigationClick = NavigateBackAction(navController)
             )
         },

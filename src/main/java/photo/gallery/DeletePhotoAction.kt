@@ -24,10 +24,10 @@ internal class DeletePhotoAction(
             }
         }
         with(viewModel) {
-            photoStore.photos.remove(uri)
+            photoStore.removePhoto(uri)
             limitState.value = PhotoViewModel.PhotoLimitState(false)
-            photoUris.value = photoStore.getPhotoList()
-            chatRoomsData.addPhotos(photoStore)
+            photoUris.value = photoStore.photos
+            chatRoomsData.replace(photoStore)
         }
     }
 

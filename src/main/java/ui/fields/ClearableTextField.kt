@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
@@ -17,7 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import by.renlaren.R
 import by.renlaren.base.compose.TextFieldWithHint
-import theme.hintColor
+import app.ui.theme.hintColor
 
 @Composable
 fun ClearableTextField(
@@ -40,7 +41,7 @@ fun ClearableTextField(
         enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle,
-        placeholder = placeholder,
+        placeholder = { Text(placeholder) },
         leadingIcon = {
             if (icon != null) {
                 // Tapping the leading icon also calls onClearClick. The start padding comes after
@@ -51,7 +52,7 @@ fun ClearableTextField(
                     modifier = Modifier
                         .clickable { onClearClick() }
                         .padding(start = 16.dp),
-                    tint = hintColor(MaterialTheme.colors)
+                    tint = MaterialTheme.colors.hintColor
                 )
             }
         },
@@ -66,7 +67,7 @@ fun ClearableTextField(
                         .padding(end = 8.dp)
                         .clickable { onClearClick() }
                         .padding(4.dp),
-                    tint = hintColor(MaterialTheme.colors)
+                    tint = MaterialTheme.colors.hintColor
                 )
             }
         },

@@ -17,9 +17,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.borderColor
-import theme.hintColor
-import theme.textColor
+import app.ui.theme.borderColor
+import app.ui.theme.hintColor
+import app.ui.theme.textColor
 
 @Composable
 fun LocationField(
@@ -37,7 +37,7 @@ fun LocationField(
     Row(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
-            .border(1.dp, borderColor(MaterialTheme.colors), MaterialTheme.shapes.small)
+            .border(1.dp, MaterialTheme.colors.borderColor, MaterialTheme.shapes.small)
             .height(44.dp)
             .clickable { onClick() },
         horizontalArrangement = Arrangement.Start,
@@ -56,7 +56,7 @@ fun LocationField(
         Text(
             text = if (text.isNullOrEmpty()) "Вся Беларусь" else text,
             modifier = Modifier.weight(1f),
-            color = if (isHint) hintColor(MaterialTheme.colors) else textColor(MaterialTheme.colors),
+            color = if (isHint) MaterialTheme.colors.hintColor else MaterialTheme.colors.textColor,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.body1
@@ -73,7 +73,7 @@ fun LocationField(
                     .padding(end = 10.dp)
                     .clickable { onClearClick() }
                     .padding(6.dp),
-                tint = hintColor(MaterialTheme.colors)
+                tint = MaterialTheme.colors.hintColor
             )
         }
     }

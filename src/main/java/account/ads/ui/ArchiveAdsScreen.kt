@@ -14,8 +14,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
-import theme.linkColor
-import theme.surfaceShape
+import app.ui.theme.linkColor
+import app.intent.navigateTo
+import by.renlaren.ui.Route.ArchiveRoute
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * The default creates its own controller, so callers must pass the shared one for the back pop to
@@ -24,14 +26,14 @@ import theme.surfaceShape
 @Composable
 internal fun ArchiveAdsScreen(navController: NavHostController = rememberNavController()) {
     Surface(
-        modifier = androidx.activity.r_2.t(Modifier.wrapContentHeight()),
+        modifier = Modifier.wrapContentHeight().navigationBarsPadding(),
         shape = surfaceShape,
     ) {
         Text(
             text = stringResource(R.string.archive_ads),
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable { navController.popBackStack() }
+                .clickable { navController.popBackStack(); navController.navigateTo(ArchiveRoute) }
                 .padding(16.dp),
             color = MaterialTheme.colors.linkColor,
             style = MaterialTheme.typography.body1,

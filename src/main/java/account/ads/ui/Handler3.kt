@@ -1,10 +1,10 @@
 package account.ads.ui
 
 import by.renlaren.base.compose.IndexedLabel
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 class Handler3(
-    private val state: u1_2<IndexedLabel>,
+    private val state: MutableState<IndexedLabel>,
 ) : (IndexedLabel) -> Unit {
     /**
      * Replaces the held label with the chosen one without comparing them.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -36,7 +37,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -68,24 +69,27 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import by.renlaren.R
-import by.renlaren.base.compose.AppScaffold
-import by.renlaren.base.compose.TabItem
-import by.renlaren.base.compose.TabsRow
+import by.renlaren.base.compose.NetworkSupportScaffold as AppScaffold
+import by.renlaren.base.compose.IndexedLabel as TabItem
+import by.renlaren.base.compose.AppTabRow as TabsRow
 import by.renlaren.main.account.ads.OwnAdsViewModel
 import quarinia.Category
 import kotlinx.coroutines.launch
 import app.ads.paging.DealType
 import app.ads.paging.Listing
 import app.ads.paging.PropertyKind
-import placeholder.shimmer
-import theme.AppTheme
-import theme.LocalDimensions
-import theme.chipSelected
-import theme.screenBackground
-import theme.secondaryText
-import theme.sectionTitle
-import theme.shadow
-import toolbar.AppTopBar
+import app.ads.paging.dealType
+import app.ads.paging.id
+import app.ads.paging.propertyType
+import app.intent.placeholder as shimmer
+import app.ui.theme.AppTheme
+import app.ui.theme.LocalElevations
+import app.ui.theme.chipSelected
+import app.ui.theme.screenBackground
+import app.ui.theme.secondaryText
+import app.ui.theme.sectionTitle
+import app.ui.theme.shadow
+import app.topbar.TopAppBar as AppTopBar
 import kotlin.math.roundToInt
 
 /**
@@ -107,7 +111,7 @@ fun OwnAdsScreen(
 	val screenStatus by viewModel.screenStatus.collectAsState()
 	val context = LocalContext.current
 	val tabs: List<TabItem> = rememberSaveable {
-		listOf(DealType.Buying(context), DealType.Selling(context), DealType.ShortTerm(context))
+		RentalTabsProvider(context)()
 	}
 	val selectedCategory by viewModel.selectedCategory.collectAsState()
 
@@ -178,7 +182,7 @@ fun OwnAdsScreen(
 						Category.all().filter { it.dealType.ordinal == 0 }
 				}
 			}
-			is DealType.Selling -> {
+			is DealType.LongTerm -> {
 				when (sellingKind.value) {
 					PropertyKind.LIVING -> viewModel.sellingLivingCategories.value =
 						Category.all().filter { it.dealType.ordinal == 1 && it.propertyType.isLiving }
@@ -211,20 +215,20 @@ fun OwnAdsScreen(
 	}
 
 	AppScaffold(
-		modifier = androidx.activity.r_2.w(Modifier).nestedScroll(nestedScrollConnection),
+		modifier = Modifier.systemBarsPadding().nestedScroll(nestedScrollConnection),
 		topBar = {
 			AppTopBar(
 				title = stringResource(id = R.string.my_ads),
 				navigationIcon = R.drawable.ic_nav_black,
-				actionIcon = R.drawable.ic_more,
-				elevation = LocalDimensions.current.topBarElevation,
+				actionIconRes = R.drawable.ic_more,
+				elevation = LocalElevations.current.topAppBarElevation,
 				onNavigationClick = { navController.popBackStack() },
-				onActionClick = {}
+				actionClick = openAdsAction(navController)
 			)
 		},
 		backgroundColor = MaterialTheme.colors.screenBackground,
-		status = screenStatus,
-		onStatusAction = { viewModel.reload() },
+		networkState = screenStatus,
+		onRetry = { viewModel.reload() },
 	) { padding ->
 		when (selectedTab.value) {
 			is DealType.Buying -> {
@@ -247,7 +251,7 @@ fun OwnAdsScreen(
 					onKindSelected = { buyingKind.value = it },
 				)
 			}
-			is DealType.Selling -> {
+			is DealType.LongTerm -> {
 				val ads = when (sellingKind.value) {
 					PropertyKind.LIVING -> sellingLivingAds
 					PropertyKind.COMMERCIAL -> sellingCommercialAds
@@ -430,13 +434,13 @@ fun AdsList(
 						// Items not loaded yet are null and render as empty text until their page
 						// arrives.
 						items(ads.itemCount) { index ->
-							Text(text = ads[index]?.code ?: "")
+							ads[index]?.let { OwnAdRow(it) }
 						}
 					}
 					// Serves as a scroll-to-top button. Tapping it animates back to item 0, which
 					// also brings the chips back.
 					FilterPanel(
-						visible = androidx.activity.u_2.c(listState, currentComposer) && showScrollButton,
+						visible = listState.isScrollingUp() && showScrollButton,
 						modifier = Modifier
 							.align(Alignment.BottomEnd)
 							.padding(16.dp),
@@ -500,7 +504,7 @@ fun FilterPanel(
 			modifier = Modifier
 				.size(40.dp)
 				.shadow(
-					elevation = AppTheme.elevations.small,
+					elevation = AppTheme.elevations.surface,
 					shape = MaterialTheme.shapes.small,
 					ambientColor = MaterialTheme.colors.shadow,
 					spotColor = MaterialTheme.colors.shadow

@@ -1,10 +1,10 @@
 package account.ads.ui
 
 import app.ads.paging.PropertyKind
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 class RentalFilterSetter(
-    private val state: u1_2<PropertyKind>
+    private val state: MutableState<PropertyKind>
 ) : (PropertyKind) -> Unit {
     /**
      * Assigns the picked kind unconditionally, even when it equals the current value.

@@ -14,13 +14,13 @@ class RentalTabsProvider(
     override fun invoke(): List<DealType> {
         return listOf(
             DealType.Buying(
-                label = context.getString(R.string.rental_buying),
+                title = context.getString(R.string.rental_buying),
             ),
             DealType.LongTerm(
-                label = context.getString(R.string.rental_long_term),
+                title = context.getString(R.string.rental_long_term),
             ),
             DealType.ShortTerm(
-                label = context.getString(R.string.rental_short_term),
+                title = context.getString(R.string.rental_short_term),
             ),
         )
     }

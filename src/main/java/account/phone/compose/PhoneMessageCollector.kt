@@ -20,9 +20,9 @@ internal class PhoneMessageCollector(
      */
     override suspend fun emit(value: Boolean) {
         if (value) {
-            val phoneNumber = countryState.value.prefix + phoneState.value
-            val confirmPhone = Route.ConfirmSmsRoute(phoneNumber, model.codeSent.value)
-            navigateTo(navController, confirmPhone)
+            val phoneNumber = countryState.value.dialCode + phoneState.value
+            val confirmPhone = Route.ConfirmSmsRoute(phoneNumber, model.isConfirmed.value)
+            navController.navigateTo(confirmPhone)
         }
     }
 }

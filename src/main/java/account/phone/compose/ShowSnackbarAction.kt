@@ -12,6 +12,6 @@ internal class ShowSnackbarAction(
      */
     override fun invoke() {
         val route = Route.CountriesRoute
-        navigateTo(navController, route)
+        navController.navigateTo(route)
     }
 }

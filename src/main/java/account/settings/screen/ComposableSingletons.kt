@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.secondaryText
+import app.ui.theme.secondaryText
 
 /**
  * Version label, padded 16dp horizontally and 10dp vertically. As a top-level value, the same

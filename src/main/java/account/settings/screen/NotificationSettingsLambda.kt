@@ -4,13 +4,13 @@ import app.analytics4.IntEventTracker
 import androidx.navigation.NavController
 import by.renlaren.main.account.settings.SettingsViewModel
 import by.renlaren.ui.Route
-import navigation.navigateTo
+import app.intent.navigateTo
 
 class NotificationSettingsLambda(private val `$model`: SettingsViewModel, private val `$viewModelRef`: NavController) : Function0<Unit> {
     override operator fun invoke() {
         // The analytics event is tracked before navigating to the notification settings route on
         // the given controller.
         this.`$model`.analytics.track(IntEventTracker(14))
-        navigateTo(`$viewModelRef`, Route.NotificationSettingsRoute)
+        this.`$viewModelRef`.navigateTo(Route.NotificationSettingsRoute)
     }
 }

@@ -14,18 +14,13 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.navigation.NavController
 import by.renlaren.R
-import by.renlaren.base.compose.ActionButton
+import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.main.account.settings.SettingsViewModel
-import theme.destructive
-import theme.hintText
+import app.ui.theme.destructive
+import app.ui.theme.hintText
 
 @Composable
-fun ConstraintLayoutScope.SettingsAuthorizedContent(onLeaveDone: () -> Unit, model: SettingsViewModel, viewModelRef: NavController, showLeave: MutableState<Boolean>, showDelete: MutableState<Boolean>) {
-    // The hash is read before reset so that helper changes made during this composition can be
-    // detected afterwards.
-    val previousHash = helpersHashCode
-    // Clears the helper state from the previous pass before the references are created again.
-    reset()
+fun ConstraintLayoutScope.SettingsAuthorizedContent(model: SettingsViewModel, viewModelRef: NavController, showLeave: MutableState<Boolean>, showDelete: MutableState<Boolean>) {
     // Column order: notifications at the top, version below it, and leave, delete and description
     // stacked up from the bottom.
     val (notificationsRef, versionRef, leaveRef, deleteRef, descriptionRef) = createRefs()
@@ -47,7 +42,7 @@ fun ConstraintLayoutScope.SettingsAuthorizedContent(onLeaveDone: () -> Unit, mod
     val leaveText = stringResource(R.string.leave)
     // The leave button hangs 10dp above the delete button, so moving delete moves leave too.
     val leaveModifier = Modifier.constrainAs(leaveRef, remember(deleteRef) { ConstrainTopLambda(deleteRef) })
-    ActionButton(
+    AppOutlinedButtonWithText(
         onClick = ShowLeaveDialogLambda(model, showLeave),
         text = leaveText,
         modifier = leaveModifier
@@ -58,7 +53,7 @@ fun ConstraintLayoutScope.SettingsAuthorizedContent(onLeaveDone: () -> Unit, mod
     val deleteColors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colors.destructive)
     // Delete sits 6dp above the description, which anchors the whole bottom group.
     val deleteModifier = Modifier.constrainAs(deleteRef, remember(descriptionRef) { ConstrainBottomLambda(descriptionRef) })
-    ActionButton(
+    AppOutlinedButtonWithText(
         onClick = ShowDeleteDialogLambda(model, showDelete),
         text = deleteText,
         modifier = deleteModifier,
@@ -70,12 +65,11 @@ fun ConstraintLayoutScope.SettingsAuthorizedContent(onLeaveDone: () -> Unit, mod
     val descriptionStyle = MaterialTheme.typography.body2
     Text(
         text = descriptionText,
-        modifier = Modifier.constrainAs(descriptionRef, ConstrainDescriptionLambda),
+        modifier = Modifier.constrainAs(descriptionRef) {
+            bottom.linkTo(parent.bottom)
+            centerHorizontallyTo(parent)
+        },
         color = descriptionColor,
         style = descriptionStyle
     )
-    // Helper constraints changed during this pass, so the layout has to be measured again.
-    if(helpersHashCode != previousHash) {
-        onLeaveDone()
-    }
 }

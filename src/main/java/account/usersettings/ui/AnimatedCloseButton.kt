@@ -1,7 +1,7 @@
 package account.usersettings.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.material.IconButton
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
  */
 @Composable
 internal fun AnimatedVisibilityScope.AnimatedCloseButton(onDismiss: () -> Unit) {
-  IconButton(
+  TextButton(
       onClick = remember(onDismiss) { DismissCallbackAction(onDismiss) },
       content = saveButtonComposable
   )

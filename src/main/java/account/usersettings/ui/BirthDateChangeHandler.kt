@@ -7,6 +7,6 @@ import by.renlaren.main.account.usersettings.UserSettingsViewModel
  */
 internal class BirthDateChangeHandler(private val viewModel: UserSettingsViewModel) : (String) -> Unit {
     override fun invoke(birthDate: String) {
-        viewModel.onBirthDateEvent(birthDate)
+        viewModel.setEmail(birthDate)
     }
 }

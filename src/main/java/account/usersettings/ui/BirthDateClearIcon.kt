@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import theme.labelColor
+import app.ui.theme.labelColor
 
 /**
  * Visibility follows viewModel.emailChanged, so reading that state makes this recompose when it
@@ -27,7 +27,7 @@ internal fun ColumnScope.BirthDateClearIcon(viewModel: UserSettingsViewModel) {
             Modifier.size(10.dp)
                 .align(Alignment.CenterHorizontally)
                 .clickable(onClick = ClearBirthDateAction(viewModel)),
-            tint = MaterialTheme.colors.labelColor()
+            tint = MaterialTheme.colors.labelColor
         )
     }
 }

@@ -1,7 +1,7 @@
 package account.usersettings.ui
 
 import android.app.DatePickerDialog
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import androidx.appcompat.content.res.AppCompatResources
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
@@ -10,12 +10,12 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-internal class BirthDatePickerDialog(private val activity: AppCompatActivity, private val viewModel: UserSettingsViewModel) : () -> Unit {
+internal class BirthDatePickerDialog(private val activity: ComponentActivity, private val viewModel: UserSettingsViewModel) : () -> Unit {
     override fun invoke() {
         // viewModel.email holds the current birth date as text; an empty string keeps the default
         // date below.
         val currentDateString = viewModel.email.value
-        val onDateSet: (String) -> Unit = viewModel::onBirthDateEvent
+        val onDateSet: (String) -> Unit = viewModel::setEmail
         val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
         val dateSetListener = DateSetListener(onDateSet, dateFormat)
 

@@ -16,7 +16,7 @@ class CheckPasswordAction(
         // empty.
         val login = settings.phone.ifEmpty { settings.email }
         // Failures go to the error handler, so the collector only receives successful results.
-        mgr.userRepository.checkAccount(login)
+        mgr.userRepository.getCheckAccountStream(login)
             .catch { CheckPasswordErrorHandler(viewModel).handle(it) }
             .collect(CheckPasswordCollector(viewModel))
     }

@@ -1,7 +1,6 @@
 package account.usersettings.ui
 
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import common.handleError
 
 /**
  * Forwards any failure of the account check to the view model's error handling.

@@ -7,6 +7,6 @@ import by.renlaren.main.account.usersettings.UserSettingsViewModel
  */
 internal class ClearBirthDateAction(private val viewModel: UserSettingsViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onBirthDateEvent("")
+        viewModel.setEmail("")
     }
 }

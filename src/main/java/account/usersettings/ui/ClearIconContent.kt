@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import app.ui.theme.ThemeColors
+import app.ui.theme.iconTint
 
 /**
  * Close icon that clears the name; when visible is false nothing is emitted, so it takes no space.
@@ -36,7 +36,7 @@ class ClearIconContent(
                     .clickable(
                         onClick = ClearNameAction(viewModel)
                     ),
-                tint = ThemeColors.iconTint(MaterialTheme.colors)
+                tint = MaterialTheme.colors.iconTint
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.buttonTextColor
-import theme.labelColor
+import app.ui.theme.buttonTextColor
+import app.ui.theme.labelColor
 
 /**
  * Top-level lambdas are created once and shared by every caller; JvmField exposes each as a plain
@@ -22,7 +22,7 @@ import theme.labelColor
 val nameLabelComposable: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.name),
-        color = MaterialTheme.colors.labelColor()
+        color = MaterialTheme.colors.labelColor
     )
 }
 
@@ -33,7 +33,7 @@ val nameLabelComposable: @Composable () -> Unit = {
 val surnameLabelComposable: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.surname),
-        color = MaterialTheme.colors.labelColor()
+        color = MaterialTheme.colors.labelColor
     )
 }
 
@@ -44,7 +44,7 @@ val surnameLabelComposable: @Composable () -> Unit = {
 val birthdayLabelComposable: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.birthday),
-        color = MaterialTheme.colors.labelColor()
+        color = MaterialTheme.colors.labelColor
     )
 }
 
@@ -54,7 +54,7 @@ val saveButtonComposable: @Composable RowScope.() -> Unit = {
     Text(
         modifier = Modifier.wrapContentWidth().padding(horizontal = 16.dp),
         text = stringResource(id = R.string.save),
-        color = MaterialTheme.colors.buttonTextColor(),
+        color = MaterialTheme.colors.buttonTextColor,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.body1
     )

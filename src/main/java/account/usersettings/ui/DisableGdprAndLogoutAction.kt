@@ -1,7 +1,6 @@
 package account.usersettings.ui
 
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import common.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

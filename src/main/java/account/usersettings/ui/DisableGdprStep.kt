@@ -10,7 +10,7 @@ class DisableGdprStep(
      * Sends the current mailing value to the repository as it stands.
      */
     suspend operator fun invoke() {
-        viewModel.userManager.userRepository.updateMailing(
+        viewModel.userManager.userRepository.setAccountFlag(
             viewModel.user.value.mailing
         )
     }

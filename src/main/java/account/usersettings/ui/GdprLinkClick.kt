@@ -2,8 +2,8 @@ package account.usersettings.ui
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
-import by.renlaren.ui.WebAgreementRoute
-import navigation.navigateTo
+import by.renlaren.ui.Route.WebAgreementRoute
+import app.intent.navigateTo
 
 /**
  * Click handler for annotated terms text that opens the agreement web route.

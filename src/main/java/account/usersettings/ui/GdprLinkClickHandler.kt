@@ -3,7 +3,7 @@ package account.usersettings.ui
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import by.renlaren.ui.Route.WebAgreementRoute
-import navigation.navigateTo
+import app.intent.navigateTo
 
 internal class GdprLinkClickHandler(private val text: AnnotatedString,
                                     private val navigator: NavController) : (Int) -> Unit {
@@ -13,7 +13,7 @@ internal class GdprLinkClickHandler(private val text: AnnotatedString,
     // Taps outside any annotated span do nothing.
     if (annotation != null) {
       val route = WebAgreementRoute("gdpr", annotation.item)
-      navigateTo(navigator, route)
+      navigator.navigateTo(route)
     }
   }
 }

@@ -2,7 +2,7 @@ package account.usersettings.ui
 
 import androidx.navigation.NavController
 import by.renlaren.ui.Route.ConfirmEmailRoute
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * Click action of the e-mail row; always opens the e-mail confirmation route.
@@ -10,6 +10,6 @@ import navigation.navigateTo
 internal class NavigateToEmailAction(private val navigator: NavController) : () -> Unit {
   override fun invoke() {
     val route = ConfirmEmailRoute
-    navigateTo(navigator, route)
+    navigator.navigateTo(route)
   }
 }

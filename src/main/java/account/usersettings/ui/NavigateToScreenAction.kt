@@ -2,7 +2,7 @@ package account.usersettings.ui
 
 import androidx.navigation.NavController
 import by.renlaren.ui.Route.ConfirmPhoneRoute
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * Click action of the phone row; always opens the phone confirmation route.
@@ -10,6 +10,6 @@ import navigation.navigateTo
 internal class NavigateToScreenAction(private val navigator: NavController) : () -> Unit {
   override fun invoke() {
     val route = ConfirmPhoneRoute
-    navigateTo(navigator, route)
+    navigator.navigateTo(route)
   }
 }

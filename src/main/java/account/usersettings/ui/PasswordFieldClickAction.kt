@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import by.renlaren.ui.Route.ChangePasswordRoute
 import by.renlaren.ui.Route.SettingPasswordRoute
-import navigation.navigateTo
+import app.intent.navigateTo
 
 /**
  * The password is read on each click, not at construction, so the route follows the latest value.
@@ -16,10 +16,10 @@ internal class PasswordFieldClickAction(private val passwordState: State<String>
     val empty = passwordState.value.isEmpty()
     if (empty) {
       val route = SettingPasswordRoute
-      navigateTo(navigator, route)
+      navigator.navigateTo(route)
     } else {
       val route = ChangePasswordRoute
-      navigateTo(navigator, route)
+      navigator.navigateTo(route)
     }
   }
 }

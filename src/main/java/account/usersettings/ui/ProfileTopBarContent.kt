@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import by.renlaren.R
-import theme.textPrimary
-import theme.toolbarTitle
+import app.ui.theme.textPrimary
+import app.ui.theme.toolbarTitle
 
 @Composable
 internal fun RowScope.ProfileTopBarContent(onBackClick: () -> Unit,

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
-import theme.labelColor
+import app.ui.theme.labelColor
 
 /**
  * Renders the clear icon only while isClearVisible holds true; otherwise it emits nothing.
@@ -28,7 +28,7 @@ internal fun ColumnScope.SurnameClearIcon(isClearVisible: MutableState<Boolean>,
             Modifier.size(10.dp)
                 .align(Alignment.CenterHorizontally)
                 .clickable(onClick = ClearSurnameAction(viewModel)),
-            tint = MaterialTheme.colors.labelColor(),
+            tint = MaterialTheme.colors.labelColor,
         )
     }
 }

@@ -1,6 +1,6 @@
 package account.usersettings.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +25,7 @@ internal fun UserSettingsContent(viewModel: UserSettingsViewModel,
                                  inputFocus: FocusRequester,
                                  firstFieldFocus: MutableState<Boolean>,
                                  secondFieldFocus: MutableState<Boolean>,
-                                 activity: AppCompatActivity) {
+                                 activity: ComponentActivity) {
   // Members of viewModel are in scope here without qualification.
   with(viewModel) {
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -33,28 +33,28 @@ internal fun UserSettingsContent(viewModel: UserSettingsViewModel,
       // icon also receives.
       TextField(
           value = name.value,
-          onValueChange = NameValueHandler(viewModel),
+          onValueChange = NameChangedHandler(viewModel),
           modifier = Modifier
               .fillMaxWidth()
               .padding(horizontal = 16.dp, vertical = 10.dp)
               .focusRequester(inputFocus)
-              .onFocusChanged(SurnameChangeHandler(viewModel, firstFieldFocus)),
+              .onFocusChanged(PasswordFocusHandler(viewModel, firstFieldFocus)),
           label = nameLabelComposable,
-          trailingIcon = { NameTrailingIcon(firstFieldFocus, viewModel) },
+          trailingIcon = { Column { with(ClearIconContent(firstFieldFocus, viewModel)) { invoke() } } },
           singleLine = true
       )
       Divider()
       // Surname mirrors the name field but uses secondFieldFocus for its focus handler and icon.
       TextField(
-          value = surname.value,
-          onValueChange = SurnameValueHandler(viewModel),
+          value = phone.value,
+          onValueChange = SurnameChangeHandler(viewModel),
           modifier = Modifier
               .fillMaxWidth()
               .padding(horizontal = 16.dp, vertical = 10.dp)
               .focusRequester(inputFocus)
               .onFocusChanged(ConfirmFocusHandler(viewModel, secondFieldFocus)),
           label = surnameLabelComposable,
-          trailingIcon = { SurnameTrailingIcon(secondFieldFocus, viewModel) },
+          trailingIcon = { Column { SurnameClearIcon(secondFieldFocus, viewModel) } },
           singleLine = true
       )
       // On the birthday field, clickable comes before padding, so taps on the padded area open the
@@ -62,16 +62,16 @@ internal fun UserSettingsContent(viewModel: UserSettingsViewModel,
       Divider()
       // The field itself is disabled; input goes through the click handler instead.
       TextField(
-          value = birthday.value,
-          onValueChange = BirthdayValueHandler(viewModel),
+          value = email.value,
+          onValueChange = BirthDateChangeHandler(viewModel),
           modifier = Modifier
               .fillMaxWidth()
-              .clickable(onClick = BirthdayClickHandler(activity, viewModel))
+              .clickable(onClick = BirthDatePickerDialog(activity, viewModel))
               .padding(horizontal = 16.dp, vertical = 10.dp)
               .focusRequester(inputFocus),
           enabled = false,
           label = birthdayLabelComposable,
-          trailingIcon = { BirthdayTrailingIcon(viewModel) },
+          trailingIcon = { Column { BirthDateClearIcon(viewModel) } },
           singleLine = true
       )
     }

@@ -11,10 +11,10 @@ class AdStateSideEffect(val viewModel: AdViewModel) {
         // category index.
         viewModel.analytics.track(
             AdsEvent(
-                item_id = adState.sellerContact,
-                item_category = adState.category.index,
-                screen_name = viewModel.source,
-                statistics = adState.computeStatistics()
+                regionUuid = adState.sellerContact,
+                sectionCode = adState.category.index,
+                source = viewModel.source,
+                offer = adState.computeStatistics()
             )
         )
     }

@@ -3,7 +3,7 @@ package ad.description.ui
 import androidx.lifecycle.viewModelScope
 import app.listing.Advert
 import by.renlaren.listing.description.AdViewModel
-import cr.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AdStateSubscriber(val viewModel: AdViewModel) {
@@ -11,8 +11,8 @@ class AdStateSubscriber(val viewModel: AdViewModel) {
     suspend operator fun invoke(adState: Advert) {
         // Returns without waiting. The job belongs to viewModelScope and ends when the view model
         // is cleared.
-        viewModel.viewModelScope.launch(s0_2.b) {
-            adState.similarAds(viewModel)
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.buildSimilarAnnouncements(adState)
         }
     }
 }

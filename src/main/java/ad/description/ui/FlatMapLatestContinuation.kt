@@ -1,6 +1,7 @@
 package ad.description.ui
 
-import advert.AdState
+import announcement.Announcement
+import app.listing.SimilarAdState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.u_2
+import kotlinx.coroutines.flow.catch
 
 class FlatMapLatestContinuation(private val model: AdViewModel) {
     /**
@@ -17,19 +18,19 @@ class FlatMapLatestContinuation(private val model: AdViewModel) {
      * from it.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<PagingData<Any>>,
-        state: AdState
+        collector: FlowCollector<PagingData<Announcement>>,
+        state: SimilarAdState
     ) {
         // No similar ads are paged for this state
-        val flow: Flow<PagingData<Any>> = if (state == AdState.Loading) {
+        val flow: Flow<PagingData<Announcement>> = if (state == SimilarAdState.LoadingState) {
             emptyFlow()
         } else {
             // A new Pager with 30-item pages is built for each state that is not Loading.
             val pager = Pager(
                 config = PagingConfig(pageSize = 30),
-                pagingSourceFactory = SimilarPagingSourceFactory(model, state)
+                pagingSourceFactory = StateFactory(model, state)
             )
-            u_2(pager.flow, SimilarPagingAction(model, null))
+            pager.flow.catch { SimilarAnnouncementsErrorHandler(model)(this, it) }
         }
         collector.emitAll(flow)
     }

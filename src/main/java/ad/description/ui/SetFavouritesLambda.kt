@@ -5,13 +5,12 @@ import app.listing.Advert
 import by.renlaren.listing.description.AdViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import viewmodel.errors.handleError
 
 /**
  * Watches one advert's favourite state and tracks a pair of analytics events each time it reports
  * true.
  */
-private class SetFavouritesLambda(
+internal class SetFavouritesLambda(
     private val viewModel: AdViewModel,
     private val announcement: Advert,
     private val favourite: Boolean,
@@ -19,7 +18,7 @@ private class SetFavouritesLambda(
     suspend fun run() {
         // catch sees only errors from observeFavourite's flow; an exception thrown while tracking
         // in the collector still reaches the caller of run.
-        viewModel.favourites.observeFavourite(announcement)
+        viewModel.favourites.toggleFavourite(announcement)
             .catch { error ->
                 SetFavouritesErrorHandler(viewModel).invoke(this, error)
             }.collect(

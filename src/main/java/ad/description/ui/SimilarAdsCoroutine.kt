@@ -13,7 +13,7 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
         if (categoryState.value != app.listing.SimilarAdState.LoadingState) return
         // Without a sellerTitle no services are requested, so the list is empty and the else
         // branch below is taken.
-        val userServices = announcement.sellerTitle?.let {
+        val userServices = announcement.sellerLabel?.let {
             userRepository.getUserServices(it)
         } ?: emptyList()
         // Only the mode of the first service decides the branch.
@@ -21,27 +21,27 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
             userServices[index].mode
         })
         when (tagCollection.firstOrNull()) {
-            ReplaceMode.Bt -> {
+            ReplaceMode.ReplaceAll -> {
                 // Bt and Rt both need a sellerTitle. Without one the function returns and the
                 // state stays LoadingState.
-                if (announcement.sellerTitle != null) {
+                if (announcement.sellerLabel != null) {
                     categoryState.value =
-                        app.listing.SimilarAdState.KeywordState(announcement.sellerTitle, announcement.token)
+                        app.listing.SimilarAdState.KeywordState(announcement.sellerLabel, announcement.token)
                 }
                 return
             }
-            ReplaceMode.Rt -> {
-                if (announcement.sellerTitle != null) {
+            ReplaceMode.ReplaceInCategory -> {
+                if (announcement.sellerLabel != null) {
                     categoryState.value =
                         app.listing.SimilarAdState.ListingState(
-                            id = announcement.sellerTitle,
-                            category = announcement.category.getIndex(),
-                            token = announcement.token
+                            title = announcement.sellerLabel,
+                            position = announcement.category.index,
+                            currentAdUuid = announcement.token
                         )
                 }
                 return
             }
-            ReplaceMode.DefaultMode -> {
+            ReplaceMode.Disabled -> {
                 categoryState.value = app.listing.SimilarAdState.EmptyState
 
                 return
@@ -70,7 +70,7 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
                     category = announcement.category,
                     searchTitle =  announcement.searchTitle,
                     currencyState = info.primaryPrice,
-                    priceOfUsd =  announcement.priceValue,
+                    priceOfUsd =  info.currency.filterIsInstance<app.model.MoneyAmounts.UsdMoney>().firstOrNull()?.limitOne?.toDouble(),
                     district = announcement.district,
                     subRegionKey =  announcement.vatRate,
                     lat = announcement.lat,
@@ -84,7 +84,7 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
                     category = announcement.category,
                     searchTitle = announcement.searchTitle,
                     currencyState = info.primaryPrice,
-                    priceOfUsd =  announcement.priceValue,
+                    priceOfUsd =  info.currency.filterIsInstance<app.model.MoneyAmounts.UsdMoney>().firstOrNull()?.limitOne?.toDouble(),
                     district = announcement.district,
                     subRegionKey =  announcement.vatRate,
                     lat = announcement.lat,
@@ -98,7 +98,7 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
                     category =  announcement.category,
                     searchTitle =  announcement.searchTitle,
                     currencyState =  info.primaryPrice,
-                    priceOfUsd =  announcement.priceValue,
+                    priceOfUsd =  info.currency.filterIsInstance<app.model.MoneyAmounts.UsdMoney>().firstOrNull()?.limitOne?.toDouble(),
                     city = announcement.city,
                     lat = announcement.lat,
                     lng = announcement.lng,
@@ -107,7 +107,7 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
             }
             else -> return
         }
-        categoryState.value = app.listing.SimilarAdState.AdItemState(similarSearch = adSearchParams)
+        categoryState.value = app.listing.SimilarAdState.AdItemState(item = adSearchParams)
     } catch (e: Exception) {
         // Any exception is only printed. If it is thrown before an assignment, the state is left
         // as LoadingState.

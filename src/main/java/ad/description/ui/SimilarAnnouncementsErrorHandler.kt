@@ -1,7 +1,6 @@
 package ad.description.ui
 
 import by.renlaren.listing.description.AdViewModel
-import errors.handleError
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SimilarAnnouncementsErrorHandler(private val model: AdViewModel) {
@@ -9,6 +8,6 @@ internal class SimilarAnnouncementsErrorHandler(private val model: AdViewModel) 
      * Every error is forwarded to handleError with the model, and nothing is emitted to scope.
      */
     suspend operator fun invoke(scope: FlowCollector<*>, error: Throwable) {
-        handleError(this@SimilarAnnouncementsErrorHandler.model, error)
+        this@SimilarAnnouncementsErrorHandler.model.handleError(error)
     }
 }

@@ -2,7 +2,6 @@ package ad.description.ui
 
 import by.renlaren.listing.description.AdViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.errors.handleError
 
 /**
  * Ignores the collector and emits nothing; every error goes to the view model's handleError.

@@ -14,7 +14,7 @@ class StateFactory(
      */
     override fun invoke(): AdSimilarPagingSource {
         return AdSimilarPagingSource(
-            userSession = viewModel.userSession,
+            listingManager = viewModel.userSession,
             state = state
         )
     }

@@ -16,9 +16,9 @@ class StateMapFlow(private val upstream: Flow<Advert>, private val model: AdView
             // An advert whose status is not 5 is hidden unless ownAdVisible is true. The flag is
             // read on each emission, so a change to it only takes effect with the next advert.
             val state = if (value.status != 5 && !model.ownAdVisible.value) {
-                DescriptionState.Hidden
+                DescriptionState.Empty
             } else {
-                DescriptionState.Shown(value)
+                DescriptionState.Success(value)
             }
             collector.emit(AdScreenUiState(state))
         }

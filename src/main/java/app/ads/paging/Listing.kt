@@ -6,18 +6,17 @@ import app.booking.ServiceStateBasic
 import app.booking.ServiceStateFull
 import app.model.Currency
 import app.model.MoneyAmounts
-import app.model.createMoneyAmounts
+import app.model.SearchItemFilter.buildItems as createMoneyAmounts
 import app.prefs.capitalizeFirst
 import app.prefs.formatDecimal
 import app.prefs.isNotNullOrEmpty
-import app.prefs.orZero
+import util.orZero
 import app.prefs.orZeroLong
-import app.resources.ResourcesProvider
+import resources.ResourcesProvider
 import by.renlaren.R
 import filters.price.CurrencyState
-import quarinia.ApartmentCategory
+import quarinia.LongTermApartment as ApartmentCategory
 import quarinia.Category
-import quarinia.LegalCategory
 
 /**
  * uuid, unid and latestBasicService are plain constructor parameters, not properties;
@@ -66,34 +65,40 @@ class Listing(
         response.code,
         response.category,
         buildFeatures(response, resources),
-        response.fullAddress(),
+        response.address ?: response.buildAddress(),
         CurrencyState(
             response.category,
             createMoneyAmounts(
-                response.prices,
-                response.currencyId,
+                response.rates,
+                response.priceCurrency,
+                response.price,
                 // The lower price is only passed when it differs from the upper one
                 if (response.priceMin == response.priceMax) null else response.priceMin,
                 response.priceMax,
-                response.priceByn,
-                response.priceUsd,
-                response.priceEur,
-                response.priceRub,
+                response.pricePerM2,
+                response.pricePerM2Max,
+                response.pricePerPerson,
             ),
-            response.currency,
+            response.savedCurrencyId,
             null
         ),
-        floor.orZero,
-        totalFloors.orZero,
-        response.descriptions?.firstOrNull() ?: "",
-        response.updatedAt,
-        response.updatedAt != response.createdAt,
-        response.basicServices?.maxBy { it.endDate?.time.orZeroLong },
-        CheckStatus.Factory.fromCode(response.checkStatus),
-        PlacementStatus.Factory.fromCode(response.placementStatus),
+        floor.orZero(),
+        totalFloors.orZero(),
+        response.description ?: "",
+        response.updatedAtFormat,
+        response.updatedAtFormat != response.createdAtFormat,
+        response.paymentsResponse?.maxBy { it.endDate?.time.orZeroLong },
+        CheckStatus.Factory.fromCode(response.statusForProfUser),
+        PlacementStatus.Factory.fromCode(response.statusForUser),
         PaymentStatus.Factory.fromCode(response.paymentStatus),
-        response.fullServices?.maxBy { it.endDate?.time.orZeroLong },
+        response.invoices?.maxBy { it.endDate?.time.orZeroLong },
     )
+
+    /** Views and bookmarks of an own listing (GetOwnObjectsCounts); null elsewhere or when not counted. */
+    var viewsCount: Int? = null
+        private set
+    var likesCount: Int? = null
+        private set
 
     /**
      * maxBy keeps the first of equal elements, so on a tie (including both end dates missing)
@@ -108,6 +113,17 @@ class Listing(
     }
 
     companion object {
+        /** An own listing with its counts (OwnAnnouncementsLoader); floors come from the response. */
+        operator fun invoke(
+            rawData: AnnouncementResponse,
+            resProvider: ResourcesProvider,
+            requestsCount: Int?,
+            offersCount: Int?,
+        ): Listing = Listing(rawData, resProvider, rawData.storey, rawData.storeys).apply {
+            viewsCount = requestsCount
+            likesCount = offersCount
+        }
+
         /**
          * Fixed sample listing built once with the companion object. None of its values come from
          * a response.
@@ -115,7 +131,7 @@ class Listing(
         val preview: Listing = run {
             val category = ApartmentCategory
             val priceValues = listOf(
-                MoneyAmounts.UsdMoney(333.0, 125),
+                MoneyAmounts.UsdMoney(333.0, null, null, null, null, null, null),
                 MoneyAmounts.EurMoney(366.0),
                 MoneyAmounts.RubMoney(1333.0),
             )
@@ -161,7 +177,7 @@ class Listing(
             return when {
                 category.typeFlags().isRoom -> listOfNotNull(
                     resources.getString(R.string.room),
-                    response.area?.let { resources.formatString(R.string.square_meters, it.formatDecimal()) },
+                    response.areaTotal?.let { resources.formatString(R.string.square_meters, it.formatDecimal()) },
                     formatStorey(resources, response.storey, response.storeys),
                 )
                 category.typeFlags().isApartment -> listOfNotNull(
@@ -173,26 +189,26 @@ class Listing(
                             resources.formatString(R.string.room_abbr, rooms)
                         }
                     },
-                    response.area?.let { resources.formatString(R.string.square_meters, it.formatDecimal()) },
+                    response.areaTotal?.let { resources.formatString(R.string.square_meters, it.formatDecimal()) },
                     formatStorey(resources, response.storey, response.storeys),
                 )
                 category.typeFlags().isHouse -> {
                     // Exact area when known, otherwise the min–max range
-                    val areaText = response.area?.formatDecimal()
+                    val areaText = response.areaTotal?.formatDecimal()
                         ?: formatAreaRange(response.areaMin, response.areaMax)
                     listOfNotNull(
-                        response.propertyType?.capitalizeFirst(),
+                        response.objectType?.capitalizeFirst(),
                         areaText?.let { resources.formatString(R.string.square_meters, it) },
-                        response.plotArea?.let { resources.formatString(R.string.acres_abb, it.toDouble().formatDecimal()) },
+                        response.areaLand?.let { resources.formatString(R.string.acres_abb, it.toDouble().formatDecimal()) },
                     )
                 }
                 // Legal categories always start with the legal address label, even when nothing
                 // else is known. Area here is only ever the min–max range.
-                category is LegalCategory -> {
+                category.propertyType.isCommercial -> {
                     val areaText = formatAreaRange(response.areaMin, response.areaMax)
                     listOfNotNull(
                         resources.getString(R.string.legal_address_abb),
-                        response.propertyType?.capitalizeFirst(),
+                        response.objectType?.capitalizeFirst(),
                         areaText?.let { resources.formatString(R.string.square_meters, it) },
                     )
                 }
@@ -200,7 +216,7 @@ class Listing(
                     // Other categories also use only the range, never response.area.
                     val areaText = formatAreaRange(response.areaMin, response.areaMax)
                     listOfNotNull(
-                        response.propertyType?.capitalizeFirst(),
+                        response.objectType?.capitalizeFirst(),
                         areaText?.let { resources.formatString(R.string.square_meters, it) },
                         formatStorey(resources, response.storey, response.storeys),
                     )

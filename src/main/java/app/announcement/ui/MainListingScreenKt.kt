@@ -8,29 +8,29 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.listing.main.MainListingViewModel
-import j5.k_2
+import androidx.navigation.NavController
 import listing.ui.ListingScreen
 
 @Composable
-fun MainListingScreen(navController: k_2, model: MainListingViewModel = hiltViewModel()) {
+fun MainListingScreen(navController: NavController, model: MainListingViewModel = hiltViewModel()) {
     // The initial value stays as the title until listingSource first emits.
     val listingSource by model.listingSource.collectAsState("")
     ListingScreen(
             navController,
             model,
             false,
-            topAppBar = {
+            toolbar = {
                 TopAppBar(
-                        listingTitle = listingSource,
-                        listingTitleDrawable = R.drawable.ic_nav_black,
+                        title = listingSource.toString(),
+                        navigationIcon = R.drawable.ic_nav_black,
                         backgroundColor = MaterialTheme.colors.primary,
-                        onTownLabelClick = PopBackStackAction(navController))
+                        onNavigationClick = PopBackStackAction(navController))
             },
-            onChooseTown = {
+            onSearchOnMap = {
                 model.resetTown()
-                navController.p()
+                navController.popBackStack()
             },
-            onBackAction = {
-                navController.p()
+            onMapSwitch = {
+                navController.popBackStack()
             })
 }

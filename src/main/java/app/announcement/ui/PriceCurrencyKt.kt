@@ -32,14 +32,14 @@ import androidx.compose.material.Surface
 import kotlinx.coroutines.launch
 import by.renlaren.R
 import filters.price.CurrencyState
-import theme.HighlightBackground
-import theme.PopupArrowShape
-import theme.accent
-import theme.outline
-import theme.textPrimary
-import theme.textSecondary
-import theme.subtitle
-import theme.body
+import app.ui.theme.HighlightBackground
+import app.ui.theme.PopupArrowShape
+import app.ui.theme.accent
+import app.ui.theme.outline
+import app.ui.theme.textPrimary
+import app.ui.theme.textSecondary
+import app.ui.theme.subtitle
+import app.ui.theme.body
 
 /**
  * Negative rather than zero: border() draws 0.dp as a one-pixel hairline, and only a negative
@@ -101,7 +101,7 @@ fun CurrencyPopup(
         )
 
         Image(
-            painter = if (currencyState.isPriceIncreased == true) {
+            painter = if (currencyState.hasIncreased == true) {
                 painterResource(R.drawable.ic_highprice)
             } else {
                 painterResource(R.drawable.ic_lowprice)
@@ -111,7 +111,7 @@ fun CurrencyPopup(
                 top.linkTo(priceRef.bottom, 4.dp)
                 start.linkTo(priceRef.start)
                 end.linkTo(priceRef.end)
-                visibility = if (currencyState.isPriceIncreased == null) Visibility.Gone else Visibility.Visible
+                visibility = if (currencyState.hasIncreased == null) Visibility.Gone else Visibility.Visible
             }
         )
 
@@ -139,17 +139,17 @@ fun CurrencyPopup(
             )
 
             // Shown only when both amounts are known
-            val secondaryAmount = currencyState.secondaryPrice.amount()
+            val secondaryAmount = currencyState.secondaryPrice.limitOne
             val rangeText = if (secondaryAmount != null) {
-                val primaryAmount = currencyState.primaryPrice.amount()
+                val primaryAmount = currencyState.primaryPrice.limitOne
                 if (primaryAmount != null) {
                     buildString {
-                        append(resources.getString(currencyState.primaryPrice.formatRes(), primaryAmount))
+                        append(currencyState.formatPrice(currencyState.primaryPrice, resources))
                         append("\u2248 ")
                         append(
                             resources.getString(
                                 R.string.per_day_house,
-                                resources.getString(currencyState.secondaryPrice.formatRes(), secondaryAmount)
+                                currencyState.formatPrice(currencyState.secondaryPrice, resources)
                             )
                         )
                     }

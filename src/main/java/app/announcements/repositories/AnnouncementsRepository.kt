@@ -1,10 +1,13 @@
 package app.announcements.repositories
 
 import app.announcement2.AnnouncementResponse
+import app.announcement2.MapPointResponse
 import app.announcement2.PointsBundle
 import app.listing.sort.ListingSortType
 import app.model.MapBox
+import app.model.PageRequest
 import app.model.PageResponse
+import app.model.SavedSearchFilterParams
 import ad.AdSearchParams
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
@@ -32,8 +35,8 @@ interface AnnouncementsRepository {
 
     suspend fun getAnnouncementsCount(
         filter: EstateSearchFilter,
-        geoFilter: GeoFilter
-    ): AnnouncementPricePerM2Return
+        geoFilter: GeoFilter?
+    ): Int
 
     /**
      * Categories are raw integer codes here, unlike getAnnouncementsByType, which takes Category
@@ -78,19 +81,41 @@ interface AnnouncementsRepository {
     suspend fun getAnnouncementsByIds(ids: List<String>): List<AnnouncementResponse>
 
     /**
-     * Each filter is a list of values; rooms is an IntArray and startPrice is text.
+     * Each filter is a list of values, or null when it is not applied; rooms is an IntArray and
+     * startPrice is text.
      */
     suspend fun getAnnouncementsByParams(
         page: Int,
         rooms: IntArray,
-        estateDistrict: List<String>,
-        settlements: List<String>,
-        cities: List<String>,
-        streets: List<String>,
-        metro: List<String>,
-        estateTypes: List<String>,
-        startPrice: List<String>
+        estateDistrict: List<String>?,
+        settlements: List<String>?,
+        cities: List<String>?,
+        streets: List<String>?,
+        metro: List<String>?,
+        estateTypes: List<String>?,
+        startPrice: List<String>?
     ): PageResponse<AnnouncementResponse>
 
     suspend fun getAnnouncementsPage(page: Int): PageResponse<AnnouncementResponse>
+
+    /**
+     * A page of the listings a saved search's filters find.
+     */
+    suspend fun getSavedSearchAnnouncements(
+        pageRequest: PageRequest,
+        filter: SavedSearchFilterParams
+    ): PageResponse<AnnouncementResponse>
+
+    /**
+     * The map points a saved search's filters find inside the given box.
+     */
+    suspend fun getSavedSearchClusters(
+        filters: SavedSearchFilterParams,
+        keywords: List<String>,
+        latBottomLeft: Double,
+        lonBottomLeft: Double,
+        latTopRight: Double,
+        lonTopRight: Double,
+        pixelsToMeter: Float
+    ): List<MapPointResponse>
 }

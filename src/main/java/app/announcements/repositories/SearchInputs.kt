@@ -23,6 +23,7 @@ import app.query.StreetInfo
 import app.shortcuts.ShortcutsManager
 import com.apollographql.apollo.api.Input
 import quarinia.Category
+import quarinia.UndefinedCategory
 
 /**
  * The map search input: the object filter's keys the map search shares with it, the zoom, and the
@@ -172,15 +173,16 @@ internal fun SavedSearchFilterParams.toOfferFields(): OfferFields.Builder {
 private const val SERVICE_DATE_PATTERN = "yyyy-MM-d'T'HH:mm:ssXXX"
 
 /**
- * One of the user's own listings. Null when the category is unknown. The currency is the one the
- * filters show; payments and invoices become the promo service states the my-ads cards draw.
+ * One of the user's own listings; a category the app doesn't know is kept as UndefinedCategory. The
+ * currency is the one the filters show; payments and invoices become the promo service states the
+ * my-ads cards draw.
  */
 internal suspend fun SearchObjectsOwnQuery.Result.toResponse(
     filtersManager: FiltersManager,
     dateFormatter: DateFormatter,
     rates: List<PlanItem>?,
     shortcutsManager: ShortcutsManager,
-): AnnouncementResponse? = Category.fromId(category)?.let { kind -> AnnouncementResponse(
+): AnnouncementResponse? = (Category.fromId(category) ?: UndefinedCategory).let { kind -> AnnouncementResponse(
     uuid = uuid,
     unid = unid,
     code = code.toString(),

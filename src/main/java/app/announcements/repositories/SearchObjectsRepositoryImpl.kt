@@ -36,6 +36,7 @@ import com.apollographql.apollo.coroutines.await
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
 import quarinia.Category
+import quarinia.UndefinedCategory
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -80,7 +81,7 @@ class SearchObjectsRepositoryImpl(
         )
     }
 
-    override suspend fun getAnnouncementsCount(filter: EstateSearchFilter, geoFilter: GeoFilter): Int {
+    override suspend fun getAnnouncementsCount(filter: EstateSearchFilter, geoFilter: GeoFilter?): Int {
         val where = where(filter, geoFilter, null)
         val response = apolloClient.query(GetNumberOfObjectsQuery(CacheKey(where))).await()
         // Missing data or body counts as 0 instead of failing.
@@ -88,7 +89,8 @@ class SearchObjectsRepositoryImpl(
     }
 
     /**
-     * The listings of one owner: categories are the raw category codes, sortOrder the owner's uuid.
+     * Listings of the raw category codes whose title or description holds every word of the query
+     * text (sortOrder; a similar-ads keyword or a listing's title).
      */
     override suspend fun getAnnouncementsByCategories(
         page: Int,
@@ -100,7 +102,10 @@ class SearchObjectsRepositoryImpl(
         if (categories.isNotEmpty()) {
             whereBuilder.categories = Input.fromNullable(categories)
         }
-        whereBuilder.code = Input.fromNullable(sortOrder)
+        val words = sortOrder.split(" ").filter { it.isNotBlank() }
+        if (words.isNotEmpty()) {
+            whereBuilder.description = Input.fromNullable(words)
+        }
         return searchObjects(request(page, whereBuilder.build(), null))
     }
 
@@ -321,21 +326,21 @@ class SearchObjectsRepositoryImpl(
     )
 
     /**
-     * Throws DataNotFoundException when the response carries no data. Results whose category is
-     * unknown are skipped.
+     * Throws DataNotFoundException when the response carries no data. A category the app doesn't
+     * know is kept as UndefinedCategory.
      */
     suspend fun searchObjects(input: SearchRequest): PageResponse<AnnouncementResponse> {
         val response = apolloClient.query(SearchObjectsQuery(input)).await()
         val data = response.data?.searchObjects?.body ?: throw DataNotFoundException()
         val currency = filtersManager.getCurrentCurrency()
         val rates = data.rates?.map { PlanItem(it.from, it.to, it.rate) }
-        val announcements = data.results.orEmpty().mapNotNull { item ->
+        val announcements = data.results.orEmpty().map { item ->
             AnnouncementResponse(
                 uuid = item.uuid,
                 unid = item.unid,
                 code = item.code.toString(),
                 savedCurrencyId = currency,
-                category = Category.fromId(item.category) ?: return@mapNotNull null,
+                category = Category.fromId(item.category) ?: UndefinedCategory,
                 createdAt = item.createdAt,
                 createdAtFormat = textHelper.formatDayOrTime(item.createdAt ?: ""),
                 updatedAtFormat = textHelper.formatDayOrTime(item.updatedAt ?: ""),

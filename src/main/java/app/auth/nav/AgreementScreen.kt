@@ -17,8 +17,8 @@ import androidx.navigation.NavController
 import app.intent.navigateTo
 import by.renlaren.R
 import by.renlaren.ui.Route.WebViewRoute
-import theme.linkColor
-import theme.textColor
+import app.ui.theme.linkColor
+import app.ui.theme.textColor
 
 @Composable
 fun AgreementScreen(navController: NavController, modifier: Modifier = Modifier, showLinks: Boolean = true) {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import emailsignup.EmailSignUpScreen
+import signup.ConfirmEmailScreen as EmailSignUpScreen
 
 internal class EmailSignUpComposable(private val navController: NavController) : ComposableContent {
     @Composable
@@ -13,6 +13,6 @@ internal class EmailSignUpComposable(private val navController: NavController) :
         // Missing arguments or a missing "email" key yield an empty string, so the screen always
         // gets a non-null email.
         val email = args?.getString("email").orEmpty()
-        EmailSignUpScreen(navDirections = navController, email = email)
+        EmailSignUpScreen(navController = navController, email = email)
     }
 }

@@ -16,7 +16,7 @@ internal class PasswordLoginComposable(
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         AuthPasswordScreen(
-            navDirections = navController,
+            navController = navController,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import success.PasswordSuccessScreen
+import app.settingpassword.Content as PasswordSuccessScreen
 
 class PasswordSuccessDestination(val navController: NavHostController) {
 

@@ -12,8 +12,8 @@ internal class ProfileComposable(private val navController: NavController) : Com
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         AuthUpdateUsernameScreen(
-            navDirections = navController,
-            onNext = { navController.navigateTo(route = PhoneSignUpSuccessRoute) },
+            navController = navController,
+            onSuccessSignUp = { navController.navigateTo(PhoneSignUpSuccessRoute) },
         )
     }
 }

@@ -11,8 +11,8 @@ internal class ProfileUpdateComposable(private val navController: NavController)
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         AuthUpdateUsernameScreen(
-            navDirections = navController,
-            onNext = { navController.navigateTo(route = ProfileNextRoute) },
+            navController = navController,
+            onSuccessSignUp = { navController.navigateTo(AuthRoute.PhoneSignUpSuccessRoute) },
         )
     }
 }

@@ -11,6 +11,6 @@ internal class SignInOptionsComposable(private val navController: NavController)
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Same success screen as SignUpOptionsComposable; cameFromSignIn true marks arrival from
         // sign-in.
-        SignUpSuccessScreen(navDirections = navController, cameFromSignIn = true)
+        SignUpSuccessScreen(navController = navController, cameFromSignIn = true)
     }
 }

@@ -11,6 +11,6 @@ internal class SignUpOptionsComposable(private val navController: NavController)
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Same success screen as SignInOptionsComposable; cameFromSignIn false marks the sign-up
         // path.
-        SignUpSuccessScreen(navDirections = navController, cameFromSignIn = false)
+        SignUpSuccessScreen(navController = navController, cameFromSignIn = false)
     }
 }

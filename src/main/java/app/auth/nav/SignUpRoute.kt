@@ -12,6 +12,6 @@ import by.renlaren.auth.signup.SignUpSetupPasswordScreen
 internal class SignUpRoute(private val navController: NavController) : ComposableContent {
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        SignUpSetupPasswordScreen(navDirections = navController)
+        SignUpSetupPasswordScreen(navController = navController)
     }
 }

@@ -15,7 +15,7 @@ class AuthUpdateNameRepository(
             firstName = name
         )
         if (user != null) {
-            userRepository.saveUserProfile(user)
+            userRepository.updateUser(user)
             userManager.updateCurrentUser(user)
         }
     }

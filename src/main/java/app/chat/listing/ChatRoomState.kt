@@ -1,8 +1,8 @@
 package app.chat.listing
 
-import address.formatAddressPart
-import announcement.ownerTypeLabel
-import app.callbacks2.CategoryKind
+import app.address.formatAddressPart
+import app.address.prefix
+import app.ads.paging.propertyType
 import app.model.Currency
 import app.model.MoneyAmounts
 import app.model.SearchItemFilter
@@ -12,8 +12,7 @@ import chat.RoomResponse
 import filters.price.CurrencyState
 import java.io.Serializable
 import quarinia.Category
-import quarinia.CategoryConstants
-import quarinia.CategoryFallbacks
+import quarinia.UndefinedCategory
 
 data class ChatRoomState(
     val id: Int,
@@ -44,75 +43,76 @@ data class ChatRoomState(
     /**
      * With a null location, available is false, currency falls back to CurrencyState.DEFAULT, and
      * address, agency and image are empty. Code becomes the text "null", because toString on null
-     * yields it. Unknown type ids fall back to CategoryFallbacks.DEFAULT. Drafts are never set
+     * yields it. Unknown type ids fall back to UndefinedCategory. Drafts are never set
      * here.
      */
     constructor(chatRoom: RoomResponse) : this(
         id = chatRoom.id,
         uuid = chatRoom.uuid,
-        code = chatRoom.location?.id.toString(),
-        category = Category.fromId(chatRoom.location?.type) ?: CategoryFallbacks.DEFAULT,
-        advUuid = chatRoom.title,
-        name = chatRoom.createdAt,
-        ownerType = if (chatRoom.location?.name != null) 3 else 2,
-        agency = chatRoom.location?.address ?: "",
-        formatDate = chatRoom.formatDate,
-        updateDate = chatRoom.updatedAt,
-        currencyState = chatRoom.location.let { location ->
+        code = chatRoom.adObjData?.code.toString(),
+        category = Category.fromId(chatRoom.adObjData?.category) ?: UndefinedCategory,
+        advUuid = chatRoom.adObjUuid,
+        name = chatRoom.interlocutorName,
+        ownerType = if (chatRoom.adObjData?.agencyUuid != null) 3 else 2,
+        agency = chatRoom.adObjData?.agencyName ?: "",
+        formatDate = chatRoom.updatedAt,
+        updateDate = chatRoom.rawUpdatedAt,
+        currencyState = chatRoom.adObjData.let { location ->
             if (location != null) {
                 // Rooms built from the server always select BYN. The category gets the same
                 // DEFAULT fallback as the room's own category.
                 CurrencyState(
-                    category = Category.fromId(location.type) ?: CategoryFallbacks.DEFAULT,
-                    amounts = SearchItemFilter.buildItems(
-                        chatRoom.rates,
-                        location.owner?.id,
-                        location.latitude,
-                        location.latitude,
-                        location.latitude,
-                        location.longitude,
-                        location.longitude,
-                        location.longitude,
+                    category = Category.fromId(location.category) ?: UndefinedCategory,
+                    currency = SearchItemFilter.buildItems(
+                        chatRoom.currencyRates,
+                        location.currency?.code,
+                        location.price,
+                        location.price,
+                        location.price,
+                        location.originalPrice,
+                        location.originalPrice,
+                        location.originalPrice,
                     ),
-                    selectedCurrency = Currency.BYN,
+                    savedCurrencyId = Currency.BYN,
+                    hasIncreased = null,
                 )
             } else {
                 CurrencyState.DEFAULT
             }
         },
         description = chatRoom.description,
-        image = chatRoom.location?.region ?: "",
-        lastMessageUuid = chatRoom.subject,
-        lastMessageAuthorUuid = chatRoom.ownerUuid,
-        isLastMessageDeleted = chatRoom.colorCode != null,
-        available = chatRoom.location != null,
-        lastMessage = chatRoom.imageUrl,
+        image = chatRoom.adObjData?.image ?: "",
+        lastMessageUuid = chatRoom.lastMessageUuid,
+        lastMessageAuthorUuid = chatRoom.lastMessageUserUuid,
+        isLastMessageDeleted = chatRoom.lastMessageDeletedAt != null,
+        available = chatRoom.adObjData != null,
+        lastMessage = chatRoom.lastMessage,
         countUnreadMessage = chatRoom.unreadCount,
         // 1: matches the current user, 2: another user, 3: none
         banState = when {
-            // This is checked first, so a missing last message gives 3 even when currentUser is
+            // This is checked first, so a room nobody banned gives 3 even when the current user is
             // also null.
-            chatRoom.lastMessage == null -> 3
-            chatRoom.currentUser == chatRoom.lastMessage -> 1
+            chatRoom.bannedByUuid == null -> 3
+            chatRoom.currentUserUuid == chatRoom.bannedByUuid -> 1
             else -> 2
         },
         pendingMessage = "",
         hasDraft = false,
-        address = chatRoom.location.let { location ->
+        address = chatRoom.adObjData.let { location ->
             if (location != null) {
                 // The settlement type supplies the town prefix and decides whether district and
                 // region appear.
-                val settlementType = location.category
+                val settlementType = location.townType
                 // Parts keep the order town, street, house, district, region, and null parts drop
                 // out. District and region are left out for SettlementType.TOWN. House joins
-                // rating and openingHours with a slash, so 50 and 2 give "50/2".
+                // house and building numbers with a slash, so 50 and 2 give "50/2".
                 val listOf = listOfNotNull(
-                    location.city?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
-                    location.phone?.let { it to AddressLevel.STREET },
-                    location.rating?.let { "$it${location.openingHours?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
-                    location.description?.takeIf { settlementType != SettlementType.TOWN }
+                    location.townName?.let { settlementType.prefix + " " + it to AddressLevel.TOWN },
+                    location.streetName?.let { it to AddressLevel.STREET },
+                    location.houseNumber?.let { "$it${location.buildingNumber?.let { "/$it" } ?: ""}" to AddressLevel.HOUSE },
+                    location.stateDistrictName?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.STATE_DISTRICT },
-                    location.website?.takeIf { settlementType != SettlementType.TOWN }
+                    location.stateRegionName?.takeIf { settlementType != SettlementType.TOWN }
                         ?.let { it to AddressLevel.REGION },
                 )
                 // Each part is formatted for its level, then joined with ", ", the joinToString
@@ -129,9 +129,9 @@ data class ChatRoomState(
     /**
      * This is computed once per instance from category. As a body property it stays out of equals,
      * hashCode and the copy parameters, and copy recomputes it. The first true predicate wins, so
-     * branch order matters. Any kind ordinal other than 0, 1 or 2 throws during construction.
+     * branch order matters. Any other kind (an unknown category) has no actions.
      */
-    val possibleActions: List<ListingAction> = when (CategoryKind.ordinal(category.kind)) {
+    val possibleActions: List<ListingAction> = when (category.kind - 1) {
         // rent
         1 -> when {
             // A category matching both isResidential() and isRoom or isHouse gets this list,
@@ -202,7 +202,7 @@ data class ChatRoomState(
             else -> emptyList()
         }
 
-        else -> throw NoWhenBranchMatchedException()
+        else -> emptyList()
     }
 
     /**
@@ -214,14 +214,13 @@ data class ChatRoomState(
 
     companion object {
         /**
-         * Placeholder with banState 3 and available false. fromId(1)!! throws at class
-         * initialization if id 1 is unknown.
+         * Placeholder with banState 3, available false and the undefined category.
          */
         val EMPTY: ChatRoomState = ChatRoomState(
             id = 0,
             uuid = "",
             code = "",
-            category = Category.fromId(1)!!,
+            category = UndefinedCategory,
             advUuid = "",
             name = "",
             ownerType = 2,
@@ -229,11 +228,12 @@ data class ChatRoomState(
             formatDate = "",
             updateDate = "",
             currencyState = CurrencyState(
-                category = CategoryConstants.DEFAULT,
-                amounts = listOf(
-                    MoneyAmounts.UsdMoney(amount = null, videoId = 126),
+                category = UndefinedCategory,
+                currency = listOf(
+                    MoneyAmounts.UsdMoney(limitOne = null, limitTwo = null, limitThree = null, limitFour = null, limitFive = null, limitSix = null),
                 ),
-                selectedCurrency = Currency.USD,
+                savedCurrencyId = Currency.USD,
+                hasIncreased = null,
             ),
             description = "",
             image = "",
@@ -256,7 +256,7 @@ data class ChatRoomState(
             id = 0,
             uuid = "",
             code = "",
-            category = Category.fromId(1)!!,
+            category = UndefinedCategory,
             advUuid = "",
             name = "Kate",
             ownerType = 2,
@@ -264,13 +264,14 @@ data class ChatRoomState(
             formatDate = "",
             updateDate = "11.11.2023",
             currencyState = CurrencyState(
-                category = CategoryConstants.DEFAULT,
-                amounts = listOf(
-                    MoneyAmounts.UsdMoney(amount = 333.0, videoId = 125),
-                    MoneyAmounts.EurMoney(amount = 366.0),
-                    MoneyAmounts.RubMoney(amount = 1333.0),
+                category = UndefinedCategory,
+                currency = listOf(
+                    MoneyAmounts.UsdMoney(limitOne = 333.0, limitTwo = null, limitThree = null, limitFour = null, limitFive = null, limitSix = null),
+                    MoneyAmounts.EurMoney(1.0, 366.0, null, null, null, null, null),
+                    MoneyAmounts.RubMoney(1.0, 1333.0, null, null, null, null, null),
                 ),
-                selectedCurrency = Currency.USD,
+                savedCurrencyId = Currency.USD,
+                hasIncreased = null,
             ),
             description = "Квартира, 3 комн.",
             image = "",
@@ -286,4 +287,12 @@ data class ChatRoomState(
             address = "Г. Минск д.50. кв 47",
         )
     }
+}
+
+private fun ownerTypeLabel(ownerType: Int): String = if (ownerType == 3) "Agency" else "Owner"
+
+private fun banStateLabel(banState: Int): String = when (banState) {
+    1 -> "BannedByMe"
+    2 -> "BannedByInterlocutor"
+    else -> "NotBanned"
 }

@@ -5,7 +5,7 @@ import app.image2.ImageFile
 import by.renlaren.main.chats.messenger.manager.workers.CreateChatWorker
 import by.renlaren.main.chats.messenger.manager.workers.EditMessageWorker
 import by.renlaren.main.chats.messenger.manager.workers.SendMessageWorker
-import app.io.ResourcesProvider
+import resources.ResourcesProvider
 import java.util.concurrent.TimeUnit
 import java.util.Collections
 import androidx.work.BackoffPolicy

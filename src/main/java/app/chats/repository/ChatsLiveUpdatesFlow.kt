@@ -19,23 +19,23 @@ class ChatsLiveUpdatesFlow(
     override suspend fun collect(collector: FlowCollector<RoomEvent>) {
         events.collect { event ->
             val roomEvent = when (event) {
-                is ChatEvent.Messages -> RoomEvent.Messages(
-                    event.chatId,
-                    event.messages.map { repository.toChatMessageResponse(it) }
+                is ChatEvent.NewChatEvent -> RoomEvent.MessagesLoaded(
+                    event.roomUuid,
+                    event.message.map { with(repository) { it.toChatMessage() } }
                 )
-                is ChatEvent.ChatAdded -> RoomEvent.ChatAdded(event.data, event.chatId)
-                is ChatEvent.MessageAdded -> RoomEvent.MessageAdded(
-                    repository.toChatMessageResponse(event.message),
-                    event.chatId
+                is ChatEvent.ChatNewMessageEvent -> RoomEvent.MessageSent(
+                    with(repository) { event.message.toChatMessage() },
+                    event.roomUuid
                 )
-                is ChatEvent.MessageChanged -> RoomEvent.MessageChanged(
-                    repository.toChatMessageResponse(event.message),
-                    event.chatId
+                is ChatEvent.ChatMessageEditEvent -> RoomEvent.MessageUpdated(
+                    with(repository) { event.message.toChatMessage() },
+                    event.roomUuid
                 )
-                is ChatEvent.ChatChanged -> RoomEvent.ChatChanged(event.data, event.chatId)
-                is ChatEvent.MessagesRead -> RoomEvent.MessagesRead(event.data, event.chatId)
-                is ChatEvent.ChatRemoved -> RoomEvent.ChatRemoved(event.chatId)
-                is ChatEvent.StatusChanged -> RoomEvent.StatusChanged(event.data, event.chatId)
+                is ChatEvent.ChatMessageDeletedEvent -> RoomEvent.MessageDeleted(event.messageUuid, event.roomUuid)
+                is ChatEvent.ChatReadEvent -> RoomEvent.RoomRead(event.readByUserUuid, event.roomUuid)
+                is ChatEvent.ChatDeletedEvent -> RoomEvent.RoomDeleted(event.deletedByUserUuid, event.roomUuid)
+                is ChatEvent.ChatBanEvent -> RoomEvent.UserBanned(event.bannedByUserUuid, event.roomUuid)
+                is ChatEvent.ChatUnbanEvent -> RoomEvent.RoomCleared(event.roomUuid)
             }
             // emit suspends the upstream until the collector finishes, and a conversion exception
             // ends the whole collection.

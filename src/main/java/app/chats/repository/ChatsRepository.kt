@@ -3,7 +3,6 @@ package app.chats.repository
 import chat.ChatMessageResponse
 import chat.RoomResponse
 import chat.RoomSortField
-import filter.RoomFilter
 import app.image2.ImageFile
 import app.model.PageRequest
 import app.model.PageResponse
@@ -12,53 +11,55 @@ import app.model.PageResponse
  * Boolean results report whether the server call succeeded.
  */
 interface ChatsRepository {
-    suspend fun contract_deleteChat(chatId: String): Boolean
+    suspend fun getChatByUuid(uuid: String): RoomResponse?
 
-    suspend fun contract_hideChat(chatId: String): Boolean
+    fun chatsLiveUpdatesFlow(): ChatsLiveUpdatesFlow
 
-    suspend fun contract_leaveChat(chatId: String): Boolean
+    suspend fun banChat(uuid: String): Boolean
 
-    suspend fun contract_pinChat(chatId: String): Boolean
+    suspend fun sendMessage(roomUuid: String, message: String, files: List<ImageFile>): Boolean
 
+    /**
+     * Returns the uuid of the created room.
+     */
     suspend fun createChat(
-        recipientId: String,
-        objectId: String,
-        text: String,
-        images: List<ImageFile>,
-        name: String,
-        contact: String
-    ): Any?
+        advertisementUuid: String,
+        userName: String,
+        chatMessageText: String,
+        attachments: List<ImageFile>,
+        receiverUserUuid: String,
+        receiverUserName: String,
+    ): String
 
-    fun getChatsLiveUpdatesFlow(): ChatsLiveUpdatesFlow
+    suspend fun getChatByAdvUuid(advUuid: String): List<RoomResponse>
 
-    /**
-     * Live room changes come from getChatsLiveUpdatesFlow, not from here.
-     */
-    suspend fun getChats(id: String): List<RoomResponse>
+    suspend fun deleteChat(uuid: String): Boolean
 
-    suspend fun getChat(chatId: String): RoomResponse
+    suspend fun unbanChat(uuid: String): Boolean
 
-    suspend fun markAsRead(chatId: String, messageId: String): Boolean
+    suspend fun markMessagesAsRead(uuid: String): Boolean
 
     /**
-     * Despite the name, this returns one page of rooms rather than a stream.
+     * Rooms of the user's side (null for both), newest first, without the ones already loaded. Live
+     * room changes come from chatsLiveUpdatesFlow, not from here.
      */
-    suspend fun observeMessages(
-        filter: RoomFilter,
-        ids: Set<String>,
+    suspend fun getChats(
+        userType: Int?,
+        excludeUuids: Set<String>,
         pageRequest: PageRequest,
-        sortField: RoomSortField
+        sortField: RoomSortField,
     ): PageResponse<RoomResponse>
-
-    suspend fun sendMessage(chatId: String, text: String, images: List<ImageFile>): Boolean
 
     /**
      * Replaces the text and images of an existing message in the chat.
      */
-    suspend fun updateChat(chatId: String, messageId: String, text: String, images: List<ImageFile>): Boolean
+    suspend fun editMessage(roomUuid: String, messageUuid: String, message: String, files: List<ImageFile>): Boolean
 
-    /**
-     * limit is nullable, so callers may omit it and rely on pageRequest alone.
-     */
-    suspend fun loadMessages(chatId: String, limit: Int?, pageRequest: PageRequest): PageResponse<ChatMessageResponse>
+    suspend fun deleteMessage(roomUuid: String, messageUuid: String): Boolean
+
+    suspend fun getChatMessages(
+        roomUuid: String,
+        lesserThanId: Int?,
+        pageRequest: PageRequest,
+    ): PageResponse<ChatMessageResponse>
 }

@@ -37,16 +37,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import appbar.AppTopBar
+import app.topbar.TopAppBar as AppTopBar
 import by.renlaren.R
-import by.renlaren.base.compose.AppLabelButton
+import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppTextButton
 import by.renlaren.base.compose.OnLifecycleEvent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import theme.LocalDimens
-import theme.divider
-import theme.textPrimary
-import theme.topBarTitle
+import app.ui.theme.AppTheme
+import app.ui.theme.divider
+import app.ui.theme.textPrimary
+import app.ui.theme.topBarTitle
 
 @Composable
 fun AnimatedNotice(
@@ -68,7 +68,7 @@ fun AnimatedNotice(
     ) {
         Box(modifier = Modifier.wrapContentHeight()) {
             // While loading, the label is hidden and a progress indicator is drawn over the button
-            AppLabelButton(
+            AppButtonWithLoading(
                 text = if (isLoading) "" else message,
                 modifier = Modifier
                     .background(Color.Black.copy(alpha = 0.85f))
@@ -107,7 +107,7 @@ fun ComplaintTopBar(
     onAction: () -> Unit = {}
 ) {
     val density = LocalDensity.current
-    val elevation = LocalDimens.current.topBarElevation
+    val elevation = AppTheme.elevations.topAppBarElevation
     AppTopBar(
         navigationIcon = navIconRes,
         elevation = elevation,
@@ -184,15 +184,15 @@ fun ComplaintScreen(
                 enabled = significantLength in 20..1000,
                 visible = visible,
                 onClose = {
-                    sendComplaint(
+                    SubmitComplaintAction(
                         objectId,
                         category,
-                        selectedIndexState.value,
-                        textState.value,
+                        selectedIndexState,
+                        textState,
                         navController,
                         title,
                         description
-                    )
+                    )()
                 }
             )
         }
@@ -204,7 +204,7 @@ fun ComplaintScreen(
                 .padding(horizontal = 16.dp)
         ) {
             // it is the Scaffold content padding, passed on so the items can account for the bars.
-            complaintItems(optionsState, selectedIndexState, textState, inputFocusedState, it)
+            ComplaintLazyColumnBuilder(optionsState, selectedIndexState, textState, inputFocusedState, it)(this)
         }
     }
 }

@@ -22,9 +22,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.theme.textColor
-import app.theme.titleStyle
+import app.ui.theme.textColor
+import app.ui.theme.titleStyle
 import by.renlaren.R
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /**
  * Result screen after a complaint is sent: isAdDescription true shows the success variant, false
@@ -47,7 +48,7 @@ fun ComplaintContent(viewModel: NavHostController = rememberNavController(), isA
     }
 
     Scaffold(
-        modifier = androidx.activity.r_2.w(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = {
             ComplaintTopBar(
                 {

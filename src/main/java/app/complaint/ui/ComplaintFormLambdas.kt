@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.hintText
-import app.theme.titleText
+import app.ui.theme.hintText
+import app.ui.theme.titleText
 import by.renlaren.R
 
 /**

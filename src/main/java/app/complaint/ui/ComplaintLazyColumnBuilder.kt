@@ -25,11 +25,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.hintText
-import app.theme.itemBackground
-import app.theme.selectedItemBackground
+import app.ui.theme.hintText
+import app.ui.theme.itemBackground
+import app.ui.theme.selectedItemBackground
 import by.renlaren.R
-import by.renlaren.base.compose.AppTextField
+import by.renlaren.base.compose.TextField as AppTextField
 
 /**
  * Fills the reasons list with a header, then one expandable row per reason, then a trailing
@@ -52,7 +52,7 @@ internal class ComplaintLazyColumnBuilder(
         ) { index ->
             Column(Modifier.wrapContentSize().animateContentSize(spring())) {
                 // Only one row can be selected at a time, because the selection is a single index.
-                val isSelected = readIntState(selectedIndexState) == index
+                val isSelected = selectedIndexState.value == index
                 val backgroundColor = if (isSelected) {
                     MaterialTheme.colors.selectedItemBackground
                 } else {
@@ -65,13 +65,13 @@ internal class ComplaintLazyColumnBuilder(
                     modifier = Modifier.fillMaxWidth().height(44.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor),
                 ) {
-                    val iconRes = optionsState.value[index].iconRes
+                    val iconRes = optionsState.value[index].iconResId
                     // Reasons without an icon show only their title.
                     if (iconRes != null) {
                         Image(painterResource(iconRes), "", Modifier.padding(end = 8.dp).size(18.dp))
                     }
                     Text(
-                        stringResource(optionsState.value[index].titleRes),
+                        stringResource(optionsState.value[index].textResId),
                         Modifier.wrapContentSize(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,

@@ -1,7 +1,7 @@
 package app.complaint.ui
 
 import androidx.compose.runtime.MutableState
-import app.details.AdDetailsViewModel
+import androidx.navigation.NavController
 import app.intent.navigateTo
 import by.renlaren.ui.Route.ComplaintContactsRoute
 
@@ -10,7 +10,7 @@ internal class SubmitComplaintAction(
     private val uid: Int,
     private val selectedIndexState: MutableState<Int>,
     private val textState: MutableState<String>,
-    private val dispatcher: AdDetailsViewModel,
+    private val dispatcher: NavController,
     private val id: String,
     private val title: String,
 ) : () -> Unit {
@@ -20,7 +20,7 @@ internal class SubmitComplaintAction(
      */
     override fun invoke() {
         dispatcher.navigateTo(
-            ComplaintContactsRoute(readIntState(selectedIndexState), complaintType, uid, textState.value, id, title)
+            ComplaintContactsRoute(selectedIndexState.value, complaintType, uid, textState.value, id, title)
         )
     }
 }

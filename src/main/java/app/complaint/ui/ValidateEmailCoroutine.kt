@@ -8,9 +8,9 @@ class ValidateEmailCoroutine(private val viewModel: ComplaintContactsViewModel) 
      * Emits the email field state first, then sets loadingState from whole-form validity.
      */
     suspend operator fun invoke() {
-        viewModel.eventChannel.emit(viewModel.uiState.value.emailState)
+        viewModel.eventChannel.emit(viewModel.uiState2.value.emailState)
 
-        viewModel.loadingState.value = viewModel.uiState.value.isValid()
+        viewModel.loadingState.value = viewModel.uiState2.value.isValid()
     }
 
 }

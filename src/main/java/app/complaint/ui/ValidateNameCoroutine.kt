@@ -8,9 +8,9 @@ class ValidateNameCoroutine(private val viewModel: ComplaintContactsViewModel) {
      * Emits the name field state first, then sets loadingState from whole-form validity.
      */
     suspend operator fun invoke() {
-        viewModel.eventChannel.emit(viewModel.uiState.value.nameState)
+        viewModel.eventChannel.emit(viewModel.uiState2.value.nameState)
 
-        viewModel.loadingState.value = viewModel.uiState.value.isValid()
+        viewModel.loadingState.value = viewModel.uiState2.value.isValid()
     }
 
 }

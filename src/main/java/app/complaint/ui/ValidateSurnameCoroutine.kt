@@ -8,9 +8,9 @@ class ValidateSurnameCoroutine(private val viewModel: ComplaintContactsViewModel
      * Emits the surname field state first, then sets loadingState from whole-form validity.
      */
     suspend operator fun invoke() {
-        viewModel.eventChannel.emit(viewModel.uiState.value.surnameState)
+        viewModel.eventChannel.emit(viewModel.uiState2.value.surnameState)
 
-        viewModel.loadingState.value = viewModel.uiState.value.isValid()
+        viewModel.loadingState.value = viewModel.uiState2.value.isValid()
     }
 
 }

@@ -1,14 +1,14 @@
 package app.favourites.base
 
 import quarinia.Category
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 interface FavouriteEntry {
     /**
-     * title is used by FavouritesData to match entries; toggleFavourite flips selected.
+     * uuid is used by FavouritesData to match entries; toggleFavourite flips selected.
      */
     val item: Category
-    val selected: u1_2<Boolean>
-    val title: String
+    val selected: MutableState<Boolean>
+    val uuid: String
     val code: String
 }

@@ -11,7 +11,7 @@ class FavouritesData {
      *
      */
     fun toggleFavourite(favourites: FavouriteEntry) {
-        // Entries are matched by title. The initial null entry never matches, so it stays first.
+        // Entries are matched by uuid. The initial null entry never matches, so it stays first.
         items.removeIf(Matcher(favourites))
 
         favourites.selected.value = !favourites.selected.value
@@ -26,6 +26,6 @@ private class Matcher(
     private val favourites: FavouriteEntry,
 ) : (FavouriteEntry?) -> Boolean {
     override fun invoke(entry: FavouriteEntry?): Boolean {
-        return entry?.title == favourites.title
+        return entry?.uuid == favourites.uuid
     }
 }

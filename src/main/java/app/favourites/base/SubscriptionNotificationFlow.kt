@@ -4,11 +4,11 @@ import notifications.prefs.DateLastShowingFlow
 import notifications.prefs.DateLastShownCombiner
 import notifications.prefs.SubscribeNotificationFlow
 import notifications.prefs.TimeLastNotificationFlow
-import by.renlaren.main.notifications.prefs.getPrefs
+import notifications.prefs.prefs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.e0_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
@@ -22,20 +22,18 @@ class SubscriptionNotificationFlow(
         } else {
             // Disabled case: the value is derived from stored preferences. Each combined input
             // reads the preferences data through its own getPrefs() call.
-            e0_2(
-                DateLastShowingFlow(
-                    flow = combine(
-                        flow = SubscribeNotificationFlow(
-                            flow = manager.notificationsPrefs.context.getPrefs().data,
-                        ),
-                        flow2 = TimeLastNotificationFlow(
-                            flow = manager.notificationsPrefs.context.getPrefs().data,
-                        ),
-                        transform = DateLastShownCombiner(),
+            DateLastShowingFlow(
+                upstream = combine(
+                    flow = SubscribeNotificationFlow(
+                        upstream = manager.notificationsPrefs.context.prefs.data,
                     ),
-                    notificationsPrefs = manager.notificationsPrefs,
+                    flow2 = TimeLastNotificationFlow(
+                        upstream = manager.notificationsPrefs.context.prefs.data,
+                    ),
+                    transform = DateLastShownCombiner()::invoke,
                 ),
-            )
+                prefs = manager.notificationsPrefs,
+            ).distinctUntilChanged()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.favourites.base
 
-import c1.m0
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
@@ -11,10 +11,9 @@ class UnauthorizedFavouritesFlow(
     override suspend fun invoke(favourites: FavouriteEntry?): Flow<List<FavouriteEntry?>> {
         return when {
             // Nothing to sync: the current items list is emitted as is.
-            favourites == null -> flowOf(manager.favourites.items)
+            favourites == null -> flowOf(manager.favouritesData.items)
 
-            else -> m0.v(
-                manager.syncFavourite(favourites),
+            else -> manager.syncFavourite(favourites).flatMapLatest(
                 UnauthorizedFavouritesMapper(
                     manager = manager,
                 ),
@@ -29,7 +28,7 @@ class UnauthorizedFavouritesFlow(
          * The sync result p1 is ignored; items is read only when this runs.
          */
         override suspend fun invoke(p1: Boolean): Flow<List<FavouriteEntry?>> {
-            return flowOf(manager.favourites.items)
+            return flowOf(manager.favouritesData.items)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.model.GeoPoint
 /**
  * Holds the error details as a list; no message or cause is set.
  */
-internal class DirectionsPagingSource(
+class DirectionsPagingSource(
     private val repository: DirectionRepository
 ) : PagingSource<Int, GeoPoint>() {
 

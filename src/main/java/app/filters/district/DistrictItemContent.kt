@@ -13,13 +13,13 @@ import app.filters.CheckboxItem
 import app.ui.theme.dividerColor
 
 class DistrictItemContent(
-    private val pagingItems: LazyPagingItems<DistrictItem>,
+    private val pagingItems: LazyPagingItems<FilterDistrictItem>,
     private val queryText: String,
-    private val onItemChecked: (DistrictItem, Boolean) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onItemChecked: (FilterDistrictItem, Boolean) -> Unit
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Reading through pagingItems also lets Paging load nearby pages. A null entry is a
         // placeholder that has not loaded yet, and nothing is drawn for it.
         pagingItems[index]?.let { districtItem ->
@@ -27,17 +27,17 @@ class DistrictItemContent(
             if (index != 0) {
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    color = MaterialTheme.colors.dividerColor()
+                    color = MaterialTheme.colors.dividerColor
                 )
             }
             // The item's own MutableState is kept, so the checkbox reads the same value that the
             // listener writes.
             val selectedState = remember { districtItem.selected }
             CheckboxItem(
-                itemText = districtItem.data.name,
-                queryText = queryText,
-                isChecked = selectedState.value,
-                selectionChangeListener = SelectionChangeListener(onItemChecked, districtItem, selectedState)
+                name = districtItem.data.name,
+                highlight = queryText,
+                checked = selectedState.value,
+                onCheckedChange = SelectionChangeListener(onItemChecked, districtItem, selectedState)
             )
         }
     }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class DistrictPagingFlow(
     private val source: Flow<PagingData<GeoReferenceObject>>,
     private val viewModel: FilterDistrictViewModel
-) : Flow<PagingData<DistrictItem>> {
+) : Flow<PagingData<FilterDistrictItem>> {
 
     /**
      * Each collection starts a new collection of the source and wraps every emitted PagingData
      * through DistrictPagingCollector.
      */
-    override suspend fun collect(collector: FlowCollector<PagingData<DistrictItem>>) {
+    override suspend fun collect(collector: FlowCollector<PagingData<FilterDistrictItem>>) {
         source.collect(DistrictPagingCollector(collector, viewModel))
     }
 }

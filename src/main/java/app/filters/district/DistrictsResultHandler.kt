@@ -1,11 +1,11 @@
 package app.filters.district
 
-import app.navigation.DataResultHandler
+import app.navigation.setSavedResult
 import by.renlaren.filters.geo.district.FilterDistrictViewModel
-import j5.k_2
+import androidx.navigation.NavController
 
 class DistrictsResultHandler(
-    private val navController: k_2,
+    private val navController: NavController,
     private val viewModel: FilterDistrictViewModel
 ) : () -> Unit {
 
@@ -13,7 +13,7 @@ class DistrictsResultHandler(
         // toList() copies the selection at this moment, so later changes to the set do not alter
         // the stored result.
         val result = DistrictListState(viewModel.selectedDistrictSet.toList())
-        DataResultHandler.setSavedResult("townDistrictsResult", navController, result)
-        navController.p()
+        setSavedResult("townDistrictsResult", navController, result)
+        navController.popBackStack()
     }
 }

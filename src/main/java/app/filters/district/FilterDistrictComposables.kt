@@ -1,12 +1,12 @@
 package app.filters.district
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.filters.Separator
-import app.ui.ContainerLayout
 
 object FilterDistrictComposables {
 
@@ -21,7 +21,7 @@ object FilterDistrictComposables {
      * Trailing item with a fixed height of 76 dp.
      */
     val itemLambda: @Composable LazyItemScope.() -> Unit = {
-        ContainerLayout(
+        Box(
             modifier = Modifier
                 .height(76.dp)
         )

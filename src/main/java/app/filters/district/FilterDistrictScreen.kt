@@ -3,6 +3,7 @@ package app.filters.district
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
@@ -19,7 +20,8 @@ import androidx.navigation.NavHostController
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import app.filters.ContentState
+import app.filters.CheckboxItem
+import app.filters.PanelState
 import app.filters.FilterContent
 import app.filters.contentState
 import app.filters.loadState
@@ -27,7 +29,6 @@ import app.filters.ui.FiltersTopBar
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.PagingLoadingState
 import app.ui.paging.pagingStateOf
-import app.ui.screenPadding
 import by.renlaren.R
 import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.filters.geo.district.FilterDistrictViewModel
@@ -44,7 +45,7 @@ fun FilterDistrictScreen(
     // Reruns whenever the debounced value changes, not on every keystroke.
     LaunchedEffect(debouncedQuery.value) {
         val query = debouncedQuery.value
-        val lastQuery = filterDistrictViewModel.lastQuery
+        val lastQuery = filterDistrictViewModel.searchQuery
         // Перезагрузить список, если запрос изменился и хотя бы один из запросов не короче 2 символов
         if (!(query.length < 2 && lastQuery.length < 2) && query != lastQuery) {
             pagingItems.refresh()
@@ -53,15 +54,15 @@ fun FilterDistrictScreen(
     val state = loadState(pagingItems)
 
     NetworkSupportScaffold(
-        modifier = Modifier.screenPadding(),
+        modifier = Modifier.imePadding(),
         topBar = {
             FiltersTopBar(
                 title = stringResource(R.string.filters_geo_town_district_title),
-                onBack = NavigateBackAction(navController),
-                onReset = ResetAction(filterDistrictViewModel, pagingItems)
+                onNavigationClick = NavigateBackAction(navController),
+                onResetClick = ResetAction(filterDistrictViewModel, pagingItems)
             )
         },
-        state = state,
+        networkState = state,
         onRetry = { pagingItems.retry() }
     ) {
         Column(
@@ -82,18 +83,18 @@ fun FilterDistrictScreen(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
                     .padding(top = 24.dp, bottom = 8.dp),
-                leadingIcon = painterResource(R.drawable.ic_search),
+                icon = painterResource(R.drawable.ic_search),
                 placeholder = stringResource(R.string.filters_geo_town_district_query_hint),
-                onClear = ClearQueryAction(filterDistrictViewModel, queryState)
+                onClearClick = ClearQueryAction(filterDistrictViewModel, queryState)
             )
             val loadingState: PagingLoadingState = pagingStateOf(pagingItems)
-            val panelState: ContentState = contentState(pagingItems)
+            val panelState: PanelState = contentState(pagingItems)
             FilterContent(
                 modifier = Modifier
                     .fillMaxSize(),
-                state = panelState,
-                emptyText = stringResource(R.string.filters_geo_town_district_no_result),
-                onReset = DistrictsResultHandler(navController, filterDistrictViewModel),
+                contentState = panelState,
+                title = stringResource(R.string.filters_geo_town_district_no_result),
+                onContinueClick = DistrictsResultHandler(navController, filterDistrictViewModel),
                 content = {
                     FilterSelectionContent(
                         pagingItems = pagingItems,
@@ -101,9 +102,9 @@ fun FilterDistrictScreen(
                         loadingState = loadingState,
                         onSelectionChange = { item, selected ->
                             if (selected) {
-                                filterDistrictViewModel.addDistrict(item.data)
+                                filterDistrictViewModel.selectedDistrictSet.add(item.data)
                             } else {
-                                filterDistrictViewModel.removeDistrict(item.data)
+                                filterDistrictViewModel.selectedDistrictSet.remove(item.data)
                             }
                         }
                     )
@@ -136,10 +137,11 @@ fun FilterSelectionContent(
             key = pagingItems.itemKey(DistrictIdMapper)
         ) { index ->
             pagingItems[index]?.let { item ->
-                DistrictItemContent(
-                    item = item,
-                    searchQuery = searchQuery,
-                    onSelectionChange = SelectionChangeListener(onSelectionChange, item, item.selected)
+                CheckboxItem(
+                    name = item.data.name,
+                    highlight = searchQuery,
+                    checked = item.selected.value,
+                    onCheckedChange = SelectionChangeListener(onSelectionChange, item, item.selected)
                 )
             }
         }
@@ -148,10 +150,10 @@ fun FilterSelectionContent(
         LazyLoadingItem(
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 16.dp),
-            state = loadingState,
-            textErrorRes = R.string.filters_geo_town_district_error,
-            bottomPadding = true,
-            retry = RetryAction(pagingItems)
+            loadingState = loadingState,
+            retryMessage = R.string.filters_geo_town_district_error,
+            showProgress = true,
+            onRetry = RetryAction(pagingItems)
         )
         // Fixed-height item placed after the footer, always last in the list.
         item(content = FilterDistrictComposables.itemLambda)

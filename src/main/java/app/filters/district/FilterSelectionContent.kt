@@ -8,18 +8,18 @@ import app.ui.paging.PagingLoadingState
 import by.renlaren.filters.geo.district.FilterDistrictViewModel
 
 class FilterSelectionContent(
-    private val pagingItems: LazyPagingItems<DistrictItem>,
+    private val pagingItems: LazyPagingItems<FilterDistrictItem>,
     private val selectedItems: PagingLoadingState,
     private val queryState: State<String>,
     private val viewModel: FilterDistrictViewModel,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: ColumnScope) {
-        FilterDistrictPagingContent(
+    operator fun invoke(scope: ColumnScope) {
+        FilterSelectionContent(
             pagingItems = pagingItems,
-            queryText = queryState.value,
-            pagingState = selectedItems
+            searchQuery = queryState.value,
+            loadingState = selectedItems
         ) { districtItem, checked ->
             if (checked) {
                 viewModel.selectedDistrictSet.add(districtItem.data)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class ResetAction(
     private val viewModel: FilterDistrictViewModel,
-    private val pagingItems: LazyPagingItems<DistrictItem>
+    private val pagingItems: LazyPagingItems<FilterDistrictItem>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -2,7 +2,7 @@ package app.filters.district
 
 import androidx.paging.compose.LazyPagingItems
 
-class RetryAction(private val pagingItems: LazyPagingItems<DistrictItem>) : () -> Unit {
+class RetryAction(private val pagingItems: LazyPagingItems<FilterDistrictItem>) : () -> Unit {
 
     /**
      * Retries the failed load of these paging items when called.

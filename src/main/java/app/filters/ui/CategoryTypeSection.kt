@@ -14,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.filter.CategoryPickerState
 import app.filters.SingleChoiceList
-import app.theme.titleColor
-import app.theme.titleStyle
+import app.ui.theme.titleColor
+import app.ui.theme.titleStyle
 import by.renlaren.filters.FiltersMainViewModel
 import by.renlaren.R
 
-private class CategoryTypeSection(private val state: CategoryPickerState, private val viewModel: FiltersMainViewModel) {
+internal class CategoryTypeSection(private val state: CategoryPickerState, private val viewModel: FiltersMainViewModel) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // remember has no keys, so the derived state stays bound to the first state object; a new
@@ -42,8 +42,8 @@ private class CategoryTypeSection(private val state: CategoryPickerState, privat
             SingleChoiceList(
                 modifier = Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
                 items = types,
-                currentItem = state.selectedGroup.propertyType,
-                onSelect = SelectTownHandler(viewModel),
+                selected = state.selectedGroup.propertyType,
+                onItemSelected = SelectTownHandler(viewModel),
             )
         }
     }

@@ -5,7 +5,7 @@ import by.renlaren.filters.FiltersMainViewModel
 /**
  * Forwards each chip event unchanged to the view model's onAction.
  */
-private class ChipClickHandler(private val viewModel: FiltersMainViewModel) : (FilterEvent) -> Unit {
+internal class ChipClickHandler(private val viewModel: FiltersMainViewModel) : (FilterEvent) -> Unit {
     override fun invoke(event: FilterEvent) {
         viewModel.onAction(event)
     }

@@ -2,7 +2,7 @@ package app.filters.ui
 
 import by.renlaren.filters.FiltersMainViewModel
 
-private class ClearTownAction(private val viewModel: FiltersMainViewModel) : () -> Unit {
+internal class ClearTownAction(private val viewModel: FiltersMainViewModel) : () -> Unit {
     override fun invoke() {
         // Used as NavPanel's onEvent; reports a null town to the view model.
         viewModel.onTownChanged(null)

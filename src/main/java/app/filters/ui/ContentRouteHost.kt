@@ -10,7 +10,7 @@ import app.filters.district.FilterDistrictScreen
  * Draws FilterDistrictScreen for this destination; only the navigator is passed on, and no route
  * arguments are read.
  */
-private class ContentRouteHost(private val navigator: NavHostController) {
+internal class ContentRouteHost(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         FilterDistrictScreen(navigator)

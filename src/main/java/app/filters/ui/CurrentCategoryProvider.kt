@@ -6,6 +6,6 @@ import filters.PropertyType
 /**
  * Reads through state on every call, so derivedStateOf sees the current group.
  */
-private class CurrentCategoryProvider(private val state: CategoryPickerState) : () -> List<PropertyType> {
+internal class CurrentCategoryProvider(private val state: CategoryPickerState) : () -> List<PropertyType> {
     override operator fun invoke(): List<PropertyType> = state.selectedGroup.propertyTypes
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import filters.distance.ui.renderMkadPopup
+import app.filter2.renderMkadPopup
 
-private class DistanceSheetRoute(private val navigator: NavHostController) {
+internal class DistanceSheetRoute(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(sheet: ColumnScope, entry: NavBackStackEntry) {
         val bundle = entry.arguments

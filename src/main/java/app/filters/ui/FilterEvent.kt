@@ -6,14 +6,14 @@ import app.filter.PriceRangeState
 import app.filter.RangeState
 import app.filter.SingleSelectState
 import app.filter.StringListState
-import app.filter.WordsState
+import app.filter.FilterWordsState as WordsState
 import app.filters3.FilterParamKey
 import filters.Option
 
 /**
  * Events raised by filter controls. ValueEvent payload identifies which filter param changed.
  */
-internal sealed class FilterEvent {
+sealed class FilterEvent {
     class StateEvent(val payload: Any?, val state: StringListState) :
         FilterEvent()
 

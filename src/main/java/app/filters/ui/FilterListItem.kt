@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavController
-import app.filters.NavPanel
+import app.filters.PanelHeader
 import by.renlaren.filters.FiltersMainViewModel
 
-private class FilterListItem(
+internal class FilterListItem(
     private val navigator: NavController,
     private val viewModel: FiltersMainViewModel,
 ) {
@@ -21,6 +21,6 @@ private class FilterListItem(
         // The State itself, not current, is passed so later taps see fresh values.
         val onTypeSelected = TypeSelectionHandler(filterState, navigator)
 
-        NavPanel(state = current, onEvent = onEvent, onTypeSelected = onTypeSelected)
+        PanelHeader(geoState = current, onReset = onEvent, onNavigate = onTypeSelected)
     }
 }

@@ -35,8 +35,8 @@ object FiltersButtonsHolder {
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = stringResource(R.string.filters_saved_search_button),
-            color = MaterialTheme.colors.textPrimary(),
-            style = MaterialTheme.typography.i
+            color = MaterialTheme.colors.textPrimary,
+            style = MaterialTheme.typography.body1
         )
     }
 }

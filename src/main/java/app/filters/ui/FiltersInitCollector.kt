@@ -11,7 +11,7 @@ internal class FiltersInitCollector(private val model: FiltersMainViewModel) :
 
     override suspend fun emit(value: Pair<GeoFilter, Category>) {
         // Each emission replaces the whole filter state with a new GeoFiltersState.
-        model.filterState.value = GeoFiltersState(value.first, model.resources)
+        model.filterState.value = GeoFiltersState(value.first, model.resourcesProvider)
 
         val category = value.second
         model.filterSource.selectCategory(category)

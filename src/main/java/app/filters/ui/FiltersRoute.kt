@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.model.GeoPoint
 import app.model.GeoReferenceObject
 import app.model.LineStop
-import navigation.NavOptions
+import navigation.NavRoute
 import navigation.NavRouteInfo
 
 /**
@@ -13,7 +13,7 @@ import navigation.NavRouteInfo
  * always null.
  */
 sealed class FiltersRoute : NavRouteInfo {
-    override val options: NavOptions? get() = null
+    override val options: NavRoute? get() = null
 
     class CategoriesRoute : FiltersRoute() {
         override val route get() = ROUTE

@@ -2,12 +2,12 @@ package app.filters.ui
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import app.metro.FilterMetroScreens
+import app.metro.FilterMetroScreen
 
 /**
  * Hosts the metro filter screens on the given navigation controller.
  */
 @Composable
 fun FiltersRoute2(navController: NavHostController) {
-    FilterMetroScreens(navController = navController)
+    FilterMetroScreen(navController = navController)
 }

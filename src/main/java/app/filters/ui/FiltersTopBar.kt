@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.topbar.AppTopBar
+import app.topbar.TopAppBarSurface as AppTopBar
 import app.ui.theme.LocalElevations
 import app.ui.theme.label
 import app.ui.theme.textPrimary
@@ -30,7 +30,7 @@ fun FiltersTopBar(
     onNavigationClick: () -> Unit = NoOpNavigationAction,
     onResetClick: () -> Unit = NoOpActionsCallback
 ) {
-    val contentColor = MaterialTheme.colors.textPrimary()
+    val contentColor = MaterialTheme.colors.textPrimary
     val elevation = LocalElevations.current.topAppBarElevation
     // weight(1f) gives the title all free width, so the reset button sits at the far end.
     AppTopBar(
@@ -48,7 +48,7 @@ fun FiltersTopBar(
                 modifier = Modifier
                     .weight(1f)
                     .offset(x = (-1.65).dp),
-                color = MaterialTheme.colors.textPrimary(),
+                color = MaterialTheme.colors.textPrimary,
                 style = MaterialTheme.typography.label
             )
             if (showResetButton) {

@@ -10,7 +10,7 @@ import filters.list.ui.FiltersListOptionsScreen
  * Draws FiltersListOptionsScreen for this destination; only the navigator is passed on, and no
  * route arguments are read.
  */
-private class ListRouteHost(private val navigator: NavHostController) {
+internal class ListRouteHost(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         FiltersListOptionsScreen(navigator)

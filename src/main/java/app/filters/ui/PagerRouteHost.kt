@@ -10,7 +10,7 @@ import filters.categoryselect.FilterCategoriesListScreen
  * Draws FilterCategoriesListScreen for this destination; only the navigator is passed on, and no
  * route arguments are read.
  */
-private class PagerRouteHost(private val navigator: NavHostController) {
+internal class PagerRouteHost(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         FilterCategoriesListScreen(navigator)

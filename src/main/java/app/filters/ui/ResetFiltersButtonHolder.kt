@@ -16,8 +16,8 @@ object ResetFiltersButtonHolder {
     val resetButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.filters_reset),
-            color = MaterialTheme.colors.textAction(),
-            style = MaterialTheme.typography.i
+            color = MaterialTheme.colors.textAction,
+            style = MaterialTheme.typography.body1
         )
     }
 }

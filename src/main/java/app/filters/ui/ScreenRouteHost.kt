@@ -10,7 +10,7 @@ import filters.direction.ui.DirectionScreen
  * Draws DirectionScreen for this destination; only the navigator is passed on, and no route
  * arguments are read.
  */
-private class DirectionScreenRoute(private val navigator: NavHostController) {
+internal class DirectionScreenRoute(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         DirectionScreen(navigator)

@@ -6,6 +6,6 @@ import filters.Category
 /**
  * Reads the categories anew on each call; nothing is cached here.
  */
-private class SelectedAreaProvider(private val state: CategoryPickerState) : () -> List<Category> {
+internal class SelectedAreaProvider(private val state: CategoryPickerState) : () -> List<Category> {
     override operator fun invoke(): List<Category> = state.selectedGroup.propertyType.categories
 }

@@ -1,11 +1,11 @@
 package app.filters.ui
 
 import androidx.navigation.NavController
-import app.navigation.navigateTo
+import app.intent.navigateTo
 
-private class ShowDefaultSheet(private val navigator: NavController) : () -> Unit {
+internal class ShowDefaultSheet(private val navigator: NavController) : () -> Unit {
     override fun invoke() {
         // Opens CategoriesRoute with its default arguments each time it is invoked.
-        navigateTo(navigator, FiltersRoute.CategoriesRoute())
+        navigator.navigateTo(FiltersRoute.CategoriesRoute())
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import filters.address.ui.FilterAddressScreen
 
-private class TownScreenRoute(private val navigator: NavHostController) {
+internal class TownScreenRoute(private val navigator: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val bundle = entry.arguments

@@ -4,9 +4,9 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.filter.GeoFilterKind
 import app.filter.GeoFiltersState
-import app.navigation.navigateTo
+import app.intent.navigateTo
 
-private class TypeSelectionHandler(
+internal class TypeSelectionHandler(
     private val state: State<GeoFiltersState>,
     private val navigator: NavController,
 ) : (GeoFilterKind) -> Unit {
@@ -18,17 +18,17 @@ private class TypeSelectionHandler(
         // Each geo-filter kind maps to its own route, carrying the location and values already
         // chosen for that kind.
         val route = when (type) {
-            GeoFilterKind.REGIONS -> FiltersRoute.RegionRoute(stateEntry.selectedLocation)
+            GeoFilterKind.Town -> FiltersRoute.RegionRoute(stateEntry.selectedLocation)
             // With no location selected, the uuid passed on is null.
-            GeoFilterKind.METRO -> FiltersRoute.MetroRoute(stateEntry.selectedLocation?.uuid, stateEntry.metroStations)
-            GeoFilterKind.DISTRICTS -> FiltersRoute.SubDistrictsRoute(stateEntry.selectedLocation?.uuid, stateEntry.districts)
-            GeoFilterKind.ADDRESSES -> FiltersRoute.AddressesRoute(
+            GeoFilterKind.Metro -> FiltersRoute.MetroRoute(stateEntry.selectedLocation?.uuid, stateEntry.metroStations)
+            GeoFilterKind.District -> FiltersRoute.SubDistrictsRoute(stateEntry.selectedLocation?.uuid, stateEntry.districts)
+            GeoFilterKind.Address -> FiltersRoute.AddressesRoute(
                 stateEntry.selectedLocation?.uuid,
                 stateEntry.selectedLocation?.name,
                 stateEntry.addresses,
             )
-            GeoFilterKind.DIRECTIONS -> FiltersRoute.DirectionsRoute(stateEntry.directions)
-            GeoFilterKind.RADIUS -> {
+            GeoFilterKind.Direction -> FiltersRoute.DirectionsRoute(stateEntry.directions)
+            GeoFilterKind.MKAD -> {
                 // Maximum selectable distance depends on the kind of the selected location
                 val limit = if (stateEntry.selectedLocation?.isSpecialTypeThree() == true) {
                     50
@@ -41,6 +41,6 @@ private class TypeSelectionHandler(
             }
         }
 
-        navigateTo(navigator, route)
+        navigator.navigateTo(route)
     }
 }

@@ -38,12 +38,12 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.subscription.CountryCode
 import by.renlaren.R
-import by.renlaren.base.compose.TextFieldComposables
-import design.AppTheme
+import androidx.compose.material.TextFieldDefaults
+import app.ui.theme.AppTheme
 import design.bringIntoViewOnFocus
 import design.clearFocusOnKeyboardHide
-import theme.textPrimary
-import theme.textSecondary
+import app.ui.theme.textPrimary
+import app.ui.theme.textSecondary
 
 /**
  * One shared instance, so the default onDone stays equal between recompositions and the remembered
@@ -69,7 +69,7 @@ fun PhoneInput(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     visualTransformation: VisualTransformation = VisualTransformation.None,
     shape: Shape = RoundedCornerShape(6.dp),
-    colors: TextFieldColors = TextFieldComposables.textFieldColors()
+    colors: TextFieldColors = TextFieldDefaults.textFieldColors()
 ) {
     // A non-empty placeholder is passed as the error flag for cursor and border colours, and is
     // shown below the field in the error colour.

@@ -1,10 +1,9 @@
 package app.listing.adsheet
 
 import android.content.Intent
-import androidx.activity.r_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
@@ -22,7 +21,8 @@ import app.ui.theme.ShapeTokens
 import app.ui.theme.divider
 import by.renlaren.R
 import by.renlaren.listing.description.options.AdBottomSheetViewModel
-import j5.k_2
+import androidx.navigation.NavController
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Two-row sheet: share, then complain. model defaults to a Hilt-provided view model, so callers
@@ -30,7 +30,7 @@ import j5.k_2
  */
 @Composable
 fun AdBottomSheet(
-        navController: k_2,
+        navController: NavController,
         model: AdBottomSheetViewModel = hiltViewModel(),
         itemIndex: Int,
         entityCode: String,
@@ -50,7 +50,7 @@ fun AdBottomSheet(
     // instead of reusing a default app.
     val chooser: Intent = Intent.createChooser(intent, null)
     Surface(
-        modifier = r_2.t(f_2.u(Modifier, null, 3)),
+        modifier = Modifier.wrapContentHeight().navigationBarsPadding(),
         shape = ShapeTokens.sizes,
     ) {
         Column {
@@ -67,7 +67,7 @@ fun AdBottomSheet(
             Divider(
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                color = MaterialTheme.colors.divider()
+                color = MaterialTheme.colors.divider
             )
             Text(
                 text = stringResource(R.string.complain),

@@ -1,14 +1,14 @@
 package app.listing.adsheet
 
-import app.analytics.events.ComplainEvent
+import app.analytics.events.ComplaintEvent as ComplainEvent
 import app.intent.navigateTo
 import by.renlaren.listing.description.options.AdBottomSheetViewModel
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 
 internal class ComplainAction(
     private val model: AdBottomSheetViewModel,
-    private val navController: k_2,
+    private val navController: NavController,
     private val itemIndex: Int,
     private val entityCode: String,
     private val regionUuid: String,

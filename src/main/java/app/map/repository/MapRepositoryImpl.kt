@@ -13,7 +13,7 @@ import app.mappoints.MapPointGroups
 import app.mappoints.NamedMapPoint
 import app.mappoints.PartnerMapPoint
 import app.mappoints.TokenMapPoint
-import metro.PlaceInfo
+import app.model.GeoReferenceObject
 import app.model.GeoPoint
 import app.model.SavedSearchFilterParams
 import app.prefs.formatThousands
@@ -22,8 +22,10 @@ import app.viewed.ViewedIdsManager
 import by.renlaren.R
 import category.CategoryRegistry
 import com.yandex.mapkit.geometry.Point
-import compose.support.isTrue
-import coroutines.Launcher
+import util.isTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import data.search.SavedSearchRepository
 import geo.references.GeoReferencesRepository
 import resources.ResourcesProvider
@@ -32,28 +34,28 @@ import quarinia.Category as QuariNia
 class MapRepositoryImpl(
     private val repository: AnnouncementsRepository,
     private val geoRepository: GeoReferencesRepository,
-    private val savedSearchRepository: SavedSearchRepository,
-    private val remoteDataSource: ViewedIdsManager,
-    private val filtersManager: FiltersManager,
+    internal val savedSearchRepository: SavedSearchRepository,
+    val remoteDataSource: ViewedIdsManager,
+    val filtersManager: FiltersManager,
     private val resourcesProvider: ResourcesProvider,
     private val pinProvider: ImageRepository,
 ) : MapRepository {
     override suspend fun loadSavedSearchesByIds(searchTerms: List<String>): List<GeoPoint> {
         if (searchTerms.isEmpty()) return emptyList()
-        // Only the first page of 100 stations is searched, so stations beyond it never match;
-        // names must match a term exactly.
-        val stations = geoRepository.getMetroStationsPage(1, 100)
+        // Only the first page of 100 directions is searched, so directions beyond it never match;
+        // uuids must match a term exactly.
+        val stations = geoRepository.searchDirectionsByName(1, 100)
             .list
             .filter { searchTerms.contains(it.name) }
 
             .map {
-                GeoPoint(it.id, it.name, it.address, it.latitude, it.longitude)
+                GeoPoint(it.id, it.name.orEmpty(), it.address.orEmpty(), it.latitude, it.longitude)
             }
         return stations
     }
 
-    override suspend fun getSearchTerms(searchTerms: List<String>): List<PlaceInfo> {
-        return geoRepository.getMetroStations(searchTerms)
+    override suspend fun getSearchTerms(searchTerms: List<String>): List<GeoReferenceObject> {
+        return geoRepository.getAddressesByIds(searchTerms)
             .map { it.toModel() }
     }
 
@@ -65,7 +67,7 @@ class MapRepositoryImpl(
         var bottomLeftPoint = mapBounds
         var termsEnabled = false
         val showRent = filterParams.categoryIds()?.any {
-            QuariNia.find(it)?.info?.flag.isTrue()
+            CategoryRegistry.findByCode(it)?.searchType?.info?.flag.isTrue
         } ?: false
         // Narrow the visible area to the geo filter's bounding box
         val geoFilterBox = filterParams.geo?.toBoundingBox()
@@ -102,7 +104,7 @@ class MapRepositoryImpl(
             pixelsToMeter = bottomLeftPoint.zoom,
         )
         // Built once per load so each pin's viewed check is a set lookup.
-        val viewedIds = remoteDataSource.viewedIdsSource.getViewedIds().toHashSet()
+        val viewedIds = remoteDataSource.source.observeAll().first().toHashSet()
         val list = pinsList.mapNotNull {
             createMapItem(
                 mapBounds = bottomLeftPoint,
@@ -117,13 +119,13 @@ class MapRepositoryImpl(
 
     override suspend fun loadMapPoints(mapBounds: MapOptions): MapPointGroups {
 
-        val filterParameters = filtersManager.getFilterCount()
+        val filterParameters = filtersManager.getSavedFilterParams()
 
-        val geoFilter = filtersManager.resetFilters()
+        val geoFilter = filtersManager.getSavedGeoFilters()
 
 
         val showRent = filterParameters.categories.any { category ->
-            CategoryRegistry.findById(category)?.searchType?.info?.flag.isTrue()
+            CategoryRegistry.findById(category)?.searchType?.info?.flag.isTrue
         }
         val mapItems = repository.createAnnouncement(
             filterParameters,
@@ -134,7 +136,7 @@ class MapRepositoryImpl(
             mapBounds.topRightLongitude,
             mapBounds.zoom,
         )
-        val viewedIds = remoteDataSource.viewedIdsSource.getViewedIds().toHashSet()
+        val viewedIds = remoteDataSource.source.observeAll().first().toHashSet()
         // Here pins are enabled only when the reset geo filter has a town.
         val termsEnabled = geoFilter.town != null
         val categoryIndexes: List<Int>? = filterParameters.categories.map { category ->
@@ -166,21 +168,21 @@ class MapRepositoryImpl(
             AgentMapPoint(
                 id = serverPin.pointId,
                 location = Point(lat, lon),
-                showLogo = mapBounds.zoom > 11,
-                commonId = serverPin.analyticId,
-                title = serverPin.title,
+                clustered = mapBounds.zoom > 11,
+                analyticId = serverPin.analyticId,
+                name = serverPin.title,
                 logoUrl = pinProvider.urlFromConfig(
                     serverPin.logoConfigName,
                     ImageSize.AgentMapPin
                 ),
-                imageUrl = serverPin.photoIds.firstOrNull()?.let { pinProvider.urlFromId(0, it) } ?: "",
+                badge = serverPin.photoIds.firstOrNull()?.let { pinProvider.urlFromId(0, it) } ?: "",
                 firstLine = serverPin.firstLine,
                 secondLine = serverPin.secondLine,
                 description = serverPin.description,
-                tags = serverPin.tags,
-                minCategoryIndex = minCategoryIndex,
-                categoryIndexes = categoryIndexesIntArray,
-                phones = serverPin.phones?.split('/')
+                path = serverPin.tags,
+                rating = minCategoryIndex,
+                bounds = categoryIndexesIntArray,
+                phones = serverPin.phones.split('/')
             )
         }
         val partnerMapPoints = mapItems.partnerPoints.mapNotNull { serverPin ->
@@ -189,40 +191,40 @@ class MapRepositoryImpl(
             PartnerMapPoint(
                 id = serverPin.pointId,
                 location = Point(lat, lon),
-                showLogo = mapBounds.zoom > 12,
-                commonId = serverPin.analyticId,
-                title = serverPin.title,
+                clustered = mapBounds.zoom > 12,
+                analyticId = serverPin.analyticId,
+                name = serverPin.title,
                 // Unknown size labels fall back to the 7x4 pin
                 logoUrl = pinProvider.urlFromConfig(serverPin.logoConfigName,
                     (PinSize.values().firstOrNull { it.label == serverPin.size } ?: PinSize.Pin7x4).partner),
-                imageUrl = serverPin.photoIds.firstOrNull()?.let { pinProvider.urlFromId(0, it) } ?: "",
+                description = serverPin.photoIds.firstOrNull()?.let { pinProvider.urlFromId(0, it) } ?: "",
                 firstLine = serverPin.firstLine,
                 secondLine = serverPin.secondLine,
                 badge = serverPin.badge,
-                phone = serverPin.address,
+                address = serverPin.address,
                 url = serverPin.url,
-                minCategoryIndex = minCategoryIndex,
-                categoryIndexes = categoryIndexesIntArray
+                rating = minCategoryIndex,
+                bounds = categoryIndexesIntArray
             )
         }
         return MapPointGroups(
-            adPoints = userMapPoints,
+            userMapPoints = userMapPoints,
             agentPoints = agentMapPoints,
             partnerPoints = partnerMapPoints
         )
     }
 
     override suspend fun loadSearchState(id: String): Announcement {
-        return Launcher.execute {
-            savedSearchRepository.getSearchState(id)
+        return withContext(Dispatchers.IO) {
+            repository.getAnnouncementById(id)
         }.let {
             // Marked viewed when the viewed source returns any entry for this id.
-            val viewed = remoteDataSource.viewedIdsSource.findViewed(id).isNotEmpty()
+            val viewed = remoteDataSource.source.findByKey(id).isNotEmpty()
             Announcement(
-                data = it,
-                viewed = viewed,
-                resourcesProvider = resourcesProvider,
-                isSearchParams = false,
+                response = it,
+                isViewed = viewed,
+                res = resourcesProvider,
+                updated = false,
             )
         }
     }
@@ -253,10 +255,10 @@ class MapRepositoryImpl(
         // no price.
         if (!showPrice) return LabeledMapPoint(
             id = pin.pointId,
-            title = pinTitle,
+            name = pinTitle,
             location = point,
-            isEnabled = isEnabled,
-            count = pinSize,
+            visible = isEnabled,
+            rank = pinSize,
         )
 
         return when (pin.kind) {
@@ -264,11 +266,11 @@ class MapRepositoryImpl(
                 val children = pin.children
                 // The max price is preferred only for rent categories; otherwise mid, then min.
                 // Zero counts as absent.
-                val price = if (secondaryPriceByRent && !pin.priceMax.isNullOrZeroFloat())
+                val price = if (secondaryPriceByRent && !isNullOrZeroFloat(pin.priceMax))
                     formatPriceFrom(pin.priceMax)
-                else if (!pin.priceMid.isNullOrZeroFloat())
+                else if (!isNullOrZeroFloat(pin.priceMid))
                     formatPriceFrom(pin.priceMid)
-                else if (!pin.priceMin.isNullOrZeroFloat())
+                else if (!isNullOrZeroFloat(pin.priceMin))
                     formatPriceFrom(pin.priceMin)
                 else null
                 // A cluster counts as viewed if any one of its children was viewed.
@@ -277,33 +279,33 @@ class MapRepositoryImpl(
                 }
                 BeaconMapPoint(
                     id = pin.pointId,
-                    title = pinTitle,
+                    name = pinTitle,
                     location = point,
-                    isEnabled = isEnabled,
-                    count = pinSize,
-                    ids = children,
-                    priceInfo = price,
-                    isViewed = isViewed
+                    visible = isEnabled,
+                    rank = pinSize,
+                    uuids = children,
+                    beaconId = price,
+                    reachable = isViewed
                 )
             }
             "Feature" -> {
                 // Own price first, then the alternative; the "from" price is used only for rent
                 // categories.
-                val price = if (!pin.price.isNullOrZeroFloat())
+                val price = if (!isNullOrZeroFloat(pin.price))
                     formatPrice(pin.price)
-                else if (!pin.priceAlt.isNullOrZeroFloat())
+                else if (!isNullOrZeroFloat(pin.priceAlt))
                     formatPrice(pin.priceAlt)
-                else if (secondaryPriceByRent && !pin.priceFrom.isNullOrZeroFloat())
+                else if (secondaryPriceByRent && !isNullOrZeroFloat(pin.priceFrom))
                     formatPriceFrom(pin.priceFrom)
                 else null
                 TokenMapPoint(
                     id = pin.pointId,
-                    title = pinTitle,
+                    name = pinTitle,
                     location = point,
-                    isEnabled = isEnabled,
+                    visible = isEnabled,
                     token = pin.token,
-                    priceInfo = price,
-                    isViewed = viewedIds.contains(pin.token)
+                    label = price,
+                    enabled3 = viewedIds.contains(pin.token)
                 )
             }
             else -> null
@@ -315,7 +317,7 @@ class MapRepositoryImpl(
      * e.g. 25600 becomes 25 with the thousands format.
      */
     private fun formatPriceFrom(price: Float?): String? {
-        if (price.isNullOrZeroFloat()) return null
+        if (isNullOrZeroFloat(price)) return null
         // The early return above guarantees price is non-null here.
         return if (price!! < 10000.0f)
             resourcesProvider.getString(
@@ -333,7 +335,7 @@ class MapRepositoryImpl(
      * Same thresholds as formatPriceFrom, without the "from" wording, e.g. 9999.9 shows as 9999.
      */
     private fun formatPrice(price: Float?): String? {
-        if (price.isNullOrZeroFloat()) return null
+        if (isNullOrZeroFloat(price)) return null
         return if (price!! < 10000.0f)
             resourcesProvider.getString(
                 R.string.price_byn_format,

@@ -11,10 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.textColor
 import by.renlaren.R
-import category.Category
+import news.Category
 
 @Composable
-private fun AdsLabelContent(category: Category) {
+internal fun AdsLabelContent(category: Category) {
     // The colour animates between highlight and normal text colour whenever the category changes
     // to or away from Ads.
     Text(
@@ -26,13 +26,13 @@ private fun AdsLabelContent(category: Category) {
         color = animateColorAsState(
             targetValue = if (category === Category.Ads) {
                 // Highlight colour is used only while Ads is selected.
-                MaterialTheme.colors.j()
+                MaterialTheme.colors.onPrimary
             } else {
-                MaterialTheme.colors.textColor()
+                MaterialTheme.colors.textColor
             },
             animationSpec = tween(),
             label = "",
         ).value,
-        style = MaterialTheme.typography.i,
+        style = MaterialTheme.typography.body1,
     )
 }

@@ -2,7 +2,7 @@ package app.news.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import category.Category
+import news.Category
 
 @Composable
 private fun CategoryTabsContent(
@@ -13,7 +13,7 @@ private fun CategoryTabsContent(
     // Forwards everything unchanged to NewsTabs; the caller owns the selected category.
     NewsTabs(
         modifier = modifier,
-        category = category,
+        selectedCategory = category,
         onCategorySelect = onCategorySelect,
     )
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.topbar.AppTopBar
+import app.topbar.TopAppBarSurface as AppTopBar
 import app.ui.theme.label
 import app.ui.theme.textColor
 import by.renlaren.R
-import v0.a2_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Shared composable lambdas kept as values, so each call site gets the same single instance.
@@ -34,7 +34,7 @@ object NewsComposables {
         LoadingPlaceholder()
     }
 
-    val topBarContent: @Composable a2_2.() -> Unit = {
+    val topBarContent: @Composable RowScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.TopStart,
@@ -47,8 +47,8 @@ object NewsComposables {
             Text(
                 text = stringResource(R.string.nav_news_title),
                 modifier = Modifier.align(Alignment.Center),
-                color = colors.textColor(),
-                style = typography.label(),
+                color = colors.textColor,
+                style = typography.label,
             )
         }
     }

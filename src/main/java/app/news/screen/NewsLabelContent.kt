@@ -11,10 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.textColor
 import by.renlaren.R
-import category.Category
+import news.Category
 
 @Composable
-private fun NewsLabelContent(category: Category) {
+internal fun NewsLabelContent(category: Category) {
     // The colour animates between highlight and normal text colour whenever the category changes
     // to or away from News.
     Text(
@@ -26,13 +26,13 @@ private fun NewsLabelContent(category: Category) {
         color = animateColorAsState(
             targetValue = if (category === Category.News) {
                 // Highlight colour is used only while News is selected.
-                MaterialTheme.colors.j()
+                MaterialTheme.colors.onPrimary
             } else {
-                MaterialTheme.colors.textColor()
+                MaterialTheme.colors.textColor
             },
             animationSpec = tween(),
             label = "",
         ).value,
-        style = MaterialTheme.typography.i,
+        style = MaterialTheme.typography.body1,
     )
 }

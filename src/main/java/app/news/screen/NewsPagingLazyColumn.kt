@@ -14,15 +14,15 @@ import app.ui.paging.PagingLoadingState
 import app.ui.theme.dividerColor
 import by.renlaren.R
 import by.renlaren.ui.Route
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Draws the paged news rows, then one footer item for loading or error state.
  */
-private class NewsPagingLazyColumn(
+internal class NewsPagingLazyColumn(
     private val pagingItems: LazyPagingItems<NewItem>,
     private val snackbarHost: PagingLoadingState,
-    private val navigator: k_2,
+    private val navigator: NavController,
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(lazyListScope: LazyListScope) {
@@ -31,14 +31,14 @@ private class NewsPagingLazyColumn(
             count = pagingItems.itemCount,
             key = pagingItems.itemKey(),
         ) { index ->
-            val item: NewItem? = pagingItems.c(index)
+            val item: NewItem? = pagingItems[index]
 
             // A null item is not loaded yet, so nothing is drawn in its slot.
             if (item != null) {
                 // Dividers go only between rows, so the first row has none above it.
                 if (index != 0) {
                     Divider(
-                        color = MaterialTheme.colors.dividerColor(),
+                        color = MaterialTheme.colors.dividerColor,
                         modifier = Modifier.padding(
                             horizontal = 8.dp,
                         ),
@@ -49,8 +49,8 @@ private class NewsPagingLazyColumn(
                     item = item,
                     onClick = {
                         navigator.navigateTo(
-                            destination = Route.NewsDetailsRoute(
-                                newsId = item.id,
+                            Route.NewsDetailsRoute(
+                                id = item.id,
                                 category = item.category,
                             ),
                         )
@@ -64,11 +64,11 @@ private class NewsPagingLazyColumn(
             modifier = Modifier.padding(
                 top = 8.dp,
             ),
-            snackbarHost = snackbarHost,
-            errorMessageID = R.string.news_retry_message,
-            false,
-            retryAction = {
-                pagingItems.h()
+            loadingState = snackbarHost,
+            retryMessage = R.string.news_retry_message,
+            showProgress = false,
+            onRetry = {
+                pagingItems.retry()
             },
         )
     }

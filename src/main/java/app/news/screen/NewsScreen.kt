@@ -43,18 +43,18 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import by.renlaren.R
 import by.renlaren.base.compose.NetworkSupportScaffold
-import by.renlaren.base.compose.shimmer
+import app.intent.placeholder
 import by.renlaren.main.news.NewsViewModel
-import category.Category
+import news.Category
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import network.rememberNetworkState
-import paging.rememberPagingItemsState
-import theme.chipDefault
-import theme.chipSelected
-import theme.newsCaption
-import theme.newsTitle
-import theme.textSecondary
+import app.ui.paging.pagingStateOf
+import app.ui.theme.chipDefault
+import app.ui.theme.chipSelected
+import app.ui.theme.newsCaption
+import app.ui.theme.newsTitle
+import app.ui.theme.textSecondary
 
 @Composable
 fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltViewModel()) {
@@ -72,7 +72,7 @@ fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltView
         }
     }
     val pagingItems = pagingFlow.collectAsLazyPagingItems()
-    val itemsState = rememberPagingItemsState(pagingItems)
+    val itemsState = pagingStateOf(pagingItems)
     val networkState = rememberNetworkState(pagingItems)
     // Both list states are always remembered, whichever tab shows. This lets each category return
     // to its own scroll position when the user switches back.
@@ -104,7 +104,7 @@ fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltView
                     .horizontalScroll(rememberScrollState())
                     .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp),
                 selectedCategory = selectedCategory,
-                onCategorySelect = { viewModel.selectedCategory = it },
+                onCategorySelect = NewsCategorySelector(viewModel),
             )
             // This has no else branch. When a refresh is not loading and there are no items (an
             // empty result or a failed load), nothing is drawn below the tabs.
@@ -128,7 +128,7 @@ fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltView
                         state = listState,
                         contentPadding = PaddingValues(bottom = 16.dp),
                     ) {
-                        newsListItems(pagingItems = pagingItems, itemsState = itemsState, navController = navController)
+                        NewsPagingLazyColumn(pagingItems, itemsState, navController)(this)
                     }
                 }
             }
@@ -161,7 +161,7 @@ fun NewsTabs(modifier: Modifier, selectedCategory: Category, onCategorySelect: (
             shape = MaterialTheme.shapes.small,
             color = newsColor,
         ) {
-            NewsTabLabel(selectedCategory)
+            NewsLabelContent(selectedCategory)
         }
         val adsColor by animateColorAsState(
             targetValue = if (selectedCategory == Category.Ads) {
@@ -177,13 +177,13 @@ fun NewsTabs(modifier: Modifier, selectedCategory: Category, onCategorySelect: (
             shape = MaterialTheme.shapes.small,
             color = adsColor,
         ) {
-            AdsTabLabel(selectedCategory)
+            AdsLabelContent(selectedCategory)
         }
     }
 }
 
 @Composable
-fun NewsItem(item: NewsEntry, onClick: () -> Unit) {
+fun NewsItem(item: NewItem, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -252,7 +252,7 @@ fun LoadingPlaceholder() {
             modifier = Modifier
                 .size(72.dp)
                 .clip(RoundedCornerShape(4.dp))
-                .shimmer()
+                .placeholder()
         )
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -261,11 +261,11 @@ fun LoadingPlaceholder() {
             // This value is the height of each bar, not a corner radius.
             val cornerRounding = 12.dp
             // The three full-width bars line up with the title's three-line limit.
-            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().shimmer())
-            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().shimmer())
-            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().shimmer())
+            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().placeholder())
+            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().placeholder())
+            Box(modifier = Modifier.height(cornerRounding).fillMaxWidth().placeholder())
             // The short bar stands in for the caption row.
-            Box(modifier = Modifier.size(32.dp, cornerRounding).shimmer())
+            Box(modifier = Modifier.size(32.dp, cornerRounding).placeholder())
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -21,19 +21,19 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import by.renlaren.R
-import q0.w_2
-import theme.hintActiveColor
-import theme.hintInactiveColor
-import theme.mistakeColor
-import theme.successColor
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import app.ui.theme.hintActiveColor
+import app.ui.theme.hintInactiveColor
+import app.ui.theme.mistakeColor
+import app.ui.theme.successColor
 
 @Composable
 fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: PasswordRequirements) {
     // One color is shared by all four texts and follows only isSatisfied, not each row's own flag,
     // so every row fades together over 500 ms.
     val animatedColor by animateColorAsState(
-        if (passwordState.isSatisfied) MaterialTheme.colorScheme.hintActiveColor else MaterialTheme.colorScheme.hintInactiveColor,
-        tween(durationMillis = 500, easing = w_2.b)
+        if (passwordState.isSatisfied) MaterialTheme.colors.hintActiveColor else MaterialTheme.colors.hintInactiveColor,
+        tween(durationMillis = 500, easing = LinearOutSlowInEasing)
     )
     // Full width comes first and the caller's modifier follows it in the chain.
     ConstraintLayout(modifier = Modifier.fillMaxWidth().then(modifier)) {
@@ -68,7 +68,7 @@ fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: Passw
                 width = Dimension.fillToConstraints
             },
             color = animatedColor,
-            style = MaterialTheme.typography.bodyLarge
+            style = MaterialTheme.typography.body1
         )
 
         val (digitIcon, digitText) = createRefs()
@@ -97,7 +97,7 @@ fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: Passw
                 width = Dimension.fillToConstraints
             },
             color = animatedColor,
-            style = MaterialTheme.typography.bodyLarge
+            style = MaterialTheme.typography.body1
         )
 
         val (upperIcon, upperText) = createRefs()
@@ -122,7 +122,7 @@ fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: Passw
                 width = Dimension.fillToConstraints
             },
             color = animatedColor,
-            style = MaterialTheme.typography.bodyLarge
+            style = MaterialTheme.typography.body1
         )
 
         val (lowerIcon, lowerText) = createRefs()
@@ -147,7 +147,7 @@ fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: Passw
                 width = Dimension.fillToConstraints
             },
             color = animatedColor,
-            style = MaterialTheme.typography.bodyLarge
+            style = MaterialTheme.typography.body1
         )
     }
 }
@@ -156,7 +156,7 @@ fun PasswordRequirementsList(modifier: Modifier = Modifier, passwordState: Passw
 fun StatusIcon(showHints: Boolean) {
     // Uses the default animation spec, unlike the 500 ms tween the list uses.
     val iconColor by animateColorAsState(
-        if (showHints) MaterialTheme.colorScheme.successColor else MaterialTheme.colorScheme.mistakeColor
+        if (showHints) MaterialTheme.colors.successColor else MaterialTheme.colors.mistakeColor
     )
     val painter = when (showHints) {
         true -> painterResource(R.drawable.ic_success)

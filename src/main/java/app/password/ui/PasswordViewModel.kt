@@ -10,7 +10,7 @@ import viewmodel.errors.ErrorHandlingViewModel
  */
 private const val MINIMUM_PASSWORD_LENGTH = 6
 
-class PasswordViewModel(
+open class PasswordViewModel(
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 

@@ -1,6 +1,5 @@
 package app.phone.ui
 
-import androidx.activity.r_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -18,21 +17,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.navigation.DataResultHandler
+import app.navigation.setSavedResult
 import app.subscription.CountryCode
 import app.ui.theme.ShapeTokens
-import app.ui.theme.ThemeColors
-import j5.k_2
+import app.ui.theme.dividerColor
+import androidx.navigation.NavController
 
 @Composable
-fun CountryPicker(navController: k_2) {
+fun CountryPicker(navController: NavController) {
     Surface(shape = ShapeTokens.sizes) {
         Column(
-            r_2.t(
-                Modifier
-                    .fillMaxWidth()
-                    .padding(vertical = 16.dp)
-            ),
+            Modifier
+                .fillMaxWidth()
+                .padding(vertical = 16.dp),
         ) {
             // Rows follow the declaration order of CountryCode; values() builds a new array each
             // time this block recomposes.
@@ -45,7 +42,7 @@ fun CountryPicker(navController: k_2) {
                 if (index != 0)
                     Divider(
                         Modifier.padding(horizontal = 16.dp),
-                        color = ThemeColors.dividerColor(MaterialTheme.colors),
+                        color = MaterialTheme.colors.dividerColor,
                     )
 
                 // The whole 44dp row is the click target, not only the flag or the text.
@@ -56,13 +53,13 @@ fun CountryPicker(navController: k_2) {
                         .clickable {
                             // The key must match the one used where the result is read back; only
                             // the phone code is passed, not the CountryCode.
-                            DataResultHandler.setSavedResult(
+                            setSavedResult(
                                 key = "phonePopupResult",
-                                destination = navController,
-                                data = PhoneCodeResult(country.phoneCode)
+                                navController = navController,
+                                value = PhoneCodeResult(country.phoneCode)
                             )
                             // The result is stored before q() is called on navController.
-                            navController.q()
+                            navController.navigateUp()
                         },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -1,10 +1,10 @@
 package app.search.events
 
 import app.analytics3.EventPayload
-import app.events.Source
+import source.Source
 import app.events.SourcedEvent
 import app.model.Analytics
-import app.util.hasValue
+import app.prefs.isNotNullOrEmpty as hasValue
 
 class SaveSearchButtonEvent(private val source: Source?,
                             private val additionalInfo: Analytics) : SourcedEvent {
@@ -20,16 +20,15 @@ class SaveSearchButtonEvent(private val source: Source?,
     /**
      * The payload carries a null name and a null source value when nothing is mapped.
      */
-    override fun payload() = EventPayload(2, eventNameOrNull(), 2, null, source?.value, additionalInfo, 18)
-
+    override fun payload() = EventPayload(event = 2, element = eventNameOrNull(), interaction = 2, page = source?.value, additionalParams = additionalInfo)
     /**
      * Each name is the matching SaveSearchEvent name with "_button" appended.
      */
     fun eventNameOrNull() = when(source) {
-            Source.SAVE_SEARCH_LISTING -> "listing_save search_button"
-            Source.SAVE_SEARCH_MAP -> "map_save search_button"
-            Source.SAVE_SEARCH_FILTERS -> "filters_save search_button"
-            Source.SAVE_SEARCH_PREF -> "favorites_search_save search_button"
+            Source.Listing -> "listing_save search_button"
+            Source.MapSearch -> "map_save search_button"
+            Source.Filters -> "filters_save search_button"
+            Source.FavoritesSearch -> "favorites_search_save search_button"
             else -> null
     }
 }

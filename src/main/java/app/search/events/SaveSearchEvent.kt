@@ -1,10 +1,10 @@
 package app.search.events
 
 import app.analytics3.EventPayload
-import app.events.Source
+import source.Source
 import app.events.SourcedEvent
 import app.model.Analytics
-import app.util.hasValue
+import app.prefs.isNotNullOrEmpty as hasValue
 
 class SaveSearchEvent(private val source: Source?,
                       private val additionalInfo: Analytics) : SourcedEvent {
@@ -20,13 +20,12 @@ class SaveSearchEvent(private val source: Source?,
      */
     override fun eventName() = eventNameOrNull() ?: ""
 
-    override fun payload() = EventPayload(2, eventNameOrNull(), 2, null, source?.value, additionalInfo, 18)
-
+    override fun payload() = EventPayload(event = 2, element = eventNameOrNull(), interaction = 2, page = source?.value, additionalParams = additionalInfo)
     fun eventNameOrNull() = when(source) {
-        Source.SAVE_SEARCH_LISTING -> "listing_save search"
-        Source.SAVE_SEARCH_MAP -> "map_save search"
-        Source.SAVE_SEARCH_FILTERS -> "filters_save search"
-        Source.SAVE_SEARCH_PREF -> "favorites_search_save search"
+        Source.Listing -> "listing_save search"
+        Source.MapSearch -> "map_save search"
+        Source.Filters -> "filters_save search"
+        Source.FavoritesSearch -> "favorites_search_save search"
         else -> null
     }
 }

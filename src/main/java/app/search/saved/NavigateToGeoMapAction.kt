@@ -2,9 +2,9 @@ package app.search.saved
 
 import androidx.navigation.NavController
 import by.renlaren.searches.listing.SavedSearchListingViewModel
-import by.renlaren.ui.AppRoute
+import by.renlaren.ui.Route as AppRoute
 import app.model.MapBox
-import app.navigation.navigateTo
+import app.intent.navigateTo
 
 class NavigateToGeoMapAction(
   private val navController: NavController,
@@ -12,10 +12,10 @@ class NavigateToGeoMapAction(
 ) : (String, MapBox) -> Unit {
 
   /**
-   * Passes the listing view model's url, not the map's, together with the tapped geohash and map
+   * Passes the listing view model's search uuid, not the map's, together with the tapped geohash and map
    * box.
    */
   override fun invoke(geoHash: String, mapBox: MapBox) {
-    navController.navigateTo(AppRoute.SavedSearchClusterListingRoute(viewModel.url, geoHash, mapBox))
+    navController.navigateTo(AppRoute.SavedSearchClusterListingRoute(viewModel.searchUuid, geoHash, mapBox))
   }
 }

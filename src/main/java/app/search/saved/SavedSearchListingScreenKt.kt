@@ -1,7 +1,7 @@
 package app.search.saved
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import saved.search.listing.SavedSearchListingScreen
@@ -9,14 +9,14 @@ import saved.search.listing.SavedSearchListingScreen
 @Composable
 fun SavedSearchListingRouteContent(
   navController: NavController,
-  savedSearchListingViewModel: SavedSearchListingViewModel = viewModel()
+  savedSearchListingViewModel: SavedSearchListingViewModel = hiltViewModel()
 ) {
   // Standalone route: no nav button, and the action button goes back instead of switching to a
   // map.
   SavedSearchListingScreen(
     navController = navController,
-    viewModel = savedSearchListingViewModel,
-    showNavButton = false,
-    onActionClick = NavigateBackAction(navController)
+    model = savedSearchListingViewModel,
+    showMap = true,
+    onMapSwitch = NavigateBackAction(navController)
   )
 }

@@ -3,9 +3,9 @@ package app.search.saved
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import navigation.NavRouteInfo
-import app.navigation.NavRouteOptions
+import navigation.NavRoute as NavRouteOptions
 import app.model.MapBox
-import app.model.SavedSearchSource
+import source.Source as SavedSearchSource
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
 
@@ -38,9 +38,8 @@ sealed class SavedSearchRoute : NavRouteInfo {
       "sourcePage" to sourcePage
     )
 
-    override fun getRoute(): String {
-      return "savedSearch"
-    }
+    override val route: String
+      get() = "savedSearch"
   }
 
   object UpdateEmailConfirmRoute : SavedSearchRoute() {
@@ -51,16 +50,14 @@ sealed class SavedSearchRoute : NavRouteInfo {
      */
     override val options = NavRouteOptions("savedSearch")
 
-    override fun getRoute(): String {
-      return "savedSearch/update/emailConfirm"
-    }
+    override val route: String
+      get() = "savedSearch/update/emailConfirm"
   }
 
   object PushTypesRoute : SavedSearchRoute() {
 
-    override fun getRoute(): String {
-      return "savedSearch/pushTypes"
-    }
+    override val route: String
+      get() = "savedSearch/pushTypes"
   }
 
   /**
@@ -72,24 +69,21 @@ sealed class SavedSearchRoute : NavRouteInfo {
 
     override val arguments = bundleOf("uuid" to uuid)
 
-    override fun getRoute(): String {
-      return routeValue
-    }
+    override val route: String
+      get() = routeValue
   }
 
   object UpdateSuccessRoute : SavedSearchRoute() {
 
     override val options = NavRouteOptions("savedSearch")
 
-    override fun getRoute(): String {
-      return "savedSearch/update/success"
-    }
+    override val route: String
+      get() = "savedSearch/update/success"
   }
 
   object UnauthorizedRoute : SavedSearchRoute() {
 
-    override fun getRoute(): String {
-      return "savedSearch/unauthorized"
-    }
+    override val route: String
+      get() = "savedSearch/unauthorized"
   }
 }

@@ -1,7 +1,7 @@
 package app.search.saved
 
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsEvent
+import mapevents.ListingSwitchEvent as AnalyticsEvent
 import announcement.ViewMode
 import app.model.Analytics
 import by.renlaren.searches.map.SavedSearchMapViewModel
@@ -17,8 +17,8 @@ class ShowListingFromMapAction(
    */
   override fun invoke() {
     val filterContent = viewModel.mapData?.filterContent
-    val analytics = filterContent?.let { Analytics(categoryIds = it.categoryIds) }
-    viewModel.analytics3.log(AnalyticsEvent(analytics))
+    val analytics = filterContent?.let { Analytics(categoryIds = it.categories) }
+    viewModel.analytics3.logEvent(AnalyticsEvent(analytics))
     viewState.value = ViewMode.Listing
   }
 }

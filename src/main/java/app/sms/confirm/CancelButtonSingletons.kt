@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.actionText
+import app.ui.theme.actionText
 
 /**
  * The lambda is created once when the object initialises, so every cancel TextButton is given the

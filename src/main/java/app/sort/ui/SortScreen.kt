@@ -1,7 +1,8 @@
 package app.sort.ui
 
 import sorting.ClickSortingAnalytics
-import androidx.activity.r_2
+import app.ui.theme.divider
+import app.ui.theme.textPrimary
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +34,7 @@ import app.ui.theme.ShapeTokens
 import app.ui.theme.ThemeColors
 import by.renlaren.R
 import by.renlaren.listing.sort.SortViewModel
-import j5.k_2
+import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,15 +43,15 @@ import kotlinx.coroutines.withContext
  * This must cover every ListingSortType, so a new sort type needs a title string here.
  */
 fun sortTitleRes(sortItem: ListingSortType) = when (sortItem) {
-    ListingSortType.DEFAULT -> R.string.special_offers
-    ListingSortType.LATEST -> R.string.first_new
-    ListingSortType.PRICE_DESC -> R.string.first_expensive
-    ListingSortType.PRICE_ASC -> R.string.first_chip
+    ListingSortType.SPECIAL_OFFERS -> R.string.special_offers
+    ListingSortType.NEW -> R.string.first_new
+    ListingSortType.EXPENSIVE -> R.string.first_expensive
+    ListingSortType.CHIP -> R.string.first_chip
 }
 
 @Composable
 fun BottomAnnouncementSortScreen(
-    navController: k_2,
+    navController: NavController,
     viewModel: SortViewModel = viewModel()
 ) {
     // This value decides which row shows the checkmark.
@@ -62,7 +63,7 @@ fun BottomAnnouncementSortScreen(
     LaunchedEffect(isLoading) {
         // The effect also runs on first composition with false. Only a true value pops the sheet.
         if (isLoading) {
-            navController.p()
+            navController.popBackStack()
         }
     }
 
@@ -70,14 +71,14 @@ fun BottomAnnouncementSortScreen(
             shape = ShapeTokens.sizes
         ) {
             LazyColumn(
-                modifier = r_2.t(Modifier.wrapContentHeight()),
+                modifier = Modifier.wrapContentHeight().fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 item {
                     Text(
                         text = stringResource(id = R.string.sort),
                         modifier = Modifier.padding(top = 16.dp, bottom = 26.dp),
-                        color = ThemeColors.H1(MaterialTheme.colors),
+                        color = MaterialTheme.colors.textPrimary,
                         style = MaterialTheme.typography.h1
                     )
                 }
@@ -99,7 +100,7 @@ fun BottomAnnouncementSortScreen(
                                     // The key is saved only after the analytics call returns. A
                                     // failure there skips the save.
                                     withContext(Dispatchers.IO) {
-                                        viewModel.dataStorePrefsManager.saveSortingKey(sortItem.code)
+                                        viewModel.realtPrefsManager.saveSortingKey(sortItem.code)
                                     }
                                     // This must come last: it closes the sheet, so the new key is
                                     // already stored when the sheet closes.
@@ -114,7 +115,7 @@ fun BottomAnnouncementSortScreen(
                             modifier = Modifier
                                 .wrapContentWidth(Alignment.Start)
                                 .padding(start = 16.dp),
-                            color = ThemeColors.H1(MaterialTheme.colors),
+                            color = MaterialTheme.colors.textPrimary,
                             textAlign = TextAlign.Start,
                             style = MaterialTheme.typography.body1
                         )
@@ -136,7 +137,7 @@ fun BottomAnnouncementSortScreen(
                     if (index != ListingSortType.values().lastIndex) {
                         Divider(
                             modifier = Modifier.padding(start = 16.dp, end = 16.dp),
-                            color = ThemeColors.L2(MaterialTheme.colors)
+                            color = MaterialTheme.colors.divider
                         )
                     }
                 }

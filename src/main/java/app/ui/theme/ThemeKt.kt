@@ -41,9 +41,9 @@ internal val darkColors: Colors = Colors(
     isLight = false
 )
 
-internal val logoWhite = LogoImages(R.drawable.ic_realt_logo_white)
+internal val logoWhite = Images(R.drawable.ic_realt_logo_white)
 
-internal val logo = LogoImages(R.drawable.ic_realt_logo)
+internal val logo = Images(R.drawable.ic_realt_logo)
 
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
@@ -55,7 +55,7 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
         MaterialTheme(
             colors = colors,
             typography = typography,
-            shapes = shapes,
+            shapes = ShapeTokens.shapes,
             content = content
         )
     }

@@ -1,43 +1,44 @@
 package app.user.repository
 
 import account.CheckAccountInfo
-import app.api.errors.ApiException
+import account.ReplaceSettings
+import app.api.errors.DataNotFoundException
 import app.model.User
 
 interface UserRepository {
 
-    suspend fun isAuthorized(): Boolean
+    suspend fun acceptAgreements(token: String, isAgreePersonalData: Boolean, isAgreePostMail: Boolean)
 
-    suspend fun getToken(): String
+    suspend fun setAccountFlag(isSendPostMails: Boolean)
+
+    suspend fun viewUser(userUuid: String): User
+
+    suspend fun updateUser(user: User)
+
+    suspend fun updateUserPhone(phone: String, phoneVerificationCode: String)
+
+    suspend fun checkToken(): String
+
+    suspend fun initUserPhoneUpdate(phone: String)
 
     /**
      * The returned stream does nothing until it is collected, which is why this method is not
      * suspend.
      */
-    fun getCheckAccountStream(login: String): AccountCheckStream
-
-    suspend fun checkAccount(login: String): CheckAccountInfo
-
-    suspend fun sendVerificationCode(phone: String)
-
-    suspend fun registerUser(login: String, password: String, verificationCode: String)
-
-    @Throws(ApiException::class)
-    suspend fun getUserServices(token: String): List<ExternalUserService>
+    fun getBalanceStream(): BalanceValueStream
 
     suspend fun refreshBalance()
 
-    fun getBalanceStream(): BalanceValueStream
+    @Throws(DataNotFoundException::class)
+    suspend fun getUserServices(userUuid: String): List<ReplaceSettings>
 
-    suspend fun clearSession(token: String)
+    suspend fun changePassword(oldPassword: String, newPassword: String, repeatNewPassword: String)
 
-    suspend fun changePassword(currentPassword: String, newPassword: String)
+    suspend fun initUserEmailUpdate(email: String)
 
-    suspend fun saveUserProfile(profile: User)
+    fun getCheckAccountStream(phone: String): AccountCheckStream
 
-    suspend fun getUserProfile(token: String): User
+    suspend fun checkAccount(phone: String): CheckAccountInfo
 
-    suspend fun setAccountFlag(isFirstLogin: Boolean)
-
-    suspend fun updateAccountStatus(uid: String,  sms: Boolean, email: Boolean)
+    suspend fun logout(): Boolean
 }

@@ -1,6 +1,5 @@
 package app.user.repository
 
-import androidx.compose.ui.platform.t2_2
 import app.api.errors.ApiError
 import app.api.errors.DataNotFoundException
 import app.api.errors.EmailBadRequestException
@@ -8,6 +7,9 @@ import app.api.errors.PhoneBadRequestException
 import app.api.errors.PhoneForbiddenException
 import app.api.errors.ServerMessageException
 import app.api.errors.SimpleException
+import app.api.errors.checkErrors
+import app.api.errors.handleResult
+import app.api.errors.handleResultWithBody
 import app.api.graphql.CheckAccountQuery
 import app.graphql.AcceptAgreementsMutation
 import app.graphql.CheckTokenQuery
@@ -27,47 +29,43 @@ import app.query.AddressWhereInput
 import app.query.ConsentType
 import app.query.MultiStringFilter
 import app.query.PhoneVerification
-import app.query.ScheduledPostsWhereInput
-import app.resources.ResourcesProvider
+import app.query.UserStatus
+import resources.ResourcesProvider
 import account.CheckAccountInfo
 import account.ReplaceMode
 import account.ReplaceSettings
 import api.graphql.ChangePasswordMutation
 import api.graphql.UserServicesQuery
-import ch.d
-import ch.r
-import compose.support.ExtraFilterSections
-import compose.support.isTrue
-import hh.f_2
-import mh.a_2
-import fetch.dispatch.c_2
-import vg.j_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.coroutines.await
+import com.apollographql.apollo.coroutines.toFlow
+import com.apollographql.apollo.request.RequestHeaders
+import util.isTrue
 
 class UserRepositoryImpl(
-    private val resourcesProvider: ResourcesProvider,
-    private val apolloClient: c_2,
+    internal val resourcesProvider: ResourcesProvider,
+    private val apolloClient: ApolloClient,
     dateFormatter: DateFormatterImpl
 ) : UserRepository {
     private val textFormatter: DateFormatter = dateFormatter
 
     override suspend fun acceptAgreements(token: String, isAgreePersonalData: Boolean, isAgreePostMail: Boolean) {
         // Each flag adds one consent type. With both flags false, an empty list is sent.
-        val queryData = mutableListOf<ConsentType>().apply {
+        val queryData = arrayListOf<ConsentType>().apply {
             if (isAgreePersonalData) add(ConsentType.GDPR)
             if (isAgreePostMail) add(ConsentType.MAILING)
         }
         val query = AcceptAgreementsMutation(queryData)
 
         // Send the auth token as a request header
-        val builder = apolloClient
-            .a(query)
-            .g()
-        builder.i = a_2(mutableMapOf("x-realt-auth-token" to token))
-        val response = f_2(builder).d()
+        val response = apolloClient
+            .mutate(query)
+            .requestHeaders(RequestHeaders.builder().addHeaders(mutableMapOf("x-realt-auth-token" to token)).build())
+            .await()
 
-        val responseBody = response.b
-        ExtraFilterSections.handleResult(
-            response = response,
+        val responseBody = response.data
+        response.handleResult(
             resources = resourcesProvider,
             success = responseBody?.acceptAgreementsMobile?.success.isTrue,
             errors = responseBody?.acceptAgreementsMobile?.errors
@@ -78,11 +76,11 @@ class UserRepositoryImpl(
 
     override suspend fun setAccountFlag(isSendPostMails: Boolean) {
         // A false flag sends an empty consent list. The response is not inspected.
-        val queryData = mutableListOf<ConsentType>().apply {
+        val queryData = arrayListOf<ConsentType>().apply {
             if (isSendPostMails) add(ConsentType.MAILING)
         }
         val query = UpdateAgreementsMutation(queryData)
-        apolloClient.a(query).d()
+        apolloClient.mutate(query).await()
     }
 
     /**
@@ -92,22 +90,21 @@ class UserRepositoryImpl(
     override suspend fun viewUser(userUuid: String): User {
         val query = ViewUserQuery(userUuid)
         return apolloClient
-            .b(query)
-            .d()
+            .query(query)
+            .await()
             .run {
-                ExtraFilterSections.mapResult(
-                    response = this,
-                    resources = resourcesProvider,
-                    body = b?.viewUser?.body,
-                    errors = b?.viewUser?.errors,
-                    mapBody = {
+                handleResultWithBody(
+                    resourcesProvider = resourcesProvider,
+                    body = data?.viewUser?.body,
+                    errors = data?.viewUser?.errors,
+                    bodyMapper = {
                         User(
-                            userUuid = it.uuid,
-                            accountId = it.id,
-                            userType = it.type?.toInt() ?: 0,
-                            userSubType = it.subType?.toInt() ?: 0,
+                            uuid = it.uuid,
+                            id = it.id,
+                            type = it.type?.toInt() ?: 0,
+                            subType = it.subType?.toInt() ?: 0,
                             email = it.email ?: "",
-                            userName = it.userName ?: "",
+                            username = it.userName ?: "",
                             firstName = it.firstName ?: "",
                             lastName = it.lastName ?: "",
                             middleName = it.middleName ?: "",
@@ -123,12 +120,12 @@ class UserRepositoryImpl(
                             city = it.city ?: "",
                             gdpr = it.agreements?.contains(ConsentType.GDPR).isTrue,
                             mailing = it.agreements?.contains(ConsentType.MAILING).isTrue,
-                            roles = it.roles
+                            roleCode = it.roles
                                 ?.mapNotNull { role -> role.roleCode }
                                 ?.toSet() ?: emptySet()
                         )
                     },
-                    mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                    errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                 )
             }
     }
@@ -140,18 +137,17 @@ class UserRepositoryImpl(
     override suspend fun updateUser(user: User) {
         val query = UpdateUserMutation(
             MultiStringFilter(
-                j_2.a(),
-                j_2.b(user.lastName.trim()),
-                j_2.b(user.firstName.trim()),
-                j_2.b(textFormatter.parseDate(user.birthDate)),
-                j_2.a(),
-                j_2.a()
+                Input.absent(),
+                Input.optional(user.lastName.trim()),
+                Input.optional(user.firstName.trim()),
+                Input.optional(textFormatter.formatIso8601(textFormatter.parseDate(user.birthDate, "dd.MM.yyyy"))),
+                Input.absent(),
+                Input.absent()
             )
         )
-        val response = apolloClient.a(query).d()
-        val responseBody = response.b
-        ExtraFilterSections.handleResult(
-            response = response,
+        val response = apolloClient.mutate(query).await()
+        val responseBody = response.data
+        response.handleResult(
             resources = resourcesProvider,
             success = responseBody?.updateUser?.success.isTrue,
             errors = responseBody?.updateUser?.errors
@@ -165,8 +161,8 @@ class UserRepositoryImpl(
                 phoneVerificationCode
             )
         )
-        val response = apolloClient.a(query).d()
-        val responseBody = response.b
+        val response = apolloClient.mutate(query).await()
+        val responseBody = response.data
         // Only an error with code 400 surfaces, as ServerMessageException carrying the server
         // message. Any other error, or a null body, lets the call return normally.
         responseBody?.updateUserPhone?.errors?.map {
@@ -177,16 +173,15 @@ class UserRepositoryImpl(
     override suspend fun checkToken(): String {
         val query = CheckTokenQuery()
         return apolloClient
-            .b(query)
-            .d()
+            .query(query)
+            .await()
             .run {
-                ExtraFilterSections.mapResult(
-                    response = this,
-                    resources = resourcesProvider,
-                    body = b?.checkToken?.body?.uuid,
-                    errors = b?.checkToken?.errors,
-                    mapBody = { it },
-                    mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                handleResultWithBody(
+                    resourcesProvider = resourcesProvider,
+                    body = data?.checkToken?.body?.uuid,
+                    errors = data?.checkToken?.errors,
+                    bodyMapper = { it },
+                    errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                 )
             }
     }
@@ -194,11 +189,10 @@ class UserRepositoryImpl(
     override suspend fun initUserPhoneUpdate(phone: String) {
         val query = InitPhoneUpdateMutation(phone)
 
-        val response = t2_2.a(apolloClient.a(query)).d()
+        val response = apolloClient.mutate(query).await()
 
-        val responseBody = response.b
-        ExtraFilterSections.handleResult(
-            response = response,
+        val responseBody = response.data
+        response.handleResult(
             resources = resourcesProvider,
             success = responseBody?.initPhoneUpdate?.success.isTrue,
             errors = responseBody?.initPhoneUpdate?.errors
@@ -221,48 +215,48 @@ class UserRepositoryImpl(
     override fun getBalanceStream(): BalanceValueStream {
         val query = GetTypo3UserBalanceCountersQuery()
         return apolloClient
-            .b(query)
-            .r()
+            .query(query)
+            .toFlow()
             .run { BalanceValueStream(BalanceStream(this)) }
     }
 
     override suspend fun refreshBalance() {
         val query = DeleteUserMutation()
         apolloClient
-            .a(query)
-            .d()
+            .mutate(query)
+            .await()
     }
 
     @Throws(DataNotFoundException::class)
     override suspend fun getUserServices(userUuid: String): List<ReplaceSettings> {
         val query = UserServicesQuery(
             AddressWhereInput(
-                ScheduledPostsWhereInput(
+                UserStatus(
                     userUuid,
-                    j_2.b(true)
+                    Input.optional(true)
                 )
             )
         )
         return apolloClient
-            .b(query)
-            .d()
+            .query(query)
+            .await()
             .run {
-                val body = b?.userServices?.results
+                val body = data?.userServices?.results
                 // An empty results list is not null, so it yields an empty list rather than
                 // DataNotFoundException.
                 if (body != null) {
                     // Services whose id matches no known mode are skipped
                     body.mapNotNull {
                         ReplaceSettings(
-                            userUuid = it.userUuid,
-                            currentSetting = ReplaceMode.values().firstOrNull { mode -> mode.code == it.serviceId }
+                            label = it.userUuid,
+                            mode = ReplaceMode.values().firstOrNull { mode -> mode.code == it.serviceId }
                                 ?: return@mapNotNull null
                         )
                     }
                 } else {
                     // checkErrors gets the first chance to raise a server error. If it returns,
                     // the caller still gets DataNotFoundException.
-                    ExtraFilterSections.checkErrors(this, resourcesProvider)
+                    checkErrors(resourcesProvider)
                     throw DataNotFoundException()
                 }
             }
@@ -277,11 +271,10 @@ class UserRepositoryImpl(
         )
 
         val response = apolloClient
-            .a(query)
-            .d()
-        val responseBody = response.b
-        ExtraFilterSections.handleResult(
-            response = response,
+            .mutate(query)
+            .await()
+        val responseBody = response.data
+        response.handleResult(
             resources = resourcesProvider,
             success = responseBody?.changePassword?.success.isTrue,
             errors = responseBody?.changePassword?.errors
@@ -300,11 +293,10 @@ class UserRepositoryImpl(
     override suspend fun initUserEmailUpdate(email: String) {
         val query = InitEmailUpdateMutation(email)
 
-        val response = t2_2.a(apolloClient.a(query)).d()
+        val response = apolloClient.mutate(query).await()
 
-        val responseBody = response.b
-        ExtraFilterSections.handleResult(
-            response = response,
+        val responseBody = response.data
+        response.handleResult(
             resources = resourcesProvider,
             success = responseBody?.initEmailUpdate?.success.isTrue,
             errors = responseBody?.initEmailUpdate?.errors
@@ -326,7 +318,7 @@ class UserRepositoryImpl(
         CheckAccountQuery(phone)
             .run {
                 AccountCheckStream(
-                    this@UserRepositoryImpl.apolloClient.b(this).r(),
+                    this@UserRepositoryImpl.apolloClient.query(this).toFlow(),
                     this@UserRepositoryImpl
                 )
             }
@@ -334,16 +326,15 @@ class UserRepositoryImpl(
     override suspend fun checkAccount(phone: String): CheckAccountInfo = CheckAccountQuery(phone)
         .run {
             this@UserRepositoryImpl.apolloClient
-                .b(this)
-                .d()
+                .query(this)
+                .await()
                 .run {
-                    ExtraFilterSections.mapResult(
-                        response = this,
-                        resources = this@UserRepositoryImpl.resourcesProvider,
-                        body = b?.checkAccount?.body,
-                        errors = b?.checkAccount?.errors,
-                        mapBody = { CheckAccountInfo(it.isFound, it.hasPassword.isTrue) },
-                        mapErrors = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
+                    handleResultWithBody(
+                        resourcesProvider = this@UserRepositoryImpl.resourcesProvider,
+                        body = data?.checkAccount?.body,
+                        errors = data?.checkAccount?.errors,
+                        bodyMapper = { CheckAccountInfo(it.isFound, it.hasPassword.isTrue) },
+                        errorMapper = { it.map { ApiError(it.title, it.message, it.field, it.code) } }
                     )
                 }
         }
@@ -352,8 +343,8 @@ class UserRepositoryImpl(
         .run {
             // This returns false when the body, logoutMobile or success is null, so a response
             // without data reads the same as an explicit failure.
-            apolloClient.a(this).d()
-                .b
+            apolloClient.mutate(this).await()
+                .data
                 ?.logoutMobile
                 ?.success
                 .isTrue

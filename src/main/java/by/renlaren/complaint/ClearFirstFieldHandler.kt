@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import contacts.ContactsEvent
+import app.signup.form.FormEvent
 
 /**
  * Clears the phone value by sending PhoneChanged with an empty string.
@@ -9,6 +9,6 @@ internal class ClearFirstFieldHandler(
     private val viewModel: ComplaintContactsViewModel
 ): () -> Unit {
     override fun invoke() {
-        viewModel.onEvent(ContactsEvent.PhoneChanged(""))
+        viewModel.handleInput(FormEvent.SurnameEvent(""))
     }
 }

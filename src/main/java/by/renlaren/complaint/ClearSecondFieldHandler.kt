@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import contacts.ContactsEvent
+import app.signup.form.FormEvent
 
 /**
  * Clears the email value by sending EmailChanged with an empty string.
@@ -9,6 +9,6 @@ internal class ClearSecondFieldHandler(
     private val viewModel: ComplaintContactsViewModel
 ): () -> Unit {
     override fun invoke() {
-        viewModel.onEvent(ContactsEvent.EmailChanged(""))
+        viewModel.handleInput(FormEvent.EmailEvent(""))
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.iconTint
+import app.ui.theme.iconTint
 
 /**
  * Shows a clear icon only while phoneText is non-empty. Tapping it sends an empty PhoneChanged
@@ -28,7 +28,7 @@ internal fun ColumnScope.ClearSecondFieldIcon(viewModel: ComplaintContactsViewMo
         Icon(
             painter = painterResource(id = R.drawable.ic_close),
             contentDescription = "",
-            tint = MaterialTheme.colors.iconTint(),
+            tint = MaterialTheme.colors.iconTint,
             modifier = Modifier
                 .padding(end = 12.dp)
                 .size(10.dp)

@@ -32,14 +32,11 @@ import by.renlaren.R
 import by.renlaren.base.compose.TextFieldWithPlaceholder
 import by.renlaren.complaint.ComplaintContactsViewModel.ContactsEffect
 import by.renlaren.ui.Route
-import complaintui.AnimatedNotice
-import complaintui.ComplaintTopBar
-import complaintui.emailLabel
-import complaintui.nameLabel
-import complaintui.surnameLabel
+import app.complaint.ui.AnimatedNotice
+import app.complaint.ui.ComplaintTopBar
 import app.signup.form.InputState
-import routing.navigateTo
-import theme.textColor
+import app.intent.navigateTo
+import app.ui.theme.textColor
 
 /**
  * Contact form for a complaint. Field errors come from the view model's InputState events, and the
@@ -69,10 +66,10 @@ fun ComplaintContactsScreen(
     LaunchedEffect(effectState) {
         when (effectState) {
             ContactsEffect.ShowSuccess -> {
-                navigateTo(navController, Route.ComplaintFinishRoute(true))
+                navController.navigateTo(Route.ComplaintFinishRoute(true))
             }
             ContactsEffect.ShowError -> {
-                navigateTo(navController, Route.ComplaintFinishRoute(false))
+                navController.navigateTo(Route.ComplaintFinishRoute(false))
             }
             else -> {
                 isLoading.value = effectState == ContactsEffect.ShowLoading
@@ -109,18 +106,18 @@ fun ComplaintContactsScreen(
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = {
             ComplaintTopBar(
-                imageTopClick = NavigateBackAction(navController),
-                hasLeftTopButton = true,
-                nameTopButton = stringResource(R.string.cancel),
-                topShareClick = OpenAdDescriptionAction(navController)
+                onBack = NavigateBackAction(navController),
+                visible = true,
+                actionText = stringResource(R.string.cancel),
+                onAction = OpenAdDescriptionAction(navController)
             )
         },
         bottomBar = {
             AnimatedNotice(
-                title = stringResource(R.string.send),
-                isVisible = showLoading,
+                message = stringResource(R.string.send),
+                visible = showLoading,
                 isLoading = isLoading.value,
-                onButtonClick = SubmitAction(model)
+                onClose = SubmitAction(model)
             )
         },
     ) { innerPadding ->
@@ -147,7 +144,7 @@ fun ComplaintContactsScreen(
             TextFieldWithPlaceholder(
                 value = model.messageText.value,
                 onValueChange = EmailChangeAction(model),
-                placeHolderText = nameLabel,
+                placeHolderText = stringResource(R.string.your_name),
                 trailingIcon = {
                     if (model.messageText.value.isNotEmpty()) {
                         ClearFirstFieldIcon(model)
@@ -165,7 +162,7 @@ fun ComplaintContactsScreen(
             TextFieldWithPlaceholder(
                 value = model.phoneText.value,
                 onValueChange = FirstFieldChangeHandler(model),
-                placeHolderText = surnameLabel,
+                placeHolderText = stringResource(R.string.your_surname),
                 trailingIcon = {
                     if (model.phoneText.value.isNotEmpty()) {
                         ClearSecondFieldIcon(model)
@@ -185,7 +182,7 @@ fun ComplaintContactsScreen(
             TextFieldWithPlaceholder(
                 value = model.emailText.value,
                 onValueChange = SecondFieldChangeHandler(model),
-                placeHolderText = emailLabel,
+                placeHolderText = stringResource(R.string.e_mail),
                 trailingIcon = {
                     if (model.emailText.value.isNotEmpty()) {
                         ClearThirdFieldIcon(model)

@@ -4,7 +4,7 @@ import analytics.AnalyticsManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import app.signup.form.FormEvent
 import app.signup.form.InputState
 import app.signup.form.UiState
@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import userapi.UserApi
-import validation.EmailValidator
+import app.complaint.ui.ValidateEmailCoroutine
+import app.complaint.ui.ValidateNameCoroutine
+import app.complaint.ui.ValidateSurnameCoroutine
+import app.complaints.ComplaintsRepository
+import executor.MainExecutor
 import viewmodel.errors.ErrorHandlingViewModel
 
 /**
@@ -25,10 +28,10 @@ import viewmodel.errors.ErrorHandlingViewModel
  * error.
  */
 class ComplaintContactsViewModel(
-    private val emailValidator: EmailValidator,
-    private val repository: UserApi,
-    private val savedState: SavedStateHandle,
-    private val analyticsManager: AnalyticsManager,
+    private val emailValidator: MainExecutor,
+    internal val repository: ComplaintsRepository,
+    internal val savedState: SavedStateHandle,
+    internal val analyticsManager: AnalyticsManager,
     errorConsumer: ErrorConsumer
 ) : ErrorHandlingViewModel(errorConsumer) {
 
@@ -42,17 +45,17 @@ class ComplaintContactsViewModel(
      * No replay and no buffer: emit waits for collectors, and a value emitted while nobody
      * collects is lost.
      */
-    private val eventChannel: MutableSharedFlow<InputState> = MutableSharedFlow()
+    internal val eventChannel: MutableSharedFlow<InputState> = MutableSharedFlow()
     val eventFlow: SharedFlow<InputState> = eventChannel.asSharedFlow()
 
-    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
      * Starts at Idle. StateFlow skips a value equal to the current one, so setting the same effect
      * twice reaches collectors once.
      */
-    private val effectState: MutableStateFlow<ContactsEffect> = MutableStateFlow(ContactsEffect.Idle)
+    internal val effectState: MutableStateFlow<ContactsEffect> = MutableStateFlow(ContactsEffect.Idle)
     val effectFlow: StateFlow<ContactsEffect> = effectState.asStateFlow()
 
     sealed interface ContactsEffect {
@@ -74,7 +77,7 @@ class ComplaintContactsViewModel(
                 // Emitting in a new coroutine keeps handleInput non-suspending for text-field
                 // callbacks, even though emit may wait for the screen.
                 viewModelScope.launch {
-                    eventChannel.emit(uiState2.value.nameState)
+                    ValidateNameCoroutine(this@ComplaintContactsViewModel)()
                 }
             }
             is FormEvent.SurnameEvent -> {
@@ -83,7 +86,7 @@ class ComplaintContactsViewModel(
                     surnameState = InputState.SurnameState(isEmpty = phoneText.value.isEmpty())
                 )
                 viewModelScope.launch {
-                    eventChannel.emit(uiState2.value.surnameState)
+                    ValidateSurnameCoroutine(this@ComplaintContactsViewModel)()
                 }
             }
             is FormEvent.EmailEvent -> {
@@ -93,11 +96,11 @@ class ComplaintContactsViewModel(
                 uiState2.value = uiState2.value.copy(
                     emailState = InputState.EmailState(
                         isEmpty = emailText.value.isEmpty(),
-                        isValidFormat = emailValidator.isValidInput(emailText.value)
+                        isValidFormat = emailValidator.isValid(emailText.value)
                     )
                 )
                 viewModelScope.launch {
-                    eventChannel.emit(uiState2.value.emailState)
+                    ValidateEmailCoroutine(this@ComplaintContactsViewModel)()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import contacts.ContactsEvent
+import app.signup.form.FormEvent
 
 /**
  * Passes each edit, unchanged, to the view model as a PhoneChanged event.
@@ -9,6 +9,6 @@ internal class FirstFieldChangeHandler(
     private val viewModel: ComplaintContactsViewModel
 ): (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.onEvent(ContactsEvent.PhoneChanged(text))
+        viewModel.handleInput(FormEvent.SurnameEvent(text))
     }
 }

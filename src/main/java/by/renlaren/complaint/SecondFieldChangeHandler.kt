@@ -1,6 +1,6 @@
 package by.renlaren.complaint
 
-import contacts.ContactsEvent
+import app.signup.form.FormEvent
 
 /**
  * Passes each edit, unchanged, to the view model as an EmailChanged event.
@@ -9,6 +9,6 @@ internal class SecondFieldChangeHandler(
     private val viewModel: ComplaintContactsViewModel
 ): (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.onEvent(ContactsEvent.EmailChanged(text))
+        viewModel.handleInput(FormEvent.EmailEvent(text))
     }
 }

@@ -1,7 +1,7 @@
 package by.renlaren.complaint
 
 import by.renlaren.complaint.ComplaintContactsViewModel.ContactsEffect
-import events.ComplaintSentEvent
+import app.analytics.events.ComplaintEvent
 
 /**
  * Sets ShowLoading first. It then ends in ShowSuccess, or in ShowError if any step throws.
@@ -15,7 +15,7 @@ internal suspend fun ComplaintContactsViewModel.performSendComplaint() {
         val id = savedState.get<Int>("ID") ?: 0
         val message = savedState.get<String>("MESSAGE") ?: ""
         val entityCode = savedState.get<String>("ENTITY_CODE") ?: ""
-        repository.updateUser(
+        repository.sendComplaint(
             adCode,
             entityCode,
             messageText.value,
@@ -24,10 +24,10 @@ internal suspend fun ComplaintContactsViewModel.performSendComplaint() {
             id,
             message
         )
-        // Analytics is logged only after updateUser returns without throwing.
+        // Analytics is logged only after sendComplaint returns without throwing.
         val regionUuid = savedState.get<String>("REGION_UUID") ?: ""
         val entityCode2 = savedState.get<Int>("CATEGORY") ?: 0
-        analytics.logEvent(ComplaintSentEvent(regionUuid, entityCode2))
+        analyticsManager.logEvent(ComplaintEvent(regionUuid, entityCode2))
         effectState.value = ContactsEffect.ShowSuccess
     } catch (e: Exception) {
         effectState.value = ContactsEffect.ShowError

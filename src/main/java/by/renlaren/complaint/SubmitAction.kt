@@ -13,6 +13,7 @@ class SubmitAction(
 
     override fun invoke() {
         viewModel.viewModelScope.launch {
+            viewModel.performSendComplaint()
         }
     }
 }

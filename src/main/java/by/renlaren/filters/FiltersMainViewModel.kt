@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationEventSource
-import navigation.NavigationEventSourceImpl
-import network.isNetworkError
+import navigation.NavigationEventChannel
+import util.isNetworkError
 import filters2.FiltersRepository
 import resources.ResourcesProvider
 import estate.search.EstateSearchFilter
@@ -22,34 +22,34 @@ import app.filter.GeoFiltersState
 import app.filter.HouseFilter
 
 class FiltersMainViewModel(
-    private val repository: FiltersRepository,
-    private val analyticsManager: AnalyticsManager,
-    private val resourcesProvider: ResourcesProvider,
-    delegate: NavigationEventSourceImpl
+    internal val repository: FiltersRepository,
+    internal val analyticsManager: AnalyticsManager,
+    internal val resourcesProvider: ResourcesProvider,
+    delegate: NavigationEventChannel
 ) : ViewModel(), NavigationEventSource by delegate {
 
     // Set when a new count is requested while one is still loading.
     private var reloadPending = false
     private var lastRequest: EstateSearchFilter? = null
-    private val filterSource = repository.filtersState
-    private val queryState = MutableStateFlow(
+    internal val filterSource = repository.getState()
+    internal val queryState = MutableStateFlow(
         HouseFilter(
-            category = filterSource.filters.category.category,
-            types = emptySet(),
-            request = EstateSearchFilter.Builder(null).build()
+            category = filterSource.selectedGroup.propertyType.category,
+            options = emptyMap(),
+            filterData = EstateSearchFilter.Builder(null).build()
         )
     )
     val queryFlow = queryState.asStateFlow()
-    private val filterState = MutableStateFlow(
+    internal val filterState = MutableStateFlow(
         GeoFiltersState(
-            geoFilter = GeoFilter(null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, null),
-            resources = resourcesProvider
+            filtersGeoData = GeoFilter(null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, null),
+            resourcesProvider = resourcesProvider
         )
     )
     val filterFlow = filterState.asStateFlow()
     private val loadingState = MutableStateFlow(FilterLoadingButtonState(false, 0))
     val loadingFlow = loadingState.asStateFlow()
-    private val uiState = MutableStateFlow(NetworkState())
+    internal val uiState = MutableStateFlow(NetworkState())
     val uiFlow = uiState.asStateFlow()
 
     init {
@@ -86,7 +86,7 @@ class FiltersMainViewModel(
                     // Resets loading so later updates are not left waiting on reloadPending after
                     // a failed count.
                     loadingState.value = loadingState.value.copy(loading = false)
-                    uiState.value = NetworkState(networkIssues = e.isNetworkError())
+                    uiState.value = NetworkState(networkIssues = e.isNetworkError)
                 }
             }
         } else {
@@ -105,7 +105,7 @@ class FiltersMainViewModel(
         loadingState.value = loadingState.value.copy(loading = true)
         reloadPending = false
         val params = queryState.value
-        val count = repository.saveFilters(params.toRequest().build(), filterState.value.getFilter())
+        val count = repository.save(params.toRequest().build(), filterState.value.toGeoData())
         if (!reloadPending) {
             loadingState.value = loadingState.value.copy(loading = false, count = count)
         } else {
@@ -131,26 +131,12 @@ class FiltersMainViewModel(
 
     fun onTownChanged(townUuid: GeoReferenceObject?) {
         val items = filterState.value
-        val townChanged = townUuid != items.townId
-        items.townId = townUuid
-        items.townName.value = townUuid?.name
-        // Dependent selections and lists are cleared and reloaded only when the town actually
-        // changes; reselecting the same town keeps them.
+        val townChanged = townUuid != items.selectedLocation
+        // Dependent selections are cleared only when the town actually changes; reselecting the
+        // same town keeps them.
         if (townChanged) {
-            items.streetId = emptyList()
-            items.buildingId = emptyList()
-            items.village = emptyList()
-            items.granica = emptyList()
-            items.labels = null
-            items.labelsValues = null
-            items.streets.value = items.reloadStreets(townUuid)
-            items.villages.value = items.reloadVillages(townUuid)
-            items.districts.value = items.reloadDistricts(townUuid)
-            items.granicy.value = items.reloadGranicy(townUuid)
-            items.microdistrict.value = items.reloadMicroDistricts(townUuid)
+            items.selectTown(townUuid)
         }
-        // Building is cleared on every call, even when the town is unchanged.
-        items.building = emptyList()
         // A zero delay counts immediately unless a count is already loading.
         updateCounter(0)
     }

@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.map.CameraState
+import app.intent.navigateTo
+import by.renlaren.ui.Route
 import app.map.repository.MapOptions
 import app.mappoints.MapPoint
 import app.model.MapBox
@@ -94,11 +96,12 @@ fun MainMapScreen(
         mapView.map.move(center.computeCameraPosition(mapView.map))
     }
 
-    // The placemarks are redrawn from the loaded points; each keeps its point for the tap listener.
+    // The placemarks are redrawn from the loaded points (disabled ones too: a pin is enabled only
+    // once a town is chosen); each keeps its point for the tap listener.
     LaunchedEffect(points) {
         val objects = mapView.map.mapObjects
         objects.clear()
-        points.filter { it.visible }.forEach { point ->
+        points.forEach { point ->
             objects.addPlacemark(point.location).userData = point
         }
     }
@@ -123,6 +126,19 @@ fun MainMapScreen(
                 .padding(padding)
         ) {
             AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+            // Opens the drawing of search areas at the current camera.
+            FloatingActionButton(
+                onClick = {
+                    navController.navigateTo(
+                        Route.MapDrawingRoute(cameraPositionState.latitude, cameraPositionState.longitude, cameraPositionState.zoom)
+                    )
+                },
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .padding(16.dp)
+            ) {
+                Icon(painterResource(R.drawable.ic_map_draw_area), stringResource(R.string.map_draw_polygon_button))
+            }
             if (showListingButton) {
                 FloatingActionButton(
                     onClick = onListingMode,

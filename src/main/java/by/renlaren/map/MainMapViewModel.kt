@@ -13,7 +13,10 @@ import analyticsevents.SheetShown
 import analyticsevents.TokenPinClick
 import analyticsevents.UserPinClick
 import app.favourites.base.FavouritesManager
-import sources.Source
+import app.map.MapDataObserver
+import app.map.MapLoadingObserver
+import app.map.MapStateObserver
+import source.Source
 import app.events2.ErrorSource
 import app.map.repository.MapOptions
 import app.map.repository.MapRepository
@@ -40,8 +43,8 @@ class MainMapViewModel(
      * This is the same instance as the constructor's repository, held through the MapRepository
      * interface.
      */
-    private val mapRepository: MapRepository = repository
-    private val loading2 = MutableStateFlow(false)
+    val mapRepository: MapRepository = repository
+    val loading2 = MutableStateFlow(false)
     val loadingState = loading2.asStateFlow()
 
     /**
@@ -49,9 +52,9 @@ class MainMapViewModel(
      * others. All of them are cancelled with viewModelScope.
      */
     init {
-        viewModelScope.launch { observeMapState() }
-        viewModelScope.launch { observeMapData() }
-        viewModelScope.launch { observeMapLoading() }
+        viewModelScope.launch { MapStateObserver(this@MainMapViewModel) }
+        viewModelScope.launch { MapDataObserver(this@MainMapViewModel) }
+        viewModelScope.launch { MapLoadingObserver(this@MainMapViewModel) }
     }
 
     override suspend fun loadPins(options: MapOptions) = mapRepository.loadMapPoints(options)
@@ -70,7 +73,7 @@ class MainMapViewModel(
      * The event is tracked before super handles the click. Disabled agent and partner pins send no
      * event but are still passed to super.
      */
-    override fun onPinClick(map: Map?, pin: MapPoint) {
+    override fun onPinClick(map: Map, pin: MapPoint) {
         with(Source.Map) {
             when (pin) {
                 is TokenMapPoint -> analytics2.track(TokenPinClick(this, Analytics(token = pin.token)))
@@ -95,7 +98,7 @@ class MainMapViewModel(
     override fun showSheet(sheet: SheetState) {
         super.showSheet(sheet)
         when (sheet) {
-            is SheetState.AnnouncementSheet -> analytics2.track(SheetShown(Source.Map, sheet.announcement.id))
+            is SheetState.AnnouncementSheet -> analytics2.track(SheetShown(Source.Map, sheet.announcement.uuid))
             else -> Unit
         }
     }

@@ -1,6 +1,7 @@
 package by.renlaren.map
 
 import androidx.lifecycle.viewModelScope
+import app.map.TutorialFinishedCoroutine
 import kotlinx.coroutines.launch
 
 class MapReloadAction(private val viewModel: MapViewModel) : () -> Unit {
@@ -10,7 +11,7 @@ class MapReloadAction(private val viewModel: MapViewModel) : () -> Unit {
      */
     override fun invoke() {
         viewModel.mutableProgress.value = false
-        viewModel.viewModelScope.launch { viewModel.finishTutorial() }
+        viewModel.viewModelScope.launch { TutorialFinishedCoroutine(viewModel) }
         viewModel.startLoadingPoints(viewModel._lastMapOptions)
     }
 }

@@ -42,23 +42,25 @@ import app.mappoints.NamedMapPoint
 import app.mappoints.PartnerMapPoint
 import app.mappoints.TokenMapPoint
 import app.model.MapBox
-import network.NetworkException
+import com.apollographql.apollo.exception.ApolloNetworkException as NetworkException
+import app.map.loadMapTutorialPreference
 import app.map.repository.MapOptions
 import app.map.repository.MapRepository
 import app.map.repository.MapRepositoryImpl
 import resources.ResourcesProvider
+import util.isNetworkError
 import viewmodel.errors.ErrorHandlingViewModel
 
 abstract class MapViewModel(
   mapRepository: MapRepositoryImpl,
   protected val analyticsManager: AnalyticsManager,
   private val favouritesManager: FavouritesManager,
-  protected val resourcesProvider: ResourcesProvider,
+  internal val resourcesProvider: ResourcesProvider,
   errorConsumer: ErrorSource,
-  protected val settingsDataStore: DataStore<Preferences>,
+  internal val settingsDataStore: DataStore<Preferences>,
 ): ErrorHandlingViewModel(errorConsumer) {
 
-  protected val advertRepository: MapRepository = mapRepository
+  internal val advertRepository: MapRepository = mapRepository
 
   @Throws(NetworkException::class)
   abstract suspend fun loadPins(options: MapOptions): MapPointGroups
@@ -81,13 +83,13 @@ abstract class MapViewModel(
 
   // jobs
   @Suppress("PropertyName")
-  protected var _pointsJob: Job? = null
+  internal var _pointsJob: Job? = null
 
   @Suppress("PropertyName")
-  protected var _optionsJob: Job? = null
+  internal var _optionsJob: Job? = null
 
   @Suppress("PropertyName")
-  protected lateinit var _lastMapOptions: MapOptions
+  internal lateinit var _lastMapOptions: MapOptions
   private var selectedAdvertPin: TokenMapPoint? = null
   private var advertisementJob: Job? = null
   private var favouritesJob: Job? = null
@@ -100,15 +102,15 @@ abstract class MapViewModel(
     }
   }
 
-  private val mutableSelectedIndex = MutableStateFlow(-1)
+  internal val mutableSelectedIndex = MutableStateFlow(-1)
   val selectedIndex = mutableSelectedIndex.asStateFlow()
 
-  private val mutableLoading = MutableStateFlow(emptyList<NamedMapPoint>())
+  internal val mutableLoading = MutableStateFlow(emptyList<AgentMapPoint>())
 
   @Suppress("UNUSED")
   val loading = mutableLoading.asStateFlow()
 
-  private val mutableRetry = MutableStateFlow(emptyList<NamedMapPoint>())
+  internal val mutableRetry = MutableStateFlow(emptyList<PartnerMapPoint>())
   val retry = mutableRetry.asStateFlow()
 
   private val mutableVisiblePoints = MutableStateFlow(emptyList<NamedMapPoint>())
@@ -131,30 +133,21 @@ abstract class MapViewModel(
     .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
   private fun loadPrefs() = viewModelScope.launch {
-    settingsDataStore.data.map { Settings.fromPreferences(it) }
-      .map {
-        it.layersMode
-          .let { if (!it) _lastMapOptions.copy(pointId = null, highlight = null) else _lastMapOptions }
-      }
-      .distinctUntilChanged()
-      .flatMapLatest { loadPins(it).flow }
-      .distinctUntilChanged()
-      .mapNotNull { it.highlight?.ifEmpty { null } }
-      .collectLatest { mutableHighlight.emit(it) }
+    loadMapTutorialPreference(this@MapViewModel)
   }
 
-  private val mutableProgress = MutableStateFlow(false)
+  internal val mutableProgress = MutableStateFlow(false)
   val progress = mutableProgress.asStateFlow()
 
-  private val mutableSheetVisible = MutableStateFlow(false)
+  internal val mutableSheetVisible = MutableStateFlow(false)
   val sheetVisible = mutableSheetVisible.asStateFlow()
 
-  private val mutableSheet = MutableStateFlow<SheetState?>(null)
+  internal val mutableSheet = MutableStateFlow<SheetState?>(null)
   open val sheet = mutableSheet.asStateFlow()
-  private val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
+  internal val mutableCenter = MutableStateFlow<CameraPositionStrategy>(CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709)))
   val center = mutableCenter.asStateFlow()
 
-  private val mutableHighlight = MutableStateFlow(emptyList<NamedMapPoint>())
+  internal val mutableHighlight = MutableStateFlow(emptyList<List<Pair<Double, Double>>>())
   val highlight = mutableHighlight.asStateFlow()
 
   /**
@@ -205,13 +198,13 @@ abstract class MapViewModel(
                 return@launch
               }
 
-              showSheet(SheetState.AnnouncementSheet(announcement, pin.pointId))
+              showSheet(SheetState.AnnouncementSheet(announcement, pin.id))
 
               val advertisementId = announcement.uuid
               // Cancel first so only the latest announcement keeps its view and favourites
               // subscriptions.
               advertisementJob?.cancel()
-              advertisementJob = viewModelScope.launch { SubscribeToViewedAd(advertisementId) }
+              advertisementJob = viewModelScope.launch { subscribeToViewedAd(advertisementId) }
               favouritesJob?.cancel()
               favouritesJob = viewModelScope.launch {
                 try {
@@ -220,7 +213,7 @@ abstract class MapViewModel(
                     @Suppress("NAME_SHADOWING") val announcement = sheet.announcement
                     favouriteList
                       .firstOrNull {
-                        it?.title == announcement.uuid
+                        it?.uuid == announcement.uuid
                       }?.also {
                         announcement.isFavorite.value = it.selected.value
                         // A new AnnouncementSheet instance is set so the StateFlow emits even
@@ -239,7 +232,7 @@ abstract class MapViewModel(
             }
           } catch (e: Exception) {
             // Only network errors open the error sheet; other failures leave the sheet as it is.
-            if (e.isNetworkError()) {
+            if (e.isNetworkError) {
               showSheet(SheetState.ErrorSheet(2))
             }
           }
@@ -248,8 +241,9 @@ abstract class MapViewModel(
 
       is BeaconMapPoint -> {
         viewModelScope.launch {
-          // The current visible region is sent as the listing bounds.
-          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.geoHash, map.visibleRegion.run {
+          // The cluster's id is its geohash (beaconId holds its price label); the visible region
+          // is sent as the listing bounds.
+          effectChannel.tryEmit(MapEffect.GeoHashListing(pin.id, map.visibleRegion.run {
             MapBox(bottomLeft.latitude, bottomLeft.longitude, topRight.latitude, topRight.longitude)
           }))
         }
@@ -290,7 +284,7 @@ abstract class MapViewModel(
     val newFavourite = !announcement.isFavorite.value
     viewModelScope.launch {
       favouritesManager
-        .observeFavourite(announcement)
+        .toggleFavourite(announcement)
         .catch { handleError(it) }
         .collect { success ->
           if (success) {

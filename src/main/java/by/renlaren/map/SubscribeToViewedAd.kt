@@ -7,10 +7,10 @@ import app.viewed.ViewedIdsManager
 
 suspend fun MapViewModel.subscribeToViewedAd(uuid: String) {
     val repository = advertRepository as MapRepositoryImpl
-    val viewedIdsManager = repository.viewedIdsManager as ViewedIdsManager
+    val viewedIdsManager = repository.remoteDataSource as ViewedIdsManager
     // Reduces the observed ids to a yes/no for this ad and drops repeats, so the sheet is touched
     // only when the viewed flag flips.
-    viewedIdsManager.dao.observeViewed(listOf(uuid))
+    viewedIdsManager.source.observeByIds(listOf(uuid))
         .map { viewedIds -> uuid in viewedIds }
         .distinctUntilChanged()
         .collect { adViewed ->

@@ -1,7 +1,7 @@
 package by.renlaren.map
 
 import com.yandex.mapkit.mapview.MapView
-import maps.zoomCamera
+import app.map.zoomCamera
 
 internal class ZoomInMapAction(
 	private val mapView: MapView,
@@ -9,6 +9,6 @@ internal class ZoomInMapAction(
 
 	override fun invoke() {
 		// Positive step; ZoomOutMapAction makes the same call with -1f.
-		mapView.map.zoomCamera(1f, .5f)
+		zoomCamera(mapView.map, 1f, .5f)
 	}
 }

@@ -1,7 +1,7 @@
 package by.renlaren.map
 
 import com.yandex.mapkit.mapview.MapView
-import maps.zoomCamera
+import app.map.zoomCamera
 
 internal class ZoomOutMapAction(
 	private val mapView: MapView,
@@ -9,6 +9,6 @@ internal class ZoomOutMapAction(
 
 	override fun invoke() {
 		// Same call as ZoomInMapAction with the same second argument, negative step.
-		mapView.map.zoomCamera(-1f, .5f)
+		zoomCamera(mapView.map, -1f, .5f)
 	}
 }

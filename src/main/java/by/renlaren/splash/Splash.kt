@@ -28,27 +28,29 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import by.renlaren.ui.Route
 import kotlinx.coroutines.launch
-import navigation.handleDeepLinkIntent
-import navigation.handlePushIntent
-import navigation.navigateClearingBackStack
+import app.intent.handleDeepLink
+import app.intent.handlePushIntent
+import app.intent.navigateTo
+import wf.BottomSheetContent
+import wf.SplashHeaderContent
 
-var sizeM = 0f
-var sizeN = 0f
-var sizeO = 0f
-var sizeP = 0f
+var logoWidth = 0f
+var logoHeight = 0f
+var lineOffsetX = 0f
+var lineOffsetY = 0f
 
-val pointA = Point()
-val pointB = Point()
-val pointC = Point()
-val pointD = Point()
-val pointE = Point()
-val pointF = Point()
-val pointG = Point()
-val pointH = Point()
-val pointI = Point()
-val pointJ = Point()
-val pointK = Point()
-val pointL = Point()
+val startTopLeft = Point()
+val startLeft = Point()
+val startBottomLeft = Point()
+val startBottom = Point()
+val startBottomRight = Point()
+val startTopRight = Point()
+val logoTopLeft = Point()
+val logoLeft = Point()
+val logoInner = Point()
+val logoBottom = Point()
+val logoRight = Point()
+val logoTopRight = Point()
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -58,12 +60,12 @@ fun SplashScreenWrapper(
     onReject: () -> Unit = {},
 ) {
     // Sizes in pixels for the current density
-    sizeM = with(LocalDensity.current) { 84.dp.toPx() }
-    sizeN = with(LocalDensity.current) { 82.dp.toPx() }
-    sizeO = with(LocalDensity.current) { 62.dp.toPx() }
+    logoWidth = with(LocalDensity.current) { 84.dp.toPx() }
+    logoHeight = with(LocalDensity.current) { 82.dp.toPx() }
+    lineOffsetX = with(LocalDensity.current) { 62.dp.toPx() }
     // Pixel values follow the density; for example, 18.dp at density 2.0 is 36 px. These globals
     // are overwritten on every recomposition.
-    sizeP = with(LocalDensity.current) { 18.dp.toPx() }
+    lineOffsetY = with(LocalDensity.current) { 18.dp.toPx() }
 
     // Size.Zero means the header has not been measured yet, so alpha stays at 0.
     val sheetSize = remember { mutableStateOf(Size.Zero) }
@@ -71,13 +73,13 @@ fun SplashScreenWrapper(
     val targetAlpha = if (sheetSize.value == Size.Zero) 0f else 1f
     // finishedListener fires when the fade settles, so onReject (which proceeds past the splash)
     // runs after the 1000 ms fade-in. It also fires if the alpha later animates back to 0.
-    val alpha by animateFloatAsState(
+    val alpha = animateFloatAsState(
         targetValue = targetAlpha,
         animationSpec = tween(durationMillis = 1000),
         finishedListener = { onReject() },
     )
     // Keyed on alpha, so every animation frame gets a new, empty Path.
-    val path = remember(alpha) { Path() }
+    val path = remember(alpha.value) { Path() }
 
     val scaffoldState = rememberBottomSheetScaffoldState()
 
@@ -100,7 +102,7 @@ fun SplashScreenWrapper(
 
     BottomSheetScaffold(
         sheetContent = {
-            BottomSheetContent(onAccept = onAccept)
+            BottomSheetContent(onDismiss = onAccept)
         },
         modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         scaffoldState = scaffoldState,
@@ -109,8 +111,8 @@ fun SplashScreenWrapper(
         sheetElevation = 10.dp,
         sheetBackgroundColor = Color.White,
         sheetPeekHeight = 0.dp,
-        content = {
-            SplashHeaderContent(path = path, sheetSize = sheetSize, alpha = alpha)
+        content = { paddingValues ->
+            SplashHeaderContent(path = path, pointsState = sheetSize, progress = alpha, paddingValues = paddingValues)
         },
     )
 }
@@ -120,9 +122,9 @@ fun SplashScreen(
     model: SplashViewModel = hiltViewModel(),
     navController: NavController,
 ) {
-    val showBottomSheet by model.showBottomSheet.collectAsState()
+    val showBottomSheet by model.loading.collectAsState()
     // Null until the first emission; the else branch ignores it.
-    val navigationState by model.navigationState.collectAsState(initial = null)
+    val navigationState by model.events.collectAsState(initial = null)
     val context = LocalContext.current
 
     LaunchedEffect(Unit) {
@@ -138,20 +140,20 @@ fun SplashScreen(
 
     LaunchedEffect(navigationState) {
         when (navigationState) {
-            SplashViewModel.NavigationState.Finished -> {
+            SplashViewModel.NavEvent.NavigateNext -> {
                 // Main becomes the only back-stack entry first. The push handler and then the
                 // deep-link handler can then navigate on top of it.
-                navigateClearingBackStack(navController, Route.Main)
+                navController.navigateTo(Route.SearchRoute)
                 if (context is Activity) {
                     context.intent?.let { intent ->
-                        handlePushIntent(intent, navController)
+                        intent.handlePushIntent(navController) { }
                     }
                     context.intent?.let { intent ->
-                        handleDeepLinkIntent(intent, navController)
+                        intent.handleDeepLink(navController) { }
                     }
                 }
             }
-            SplashViewModel.NavigationState.Loading -> Unit
+            SplashViewModel.NavEvent.ShowError -> Unit
             else -> Unit
         }
     }
@@ -159,12 +161,11 @@ fun SplashScreen(
     SplashScreenWrapper(
         dismissible = showBottomSheet,
         onAccept = {
-            model.bottomSheetVisible.value = false
-            model.viewModelScope.launch { model.acceptAgreement() }
+            model.retry()
         },
         onReject = {
-            model.sheetHandled = true
-            model.proceed()
+            model.timerElapsed = true
+            model.navigateIfReady()
         },
     )
 }

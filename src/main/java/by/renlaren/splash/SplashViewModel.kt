@@ -2,7 +2,7 @@ package by.renlaren.splash
 
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
-import compose.support.ComposeUtils
+import extensions.isNetworkException
 import app.events2.ErrorSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import filters.preferences.FiltersPreferencesSource
 import notifications.prefs.NotificationsPrefsManager
-import services.MobileServices
+import app.services.MobileServices
 import app.shortcuts.ShortcutsManager
 import app.prefs.RealtPrefsManager
 import app.analytics4.StartUpTracker
 import app.user.UserManager
 import app.viewed.ViewedIdsManager
 import viewmodel.errors.ErrorHandlingViewModel
+import wf.ClearViewedJob
 
 class SplashViewModel(
 
@@ -27,7 +28,7 @@ class SplashViewModel(
     private val mobileServices: MobileServices,
     private val userManager: UserManager,
     private val analyticsManager: AnalyticsManager,
-    private val remoteConfig: ViewedIdsManager,
+    val remoteConfig: ViewedIdsManager,
     private val shortcutsManager: ShortcutsManager,
     private val realtPrefsManager: RealtPrefsManager,
     private val notificationsPrefsManager: NotificationsPrefsManager,
@@ -65,7 +66,7 @@ class SplashViewModel(
             applyPreferences()
         }
         viewModelScope.launch(Dispatchers.IO) { 
-            remoteConfig.clearViewedJob(this)
+            ClearViewedJob(this@SplashViewModel).run()
         }
         analyticsManager.track(StartUpTracker())
         viewModelScope.launch {
@@ -97,7 +98,7 @@ class SplashViewModel(
         } catch (e: Exception) {
             // A network failure with no stored shortcuts blocks navigation and only raises the
             // loading flag; any other error, or existing shortcuts, still lets the splash proceed.
-            if (shortcutsManager.hasShortcuts() || !ComposeUtils.isNetworkError(e)) {
+            if (shortcutsManager.hasShortcuts() || !e.isNetworkException) {
                 initialized = true
                 navigateIfReady()
             } else {
@@ -110,9 +111,9 @@ class SplashViewModel(
         if (!userManager.isAuthorized()) return
         try {
             withContext(Dispatchers.IO) {
-                realtPrefsManager.captureController()
+                notificationsRepository.getFilterSettings()
             }.let {
-                notificationsPrefsManager.saveRealtNotifications(it.favoritesActive)
+                notificationsPrefsManager.saveFavouritesNotifications(it.favoritesActive)
                 notificationsPrefsManager.savePriceNotifications(it.priceChangingActive)
                 notificationsPrefsManager.saveAdvertisementsNotifications(it.advertisementActive)
                 notificationsPrefsManager.saveSavedSearchNotifications(it.savedSearchActive)
@@ -121,6 +122,25 @@ class SplashViewModel(
         } catch (e: Exception) {
             reportError(e)
         }
+    }
+
+    /**
+     * Marks the pushed message the app was opened from as read.
+     */
+    suspend fun reportMessageOpened(messageUuid: String) {
+        try {
+            notificationsRepository.renameFavorite(messageUuid)
+        } catch (e: Exception) {
+            reportError(e)
+        }
+    }
+
+    /**
+     * Runs the dictionary sync again after it failed for lack of network.
+     */
+    fun retry() {
+        _loading.value = false
+        viewModelScope.launch { prepareShortcuts() }
     }
 
     fun navigateIfReady() {

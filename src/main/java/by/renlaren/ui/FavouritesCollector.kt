@@ -19,7 +19,7 @@ internal class FavouritesCollector(
         // This is also null when there is no current back stack entry, so navigation happens then
         // too.
         if (parentRoute == null) {
-            navigateTo(favouritesHolder, Route.BottomSubscribeNotificationRoute)
+            favouritesHolder.navigateTo(Route.BottomSubscribeNotificationRoute)
         }
     }
 }

@@ -6,32 +6,31 @@ import androidx.lifecycle.viewModelScope
 import app.chats.messenger.ChatMessageSender
 import app.events2.ErrorSource
 import app.navigation2.ConfirmSavedSearchEmailAction
+import app.navigation2.ConnectionStateListener
 import app.navigation2.FilterObserver
 import app.navigation2.GeoFilterCollector
-import app.navigation2.NetworkStateCollector
+import app.navigation2.NotificationOpenedCoroutine
 import app.navigation2.SettingsObserver
 import app.navigation2.ShareStatusWatcher
 import app.prefs.RealtPrefsManager
 import app.sse.SseRepository
+import app.model.User
 import app.user.UserManager
-import by.renlaren.data.dto.FilterLongRangeData
-import by.renlaren.data.dto.FilterRangeData
-import config.AppContext
+import estate.search.LongRangeFilter
+import estate.search.RangeFilter
 import data.search.SavedSearchRepository
 import filters.preferences.FiltersPreferencesSource
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import repository.version.AppVersionStore
+import repository.version.MainRepositoryImpl
 import resources.ResourcesProvider
 import viewmodel.errors.ErrorHandlingViewModel
 
 class MainViewModel(
-    @Suppress("unused") private val stateHolder: AppVersionStore,
-    @Suppress("unused") private val analyticsManager: AnalyticsManager,
-    val configStore: AppContext,
+    val appVersionStore: MainRepositoryImpl,
+    val analytics: AnalyticsManager,
     val notificationsRepository: FiltersPreferencesSource,
     val savedSearchRepository: SavedSearchRepository,
     val chatPendingManager: ChatMessageSender,
@@ -42,22 +41,27 @@ class MainViewModel(
     errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    var job: Job? = null
+    var loadingState: Job? = null
 
-    val loadingState: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+    /**
+     * Seconds to wait before the chat event stream reconnects; grows by one per failure up to 10.
+     */
+    var initPhase: Int = 0
+
+    private val _navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    val navigationEvents = _navigationEvents.asSharedFlow()
 
     init {
-        // Each collector runs in viewModelScope, so all five are cancelled together when this view
-        // model is cleared.
-        viewModelScope.launch(block = SettingsObserver(this@MainViewModel))
+        // Each collector runs in viewModelScope, so all of them are cancelled together when this
+        // view model is cleared.
+        viewModelScope.launch { SettingsObserver(this@MainViewModel).observe() }
 
-        viewModelScope.launch(block = FilterObserver(this@MainViewModel))
+        viewModelScope.launch { FilterObserver(this@MainViewModel).observe() }
 
-        viewModelScope.launch(block = GeoFilterCollector(this@MainViewModel))
+        viewModelScope.launch { GeoFilterCollector(this@MainViewModel).collect() }
 
-        viewModelScope.launch(block = NetworkStateCollector(this@MainViewModel))
-
-        viewModelScope.launch(block = ShareStatusWatcher(this@MainViewModel))
+        viewModelScope.launch { ShareStatusWatcher(this@MainViewModel).watch() }
     }
 
     var count: Int = 1
@@ -71,11 +75,22 @@ class MainViewModel(
                 val email = uri.getQueryParameter("email") ?: return
                 val token = uri.getQueryParameter("token") ?: return
                 val uuid = uri.getQueryParameter("user_uuid") ?: return
-                viewModelScope.launch(block = ConfirmSavedSearchEmailAction(this@MainViewModel, email, token, uuid))
+                viewModelScope.launch { ConfirmSavedSearchEmailAction(this@MainViewModel, email, token, uuid).run() }
             }
 
             else -> Unit
         }
+    }
+
+    /**
+     * Keeps the chat event stream open while a user is signed in.
+     */
+    suspend fun onUserChanged(user: User) {
+        ConnectionStateListener(this, viewModelScope).emit(userManager.isAuthorized())
+    }
+
+    fun onNotificationOpened(uuid: String) {
+        viewModelScope.launch { NotificationOpenedCoroutine(this@MainViewModel, uuid) }
     }
 
     companion object {
@@ -89,8 +104,8 @@ class MainViewModel(
                     val param = it.second
                     when {
                         // A long range is kept when at least one end is set.
-                        param is FilterLongRangeData -> !(param.from == null && param.to == null)
-                        param is FilterRangeData -> !param.isUnbounded()
+                        param is LongRangeFilter -> !(param.from == null && param.to == null)
+                        param is RangeFilter -> !param.isUnbounded
                         param is IntArray -> param.isNotEmpty()
                         param is Array<*> -> param.isNotEmpty()
                         else -> param != null && param != false
@@ -106,8 +121,8 @@ class MainViewModel(
                         value is IntArray -> "${if (value.isEmpty()) "" else value.contentToString()}"
                         // For example, from = 50 and to = 100 gives "[50 - 100]", and from = 50
                         // alone gives "[от 50]".
-                        value is FilterRangeData -> rangeText(from = value.from, to = value.to)
-                        value is FilterLongRangeData -> rangeText(from = value.from, to = value.to)
+                        value is RangeFilter -> rangeText(from = value.from, to = value.to)
+                        value is LongRangeFilter -> rangeText(from = value.from, to = value.to)
                         else -> "$value"
                     }
 

@@ -248,10 +248,10 @@ sealed class Route : NavRouteInfo {
     }
 
     /**
-     * The primary constructor is private, so instances come only from an AdSummary or an
-     * Announcement. Both set subject to SellerType.Ad.
+     * Besides an AdSummary or an Announcement (both SellerType.OWNER), the map's agent sheet
+     * builds it directly with SellerType.AGENT.
      */
-    class PhonesPopupRoute private constructor(
+    class PhonesPopupRoute internal constructor(
         private val code: Int?,
         private val contactName: String?,
         private val agencyName: String?,
@@ -286,7 +286,7 @@ sealed class Route : NavRouteInfo {
         constructor(contacts: AdSummary, analytics: Analytics, source: Source?) :
                 this(
                     code = contacts.adId,
-                    contactName = contacts.contactName,
+                    contactName = contacts.getContactName(),
                     agencyName = contacts.description,
                     regionUuid = contacts.regionUuid,
                     category = contacts.priority,
@@ -294,7 +294,7 @@ sealed class Route : NavRouteInfo {
                     analytics = analytics,
                     source = source,
                     agency = contacts.featured,
-                    subject = SellerType.Ad
+                    subject = SellerType.OWNER
                 )
 
         constructor(announcement: Announcement, analytics: Analytics?, source: Source?) :
@@ -308,7 +308,7 @@ sealed class Route : NavRouteInfo {
                     analytics = analytics,
                     source = source,
                     agency = announcement.agencyUuid.isNotEmpty(),
-                    subject = SellerType.Ad
+                    subject = SellerType.OWNER
                     )
     }
 

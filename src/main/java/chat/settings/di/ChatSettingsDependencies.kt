@@ -8,7 +8,7 @@ import resources.ResourcesProvider
  * Each constructor property fills ChatSettingsModule, so all three must be supplied here.
  */
 class ChatSettingsDependencies(
-    val repository: AdViewFactory,
-    val countRepository: CountRepository,
-    val resourcesProvider: ResourcesProvider
+    override val repository: AdViewFactory,
+    override val countRepository: CountRepository,
+    override val resourcesProvider: ResourcesProvider
 ): ChatSettingsModule

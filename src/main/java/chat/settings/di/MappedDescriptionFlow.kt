@@ -1,7 +1,7 @@
 package chat.settings.di
 
 import app.model.Analytics
-import app.analytics.buildItems
+import app.model.SearchItemFilter.buildItems
 import app.listing.AdDateComparator
 import app.listing.AdSummary
 import app.listing.Advert
@@ -20,7 +20,7 @@ import app.prefs.SettlementType
 import app.prefs.formatDecimal
 import app.prefs.isNotNullOrEmpty
 import app.prefs.isNotNullOrZero
-import app.prefs.orZero
+import util.orZero
 import app.prefs.orZeroLong
 import app.prefs.toNonNullPair
 import announcement.Destination
@@ -29,13 +29,13 @@ import announcement.TransportRoute
 import ad.AdViewResponse
 import by.renlaren.R
 import filters.price.CurrencyState
-import formatting.formatAddressPart
+import app.address.formatAddressPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import quarinia.CottageType
 import quarinia.LegalCategory
 import quarinia.TownhouseType
-import ui.booleanStateOf
+import androidx.compose.runtime.mutableStateOf as booleanStateOf
 import java.util.Calendar
 
 /**
@@ -156,7 +156,7 @@ class MappedDescriptionFlow(
                         townDistrictCode = response.townDistrictName,
                         microdistrictCode = response.townSubDistrictName,
                         streetName = response.streetName,
-                        houseBuilding = response.houseBuilding,
+                        houseBuilding = response.buildingNumber,
                         houseNumber = response.houseNumber,
                         priceExactValue = response.price,
                         pricePerPersonValue = response.pricePerPerson,
@@ -197,7 +197,7 @@ class MappedDescriptionFlow(
                             uploadDateTime = response.updatedAt,
                             title = response.title.orEmpty(),
                             flatInfo = flatInfos,
-                            orientation = if (category is LegalCategory) getString(R.string.rent) else response.dealType,
+                            orientation = if (category is LegalCategory) getString(R.string.rent) else response.dealTypeUrl,
                             user = if (response.agencyUuid.isNotNullOrEmpty()) response.seller.orEmpty() else getString(R.string.owner),
                             regionCode = response.stateRegionUuid.orEmpty(),
                             houseNumber = response.houseNumber?.toString(),
@@ -219,14 +219,14 @@ class MappedDescriptionFlow(
                                     else -> null
                                 }
                             },
-                            transportDirection = Destination.Factory.create(response.metroLineId, response.metroStationName.orEmpty()),
+                            transportDirection = Destination.DestinationFactory.create(response.metroLineId, response.metroStationName.orEmpty()),
                             transportLocation = response.directionName.orEmpty(),
                             distance = response.townDistance,
                             listMedia = response.media
-                                ?.map { MediaSource.Factory.create(it.second.toInt(), it.first) }
+                                ?.map { MediaSource.create(it.second.toInt(), it.first) }
                                 ?.sortedWith(AttributeComparator())
                                 .orEmpty()
-                                .ifEmpty { listOf(MediaSource.Empty) },
+                                .ifEmpty { listOf(MediaSource.EmptyMediaSource) },
                             contactInfo = AdSummary(
                                 id = response.code ?: 0,
                                 phoneNumbers = response.contactPhones.orEmpty(),
@@ -245,10 +245,10 @@ class MappedDescriptionFlow(
                             infoList = ListingInfo.buildDetails(response, this),
                             houseList = if (category.flags().isHouse()) listOfNotNull(
                                 getString(R.string.type_of_home) to response.houseType,
-                                getString(R.string.building_year) to response.buildYear?.toString(),
-                                getString(R.string.year_of_repair) to response.renovationYear?.toString(),
+                                getString(R.string.building_year) to response.buildingYear?.toString(),
+                                getString(R.string.year_of_repair) to response.overhaulYear?.toString(),
                                 getString(R.string.floors_in_the_house) to response.storeys?.toString(),
-                                (if (category !is CottageType && category != TownhouseType) getString(R.string.parking) to response.parking?.let { ListingInfo.yesIfTrue(this, it) } else null),
+                                (if (category !is CottageType && category != TownhouseType) getString(R.string.parking) to response.parkingPlace?.let { ListingInfo.yesIfTrue(this, it) } else null),
                                 getString(R.string.garage) to response.garage?.let { ListingInfo.yesIfTrue(this, it) }
                             ).mapNotNull { it.toNonNullPair() } else listOf(),
                             cityList = listOf(
@@ -268,6 +268,7 @@ class MappedDescriptionFlow(
                             viewCount = response.viewsCount.toString(),
                             agencyInfo = response.agency?.let { agency ->
                                 AgencyContactInfo(
+                                    id = response.agencyUuid,
                                     name = agency.name,
                                     address = agency.address.orEmpty(),
                                     phone = agency.phone.orEmpty(),
@@ -410,7 +411,7 @@ class MappedDescriptionFlow(
                             lastModifiedDate = response.updatedAt,
                             lastModifiedTime = response.updatedAtTime.orEmpty(),
                             socials = response.invoices
-                                ?.filter { it.endDate?.time.orZeroLong() > Calendar.getInstance().time.time }
+                                ?.filter { it.endDate?.time.orZeroLong > Calendar.getInstance().time.time }
                                 ?.sortedWith(AdDateComparator())
                                 .orEmpty()
                         )

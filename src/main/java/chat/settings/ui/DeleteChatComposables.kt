@@ -21,7 +21,7 @@ object DeleteChatComposables {
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.delete_chat),
             textAlign = TextAlign.Start,
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
         )
     }
 }

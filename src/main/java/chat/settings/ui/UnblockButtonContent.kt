@@ -22,6 +22,6 @@ fun UnblockButtonContent(
         modifier = Modifier.fillMaxWidth(),
         text = label,
         textAlign = TextAlign.Start,
-        style = MaterialTheme.typography.i,
+        style = MaterialTheme.typography.body1,
     )
 }

@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -10,9 +11,9 @@ internal class AddressCheckedAction(
         // Runs in viewModelScope, so the change never happens once the view model is cleared.
         viewModel.viewModelScope.launch {
             if (checked) {
-                viewModel.selectedValues.add(address.address)
+                viewModel.selectedValues.add(address.data)
             } else {
-                viewModel.selectedValues.remove(address.address)
+                viewModel.selectedValues.remove(address.data)
             }
         }
     }

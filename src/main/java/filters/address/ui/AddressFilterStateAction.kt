@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import filter.address.AddressesPagingSource
 
 internal class AddressFilterStateAction(private val viewModel: FilterAddressViewModel) : () -> AddressesPagingSource {

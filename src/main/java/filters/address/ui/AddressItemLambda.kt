@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import app.filters.FilterContent
+import app.filters.CheckboxItem
 import app.ui.theme.dividerColor
 
 /**
@@ -34,9 +34,9 @@ internal class AddressItemLambda(
         // The item's own state object is remembered, so a toggle is stored in the item and
         // outlives this row.
         val checkedState = remember { item.checked }
-        FilterContent(
-            title = item.data.name,
-            searchQuery = searchQuery,
+        CheckboxItem(
+            name = item.data.name,
+            highlight = searchQuery,
             checked = checkedState.value,
             onCheckedChange = CheckedChangeLambda(onCheckedChange, item, checkedState)
         )

@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.paging.PagingData
 import androidx.paging.map
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.compose.runtime.mutableStateOf
 import app.model.GeoReferenceObject
 

@@ -1,16 +1,17 @@
 package filters.address.ui
 
-import app.navigation.DataResultHandler
+import by.renlaren.filters.geo.address.FilterAddressViewModel
+import app.navigation.setSavedResult
 
 internal class AddressesResultAction(
-    private val state: j5.k_2,
+    private val state: androidx.navigation.NavController,
     private val viewModel: FilterAddressViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // toList copies the selection, so later changes to selectedValues don't alter the saved
         // result.
         val result = AddressListState(viewModel.selectedValues.toList())
-        DataResultHandler.setSavedResult("addressesResult", state, result)
-        state.p()
+        setSavedResult("addressesResult", state, result)
+        state.popBackStack()
     }
 }

@@ -1,10 +1,10 @@
 package filters.address.ui
 
-import androidx.activity.r_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -21,18 +21,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.filters.EmptyState
-import app.filters.rememberErrorMessage
-import app.filters.rememberFilterListState
-import app.ui.paging.rememberFooterState
-import app.ui.search.SearchTextField
+import app.filters.FilterContent
+import app.filters.contentState
+import app.filters.loadState
+import app.ui.paging.pagingStateOf
+import ui.fields.ClearableTextField
 import app.ui.theme.labelColor
 import app.ui.theme.valueColor
 import app.filters.ui.FiltersTopBar
 import by.renlaren.R
-import by.renlaren.base.compose.AppScaffold
+import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.filters.geo.address.FilterAddressViewModel
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * Address filter screen with a search field, the chosen town and a paged list of checkable
@@ -40,7 +40,7 @@ import j5.k_2
  */
 @Composable
 fun FilterAddressScreen(
-    navController: k_2,
+    navController: NavController,
     townName: String,
     model: FilterAddressViewModel = hiltViewModel()
 ) {
@@ -53,24 +53,24 @@ fun FilterAddressScreen(
         QueryChangeEffect(model, pagingAddresses).run(query)
     }
     // Derived from the paging load states; the error action below retries the failed loads.
-    val errorMessage = rememberErrorMessage(pagingAddresses)
-    AppScaffold(
-        modifier = r_2.w(Modifier),
+    val errorMessage = loadState(pagingAddresses)
+    NetworkSupportScaffold(
+        modifier = Modifier.imePadding(),
         topBar = {
             FiltersTopBar(
                 title = stringResource(R.string.filters_geo_address_title),
-                onBackClick = NavigateBackLambda(navController),
-                onActionClick = LoadAddressesLambda(model, pagingAddresses)
+                onNavigationClick = NavigateBackLambda(navController),
+                onResetClick = LoadAddressesLambda(model, pagingAddresses)
             )
         },
-        errorMessage = errorMessage,
-        onErrorAction = { pagingAddresses.retry() },
+        networkState = errorMessage,
+        onRetry = { pagingAddresses.retry() },
         content = {
             Column(Modifier.fillMaxSize()) {
                 // Read from the model only on first composition; later edits go from the field to
                 // the model, never back.
                 val mutableQuery = remember { mutableStateOf(model.queryFlow.value) }
-                SearchTextField(
+                ClearableTextField(
                     value = mutableQuery.value,
                     onValueChange = QueryChangedLambda(model, mutableQuery),
                     modifier = Modifier
@@ -78,8 +78,8 @@ fun FilterAddressScreen(
                         .padding(horizontal = 16.dp)
                         .padding(top = 24.dp, bottom = 8.dp),
                     icon = painterResource(R.drawable.ic_search),
-                    hint = stringResource(R.string.filters_geo_address_query_hint),
-                    onClear = ClearQueryLambda(model, mutableQuery)
+                    placeholder = stringResource(R.string.filters_geo_address_query_hint),
+                    onClearClick = ClearQueryLambda(model, mutableQuery)
                 )
                 Row(
                     Modifier
@@ -89,25 +89,25 @@ fun FilterAddressScreen(
                     Text(
                         text = stringResource(R.string.filters_geo_address_town_label),
                         color = MaterialTheme.colors.labelColor,
-                        style = MaterialTheme.typography.i
+                        style = MaterialTheme.typography.body1
                     )
                     Text(
                         text = townName,
                         color = MaterialTheme.colors.valueColor,
-                        fontWeight = FontWeight.h,
-                        style = MaterialTheme.typography.i
+                        fontWeight = FontWeight.W800,
+                        style = MaterialTheme.typography.body1
                     )
                 }
                 // Both states come from the same paging items, so the footer and the empty view
                 // agree on loading and errors.
-                val footerState = rememberFooterState(pagingAddresses)
-                val listState = rememberFilterListState(pagingAddresses)
+                val footerState = pagingStateOf(pagingAddresses)
+                val listState = contentState(pagingAddresses)
                 // listState decides whether the no-result message or the list content is shown.
-                EmptyState(
+                FilterContent(
                     modifier = Modifier.fillMaxSize(),
-                    state = listState,
-                    message = stringResource(R.string.filters_geo_address_no_result),
-                    onAction = { model.onNoResultAction(navController) },
+                    contentState = listState,
+                    title = stringResource(R.string.filters_geo_address_no_result),
+                    onContinueClick = { model.onNoResultAction(navController) },
                     content = {
                         FilterSelectionContent(pagingAddresses, query, footerState, model::onAddressCheckedChange)
                     }

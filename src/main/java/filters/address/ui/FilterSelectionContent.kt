@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import app.ui.paging.FooterState
-import app.ui.paging.pagingFooter
+import app.ui.paging.LazyLoadingItem
+import app.ui.paging.PagingLoadingState
 import by.renlaren.R
 
 @Composable
 fun FilterSelectionContent(
     pagingAddresses: LazyPagingItems<AddressItemState>,
     searchQuery: String,
-    footerState: FooterState,
+    footerState: PagingLoadingState,
     onCheckedChange: (AddressItemState, Boolean) -> Unit
 ) {
     LazyColumn(modifier = Modifier.padding(top = 8.dp).fillMaxHeight()) {
@@ -30,7 +30,7 @@ fun FilterSelectionContent(
             itemContent(index)
         }
         // Shows loading or an error with retry after the last address row, as footerState decides.
-        pagingFooter(
+        LazyLoadingItem(
             Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
             footerState,
             R.string.filters_geo_address_error,

@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.paging.compose.LazyPagingItems
 
 internal suspend fun ResetClickedSuspend(viewModel: FilterAddressViewModel, items: LazyPagingItems<AddressItemState>) {

@@ -1,12 +1,12 @@
 package filters.direction.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.filters.Separator
-import compose.support.ComposeUtils
 
 object DirectionComposables {
     /**
@@ -16,6 +16,6 @@ object DirectionComposables {
     /**
      * Adds a fixed 76dp blank block after the last row.
      */
-    val footerPlaceholder: (@Composable LazyItemScope.() -> Unit) = { ComposeUtils.ContainerLayout(modifier = Modifier.height(76.dp)) }
+    val footerPlaceholder: (@Composable LazyItemScope.() -> Unit) = { Box(modifier = Modifier.height(76.dp)) }
 
 }

@@ -1,6 +1,5 @@
 package filters.direction.ui
 
-import androidx.activity.w
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.compose.foundation.layout.imePadding
 import app.filters.CheckboxItem
 import app.filters.FilterContent
 import app.filters.contentState
@@ -35,25 +35,25 @@ fun DirectionScreen(
     model: FilterDirectionViewModel = viewModel(),
 ) {
     val directionItems = model.uiState.collectAsLazyPagingItems()
-    val networkState = directionItems.loadState()
+    val networkState = loadState(directionItems)
 
     NetworkSupportScaffold(
-        modifier = Modifier.w(),
+        modifier = Modifier.imePadding(),
         topBar = {
-            FiltersTopBar(stringResource(R.string.filters_geo_direction_title),
-                onBack = { navController.popBackStack() },
-                onClear = { directionItems.itemSnapshotList.forEach { it?.selected?.value = false } })
+            FiltersTopBar(title = stringResource(R.string.filters_geo_direction_title),
+                onNavigationClick = { navController.popBackStack() },
+                onResetClick = { directionItems.itemSnapshotList.forEach { it?.selected?.value = false } })
         },
         networkState = networkState,
-        indeterminateIndicator = { directionItems.refresh() },
+        onRetry = { directionItems.refresh() },
     ) {
         Box(Modifier
             .fillMaxWidth()
             .padding(it), contentAlignment = Alignment.TopStart) {
             FilterContent(
                 Modifier.fillMaxWidth(),
-                contentState = directionItems.contentState(),
-                onDone = {
+                contentState = contentState(directionItems),
+                onContinueClick = {
                     val selected = directionItems.itemSnapshotList.filter { it?.selected?.value == true }
                     val directions = selected.mapNotNull { it?.direction }
                     setSavedResult("directionsResult", navController, DirectionsResult(directions = directions))
@@ -91,9 +91,9 @@ fun DirectionItemsList(directionItems: LazyPagingItems<DirectionItem>) {
                 // Checking a row writes into the item's own state, which onDone and onClear later
                 // read.
                 CheckboxItem(
-                    title = item.direction.name,
-                    isSelected = selected.value,
-                    onSelected = onSelected,
+                    name = item.direction.name,
+                    checked = selected.value,
+                    onCheckedChange = onSelected,
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp),

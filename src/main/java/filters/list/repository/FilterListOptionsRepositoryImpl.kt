@@ -26,7 +26,7 @@ class FilterListOptionsRepositoryImpl(
         filterQuery: String?,
     ): PageResponse<Pair<String, String>> {
         val response =
-            agenciesRepository.searchOBDNs(page = page, pageSize = pageSize, filterQuery = filterQuery)
+            agenciesRepository.searchOBDNs(page = page, pageSize = pageSize, query = filterQuery)
         // A missing title becomes an empty string, so the label is never null.
         return PageResponse(
             list = response.list.map { it.uuid to (it.title ?: "") },
@@ -39,12 +39,12 @@ class FilterListOptionsRepositoryImpl(
     /**
      * Sorted by title, so agencies without a title come first.
      */
-    override suspend fun getAgencies(names: Array<String>): List<Pair<String, String>> {
+    override suspend fun getAgenciesByNames(names: Array<String>): List<Pair<String, String>> {
         return agenciesRepository.getOBDNsByUuids(names).map { it.uuid to (it.title ?: "") }
             .sortedBy { it.second }
     }
 
-    override suspend fun getBuildComplex(
+    override suspend fun getBuildComplexes(
         page: Int,
         pageSize: Int,
         filterQuery: String?,
@@ -54,7 +54,7 @@ class FilterListOptionsRepositoryImpl(
             buildComplexRepository.getBuildComplexes(
                 page = page,
                 pageSize = pageSize,
-                nameStartsWith = filterQuery
+                query = filterQuery
             )
         return PageResponse(
             list = response.list.map { it.uuid to it.name },
@@ -64,8 +64,8 @@ class FilterListOptionsRepositoryImpl(
         )
     }
 
-    override suspend fun getBuildComplex(names: Array<String>): List<Pair<String, String>> {
-        return buildComplexRepository.getBuildComplexesByNames(names).map { it.uuid to it.name }
+    override suspend fun getBuildComplexesByNames(names: Array<String>): List<Pair<String, String>> {
+        return buildComplexRepository.getBuildComplexes(names).map { it.uuid to it.name }
             .sortedBy { it.second }
     }
 
@@ -107,9 +107,9 @@ class FilterListOptionsRepositoryImpl(
         // search.
         val response =
             zenveRexRepository.getPublicRealZenveRex(
-                page = page,
+                pageNumber = page,
                 pageSize = pageSize,
-                nameContains = filterQuery
+                search = filterQuery.orEmpty()
             )
         return PageResponse(
             list = response.list.map {
@@ -121,7 +121,7 @@ class FilterListOptionsRepositoryImpl(
         )
     }
 
-    override suspend fun getZenveRex(names: Array<String>): List<Pair<String, String>> {
+    override suspend fun getZenveRexByNames(names: Array<String>): List<Pair<String, String>> {
         return zenveRexRepository.getZenveRexByUuids(names).map { it.uuid to it.name }
             .sortedBy { it.second }
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
+import app.filters.CheckboxItem
+import app.ui.theme.dividerColor
 
 /**
  * A slot whose item is not loaded yet (null) draws nothing. The divider is skipped at index 0, so
@@ -30,6 +32,6 @@ internal fun OptionItemsContent(pagingItems: LazyPagingItems<OptionItemResult>, 
 		}
 
 		// second is the shown label. first is the key and the selection value.
-		OptionRow(option.item.second, title, checked, checkedCallback)
+		CheckboxItem(option.item.second, title, checked, checkedCallback)
 	}
 }

@@ -9,12 +9,12 @@ class DecreaseSampleSizeRef(
     override fun invoke() {
         val items: List<PriorityState> = model.selectedItems
         // Hide the last visible item; publish the list only while at least two stay visible
-        items.lastOrNull { p: PriorityState -> p.isVisible() }?.hide()
-        val count: Int = items.count { p: PriorityState -> p.isVisible() }
+        items.lastOrNull { p: PriorityState -> p.isVisible }?.hide()
+        val count: Int = items.count { p: PriorityState -> p.isVisible }
         if (count >= 2) {
-            model.favouriteEvents.f(items)
+            model.favouriteEvents.tryEmit(items)
         } else {
-            model.favouriteEvents.f(
+            model.favouriteEvents.tryEmit(
                 emptyList<PriorityState>()
             )
         }

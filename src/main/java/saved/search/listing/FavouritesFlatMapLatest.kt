@@ -4,15 +4,16 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import announcement.Announcement
+import announcement.PriorityState
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.catch
 
 suspend fun FlowCollector<PagingData<Announcement>>.FavouritesFlatMapLatest(
     viewModel: SavedSearchListingViewModel,
-    it: List<Announcement>,
+    it: List<PriorityState>,
 ) {
     emitAll(
         when {
@@ -22,11 +23,11 @@ suspend fun FlowCollector<PagingData<Announcement>>.FavouritesFlatMapLatest(
             else -> Pager(
                 config = PagingConfig(pageSize = 30,),
                 pagingSourceFactory = SimilarPagingFlowFactory(
-                    viewModel = viewModel,
+                    model = viewModel,
                     items = it,
                 ),
             )
-                .flow.map(transform = SimilarPagingErrorHandler(viewModel = viewModel,),)
+                .flow.catch { SimilarPagingErrorHandler(model = viewModel,).handle(it) }
         },
     )
 }

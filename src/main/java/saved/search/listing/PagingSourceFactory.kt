@@ -15,8 +15,8 @@ class PagingSourceFactory(
         val model = viewModel
         val repository = model.listingsRepository
         // The result callback and the similar-building callback both act on the same view model.
-        val resultAction = PagingResultAction(model)
-        val buildSimilar = BuildSimilarAction(model)
+        val resultAction = AddressSetUpdater(model)
+        val buildSimilar = BuildSimilarSearch(model)
         val search = searchResult
         return SearchPagingSource(repository, search, resultAction, buildSimilar)
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -25,7 +26,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -35,12 +38,12 @@ import announcement.ViewMode
 import app.topbar.TopAppBar
 import app.ui.paging.pagingStateOf
 import by.renlaren.R
-import by.renlaren.base.compose.AppScaffold
+import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import listingbuttons.MapSwitchButton
 import listingbuttons.ViewModeButton
 import app.ui.theme.LocalElevations
-import theme.screenBackground
+import app.ui.theme.screenBackground
 
 /**
  * Saved-search results screen. It shows the paged favourites, a similar-listings overlay while
@@ -48,7 +51,7 @@ import theme.screenBackground
  */
 @Composable
 fun SavedSearchListingScreen(
-    navController: j5.k_2,
+    navController: androidx.navigation.NavController,
     model: SavedSearchListingViewModel = hiltViewModel(),
     showMap: Boolean,
     onMapSwitch: () -> Unit,
@@ -56,15 +59,15 @@ fun SavedSearchListingScreen(
 
     val context = LocalContext.current
     val query by model.query.collectAsState()
-    val listings = model.favourites.collectAsLazyPagingItems()
-    val pagingState = listings.pagingStateOf()
+    val listings = model.listings.collectAsLazyPagingItems()
+    val pagingState = pagingStateOf(listings)
     val listingsRefresh = listings.loadState.refresh
-    val listListing = model.listings.collectAsLazyPagingItems()
+    val listListing = model.similarListings.collectAsLazyPagingItems()
     val listListingRefresh = listListing.loadState.refresh
     val events by model.events.collectAsState(initial = emptyList())
     val loading by model.loading.collectAsState()
-    // Half of the u_2.b result is how far the accumulated scroll offset may go below zero.
-    val maxOffset = androidx.activity.u_2.b(currentComposer) / 2
+    // Half the screen height is how far the accumulated scroll offset may go below zero.
+    val maxOffset = with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.toPx() } / 2
     // rememberSaveable keeps the accumulated offset across configuration changes. It starts at 0.
     val offset = rememberSaveable(init = ZeroDp)
 
@@ -78,15 +81,15 @@ fun SavedSearchListingScreen(
     LaunchedEffect(key1 = errorMessage) {
         if (errorMessage.isNotEmpty()) {
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-            navController.p()
+            navController.popBackStack()
         }
     }
     val state by model.state.collectAsState()
     val backgroundColor = MaterialTheme.colors.screenBackground
 
-    AppScaffold(
+    NetworkSupportScaffold(
         // Accumulates vertical scroll within [-maxOffset, 0] and switches the map button state
-        modifier = androidx.activity.r_2.w(Modifier).nestedScroll(object : NestedScrollConnection {
+        modifier = Modifier.systemBarsPadding().nestedScroll(object : NestedScrollConnection {
             override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
                 // Example: with maxOffset 300, an offset of -250 and available.y of -100, the sum
                 // is -350 and -300 is stored.
@@ -104,13 +107,13 @@ fun SavedSearchListingScreen(
             TopAppBar(
                 title = query,
                 navigationIcon = R.drawable.ic_nav_black,
-                elevation = LocalElevations.current.appBar,
+                elevation = LocalElevations.current.topAppBarElevation,
                 onNavigationClick = NavigateBackAction(navController),
             )
         },
         backgroundColor = backgroundColor,
-        state = state,
-        onStateAction = { model.handleStateAction() },
+        networkState = state,
+        onRetry = { model.resetState(); listings.retry() },
     ) { paddingValues ->
         Box(Modifier.fillMaxSize().padding(paddingValues)) {
             // Only the favourites refresh state picks what is drawn. On Error, no list is drawn

@@ -8,22 +8,22 @@ import app.model.SavedSearch
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.catch
 
 suspend fun FlowCollector<PagingData<Announcement>>.SearchesFlatMapLatest(
     viewModel: SavedSearchListingViewModel,
     it: SavedSearch,
 ) {
-    // Pages hold 30 items. Every PagingData passes through PagingErrorHandler first. emitAll
+    // Pages hold 30 items. A failure of the pager flow goes to PagingErrorHandler. emitAll
     // suspends until the pager flow ends or the collector is cancelled.
     emitAll(
         Pager(
             config = PagingConfig(pageSize = 30,),
             pagingSourceFactory = PagingSourceFactory(
                 viewModel = viewModel,
-                savedSearch = it,
+                searchResult = it,
             ),
         )
-            .flow.map(transform = PagingErrorHandler(viewModel = viewModel,),),
+            .flow.catch { PagingErrorHandler(viewModel = viewModel,).handle(it) },
     )
 }

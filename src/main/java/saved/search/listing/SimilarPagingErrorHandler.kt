@@ -1,7 +1,6 @@
 package saved.search.listing
 
 import by.renlaren.searches.listing.SavedSearchListingViewModel
-import viewmodel.errors.handleError
 
 class SimilarPagingErrorHandler(
     private val model: SavedSearchListingViewModel

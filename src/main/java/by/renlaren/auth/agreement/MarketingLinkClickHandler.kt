@@ -17,7 +17,7 @@ class MarketingLinkClickHandler(
         if (!isUpdating.value) {
             // The "mailing" key matches the result handler on the agreement screen, so the page's
             // outcome comes back there.
-            navigateTo(navController, Route.WebAgreementRoute("mailing", link))
+            navController.navigateTo(Route.WebAgreementRoute("mailing", link))
         }
     }
 }

@@ -30,7 +30,7 @@ import app.auth.nav.AgreementScreen
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
-import by.renlaren.base.compose.TextFieldComposables
+import by.renlaren.base.compose.TextField
 
 @Composable
 fun AuthUpdateUsernameScreen(navController: NavController, model: AuthUpdateNameViewModel = viewModel(), onSuccessSignUp: () -> Unit) {
@@ -64,12 +64,12 @@ fun AuthUpdateUsernameScreen(navController: NavController, model: AuthUpdateName
                 // The typed name is held only by this composition, not by the view model, so it is
                 // lost once the screen leaves composition.
                 val nameState = remember { mutableStateOf("") }
-                TextFieldComposables.OutlinedTextField(
+                TextField(
                     value = nameState.value,
                     onValueChange = remember(nameState) { UsernameChangeHandler(nameState) },
-                    Modifier.fillMaxWidth().padding(horizontal = 40.dp),
-                    Modifier.defaultMinSize(minHeight = 44.dp),
-                    label = stringResource(R.string.auth_username_update_hint)
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp),
+                    textFieldModifier = Modifier.defaultMinSize(minHeight = 44.dp),
+                    label = { Text(text = stringResource(R.string.auth_username_update_hint)) }
                 )
                 Spacer(modifier = Modifier.height(10.dp))
                 // Loading drives the button spinner; the continue action also reads it to drop

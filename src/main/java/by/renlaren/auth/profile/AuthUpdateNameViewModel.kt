@@ -2,7 +2,7 @@ package by.renlaren.auth.profile
 
 import androidx.lifecycle.SavedStateHandle
 import app.events2.ErrorSource
-import util.toBoolean
+import app.auth.repository.AuthUpdateNameRepository
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import viewmodel.errors.ErrorHandlingViewModel
 
 class AuthUpdateNameViewModel(
-    private val authService: AuthUpdateNameRepository,
+    val authService: AuthUpdateNameRepository,
     errorConsumer: ErrorSource,
     savedStateHandle: SavedStateHandle,
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -21,9 +21,9 @@ class AuthUpdateNameViewModel(
         object Failed : UpdateNameEvent()
     }
 
-    val isSignUp = savedStateHandle.get<Boolean>("isSignUp").toBoolean()
+    val isSignUp = savedStateHandle.get<Boolean>("isSignUp") == true
 
-    private val mutableLoading = MutableStateFlow(false)
+    val mutableLoading = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
 
     /**
@@ -31,7 +31,7 @@ class AuthUpdateNameViewModel(
      * emit go through without waiting for a collector; on overflow the oldest unread event is
      * dropped.
      */
-    private val mutableEvents = MutableSharedFlow<UpdateNameEvent>(
+    val mutableEvents = MutableSharedFlow<UpdateNameEvent>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

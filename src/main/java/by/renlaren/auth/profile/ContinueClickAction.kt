@@ -31,7 +31,7 @@ internal class ContinueClickAction(
                         viewModel.mutableEvents.emit(AuthUpdateNameViewModel.UpdateNameEvent.Finished)
                     }
                 } catch (e: Exception) {
-                    ErrorHandlingViewModel.handleError(viewModel, e)
+                    viewModel.handleError(e)
                 }
                 // Reached after success or a handled error, which re-enables the button.
                 viewModel.mutableLoading.value = false

@@ -2,7 +2,7 @@ package by.renlaren.auth.restore
 
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.navigateTo
+import app.intent.navigateTo
 import app.auth.nav.RestorePasswordAgreementsRoute
 import app.auth.nav.RestorePasswordSuccessRoute
 
@@ -17,8 +17,8 @@ class EventCollector(
         when (value) {
             is RestorePasswordViewModel.Event.Message -> {
                 navController.navigateTo(
-                    route = RestorePasswordAgreementsRoute(
-                        message = value.message
+                    RestorePasswordAgreementsRoute(
+                        type = value.message
                     )
                 )
             }
@@ -26,7 +26,7 @@ class EventCollector(
             is RestorePasswordViewModel.Event.Close -> {
                 // Navigates forward to the success route; this screen is not popped here.
                 navController.navigateTo(
-                    route = RestorePasswordSuccessRoute
+                    RestorePasswordSuccessRoute
                 )
             }
         }

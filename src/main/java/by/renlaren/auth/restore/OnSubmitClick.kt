@@ -29,10 +29,10 @@ class OnSubmitClick(
         viewModel.inProgressState.value = true
         viewModel.viewModelScope.launch {
             RestorePasswordOnContinue(
-                viewModel = viewModel,
+                model = viewModel,
                 password = password,
-                confirmPassword = confirmPassword
-            ).collectTo(viewModel)
+                repeatPassword = confirmPassword
+            )()
         }
     }
 }

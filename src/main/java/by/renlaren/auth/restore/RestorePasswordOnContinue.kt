@@ -2,7 +2,6 @@ package by.renlaren.auth.restore
 
 import app.api.errors.ApiException
 import by.renlaren.auth.agreement.AgreementMessages
-import errors.handleError
 
 internal class RestorePasswordOnContinue(
     private val model: RestorePasswordViewModel,
@@ -17,7 +16,7 @@ internal class RestorePasswordOnContinue(
             // Either agreement still unaccepted sends the token to the agreement step;
             // authorization is refreshed only once both are accepted.
             if (!authResult.gdprAccepted || !authResult.mailingAccepted) {
-                val result = AgreementMessages.Agreement(
+                val result = AgreementMessages.LinkAgreement(
                     authResult.token,
                     authResult.gdprAccepted,
                     authResult.mailingAccepted

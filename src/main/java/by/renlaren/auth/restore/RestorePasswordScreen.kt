@@ -28,9 +28,9 @@ import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import kotlinx.coroutines.flow.FlowCollector
-import password.PasswordRequirementsList
-import password.PasswordTextField
-import password.rememberPasswordState
+import app.password.ui.PasswordRequirementsList
+import app.password.ui.PasswordTextField
+import app.password.ui.rememberPasswordState
 import app.topbar.TopAppBar
 
 /**
@@ -87,16 +87,16 @@ fun RestorePasswordScreen(
             val hasUpper = model.hasUppercaseFlow.collectAsState()
             val hasLower = model.hasLowercaseFlow.collectAsState()
             val passwordState = rememberPasswordState(
-                notEmpty = notEmpty.value,
-                minLength = minLength.value,
-                hasDigit = hasDigit.value,
-                hasUpperCase = hasUpper.value,
-                hasLowerCase = hasLower.value
+                notEmpty.value,
+                minLength.value,
+                hasDigit.value,
+                hasUpper.value,
+                hasLower.value
             )
             PasswordRequirementsList(
                 modifier = Modifier
                     .padding(horizontal = 40.dp),
-                state = passwordState
+                passwordState = passwordState
             )
             Spacer(modifier = Modifier.height(24.dp))
             // rememberSaveable keeps the typed text across configuration changes. The shared init
@@ -144,7 +144,7 @@ fun RestorePasswordScreen(
             // Enabled only when every rule passes and the confirmation is not empty. Whether the
             // two entries match is checked on click, so a mismatch gets a message instead of a
             // dead button.
-            val buttonEnabled = passwordState.isSatisfied() && confirmPassword.value.isNotEmpty()
+            val buttonEnabled = passwordState.isSatisfied && confirmPassword.value.isNotEmpty()
             // Loading follows inProgress, which OnSubmitClick sets before launching the request
             // and also uses to ignore repeat taps.
             AppButtonWithLoading(
@@ -155,7 +155,7 @@ fun RestorePasswordScreen(
                     )
                     .fillMaxWidth(),
                 text = stringResource(R.string.auth_finish_restore_password_button),
-                loading = model.inProgress.collectAsState().value,
+                isLoading = model.inProgress.collectAsState().value,
                 enabled = buttonEnabled,
                 onClick = OnSubmitClick(
                     viewModel = model,
@@ -168,11 +168,11 @@ fun RestorePasswordScreen(
     // Both confirming and dismissing pop up to and including the "restore" route, leaving the
     // reset flow rather than only this screen.
     if (model.invalidLink.collectAsState().value) {
-        AlertDialog(
-            title = stringResource(R.string.auth_invalid_link_popup_title),
+        AlertDialog.show(
+            titleText = stringResource(R.string.auth_invalid_link_popup_title),
             severity = Severity.WARNING,
-            actionButton = stringResource(R.string.auth_invalid_link_popup_button),
-            onAction = {
+            dismissText = stringResource(R.string.auth_invalid_link_popup_button),
+            onDismissButtonClick = {
                 navController.popBackStack(
                     route = "restore",
                     inclusive = true

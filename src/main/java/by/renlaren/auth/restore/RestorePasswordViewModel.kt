@@ -62,12 +62,12 @@ class RestorePasswordViewModel(
      */
     init {
         viewModelScope.launch {
-            RestorePasswordCoroutine().collectTo(this@RestorePasswordViewModel)
+            RestorePasswordCoroutine(this@RestorePasswordViewModel).run()
         }
     }
 
     sealed class Event {
-        class Message(val message: AgreementMessages.Message) : Event()
+        class Message(val message: AgreementMessages) : Event()
         object Close : Event()
     }
 }

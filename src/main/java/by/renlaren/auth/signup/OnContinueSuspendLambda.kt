@@ -1,7 +1,7 @@
 package by.renlaren.auth.signup
 
 import app.api.errors.ApiException
-import by.renlaren.auth.agreement.AgreementMode
+import by.renlaren.auth.agreement.AgreementMessages
 
 internal class OnContinueSuspendLambda(
     private val viewModel: SignUpSetupPasswordViewModel,
@@ -19,7 +19,7 @@ internal class OnContinueSuspendLambda(
             // Without GDPR consent, the token goes to the agreement screen and authorization is
             // not refreshed.
             if (!emailVerification.gdprAccepted) {
-                val agreementMessages = AgreementMode.AgreementMessages(token, false, emailVerification.mailingAccepted)
+                val agreementMessages = AgreementMessages.LinkAgreement(token, false, emailVerification.mailingAccepted)
                 viewModel.effects.emit(SignUpSetupPasswordViewModel.SignUpEffect.ShowAgreement(agreementMessages))
                 return
             }

@@ -1,10 +1,10 @@
 package by.renlaren.auth.signup
 
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 internal class PasswordChangeHandler(
     private val viewModel: SignUpSetupPasswordViewModel,
-    private val passwordState: u1_2<String>,
+    private val passwordState: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(newPassword: String) {
         passwordState.value = newPassword

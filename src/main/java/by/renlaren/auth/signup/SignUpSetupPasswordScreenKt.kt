@@ -30,10 +30,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
-import navigation.navigateTo
-import password.PasswordRequirementsList
-import password.PasswordTextField
-import password.rememberPasswordState
+import app.intent.navigateTo
+import app.password.ui.PasswordRequirementsList
+import app.password.ui.PasswordTextField
+import app.password.ui.rememberPasswordState
 import app.auth.nav.SignUpAgreementsRoute
 import app.auth.nav.SignUpNameRoute
 import app.topbar.TopAppBar
@@ -52,11 +52,11 @@ fun SignUpSetupPasswordScreen(
                     is SignUpSetupPasswordViewModel.SignUpEffect.ShowAgreement -> {
                         // The agreement object travels inside the route, so the agreements screen
                         // needs nothing more from this view model.
-                        navigateTo(navController, SignUpAgreementsRoute(effect.agreement))
+                        navController.navigateTo(SignUpAgreementsRoute(effect.agreement))
                     }
 
                     is SignUpSetupPasswordViewModel.SignUpEffect.Continue -> {
-                        navigateTo(navController, SignUpNameRoute)
+                        navController.navigateTo(SignUpNameRoute)
                     }
                 }
             }
@@ -92,21 +92,21 @@ fun SignUpSetupPasswordScreen(
             // Each requirement flag is collected as state, so the requirement list and the
             // button's enabled state recompose whenever the model revalidates.
             val passwordRequirements = rememberPasswordState(
-                notEmptyFun = model.notEmptyFlow.collectAsState().value,
-                minLengthFun = model.minLengthFlow.collectAsState().value,
-                hasDigitFun = model.hasDigitFlow.collectAsState().value,
-                hasUppercaseFun = model.hasUppercaseFlow.collectAsState().value,
-                hasLowercaseFun = model.hasLowercaseFlow.collectAsState().value
+                model.notEmptyFlow.collectAsState().value,
+                model.minLengthFlow.collectAsState().value,
+                model.hasDigitFlow.collectAsState().value,
+                model.hasUppercaseFlow.collectAsState().value,
+                model.hasLowercaseFlow.collectAsState().value
             )
             // Typed text lives here and survives configuration changes and process recreation. The
             // model only sees it through the check calls and on submit.
-            var password by rememberSaveable { mutableStateOf("") }
-            var repeatPassword by rememberSaveable { mutableStateOf("") }
+            val password = rememberSaveable { mutableStateOf("") }
+            val repeatPassword = rememberSaveable { mutableStateOf("") }
 
             PasswordRequirementsList(
                 modifier = Modifier
                     .padding(horizontal = 40.dp),
-                requirements = passwordRequirements
+                passwordState = passwordRequirements
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -114,13 +114,10 @@ fun SignUpSetupPasswordScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
-                text = password,
-                onValueChange = { newValue ->
-                    password = newValue
-                    model.checkPassword(newValue)
-                },
-                hint = stringResource(R.string.auth_sign_up_complete_field_hint),
-                value = model.passwordState.collectAsState().value,
+                value = password.value,
+                onValueChange = PasswordChangeHandler(model, password),
+                label = stringResource(R.string.auth_sign_up_complete_field_hint),
+                error = model.passwordState.collectAsState().value,
                 singleLine = true,
                 maxLines = 1,
             )
@@ -130,13 +127,10 @@ fun SignUpSetupPasswordScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
-                text = repeatPassword,
-                onValueChange = { newValue ->
-                    repeatPassword = newValue
-                    model.checkRepeatPassword(newValue)
-                },
-                hint = stringResource(R.string.auth_sign_up_complete_field2_hint),
-                value = model.repeatPasswordState.collectAsState().value,
+                value = repeatPassword.value,
+                onValueChange = ConfirmPasswordChangeHandler(model, repeatPassword),
+                label = stringResource(R.string.auth_sign_up_complete_field2_hint),
+                error = model.repeatPasswordState.collectAsState().value,
                 singleLine = true,
                 maxLines = 1,
             )
@@ -149,22 +143,20 @@ fun SignUpSetupPasswordScreen(
                     .defaultMinSize(minHeight = 44.dp)
                     .fillMaxWidth(),
                 text = stringResource(R.string.auth_sign_up_complete_button),
-                loading = model.loadingState.collectAsState().value,
-                enabled = passwordRequirements.isSatisfied() && repeatPassword.isNotEmpty(),
-                onClick = {
-                    model.submitPasswords(password, repeatPassword)
-                }
+                isLoading = model.loadingState.collectAsState().value,
+                enabled = passwordRequirements.isSatisfied && repeatPassword.value.isNotEmpty(),
+                onClick = SubmitPasswordsAction(model, password, repeatPassword)
             )
         }
     }
     // Confirm and dismiss both pop back to "signUp" inclusively, removing that destination and
     // everything above it. Closing the dialog therefore always leaves the whole sign-up flow.
     if (model.invalidLinkState.collectAsState().value) {
-        AlertDialog(
-            title = stringResource(R.string.auth_invalid_link_popup_title),
+        AlertDialog.show(
+            titleText = stringResource(R.string.auth_invalid_link_popup_title),
             severity = Severity.WARNING,
-            confirmText = stringResource(R.string.auth_invalid_link_popup_button),
-            onConfirm = {
+            dismissText = stringResource(R.string.auth_invalid_link_popup_button),
+            onDismissButtonClick = {
                 navController.popBackStack("signUp", true)
             },
             onDismiss = {

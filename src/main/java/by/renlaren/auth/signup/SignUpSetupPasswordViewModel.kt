@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import data.auth.AuthRepository
 import data.auth.AuthRepositoryImpl
 import by.renlaren.auth.agreement.AgreementMessages
-import consumers.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,38 +27,38 @@ import app.user.UserManager
  */
 class SignUpSetupPasswordViewModel(
     authRepository: AuthRepositoryImpl,
-    private val userManager: UserManager,
-    override val resourcesProvider: ResourcesProvider,
+    val userManager: UserManager,
+    val resourcesProvider: ResourcesProvider,
     savedStateHandle: SavedStateHandle,
     errorConsumer: ErrorConsumer,
 ) : PasswordViewModel(errorConsumer) {
 
-    private val authRepository: AuthRepository = authRepository
+    val authRepository: AuthRepository = authRepository
 
     /**
      * A missing "token" argument falls back to an empty string instead of failing.
      */
     val token: String = savedStateHandle["token"] ?: ""
 
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
 
     /**
      * A StateFlow representing the loading state of the setup process.
      */
     val loadingState = loading.asStateFlow()
-    private val password = MutableStateFlow("")
+    val password = MutableStateFlow("")
 
     /**
      * A StateFlow with the message shown for the password field.
      */
     val passwordState = password.asStateFlow()
-    private val repeatPassword = MutableStateFlow("")
+    val repeatPassword = MutableStateFlow("")
 
     /**
      * A StateFlow with the message shown for the repeat password field.
      */
     val repeatPasswordState = repeatPassword.asStateFlow()
-    private val invalidLink = MutableStateFlow(false)
+    val invalidLink = MutableStateFlow(false)
 
     /**
      * A StateFlow representing the state of whether the link received is invalid.
@@ -70,7 +70,7 @@ class SignUpSetupPasswordViewModel(
      * newest pending effect. Replay is zero, so effects emitted while nothing collects are
      * dropped.
      */
-    private val effects =
+    val effects =
         MutableSharedFlow<SignUpEffect>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
@@ -84,7 +84,7 @@ class SignUpSetupPasswordViewModel(
      */
     init {
         viewModelScope.launch {
-            SetupPasswordSubmitCoroutine(this@SignUpSetupPasswordViewModel).launch()
+            SetupPasswordSubmitCoroutine(this@SignUpSetupPasswordViewModel).submit()
         }
     }
 
@@ -96,7 +96,7 @@ class SignUpSetupPasswordViewModel(
          * Effect representing the need to show agreements.
          * @param agreement The agreement object.
          */
-        class ShowAgreement(val agreement: AgreementMessages.Agreement) : SignUpEffect()
+        class ShowAgreement(val agreement: AgreementMessages) : SignUpEffect()
 
         /**
          * Effect representing the continuation of the sign-up process.

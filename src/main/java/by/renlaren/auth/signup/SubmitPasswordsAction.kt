@@ -2,13 +2,13 @@ package by.renlaren.auth.signup
 
 import androidx.lifecycle.viewModelScope
 import by.renlaren.R
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 internal class SubmitPasswordsAction(
     private val viewModel: SignUpSetupPasswordViewModel,
-    private val passwordState: u1_2<String>,
-    private val confirmPasswordState: u1_2<String>,
+    private val passwordState: MutableState<String>,
+    private val confirmPasswordState: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         val password = passwordState.value

@@ -1,77 +1,103 @@
 package by.renlaren.base.compose
 
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import app.capture.d0_2
-import app.capture.g6_2
-import app.capture.l1_2
-import app.capture.m5_2
-import app.capture.u0_2
-import j1.z0_2
-import app.io.i0_2
-import app.io.y_2
-import v0.r1_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NetworkSupportScaffold(
-    modifier: androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a_2,
-    drawerState: u0_2 = d0_2.d(),
-    slideContent: @Composable () -> Unit = {},
-    contentColor: Long = l1_2.a_5.current.a(),
-    icon: @Composable (
-        iconState: g6_2
+    modifier: Modifier = Modifier,
+    scaffoldState: BottomSheetScaffoldState = rememberBottomSheetScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    backgroundColor: Color = MaterialTheme.colors.background,
+    snackbarHost: @Composable (
+        snackbarHostState: SnackbarHostState
     ) -> Unit = {},
     networkState: NetworkState = remember { NetworkState() },
     onRetry: (
         Int
     ) -> Unit = {},
     content: @Composable (
-        r1_2
+        PaddingValues
     ) -> Unit
 ) {
 
-    z0_2.e(networkState) {
+    LaunchedEffect(networkState) {
         // The sheet opens only when there are network issues and sheetState is true. Otherwise an
         // open sheet is closed.
-        if (networkState.networkIssues && networkState.sheetState) drawerState.b.c()
-        else if (drawerState.b.e()) drawerState.b.b()
+        if (networkState.networkIssues && networkState.sheetState) scaffoldState.bottomSheetState.expand()
+        else if (scaffoldState.bottomSheetState.isExpanded) scaffoldState.bottomSheetState.collapse()
     }
 
-    d0_2.a(
+    BottomSheetScaffold(
         sheetContent = {
             ConnectionErrorContent(
-                modifier = androidx.compose.ui.e_2.a_2.g(1f),
-                onRetry = { onRetry(networkState.code) }
+                modifier = Modifier.fillMaxWidth(1f),
+                onRepeat = { onRetry(networkState.code) }
             )
         },
         modifier = modifier,
-        scaffoldState = drawerState,
-        snackbarHost = icon,
-        sheetShape = b1.g_2.c(16f, 16f),
-        sheetElevation = 10f,
-        sheetPeekHeight = 0f,
+        scaffoldState = scaffoldState,
+        snackbarHost = snackbarHost,
+        sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+        sheetElevation = 10.dp,
+        sheetPeekHeight = 0.dp,
         content = { iP ->
-            y_2.e(
+            AnimatedVisibility(
                 visible = networkState.networkIssues && !networkState.sheetState,
-                enter = i0_2.e(),
-                exit = i0_2.f(),
+                enter = fadeIn(),
+                exit = fadeOut(),
             ) {
                 // This inline error shows exactly when the main content below is skipped, so it
                 // replaces that content. When sheetState is true the sheet shows the error
                 // instead. Both retry paths read networkState.code when clicked.
                 ConnectionErrorContent(
-                    modifier = androidx.compose.ui.e_2.a_2.e(1f),
-                    onRetry = { onRetry(networkState.code) }
+                    modifier = Modifier.fillMaxSize(1f),
+                    onRepeat = { onRetry(networkState.code) }
                 )
             }
 
-            if (!networkState.networkIssues || networkState.sheetState) m5_2.a(
-                topBar = slideContent,
-                backgroundColor = contentColor,
+            if (!networkState.networkIssues || networkState.sheetState) Scaffold(
+                topBar = topBar,
+                backgroundColor = backgroundColor,
                 content = { iP -> content(iP) },
             )
         }
+    )
+}
+
+/**
+ * The app's plain screen scaffold: a top bar over the content, on the screen background.
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    backgroundColor: Color = MaterialTheme.colors.background,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = topBar,
+        backgroundColor = backgroundColor,
+        content = content,
     )
 }

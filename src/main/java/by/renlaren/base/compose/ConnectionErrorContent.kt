@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import theme.contentText
+import app.ui.theme.contentText
 
 /**
  * Suppression covers the fixed dp sizes used throughout this layout.
@@ -47,7 +47,7 @@ fun ConnectionErrorContent(
             text = stringResource(R.string.internet_connection_not_found),
             color = MaterialTheme.colors.contentText,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.c,
+            style = MaterialTheme.typography.h3,
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -56,7 +56,7 @@ fun ConnectionErrorContent(
             text = stringResource(R.string.check_internet_and_try_again),
             color = MaterialTheme.colors.contentText,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
         )
 
         Spacer(modifier = Modifier.height(16.dp))

@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import dagger.hilt.android.lifecycle.HiltViewModel
 import filters.list.repository.FilterListOptionsRepositoryImpl
-import flowutils.debounced
+import kotlinx.coroutines.flow.debounce
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import filters.list.ui.MappedPagingFlow
 import filters.list.ui.SearchFilterProvider
+import filters.list.ui.OptionItemResult
+import filters.list.ui.onOptionItemChecked
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FiltersListOptionsViewModel @Inject constructor(
@@ -55,7 +58,7 @@ class FiltersListOptionsViewModel @Inject constructor(
     /**
      * Eagerly starts collecting at once and holds "" until the debounced query emits.
      */
-    val pagingData: StateFlow<String> = queryState.debounced().stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val pagingData: StateFlow<String> = queryState.debounce(350).stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val selectedValues: HashSet<String> = HashSet()
 
@@ -66,7 +69,7 @@ class FiltersListOptionsViewModel @Inject constructor(
     val pagingFlow = MappedPagingFlow(
         Pager(
             config = PagingConfig(pageSize = 30, initialLoadSize = 30),
-            pagingSourceFactory = SearchFilterProvider(listOptionsViewModel = this)
+            pagingSourceFactory = SearchFilterProvider(model = this)
         ).flow,
         this
     ).cachedIn(viewModelScope)
@@ -77,5 +80,9 @@ class FiltersListOptionsViewModel @Inject constructor(
      */
     init {
         selectedValues.addAll(currentValues)
+    }
+
+    fun onOptionItemChecked(option: OptionItemResult, checked: Boolean) {
+        viewModelScope.launch { onOptionItemChecked(checked, this@FiltersListOptionsViewModel, option) }
     }
 }

@@ -84,26 +84,27 @@ import by.renlaren.base.compose.OnLifecycleEvent
 import by.renlaren.base.compose.map.YandexMap
 import app.listing.Advert
 import app.listing.SimilarAdState
+import ad.description.ui.ClickEvent
 import analytics.ChatAdEvent
 import app.analytics.events.ClickPriceEvent
-import analytics.ShareAdEvent
+import app.analytics.events.ShareEvent as ShareAdEvent
 import banner.data.BannerData
-import camera.moveCamera
+import app.map.moveCamera
 import announcement.Announcement
 import kotlinx.coroutines.launch
 import kotlin.math.min
-import n3.d0_2
+import androidx.constraintlayout.compose.Visibility
 import app.booking.ServiceStateFull
 import shimmer.shimmerEffect
 import source.Source
-import theme.accentText
-import theme.descriptionStyle
-import theme.dividerColor
-import theme.dotColor
-import theme.iconTint
-import theme.primaryText
-import theme.secondaryText
-import utils.drawLabel
+import app.ui.theme.accentText
+import app.ui.theme.descriptionStyle
+import app.ui.theme.dividerColor
+import app.ui.theme.dotColor
+import app.ui.theme.iconTint
+import app.ui.theme.primaryText
+import app.ui.theme.secondaryText
+import app.prefs.drawTextOnBitmap as drawLabel
 import utils.formatDistance
 import utils.formatParameter
 
@@ -178,11 +179,11 @@ fun AdScreen(
     val screenWidth = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.toDp() }
     val refreshState = similarAnnouncements.loadState.refresh
 
-    // The contact bar is hidden for statuses with ordinals 4..7
+    // The contact bar is hidden unless the ad is active (status 5)
     val showBottomBar = if (isOwnAd && !isLoggedIn) {
         // Only an own ad viewed while logged out is checked against the status; every other
         // combination shows the bar.
-        ad.status.ordinal !in 4..7
+        ad.status == 5
     } else {
         true
     }
@@ -288,7 +289,7 @@ fun AdScreen(
     model: AdViewModel = hiltViewModel(),
 ) {
     // Read into a local val so the when below can smart-cast to Success and Error.
-    val state = model.uiState.collectAsState().value.state
+    val state = model.bannerFlow.collectAsState().value.state
     val viewsCount by model.viewsCount.collectAsState()
     val similarAnnouncements = model.similarAnnouncements.collectAsLazyPagingItems()
     val isOwnAd by model.isOwnAd.collectAsState()
@@ -307,8 +308,8 @@ fun AdScreen(
                 when (event) {
                     Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_RESUME -> {
                         val adHolder = model.adHolder
-                        if (adHolder.ad != state.ad) {
-                            adHolder.ad = state.ad
+                        if (adHolder.advert != state.ad) {
+                            adHolder.advert = state.ad
                         }
                     }
                     else -> Unit
@@ -329,11 +330,11 @@ fun AdScreen(
                     when (event.ordinal) {
                         0 -> {
                             val currentAd = state.ad
-                            model.tracker.track(ChatAdEvent(currentAd.id, currentAd.type.index))
+                            model.tracker.track(ChatAdEvent(currentAd.sellerContact, currentAd.category.index))
                         }
                         1 -> {
                             val currentAd = state.ad
-                            model.tracker.track(ClickPriceEvent(currentAd.id, currentAd.type.index, null, null))
+                            model.tracker.track(ClickPriceEvent(currentAd.sellerContact, currentAd.category.index, null, null))
                         }
                         2 -> {
                             val currentAd = state.ad
@@ -345,15 +346,15 @@ fun AdScreen(
                         }
                         7 -> {
                             val currentAd = state.ad
-                            model.tracker.track(ShareAdEvent(currentAd.id, currentAd.type.index))
+                            model.tracker.track(ShareAdEvent(currentAd.sellerContact, currentAd.category.index))
                         }
                     }
                 },
             )
         }
 
-        is DescriptionState.Error -> {
-            if (state.shouldClose) {
+        is DescriptionState.Flagged -> {
+            if (state.enabled) {
                 // Keyed on Unit, so the pop runs once on entering this branch, not on every
                 // recomposition.
                 LaunchedEffect(Unit) {
@@ -364,7 +365,7 @@ fun AdScreen(
             }
         }
 
-        DescriptionState.Unavailable -> {
+        DescriptionState.Empty -> {
             val context = LocalContext.current
             // The toast is shown before popping, and both run only once while Unavailable stays
             // the state.
@@ -447,7 +448,7 @@ fun AddressInfo(modifier: Modifier, ad: Advert) {
     ) {
         Image(painter = painterResource(R.drawable.direction), contentDescription = "")
         Text(
-            text = ad.address,
+            text = ad.region.orEmpty(),
             color = MaterialTheme.colors.secondaryText,
             style = MaterialTheme.typography.body2,
         )
@@ -551,39 +552,39 @@ fun ServicesList(modifier: Modifier, services: List<ServiceStateFull>) {
         for (service in services) {
             // Only services with status 1 are listed. Of the type ordinals, 0, 1, 3 and 4 are
             // drawn; 2 and any others are skipped.
-            if (service.status == 1) {
-                when (service.type.ordinal) {
+            if (service.deletedType == 1) {
+                when (service.serviceType - 1) {
                     0 -> {
                         // An active service shows only its end date; an inactive one shows both
                         // start and end dates.
                         val text = when (service.isActive) {
-                            true -> stringResource(R.string.simple_search_before_own, service.endDate)
-                            false -> stringResource(R.string.simple_search_own, service.startDate, service.endDate)
+                            true -> stringResource(R.string.simple_search_before_own, service.endDateTimePattern)
+                            false -> stringResource(R.string.simple_search_own, service.startDatePattern, service.endDateTimePattern)
                         }
                         ServiceItem(Modifier.fillMaxWidth(1.0f), R.drawable.ic_simple_ad, text)
                     }
                     1 -> {
                         val text = when (service.isActive) {
-                            true -> stringResource(R.string.highlighted_announcement_before_own, service.endDate)
+                            true -> stringResource(R.string.highlighted_announcement_before_own, service.endDateTimePattern)
                             false -> stringResource(
                                 R.string.highlighted_announcement_own,
-                                service.startDate,
-                                service.endDate,
+                                service.startDatePattern,
+                                service.endDateTimePattern,
                             )
                         }
                         ServiceItem(Modifier.fillMaxWidth(1.0f), R.drawable.ic_dedicated, text)
                     }
                     3 -> {
                         val text = when (service.isActive) {
-                            true -> stringResource(R.string.special_offer_before_own, service.endDate)
-                            false -> stringResource(R.string.special_offer_own, service.startDate, service.endDate)
+                            true -> stringResource(R.string.special_offer_before_own, service.endDateTimePattern)
+                            false -> stringResource(R.string.special_offer_own, service.startDatePattern, service.endDateTimePattern)
                         }
                         ServiceItem(Modifier.fillMaxWidth(1.0f), R.drawable.ic_specialstroke, text)
                     }
                     4 -> {
                         val text = when (service.isActive) {
-                            true -> stringResource(R.string.raise_search_before_own, service.endDate)
-                            false -> stringResource(R.string.raise_search_own, service.startDate, service.endDate)
+                            true -> stringResource(R.string.raise_search_before_own, service.endDateTimePattern)
+                            false -> stringResource(R.string.raise_search_own, service.startDatePattern, service.endDateTimePattern)
                         }
                         ServiceItem(Modifier.fillMaxWidth(1.0f), R.drawable.ic_search_v2, text)
                     }
@@ -611,7 +612,7 @@ fun AdMap(modifier: Modifier, navigator: NavController, ad: Advert, showMap: Boo
     val pinBitmap = remember {
         // Ads without a complex name use the home pin; others use the empty pin, on which
         // drawLabel draws the house number.
-        val pinRes = if (ad.complexName == null) R.drawable.image_pin_home else R.drawable.image_empty_pin
+        val pinRes = if (houseNumber == null) R.drawable.image_pin_home else R.drawable.image_empty_pin
         ResourcesCompat.getDrawable(context.resources, pinRes, null)
             ?.toBitmap(pinWidth, pinHeight)
             ?.let { drawLabel(it, houseNumber, textColor, labelSize) }
@@ -662,7 +663,7 @@ fun MetroInfo(modifier: Modifier, ad: Advert) {
             colorFilter = ColorFilter.tint(metro.color),
         )
         Text(
-            text = metro.name,
+            text = metro.name.orEmpty(),
             color = MaterialTheme.colors.secondaryText,
             style = MaterialTheme.typography.body1,
         )
@@ -693,8 +694,8 @@ fun MetroInfo(modifier: Modifier, ad: Advert) {
 
 @Composable
 fun similarTitle(state: SimilarAdState): String = when (state) {
-    is SimilarAdState.SimilarAds -> stringResource(R.string.similar_ads)
-    is SimilarAdState.UserAds, is SimilarAdState.OtherAds -> stringResource(R.string.other_users_ads)
+    is SimilarAdState.AdItemState -> stringResource(R.string.similar_ads)
+    is SimilarAdState.ListingState, is SimilarAdState.KeywordState -> stringResource(R.string.other_users_ads)
     else -> ""
 }
 
@@ -712,4 +713,4 @@ fun sendEmail(context: Context, email: String) {
 /**
  * Returns b when enabled and d otherwise.
  */
-fun modeFor(enabled: Boolean): d0_2 = if (enabled) d0_2.b else d0_2.d
+fun modeFor(enabled: Boolean): Visibility = if (enabled) Visibility.Visible else Visibility.Gone

@@ -14,12 +14,9 @@ import app.ui.theme.iconTint
 import by.renlaren.R
 import by.renlaren.ui.Route
 
-/** The line colour a metro station is marked with; other destinations are drawn grey. */
+/** The colour of the station's metro line, which the destination keeps as its typeId. */
 val Destination.color: Color
-    get() = when (this) {
-        is Destination.Station -> Color(0xFF1E88E5)
-        else -> Color(0xFF9E9E9E)
-    }
+    get() = Color(typeId.toULong())
 
 val TransportRoute.icon: Int
     get() = iconRes

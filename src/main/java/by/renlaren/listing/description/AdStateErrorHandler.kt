@@ -3,7 +3,6 @@ package by.renlaren.listing.description
 import ad.description.ui.AdScreenUiState
 import app.api.errors.ThrowableWrapperException
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.errors.handleError
 
 internal class AdStateErrorHandler(private val viewModel: AdViewModel) :
     suspend (FlowCollector<AdScreenUiState>, Throwable) -> Unit {

@@ -1,21 +1,29 @@
 package by.renlaren.listing.description
 
 import app.user.UserManager
-import addescription.AdDescriptionInteractor
-import addetails.AdDataHolder
-import addetails.AdSection
-import ads.AdRepository
-import ads.DefaultAdRepository
-import adui.AdUiState
+import chat.settings.di.ChatSettingsDependencies as AdDescriptionInteractor
+import app.listing.AdHolder as AdDataHolder
+import app.viewed.ListingSorter as AdRepository
+import app.viewed.ViewedIdsManager as DefaultAdRepository
+import ad.description.ui.AdScreenUiState
 import analytics.AnalyticsManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import ad.description.ui.AdStateCollector
+import ad.description.ui.AdStateSideEffect
+import ad.description.ui.AdStateSubscriber
+import ad.description.ui.FlatMapLatestContinuation
+import ad.description.ui.SetFavouritesLambda
+import app.listing.Advert
+import ad.description.ui.StateMapFlow
+import chat.settings.di.MappedDescriptionFlow
 import banner.data.BannerRepository
-import banner.BannerType
-import category.*
-import errors.ErrorConsumer
-import exceptions.MissingCategoryException
+import banner.data.ListingType as BannerType
+import category.CategoryId
+import quarinia.Category
+import app.events2.ErrorSource as ErrorConsumer
+import app.errors.CategoryNotFoundException as MissingCategoryException
 import app.favourites.base.FavouritesManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,14 +32,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import session.DefaultUserSession
-import session.UserSession
-import source.AdSource
+import listing.announcements.ListingManager as DefaultUserSession
+import listing.announcements.ListingManager as UserSession
+import source.Source
 import app.user.repository.UserRepository
 import viewmodel.errors.ErrorHandlingViewModel
 
@@ -44,7 +53,7 @@ class AdViewModel(
     private val analyticsManager: AnalyticsManager,
     private val favouritesManager: FavouritesManager,
     userSession: DefaultUserSession,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val adData: AdDataHolder,
     bannerRepository: BannerRepository,
     userManager: UserManager,
@@ -57,16 +66,17 @@ class AdViewModel(
      * The constructor parameters are narrowed to their interfaces here, so the rest of the class
      * sees only the AdRepository and UserSession API.
      */
-    private val adRepository: AdRepository = adRepository
-    private val userSession: UserSession = userSession
+    val adRepository: AdRepository = adRepository
+    val userSession: UserSession = userSession
 
     /**
-     * Null when the screen was opened without a source argument.
+     * The ad screen itself when the screen was opened without a source argument.
      */
-    private val source: AdSource? = savedState[ID_SOURCE]
-    private val categoryId: Int? = savedState[ID_CATEGORY]
-    private val categoryState = MutableStateFlow<AdSection>(AdSection.Overview)
+    val source: Source = savedState[ID_SOURCE] ?: Source.Advertisement
+    val categoryId: Int? = savedState[ID_CATEGORY]
+    val categoryState = MutableStateFlow<app.listing.SimilarAdState>(app.listing.SimilarAdState.LoadingState)
     val categoryFlow = categoryState.asStateFlow()
+    val similarState get() = categoryFlow
     /**
      * Starts on first collection and then stays active for the whole viewModelScope.
      */
@@ -75,17 +85,17 @@ class AdViewModel(
     /**
      * Null users are skipped, so this stays false until a non-null user arrives.
      */
-    val isLoggedIn = userManager.observeUser(false)
+    val isLoggedIn = userManager.observeCurrentUser(false)
         .filterNotNull()
-        .map { it.isAuthorized }
+        .map { userManager.isAuthorized() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     /**
-     * A null or unmapped category id passes null to banner(). The refresh runs each time
-     * WhileSubscribed restarts collection, and on error the state keeps its last value.
+     * A null or unmapped category id passes null to getBanners(), which then emits nothing. On
+     * error the state keeps its last value.
      */
-    val bannerState = bannerRepository.banner(
-        when (Category.fromId(categoryId)) {
+    val banner = bannerRepository.getBanners(
+        when (CategoryId.values().find { it.code == categoryId }) {
             DailyApartmentRentalCategory -> BannerType.DailyApartmentRental
             LongTermApartmentRentalCategory -> BannerType.LongTermApartmentRental
             DailyRoomRentalCategory -> BannerType.DailyRoomRental
@@ -120,7 +130,7 @@ class AdViewModel(
             LegalAddressRentalCategory -> BannerType.LegalAddressRental
             else -> null
         }
-    ).onStart { bannerRepository.refresh() }
+    )
         .catch { handleError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -128,39 +138,32 @@ class AdViewModel(
      * Built during construction, so a missing category throws while the ViewModel is being
      * created.
      */
-    val uiState = run {
+    val bannerFlow = run {
         val adDescription: String = savedState[ID_AD_DESCRIPTION] ?: ""
         // The description screen cannot be built without a known category
         val category = Category.fromId(categoryId) ?: throw MissingCategoryException()
-        // Stacked onStart blocks run last-declared first: markAdViewed, then refreshProfile, then
-        // trackAdOpened, again on every restart. Loading holds until both details and favourites
-        // have emitted.
-        dependencies.parser.parse(adDescription, category)
-            .map { dependencies.toAdDetails(it) }
-            .onStart { analyticsManager.trackAdOpened(source) }
-            .onStart { userRepository.refreshProfile() }
-            .onStart { userSession.markAdViewed(categoryId) }
-            .combine(favouritesManager.favourites) { details, favourites -> details to favourites }
-            .map { (details, favourites) -> AdUiState(AdContentState.Loaded(details, favourites)) }
-            .catch { handleError(it) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AdUiState(AdContentState.Loading))
+        // Each loaded ad is stored as viewed, reported to analytics and starts the search for
+        // similar ads before it reaches the screen.
+        StateMapFlow(
+            MappedDescriptionFlow(dependencies.repository.create(adDescription, category), dependencies)
+                .onEach { AdStateCollector(this)(it) }
+                .onEach { AdStateSideEffect(this)(it) }
+                .onEach { AdStateSubscriber(this)(it) },
+            this,
+        )
+            .catch { AdStateErrorHandler(this@AdViewModel)(this, it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AdScreenUiState(DescriptionState.Loading))
     }
 
     /**
-     * flatMapLatest cancels the previous section's paging on each categoryState change. cachedIn
-     * comes before combine, so hidden ads or favourites re-pair with cached pages without
-     * reloading them. this. selects the property, while the bare adRepository in combine is the
-     * constructor parameter.
+     * flatMapLatest cancels the previous search's paging on each categoryState change.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val ads = categoryState
-        .flatMapLatest { section -> this.adRepository.ads(section) }
+    val similarAnnouncements = categoryState
+        .transformLatest { state -> FlatMapLatestContinuation(this@AdViewModel)(this, state) }
         .cachedIn(viewModelScope)
-        .combine(adRepository.hiddenAds()) { ads, hidden -> ads to hidden }
-        .combine(favouritesManager.favourites) { ads, favourites -> ads to favourites }
-        .catch { handleError(it) }
 
-    private val textState = MutableStateFlow("")
+    val textState = MutableStateFlow("")
     val textFlow = textState.asStateFlow()
 
     /**
@@ -169,15 +172,28 @@ class AdViewModel(
      */
     init {
         viewModelScope.launch {
-            dependencies.refresh(categoryId)
+            AdViewModelInitCollector(this@AdViewModel, dependencies).collectInit()
         }
     }
+
+    val analytics get() = analyticsManager
+    val tracker get() = analyticsManager
+    val favourites get() = favouritesManager
+    val adHolder get() = adData
+
+    /**
+     * An own ad stays visible to its owner whatever its status.
+     */
+    val ownAdVisible get() = isOwnAd
+    val viewsCount get() = textFlow
+
+    suspend fun setFavourite(ad: Advert, favourite: Boolean) = SetFavouritesLambda(this, ad, favourite).run()
 
     /**
      * Drops the shared holder's details once this screen's ViewModel is gone.
      */
     override fun onCleared() {
-        adData.adDetails = null
+        adData.advert = null
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import quarinia.Category
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Keeps the view model's textState in step with the count observed for the latest successful
@@ -32,7 +33,7 @@ internal class AdViewModelInitCollector(
     }
 
     private class MappedFlowCollector(
-        private val source: kotlinx.coroutines.flow.h1_2<AdScreenUiState>,
+        private val source: StateFlow<AdScreenUiState>,
     ) : Flow<DescriptionState.Success> {
         private class MapNotNullCollector(
             private val collector: FlowCollector<DescriptionState.Success>,
@@ -59,7 +60,7 @@ internal class AdViewModelInitCollector(
             // An unknown category id or a missing repository flow yields a single null instead of
             // an error.
             val innerFlow = Category.fromId(viewModel.categoryId)?.let { category ->
-                adStore.countRepository.observeCount(state.description.description, category)
+                adStore.countRepository.updateCountStream(state.description.description.orEmpty(), category)
                     ?: flowOf(null)
             } ?: flowOf(null)
             flow.emitAll(innerFlow)
@@ -77,7 +78,7 @@ internal class AdViewModelInitCollector(
     suspend fun collectInit() {
         // transformLatest cancels the previous count subscription on each new Success; catch sits
         // downstream, so it only sees upstream failures.
-        kotlinx.coroutines.flow.e0_2(MappedFlowCollector(viewModel.bannerFlow))
+        MappedFlowCollector(viewModel.bannerFlow)
             .transformLatest(
                 LatestFlatMapper(
                     viewModel,

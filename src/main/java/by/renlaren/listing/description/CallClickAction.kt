@@ -1,17 +1,17 @@
 package by.renlaren.listing.description
 
-import analytics.Source
+import source.Source
 import by.renlaren.ui.Route
 import ad.description.ui.ClickEvent
 import app.listing.Advert
-import routing.navigateTo
-import viewmodel.AdDetailsViewModel
+import app.intent.navigateTo
+import androidx.navigation.NavController
 
 /**
  * Records the call click, then opens the phone list popup with the ad's phones and statistics.
  */
 class CallClickAction(
-    private val navigator: AdDetailsViewModel,
+    private val navigator: NavController,
     private val adType: Source?,
     private val description: Advert,
     private val onCallClick: (ClickEvent) -> Unit,
@@ -20,10 +20,9 @@ class CallClickAction(
     override fun invoke() {
         // The event is sent before navigation, whatever the phone list holds.
         onCallClick(ClickEvent.CLICK_CALL)
-        navigateTo(
-            navigator,
+        navigator.navigateTo(
             Route.PhonesPopupRoute(
-                description.phones,
+                description.contact,
                 description.computeStatistics(),
                 // Maps the list the ad was opened from to the ad source
                 when (adType) {

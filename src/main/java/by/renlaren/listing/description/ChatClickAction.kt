@@ -1,17 +1,17 @@
 package by.renlaren.listing.description
 
-import analytics.Source
+import source.Source
 import by.renlaren.ui.Route
 import ad.description.ui.ClickEvent
 import app.listing.Advert
-import routing.navigateTo
-import viewmodel.AdDetailsViewModel
+import app.intent.navigateTo
+import androidx.navigation.NavController
 
 /**
  * Records the chat click, then opens the messenger route for this ad.
  */
 class ChatClickAction(
-    private val navigator: AdDetailsViewModel,
+    private val navigator: NavController,
     private val adType: Source?,
     private val description: Advert,
     private val onChatClick: (ClickEvent) -> Unit
@@ -21,8 +21,7 @@ class ChatClickAction(
         // The analytics event fires before navigation, so it is recorded even if navigation does
         // nothing.
         onChatClick(ClickEvent.CLICK_CHAT)
-        navigateTo(
-            navigator,
+        navigator.navigateTo(
             Route.MessengerRoute(
                 // Maps the list the ad was opened from to the ad source
                 source = when (adType) {
@@ -31,8 +30,8 @@ class ChatClickAction(
                     Source.SavedSearch, Source.SavedSearchAd -> Source.SavedSearchAd
                     else -> Source.Advertisement
                 },
-                summary = description.toSummary(),
-                statistics = description.computeStatistics()
+                advParams = description.toSummary(),
+                analyticData = description.computeStatistics()
             )
         )
     }

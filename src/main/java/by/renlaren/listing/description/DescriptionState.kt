@@ -8,7 +8,9 @@ import app.listing.Advert
 sealed interface DescriptionState {
     object Loading : DescriptionState
 
-    data class Success(val description: Advert) : DescriptionState
+    data class Success(val description: Advert) : DescriptionState {
+        val ad get() = description
+    }
 
     object Empty : DescriptionState
 

@@ -8,9 +8,9 @@ import androidx.paging.cachedIn
 
 import app.listing.sort.ListingSortType
 
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 
-import c1.AppContext
+import error.CrashlyticsManager
 
 import announcement.Announcement
 import announcement.ListingScrollRefreshState
@@ -18,6 +18,8 @@ import announcement.ListingScrollRefreshState
 import listing.announcements.AnnouncementSource
 import listing.announcements.ListingManager
 import listing.announcements.ListingManagerImpl
+import listing.ui.ListingsStateFactory
+import listing.ui.SortPreferenceCoroutine
 
 import app.events2.ErrorSource
 
@@ -27,7 +29,7 @@ import app.filters2.FiltersManager
 
 import app.favourites.base.FavouritesManager
 
-import r8.ResourcesProvider
+import resources.ResourcesProvider
 
 import app.analytics.events.AnalyticsEvent
 
@@ -35,7 +37,7 @@ import app.prefs.RealtPrefsManager
 
 import app.viewed.ListingSorter
 
-import w0.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import viewmodel.errors.ErrorHandlingViewModel
 
@@ -60,7 +62,7 @@ class MainListingViewModel(
     val resourcesProvider: ResourcesProvider,
     prefsManager: ListingSorter,
     errorConsumer: ErrorSource,
-    context: AppContext,
+    context: CrashlyticsManager,
     savedState: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
 
@@ -80,7 +82,17 @@ class MainListingViewModel(
 
     val pageFlow: StateFlow<Int> = pageState.asStateFlow()
 
-    val listState: StateFlow<k0_2> = MutableStateFlow(k0_2(0, 0)).asStateFlow()
+    /**
+     * Total number of listings the current search found, as the paging source last reported it.
+     */
+    val totalCount = MutableStateFlow(0)
+
+    /**
+     * Addresses of the listings on the first page of a filtered search.
+     */
+    val mapLists = MutableStateFlow<Set<String>>(emptySet())
+
+    val listState: StateFlow<LazyListState> = MutableStateFlow(LazyListState(0, 0)).asStateFlow()
 
     val geoHash = savedState.get<String>("geoHash")
 
@@ -101,14 +113,14 @@ class MainListingViewModel(
      * cachedIn comes before combine so one pager is shared; each sort or favourites change
      * re-emits the cached paging data so the list redraws without a new load.
      */
-    val combinedListings = Pager(PagingConfig(pageSize = 30)) { context.createPagingSource(this) }
+    val combinedListings = Pager(PagingConfig(pageSize = 30)) { ListingsStateFactory(context, this)() }
         .flow
         .cachedIn(viewModelScope)
         .combine(prefsManager.sortingFlow()) { pagingData, _ -> pagingData }
         .combine(favouritesManager.favouriteIds) { pagingData, _ -> pagingData }
         .catch { ex -> handleError(ex) }
 
-    val town = townRepository.townStorage.observeTown()
+    val town = filtersManager.getFilterUpdates()
 
     val errorState = MutableStateFlow<Throwable?>(null)
 
@@ -145,7 +157,7 @@ class MainListingViewModel(
     init {
         viewModelScope.launch {
             // Every filters emission requests a new special-offers load.
-            filtersManager.filters.collect { eventChannel.emit(Unit) }
+            filtersManager.getSavedFilterParamsFlow().collect { eventChannel.emit(Unit) }
         }
         viewModelScope.launch {
             // Any town emission flags a refresh; nothing here sets it back to false.
@@ -153,12 +165,18 @@ class MainListingViewModel(
         }
         viewModelScope.launch {
             // A new filter count always re-arms the scroll-refresh flag.
-            filtersManager.filtersCount.collect { count ->
+            // The hash of the geo and search filters stands for the filter state, as in
+            // FilterCountCoroutine.
+            filtersManager.getSavedGeoFiltersFlow().combine(filtersManager.getSavedFilterParamsFlow()) { geo, saved ->
+                Pair(geo, saved).hashCode()
+            }.collect { count ->
                 filterState.value = ListingScrollRefreshState(count, true)
+                // The list is reloaded with the new filters.
+                announcementHolder?.invalidate()
             }
         }
         viewModelScope.launch {
-            realtPrefsManager.listingTab.collect { specialOffersState.value = it }
+            SortPreferenceCoroutine(this@MainListingViewModel).run()
         }
     }
 
@@ -211,7 +229,7 @@ class MainListingViewModel(
 
     fun resetTown() {
         viewModelScope.launch {
-            (townRepository as ListingManagerImpl).townStorage.resetTown()
+            filtersManager.clearFilters()
         }
     }
 }

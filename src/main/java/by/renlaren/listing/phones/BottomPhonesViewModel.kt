@@ -10,7 +10,7 @@ import geo.references.GeoReferencesRepository
 import kotlinx.coroutines.launch
 import app.model.Analytics
 import phones.ui.SellerType
-import sources.Source
+import source.Source
 import viewmodel.errors.ErrorHandlingViewModel
 
 /**
@@ -75,7 +75,7 @@ class BottomPhonesViewModel(
             if (analyticsData?.secondStationName.isNullOrEmpty()) {
                 stationUuids.add(analyticsData?.secondStationUuid)
             }
-            val stations = geoReferencesRepository.loadMetroStations(stationUuids.filterNotNull())
+            val stations = geoReferencesRepository.getAddressesByIds(stationUuids.filterNotNull())
             // Matching by UUID makes the order of returned stations irrelevant. A station missing
             // from the result leaves its name unchanged.
             stations.find { station -> station.uuid == analyticsData?.firstStationUuid }?.let { station -> analyticsData?.firstStationName = station.title }

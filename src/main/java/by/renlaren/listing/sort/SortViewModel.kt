@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import prefs.PrefsDataStore
+import app.prefs.prefs
 import app.prefs.RealtPrefsManager
 import app.prefs.SortingKeyFlow
 import app.listing.sort.ListingSortType
 import viewmodel.errors.ErrorHandlingViewModel
 
 class SortViewModel(
-  private val realtPrefsManager: RealtPrefsManager,
-  private val analyticsManager: AnalyticsManager,
+  internal val realtPrefsManager: RealtPrefsManager,
+  internal val analyticsManager: AnalyticsManager,
   errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
@@ -54,9 +54,9 @@ class SortViewModel(
    * the first stored key arrives.
    */
   val specialOffers: StateFlow<ListingSortType> = SpecialOffersFlow(
-    upstream = SortingKeyFlow(PrefsDataStore.getPrefs3(realtPrefsManager.context).data)
+    upstream = SortingKeyFlow(realtPrefsManager.context.prefs.data)
   ).stateIn(viewModelScope, SharingStarted.Eagerly, ListingSortType.SPECIAL_OFFERS)
 
-  private val loadingState = MutableStateFlow(false)
+  internal val loadingState = MutableStateFlow(false)
   val loading = loadingState.asStateFlow()
 }

@@ -22,7 +22,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.auth.nav.AuthRoute
+import account2.OpenAccountDialog
+import androidx.navigation.NavController
 import app.intent.navigateTo
 import app.model.User
 import app.ui.theme.subtitle
@@ -37,8 +38,8 @@ import coil.request.ImageRequest
 
 @Composable
 fun AccountScreen(
-    navController: j5.k_2,
-    rootNavController: j5.k_2,
+    navController: NavController,
+    rootNavController: NavController,
     user: User,
     balance: FormattedNumber,
     adsCount: Int,
@@ -54,9 +55,9 @@ fun AccountScreen(
     val context = LocalContext.current
 
     Column {
-        // The whole header card is one click target leading to the auth root.
+        // The whole header card is one click target leading to the profile settings.
         Card(
-            modifier = Modifier.clickable { navController.navigateTo(AuthRoute.Root) }
+            modifier = Modifier.clickable(onClick = OpenAccountDialog(navController))
         ) {
             ConstraintLayout(
                 modifier = Modifier
@@ -86,10 +87,10 @@ fun AccountScreen(
                 )
 
                 Text(
-                    text = if (user.name.isEmpty()) {
+                    text = if (user.firstName.isEmpty()) {
                         stringResource(R.string.user)
                     } else {
-                        stringResource(R.string.hello_user, user.name)
+                        stringResource(R.string.hello_user, user.firstName)
                     },
                     style = MaterialTheme.typography.title,
                     color = MaterialTheme.colors.textPrimary,
@@ -143,7 +144,7 @@ fun AccountScreen(
                 )
 
                 Text(
-                    text = stringResource(R.string.personal_account, user.personalAccount),
+                    text = stringResource(R.string.personal_account, user.id),
                     style = MaterialTheme.typography.body2,
                     color = MaterialTheme.colors.textSecondary,
                     modifier = Modifier.constrainAs(personalAccountRef) {
@@ -161,25 +162,25 @@ fun AccountScreen(
 
         Card {
             Column {
-                AccountCountSection(
-                    title = stringResource(R.string.my_ads),
-                    badgeCount = adsCount,
+                AccountBadgeRow(
+                    text = stringResource(R.string.my_ads),
+                    count = adsCount,
                     onClick = { navController.navigateTo(Route.MyAdsRoute(myAdsId)) }
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountCountSection(
-                    title = stringResource(R.string.account_saved_searches),
-                    badgeCount = savedSearchesCount,
+                AccountBadgeRow(
+                    text = stringResource(R.string.account_saved_searches),
+                    count = savedSearchesCount,
                     onClick = onSavedSearchesClick
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountCountSection(
-                    title = stringResource(R.string.notifications),
-                    badgeCount = notificationsCount,
+                AccountBadgeRow(
+                    text = stringResource(R.string.notifications),
+                    count = notificationsCount,
                     onClick = onNotificationsClick
                 )
             }
@@ -189,26 +190,26 @@ fun AccountScreen(
             Column {
                 // Support and the privacy policy go through rootNavController, while the header
                 // and the count rows use navController.
-                AccountSection(
-                    title = stringResource(R.string.support),
+                AccountActionRow(
+                    text = stringResource(R.string.support),
                     onClick = { rootNavController.navigateTo(Route.SupportRoute) }
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountSection(
-                    title = stringResource(R.string.settings),
+                AccountActionRow(
+                    text = stringResource(R.string.settings),
                     onClick = onSettingsClick
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                AccountSection(
-                    title = stringResource(R.string.privacy_policy),
+                AccountActionRow(
+                    text = stringResource(R.string.privacy_policy),
                     onClick = {
                         rootNavController.navigateTo(
                             Route.WebViewRoute(
-                                url = "https://listings.example/gdpr/",
+                                link = "https://listings.example/gdpr/",
                                 title = context.getString(R.string.privacy_policy)
                             )
                         )

@@ -35,18 +35,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import account2.LoginPromptContent
+import androidx.compose.runtime.rememberCoroutineScope
+import app.intent.navigateTo
 import by.renlaren.R
+import by.renlaren.ui.Route
+import kotlinx.coroutines.launch
 import by.renlaren.base.compose.NetworkState
 import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.base.compose.OnLifecycleEvent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.model.User
 import account.FormattedNumber
-import shimmer.shimmerPlaceholder
-import theme.badgeBackground
-import theme.badgeText
-import theme.primaryText
-import theme.screenBackground
+import app.intent.placeholder
+import app.ui.theme.badgeBackground
+import app.ui.theme.badgeText
+import app.ui.theme.primaryText
+import app.ui.theme.screenBackground
 
 /**
  * By default navController is a new controller remembered for this screen, separate from
@@ -73,59 +78,50 @@ internal fun AccountScreen(
         }
     }
 
-    // Runs once when the screen enters composition, not on recomposition, so these four calls
-    // start in this order only on first display or after the screen leaves and re-enters
-    // composition.
+    // Runs once when the screen enters composition, not on recomposition, so the counts are
+    // reloaded only on first display or after the screen leaves and re-enters composition.
     LaunchedEffect(Unit) {
-        viewModel.checkAccount()
-        viewModel.loadSavedSearches()
-        viewModel.loadUnreadCounts()
-        viewModel.managePush()
+        viewModel.updateSavedSearchNewObjects()
+        viewModel.updateUnreadNotifications()
     }
 
-    // The title is resolved during composition because stringResource cannot be called inside the
-    // click lambda.
-    val searchesTitle = stringResource(R.string.searches)
-    // Only accountState is read from uiState, but the collected state still triggers recomposition
-    // on every uiState change.
-    val accountState = viewModel.uiState.collectAsState().value.accountState
-    // Until networkState first emits, a default NetworkState() is used, so the scaffold always has
-    // a state to render.
-    val state: NetworkState by viewModel.networkState.collectAsState(NetworkState())
+    val accountState = viewModel.accountState.collectAsState().value.state
+    val state: NetworkState by viewModel.state.collectAsState()
     val savedSearchNewCount: Int by viewModel.savedSearchNewCount.collectAsState()
     val unreadNotifications: Int by viewModel.unreadNotifications.collectAsState()
-    val favoritesCount: Int? by viewModel.favoritesCount.collectAsState()
-    val unreadMessages: Int by viewModel.unreadMessages.collectAsState()
+    // The title is resolved during composition because stringResource cannot be called inside the
+    // click lambda; it names the saved-searches page of the favourites tab.
+    val searchesTitle = stringResource(R.string.searches)
+    val coroutineScope = rememberCoroutineScope()
 
     NetworkSupportScaffold(
         modifier = Modifier.fillMaxSize(),
         backgroundColor = statusBarColor,
-        state = state,
-        onRefresh = { _: Int ->
-            viewModel.checkAccount()
+        networkState = state,
+        onRetry = { _: Int ->
+            coroutineScope.launch { GetAccountStateJob(viewModel)() }
         },
     ) {
-        // Binding to a local val lets the Loaded branch read user and balance through a smart
-        // cast. States not matched here leave the scaffold body empty.
+        // Binding to a local val lets the Success branch read user and balance through a smart
+        // cast.
         when (val currentState = accountState) {
-            is AccountState.Loaded -> AccountContent(
+            is AccountState.Success -> AccountScreen(
                 navController = navController,
-                navHomeController = navHomeController,
+                rootNavController = navController,
                 user = currentState.user,
                 balance = currentState.balance,
-                unreadMessages = unreadMessages,
-                savedSearchNewCount = savedSearchNewCount,
-                unreadNotifications = unreadNotifications,
-                favoritesCount = favoritesCount,
-                onSavedSearchesClick = { viewModel.openSavedSearches(navHomeController, searchesTitle) },
-                onNotificationsClick = { viewModel.openNotifications(navController) },
-                onSettingsClick = { viewModel.openSettings(navController) },
+                // The view model keeps no count of own ads, so that row shows no badge.
+                adsCount = 0,
+                savedSearchesCount = savedSearchNewCount,
+                notificationsCount = unreadNotifications,
+                onSavedSearchesClick = { navHomeController.navigate("favourite/$searchesTitle") },
+                onNotificationsClick = { navController.navigateTo(Route.NotificationsRoute) },
+                onSettingsClick = { navController.navigateTo(Route.ProfileSettingsRoute) },
             )
 
-            // The shimmer skeleton is shown for Guest, while Login gets the sign-in prompt.
-            AccountState.Guest -> AccountPlaceholder()
-            AccountState.Login -> LoginPromptContent(navController)
-            else -> {}
+            // The shimmer skeleton is shown while loading, and the sign-in prompt for guests.
+            AccountState.Loading -> AccountPlaceholder()
+            AccountState.Unauthorized -> LoginPromptContent(navController)
         }
     }
 }
@@ -160,7 +156,7 @@ fun AccountActionRow(
 }
 
 @Composable
-private fun AccountBadgeRow(
+internal fun AccountBadgeRow(
     modifier: Modifier = Modifier,
     text: String,
     count: Int,
@@ -205,90 +201,6 @@ private fun AccountBadgeRow(
     }
 }
 
-/**
- * The clickable Card overload used for the profile card needs this opt-in.
- */
-@OptIn(ExperimentalMaterialApi::class)
-@Composable
-private fun AccountContent(
-    navController: NavHostController = rememberNavController(),
-    navHomeController: NavHostController = rememberNavController(),
-    user: User = User.EMPTY,
-    balance: FormattedNumber = FormattedNumber.ZERO,
-    unreadMessages: Int = 0,
-    savedSearchNewCount: Int = 0,
-    unreadNotifications: Int = 0,
-    favoritesCount: Int? = null,
-    onSavedSearchesClick: () -> Unit = {},
-    onNotificationsClick: () -> Unit = {},
-    onSettingsClick: () -> Unit = {},
-) {
-    // The context is read once here and passed to child blocks that need it outside composition.
-    val context = LocalContext.current
-    Column(
-        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
-    ) {
-        Card(
-            onClick = { navController.openProfile() },
-            modifier = Modifier.wrapContentSize(),
-            shape = MaterialTheme.shapes.small,
-            elevation = 0.dp,
-        ) {
-            AccountProfileContent(user, balance, context)
-        }
-        Spacer(modifier = Modifier.height(24.dp))
-        Card(
-            modifier = Modifier.fillMaxWidth(),
-            shape = MaterialTheme.shapes.small,
-            elevation = 0.dp,
-        ) {
-            AccountSectionsContent(
-                unreadMessages,
-                savedSearchNewCount,
-                onSavedSearchesClick,
-                unreadNotifications,
-                onNotificationsClick,
-                navController,
-                favoritesCount,
-            )
-        }
-        Spacer(modifier = Modifier.height(24.dp))
-        Card(
-            modifier = Modifier.fillMaxWidth(),
-            shape = MaterialTheme.shapes.small,
-            elevation = 0.dp,
-        ) {
-            AccountSettingsContent(onSettingsClick, navController, context)
-        }
-    }
-}
-
-@Composable
-private fun LoginPromptContent(navController: NavHostController = rememberNavController()) {
-    val context = LocalContext.current
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(start = 16.dp, top = 24.dp, end = 16.dp),
-    ) {
-        Card(
-            modifier = Modifier.wrapContentSize(),
-            elevation = 0.dp,
-        ) {
-            LoginBlock(navController)
-        }
-        Spacer(modifier = Modifier.height(24.dp))
-        Card(
-            modifier = Modifier
-                .fillMaxWidth()
-                .wrapContentHeight(),
-            elevation = 0.dp,
-        ) {
-            GuestSettingsBlock(context, navController)
-        }
-    }
-}
-
 @Composable
 private fun AccountPlaceholder() {
     Column(
@@ -301,19 +213,19 @@ private fun AccountPlaceholder() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(100.dp)
-                .shimmerPlaceholder(),
+                .placeholder(),
         )
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(44.dp)
-                .shimmerPlaceholder(),
+                .placeholder(),
         )
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(132.dp)
-                .shimmerPlaceholder(),
+                .placeholder(),
         )
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import listing.announcements.ListingManager
 import app.model.PageRequest
 import app.prefs.RealtPrefsManager
-import prefs.orZero
+import util.orZero
 import data.search.SavedSearchRepository
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
@@ -39,15 +39,15 @@ class AccountViewModel(
 
   val savedSearchNewCount: StateFlow<Int> = savedSearchNewCountFlow.asStateFlow()
 
-  private val unreadNotificationsFlow = MutableStateFlow(0)
+  val unreadNotificationsFlow = MutableStateFlow(0)
 
   val unreadNotifications: StateFlow<Int> = unreadNotificationsFlow.asStateFlow()
 
-  private val unreadMessagesFlow = MutableStateFlow(0)
+  val unreadMessagesFlow = MutableStateFlow(0)
 
   val unreadMessages: StateFlow<Int> = unreadMessagesFlow.asStateFlow()
 
-  private val errorFlow = MutableStateFlow<Throwable?>(null)
+  val errorFlow = MutableStateFlow<Throwable?>(null)
 
   val error: StateFlow<Throwable?> = errorFlow.asStateFlow()
 
@@ -59,8 +59,8 @@ class AccountViewModel(
 
   internal suspend fun observeAccount() {
     // Null users are dropped, so combine waits until a user and a balance have both arrived.
-    val userFlow = userManager.observeCurrentUser(bypassCache = true).filterNotNull()
-    val balanceFlow = userManager.userRepository.balanceStream()
+    val userFlow = userManager.observeCurrentUser(includeRefresh = true).filterNotNull()
+    val balanceFlow = userManager.userRepository.getBalanceStream()
     userFlow.combine(balanceFlow) { user, balance ->
       user to balance
     }.collect {

@@ -1,7 +1,6 @@
 package by.renlaren.main.account
 
 import account2.AccountScreenUiState
-import by.renlaren.base.compose.NetworkState
 
 class GetAccountStateJob(
   private val model: AccountViewModel,
@@ -11,7 +10,7 @@ class GetAccountStateJob(
     // Every run resets to Loading, so a repeated call shows loading again.
     model.accountStateFlow.value = AccountScreenUiState(AccountState.Loading)
     try {
-      model.uiState.value = NetworkState()
+      model.resetState()
       val isUserLoggedIn = model.userManager.isAuthorized()
       if (isUserLoggedIn) {
         // Does not return while the account is being observed.

@@ -7,7 +7,7 @@ class AutoSyncCollector(
 ) : FlowCollector<ChatRoomsViewModel.ListingStatus> {
 
   /**
-   * Hidden cancels all three tab sources. Failed always cancels the all-tab source, plus the
+   * Hidden reloads all three tab sources. Failed always reloads the all-tab source, plus the
    * own-tab source if the message equals the current user's uuid, else the search-tab source.
    */
   override suspend fun emit(status: ChatRoomsViewModel.ListingStatus) {
@@ -15,18 +15,18 @@ class AutoSyncCollector(
 
     if (isNotHidden) {
       if (status is ChatRoomsViewModel.ListingStatus.Failed) {
-        viewModel.allTabSource?.cancel()
+        viewModel.allTabSource?.invalidate()
         if (status.message == viewModel.userManager.fetchCurrentUser().uuid) {
-          viewModel.ownTabSource?.cancel()
+          viewModel.ownTabSource?.invalidate()
         }
         if (status.message != viewModel.userManager.fetchCurrentUser().uuid) {
-          viewModel.searchTabSource?.cancel()
+          viewModel.searchTabSource?.invalidate()
         }
       }
     } else {
-      viewModel.searchTabSource?.cancel()
-      viewModel.ownTabSource?.cancel()
-      viewModel.allTabSource?.cancel()
+      viewModel.searchTabSource?.invalidate()
+      viewModel.ownTabSource?.invalidate()
+      viewModel.allTabSource?.invalidate()
     }
 
     // Resets to Idle only if this status is still current, so a newer status is left untouched.

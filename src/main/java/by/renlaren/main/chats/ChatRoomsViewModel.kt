@@ -5,10 +5,17 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.filter
 import androidx.paging.map
 import viewmodel.errors.ErrorHandlingViewModel
-import app.chat.listing.ChatListingState
+import app.chat.listing.ChatListingLiveUpdateState
+import app.chat.listing.ChatRoomState
+import app.chats.ChatCategoryCountContinuation
+import app.chats.ChatErrorHandlerContinuation
+import app.chats.ChatRoomsFlatMapContinuation
+import app.chats.ChatRoomsFlatMapContinuationSecond
+import app.chats.ChatRoomsFlatMapContinuationThird
+import app.chats.PendingMessagesUpdater
+import app.chats.RequestChatByCategoryContinuation
 import app.chat.listing.MessageStore
 import app.chat.listing.OwnerFilter
 import chatevents.ConnectionState
@@ -22,62 +29,62 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import reporting.ErrorReporter
+import error.CrashlyticsManager
 import chats.repository.ChatRoomsRepositoryImpl
 import app.sse.SseRepository
 import app.user.UserManager
 
 class ChatRoomsViewModel(
     private val chatRoomsData: MessageStore,
-    private val userManager: UserManager,
+    val userManager: UserManager,
     private val chatRoomsRepository: ChatRoomsRepositoryImpl,
     private val seeRepository: SseRepository,
-    private val errorReporter: ErrorReporter,
-    private val dateUtils: DateFormatterImpl,
+    private val errorReporter: CrashlyticsManager,
+    val dateUtils: DateFormatterImpl,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    private val roomsList = MutableStateFlow(chatRoomsData.rooms.toList())
-    private val listState = MutableStateFlow(ChatListingState())
+    private val listState = MutableStateFlow(ChatListingLiveUpdateState())
     /**
-     * replay = 1 lets the combine in createRoomsFlow get the Unit even if it subscribes after init
-     * emits. combine emits nothing until every source has emitted once.
+     * replay = 1 lets the combine in requestChatByCategory get the Unit even if it subscribes after
+     * init emits. combine emits nothing until every source has emitted once.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>(replay = 1)
-    private val filterState = MutableStateFlow(OwnerFilter.ALL)
+    val refreshSignal = MutableSharedFlow<Unit>(replay = 1)
+    val filterState = MutableStateFlow(OwnerFilter.ALL)
     val filterStateFlow = filterState.asStateFlow()
-    private val listingStatus = MutableStateFlow<ListingStatus>(ListingStatus.Idle)
+    val listingStatus = MutableStateFlow<ListingStatus>(ListingStatus.Idle)
 
-    private val listingRequest = MutableStateFlow<OwnerFilter?>(null)
     /**
-     * flatMapLatest drops the previous pager when the filter changes. While the filter is null the
+     * Statuses derived from live events; the screen applies them through updateStatus while shown.
+     */
+    val statusUpdates = MutableSharedFlow<ListingStatus>(extraBufferCapacity = 16)
+
+    private val allRequest = MutableStateFlow<OwnerFilter?>(null)
+    /**
+     * transformLatest drops the previous pager when the filter changes. While the filter is null the
      * flow is empty.
      */
-    val listingRequestFlow = listingRequest.flatMapLatest { filter ->
-        createRoomsFlow(filter)
-    }.cachedIn(viewModelScope)
+    val roomsList = allRequest.filterNotNull().transformLatest(ChatRoomsFlatMapContinuation(this)).cachedIn(viewModelScope)
 
-    private val searchRequest = MutableStateFlow<OwnerFilter?>(null)
-    val searchRequestFlow = searchRequest.flatMapLatest { filter ->
-        createRoomsFlow(filter)
-    }.cachedIn(viewModelScope)
+    private val ownFilter = MutableStateFlow<OwnerFilter?>(null)
+    val ownRequest = ownFilter.filterNotNull().transformLatest(ChatRoomsFlatMapContinuationSecond(this)).cachedIn(viewModelScope)
 
-    private val ownRequest = MutableStateFlow<OwnerFilter?>(null)
-    val ownRequestFlow = ownRequest.flatMapLatest { filter ->
-        createRoomsFlow(filter)
-    }.cachedIn(viewModelScope)
+    private val searchFilter = MutableStateFlow<OwnerFilter?>(null)
+    val searchRequest = searchFilter.filterNotNull().transformLatest(ChatRoomsFlatMapContinuationThird(this)).cachedIn(viewModelScope)
 
     /**
-     * Set only when a pager for that filter builds its source, so these stay unset until then.
+     * Set only when a pager for that filter builds its source, so these stay null until then.
      */
-    private lateinit var allTabSource: ChatsListingPagingSource
-    private lateinit var ownTabSource: ChatsListingPagingSource
-    private lateinit var searchTabSource: ChatsListingPagingSource
-
+    var allTabSource: ChatsListingPagingSource? = null
+    var ownTabSource: ChatsListingPagingSource? = null
+    var searchTabSource: ChatsListingPagingSource? = null
 
     init {
         viewModelScope.launch {
@@ -86,7 +93,7 @@ class ChatRoomsViewModel(
         // Listen to the SSE flow and update the list
         viewModelScope.launch {
             // After catch reports an error the collection ends, and no further room events arrive.
-            chatRoomsRepository.chatsRepository.chatEvents()
+            chatRoomsRepository.chatsRepository.chatsLiveUpdatesFlow()
                 .catch { e ->
                     errorReporter.report(
                         ExceptionWithCause("ChatRoom listing SSE flow issue", e)
@@ -95,20 +102,20 @@ class ChatRoomsViewModel(
                 .collect { handleRoomEvent(it) }
         }
         viewModelScope.launch {
-            // Stamped on the first OPEN or CONNECTING and never reset. If it opens at 0 ms and
+            // Stamped on the first Connected or Connecting and never reset. If it opens at 0 ms and
             // closes at 2500 ms, 2500 > 2000 gives Hidden.
             var backgroundTimestamp: Long? = null
             seeRepository.getConnectionState().collect { connectionState ->
                 when (connectionState) {
-                    ConnectionState.OPEN,
-                    ConnectionState.CONNECTING -> {
+                    ConnectionState.Connected,
+                    ConnectionState.Connecting -> {
                         backgroundTimestamp = backgroundTimestamp ?: System.currentTimeMillis()
                     }
 
-                    ConnectionState.CLOSED -> {
+                    ConnectionState.Closed -> {
                         backgroundTimestamp?.let { timestamp ->
                             val backgroundTime = System.currentTimeMillis() - timestamp
-                            if (backgroundTime > 2000) updateStatus(ListingStatus.Hidden)
+                            if (backgroundTime > 2000) statusUpdates.emit(ListingStatus.Hidden)
                         }
                     }
 
@@ -123,11 +130,11 @@ class ChatRoomsViewModel(
             is RoomEvent.MessagesLoaded -> {
                 // Only the first message's userUuid is used, and it becomes the Failed message. An
                 // empty list changes nothing.
-                event.messages.firstOrNull()?.userUuid?.let { updateStatus(ListingStatus.Failed(it)) }
+                event.messages.firstOrNull()?.userUuid?.let { statusUpdates.emit(ListingStatus.Failed(it)) }
             }
 
-            is RoomEvent.MessageUpdated -> updateStatus(ListingStatus.Hidden)
-            is RoomEvent.UserBanned -> updateStatus(ListingStatus.Hidden)
+            is RoomEvent.MessageUpdated -> statusUpdates.emit(ListingStatus.Hidden)
+            is RoomEvent.UserBanned -> statusUpdates.emit(ListingStatus.Hidden)
             is RoomEvent.RoomRead -> {
                 val currentUserUuid = userManager.fetchCurrentUser().uuid
                 if (event.readByUserUuid == currentUserUuid) {
@@ -140,11 +147,9 @@ class ChatRoomsViewModel(
             }
 
             is RoomEvent.MessageSent -> {
-                // Drops any earlier copy with the same uuid and appends the new one, so
-                // associateBy keeps the latest message per room.
+                // Replaces any earlier message of the same room, so each room keeps its latest.
                 listState.update {
-                    it.copy(editedMessages = it.editedMessages
-                        .filter { message -> message.uuid != event.sentMessage.uuid } + event.sentMessage)
+                    it.copy(editedMessages = it.editedMessages + (event.roomUuid to event.sentMessage))
                 }
             }
 
@@ -161,72 +166,44 @@ class ChatRoomsViewModel(
 
     fun selectFilter(state: OwnerFilter) {
         filterState.value = state
-        roomsList.value = chatRoomsData.rooms.toList()
         when (state) {
-            OwnerFilter.ALL -> listingRequest.value = OwnerFilter.ALL
-            OwnerFilter.SEARCH -> ownRequest.value = OwnerFilter.SEARCH
-            OwnerFilter.OWN_AD -> searchRequest.value = OwnerFilter.OWN_AD
+            OwnerFilter.ALL -> allRequest.value = OwnerFilter.ALL
+            OwnerFilter.OWN_AD -> ownFilter.value = OwnerFilter.OWN_AD
+            OwnerFilter.SEARCH -> searchFilter.value = OwnerFilter.SEARCH
         }
     }
 
-    private fun createRoomsFlow(filter: OwnerFilter?): Flow<PagingData<RoomWithMessage>> = filter
-        ?.let {
-            Pager(
-                PagingConfig(pageSize = 15, initialLoadSize = 15),
-                ChatsListingPagingSource.PageKey(role = filter.role)
-            ) {
-                ChatsListingPagingSource(
-                    chatRoomsRepository = chatRoomsRepository,
-                    rule = filter.role,
-                    resetStateAction = { listState.value = ChatListingState() }
-                ).also {
-                    when (filter) {
-                        OwnerFilter.ALL -> allTabSource = it
-                        OwnerFilter.OWN_AD -> ownTabSource = it
-                        OwnerFilter.SEARCH -> searchTabSource = it
-                    }
+    /**
+     * Rooms of one tab, page by page, with the live changes, the drafts and the refreshed dates laid
+     * over them.
+     */
+    fun requestChatByCategory(filter: OwnerFilter): Flow<PagingData<ChatRoomState>> =
+        Pager(PagingConfig(pageSize = 15, initialLoadSize = 15)) {
+            ChatsListingPagingSource(
+                chatsRepository = chatRoomsRepository,
+                userType = filter.role,
+                invalidate = { listState.value = ChatListingLiveUpdateState() },
+            ).also {
+                when (filter) {
+                    OwnerFilter.ALL -> allTabSource = it
+                    OwnerFilter.OWN_AD -> ownTabSource = it
+                    OwnerFilter.SEARCH -> searchTabSource = it
                 }
-            }.flow.cachedIn(viewModelScope)
-                .combine(listState) { rooms, state ->
-                    val editedMsgsMap = state.editedMessages.associateBy { it.roomUuid }
-                    rooms.map { room ->
-                        val chatId = room.chatRoom.uuid
-                        val newMessage = editedMsgsMap[chatId]
+            }
+        }.flow.cachedIn(viewModelScope)
+            .combine(listState, RequestChatByCategoryContinuation(this))
+            .map { pagingData -> pagingData.map { PendingMessagesUpdater(it, listOf(chatRoomsData.findOrCreate(it.advUuid))).update() } }
+            .combine(refreshSignal, ChatCategoryCountContinuation(this))
+            .catch(ChatErrorHandlerContinuation(this))
 
-                        val ownUuid = room.chatMessage?.ownerUuid ?: ""
+    /**
+     * Keeps the tab sources in step with the statuses; Idle needs nothing.
+     */
+    fun autoSync(): Flow<ListingStatus> = listingStatus
+        .filter { it != ListingStatus.Idle }
+        .onEach { AutoSyncCollector(this).emit(it) }
 
-                        if (newMessage != null) {
-                            // This mutates the room's message in place and does not copy it.
-                            room.chatMessage?.updateMessage = newMessage.text
-                            room.chatMessage?.timestampChatMessage = newMessage.date
-
-                            if (newMessage.senderUuid == ownUuid) room.chatMessage?.read = true
-                        }
-                        // Recomputed on each emission, so a room counts as read only while it is
-                        // in readChats.
-                        room.read_by = state.readChats.contains(chatId)
-                        room
-                    }
-                }
-                .combine(roomsList) { rooms, updatedList ->
-                    val currentUserUuid = userManager.fetchCurrentUser().uuid
-                    // A room in roomsList replaces the paged room with the same id. Rooms that ban
-                    // the current user, and rooms with no message, are then removed.
-                    rooms.map { room -> updatedList.firstOrNull { it.chatId == room.chatRoom.uuid } ?: room }
-                        .filter { it.chatRoom.userBan.none { ban -> ban.userUuid == currentUserUuid } }
-                        .filter { it.chatMessage != null }
-                }
-                .combine(refreshSignal) { rooms, _ ->
-                    rooms.map {
-                        (it.chatMessage?.timestamp ?: 0L).let { ts ->
-                            it.copy(textTimestamp = dateUtils.modifyAgoDates(ts))
-                        }
-                    }
-                }
-                .catch { emit(PagingData.empty()) }
-        } ?: emptyFlow()
-
-    private fun updateStatus(status: ListingStatus) {
+    fun updateStatus(status: ListingStatus) {
         val current = listingStatus.value
         // No branch leaves Hidden, so once set it stays. A repeated Failed with the same message
         // changes nothing.

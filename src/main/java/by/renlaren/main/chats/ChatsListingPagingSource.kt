@@ -8,11 +8,11 @@ import chatrooms.ChatRoomsRepository
 import chats.repository.ChatRoomsRepositoryImpl
 import app.chat.listing.ChatRoomState
 import app.model.PageRequest
-import users.UserType
+import role.ChatRole
 
 class ChatsListingPagingSource(
   private val chatsRepository: ChatRoomsRepository,
-  private val userType: UserType,
+  private val userType: ChatRole?,
   private val invalidate: () -> Unit,
 ) : PagingSource<ChatsListingPagingSource.Key, ChatRoomState>() {
 
@@ -22,7 +22,7 @@ class ChatsListingPagingSource(
    */
   data class Key(
     val loadedUuids: Set<String> = emptySet(),
-    val userType: UserType? = null,
+    val userType: ChatRole? = null,
     val pageSize: Int = 15,
     val isRefresh: Boolean = false,
   )
@@ -49,7 +49,7 @@ class ChatsListingPagingSource(
     return try {
       val pageKey = params.key
       val localUuids = mutableSetOf<String>().also { if (pageKey != null) it.addAll(pageKey.loadedUuids) }
-      val localPageRequest = PageRequest(pageIndex = 1, pageSize = pageKey?.pageSize ?: params.loadSize)
+      val localPageRequest = PageRequest(page = 1, pageSize = pageKey?.pageSize ?: params.loadSize)
       val response = (chatsRepository as ChatRoomsRepositoryImpl).loadChats(
         userType = userType,
         loadedUuids = localUuids,

@@ -9,14 +9,14 @@ class FavouriteClickHandler(
 ) : (ListingClickType) -> Unit {
 
     /**
-     * Here an item click only records the view event. A favourite click toggles the mark. Other
+     * A price click only records the view event. A favourite click toggles the mark. Other
      * click types do nothing.
      */
     override fun invoke(type: ListingClickType) {
         when (type) {
-            ListingClickType.ITEM_CLICK ->
+            ListingClickType.PRICE_CLICK ->
                 viewModel.trackAnnouncementView(announcement)
-            ListingClickType.ITEM_FAVOURITE_CLICK ->
+            ListingClickType.FAVOURITE_CLICK ->
                 viewModel.toggleFavourite(announcement)
             else -> Unit
         }

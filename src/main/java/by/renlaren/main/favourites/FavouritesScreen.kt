@@ -46,10 +46,10 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppTabRow
 import by.renlaren.base.compose.AppTextButton
 import by.renlaren.base.compose.NetworkSupportScaffold
-import favourites.FavouritesUiState
+import favourites.ui.FavouritesScreenUiState
 import kotlinx.coroutines.launch
-import theme.backgroundSecondary
-import theme.textPrimary
+import app.ui.theme.backgroundSecondary
+import app.ui.theme.textPrimary
 import kotlin.math.roundToInt
 
 // Full height of the tab bar that overlays the list content.
@@ -84,16 +84,16 @@ fun FavouritesScreen(
     val toolbarOffset = remember { mutableFloatStateOf(maxOffset) }
     val lazyListState = rememberLazyListState()
     // Runs again on every tab switch. Changing the key cancels the previous run, but
-    // loadSearches() is started in viewModelScope, so it keeps going after the user switches back.
+    // loadSavedSearches() is started in viewModelScope, so it keeps going after the user switches back.
     LaunchedEffect(selectedTabAction.value) {
         if (selectedTabAction.value is FavouriteAction.RefreshAction) {
-            // These flags are set before loadSearches() starts. The loading state is published
+            // These flags are set before loadSavedSearches() starts. The loading state is published
             // first, so the searches placeholders show at once instead of the previous tab's
             // content.
             model.updatesSuppressed = true
             model.updateRunning = false
-            model.mutableStateFlow.value = FavouritesUiState(FavouritesState.LoadingState)
-            model.viewModelScope.launch { model.loadSearches() }
+            model.mutableStateFlow.value = FavouritesScreenUiState(FavouritesState.LoadingState)
+            model.viewModelScope.launch { model.loadSavedSearches() }
         } else {
             model.updateFavourites()
         }
@@ -111,7 +111,7 @@ fun FavouritesScreen(
                 return Offset.Zero
             }
         }),
-        title = {},
+        topBar = {},
         backgroundColor = MaterialTheme.colors.backgroundSecondary,
         networkState = networkState,
         onRetry = { _ ->

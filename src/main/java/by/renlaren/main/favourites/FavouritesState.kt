@@ -7,13 +7,14 @@ import app.model.SavedSearch
  * Only one state is shown at a time; the objects compare by identity, the data classes by
  * contents.
  */
-internal sealed interface FavouritesState {
+sealed interface FavouritesState {
 
-    object IdleState : FavouritesState
+    object EmptySearches : FavouritesState
     object UnknownState : FavouritesState
     object EmptyState : FavouritesState
     object LoadingState : FavouritesState
-    object ErrorState : FavouritesState
+    object LoadingFavourites : FavouritesState
+    object UnauthorizedState : FavouritesState
     data class SuccessFavourites(val announcement: List<Announcement>) : FavouritesState
     data class SuccessSearches(val searches: List<SavedSearch>) : FavouritesState
 }

@@ -5,13 +5,12 @@ import app.analytics.events.AnalyticsEvent
 import app.analytics.events.ClickPriceEvent
 import androidx.lifecycle.viewModelScope
 import announcement.Announcement
-import errors.ErrorConsumer
+import app.events2.ErrorSource as ErrorConsumer
 import app.favourites.base.FavouritesManager
-import favouritesdata.FavouritesRepositoryImpl
 import favourites.ui.FavouritesScreenUiState
-import favouritesui.FavouritesStateCombiner
 import favourites.ui.FavouritesStateFlow
-import favourites.ui.GetFavouritesSuspend
+import favourites.ui.combineFavouritesSuspend
+import favourites.ui.getFavouritesSuspend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import listing.announcements.ListingManager
 import listing.announcements.ListingManagerImpl
 import data.search.SavedSearchRepository
 import app.user.UserManager
@@ -28,39 +26,38 @@ import viewmodel.errors.ErrorHandlingViewModel
 
 class FavouritesViewModel(
     private val favouritesManager: FavouritesManager,
-    listingsLoader: ListingManagerImpl,
+    val listingsLoader: ListingManagerImpl,
     val analyticsManager: AnalyticsManager,
-    private val userManager: UserManager,
-    private val searchRepository: SavedSearchRepository,
+    internal val userManager: UserManager,
+    internal val searchRepository: SavedSearchRepository,
     errorConsumer: ErrorConsumer
 ) : ErrorHandlingViewModel(errorConsumer) {
-
-    private val listingsLoader: ListingManager = listingsLoader
 
     /**
      * Starts empty, and every updateFavourites call resets it to empty until the first new state
      * arrives.
      */
-    private val uiState = MutableStateFlow(FavouritesScreenUiState(FavouritesState.EmptyState))
-    val stateFlow: StateFlow<FavouritesScreenUiState> = uiState.asStateFlow()
+    internal val mutableStateFlow = MutableStateFlow(FavouritesScreenUiState(FavouritesState.LoadingFavourites))
+    val stateFlow: StateFlow<FavouritesScreenUiState> = mutableStateFlow.asStateFlow()
+    val networkState = state
 
     /**
      * While set, later updateFavourites calls return at once instead of starting a second
      * collection.
      */
-    private var updateRunning = false
+    internal var updateRunning = false
     /**
-     * When true, collected states are dropped instead of written to uiState; updateFavourites
+     * When true, collected states are dropped instead of written to mutableStateFlow; updateFavourites
      * clears it.
      */
-    private var updatesSuppressed = false
+    internal var updatesSuppressed = false
 
     fun toggleFavourite(announcement: Announcement) {
         // Read before launching, so the branch reflects the state at tap time, not what
         // setFavourite may change.
         val marked = !announcement.isFavorite.value
         viewModelScope.launch {
-            favouritesManager.setFavourite(announcement)
+            favouritesManager.toggleFavourite(announcement)
                 .catch { handleError(it) }
                 .collect {
                     // Events are tracked only on a true result; false tracks nothing, and errors
@@ -114,6 +111,13 @@ class FavouritesViewModel(
         )
     }
 
+    /**
+     * Lets the next updateFavourites start a new collection, as after a failed one.
+     */
+    fun reset() {
+        updateRunning = false
+    }
+
     fun updateFavourites() {
         if (updateRunning) {
             return
@@ -121,27 +125,23 @@ class FavouritesViewModel(
         updateRunning = true
         // The suppression flag is cleared so the new collection can publish again.
         updatesSuppressed = false
-        uiState.value = FavouritesScreenUiState(FavouritesState.EmptyState)
+        mutableStateFlow.value = FavouritesScreenUiState(FavouritesState.LoadingFavourites)
         viewModelScope.launch {
             userManager.observeAuthorization()
                 .flatMapLatest { isAuthorized ->
                     if (isAuthorized) {
-                        // Requires the manager's repository to be FavouritesRepositoryImpl; any
-                        // other type throws ClassCastException here.
                         val announcementsFlow =
-                            (favouritesManager.repository as FavouritesRepositoryImpl).dataSource
-                                .observeFavouriteUuids()
-                                .flatMapLatest(GetFavouritesSuspend(this@FavouritesViewModel))
+                            favouritesManager.favouriteIds
+                                .flatMapLatest { getFavouritesSuspend(it, this@FavouritesViewModel) }
                         // combine waits for one value from each flow, then emits again whenever
                         // either changes.
                         val listsFlow = combine(
                             announcementsFlow,
-                            favouritesManager.states,
-                            FavouritesStateCombiner(this@FavouritesViewModel)
-                        )
+                            favouritesManager.favourites
+                        ) { announcements, states -> combineFavouritesSuspend(announcements, states, this@FavouritesViewModel) }
                         FavouritesStateFlow(listsFlow)
                     } else {
-                        flowOf(FavouritesScreenUiState(FavouritesState.ErrorState))
+                        flowOf(FavouritesScreenUiState(FavouritesState.UnauthorizedState))
                     }
                 }
                 .catch {
@@ -149,7 +149,7 @@ class FavouritesViewModel(
                 }
                 .collect {
                     if (!updatesSuppressed) {
-                        uiState.value = it
+                        mutableStateFlow.value = it
                     }
                 }
         }

@@ -15,23 +15,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import by.renlaren.R
 import app.topbar.TopAppBar
 import app.ui.theme.LocalElevations
-import by.renlaren.app.ui.theme.screenBackground
+import app.ui.theme.screenBackground
 import by.renlaren.base.compose.NetworkSupportScaffold
 import favourites.ui.AuthWelcome
-import by.renlaren.favourites.ui.FavouriteAnnouncementItem
-import favourites.ui.FavouritesComposables2
-import favourites.ui.FavouritesListBuilder
+import listing.ui.ListingScreenContent
+import androidx.compose.foundation.layout.systemBarsPadding
 
 @Composable
 internal fun ModalFavoritesScreen(
-  navController : NavController,
+  navController : NavHostController,
   viewModel : FavouritesViewModel = hiltViewModel(),
 ) {
-  val favouritesState = viewModel.uiState.collectAsState().value.state
+  val favouritesState = viewModel.stateFlow.collectAsState().value.state
   val networkState = viewModel.networkState.collectAsState().value
   
   // Effect to load data when needed
@@ -39,39 +38,39 @@ internal fun ModalFavoritesScreen(
     // The constant key runs this once per entry into composition. The state read is the
     // first-composition value, so an already loaded list skips reloading.
     if(favouritesState !is FavouritesState.SuccessFavourites) {
-      viewModel.loadFavourites()
+      viewModel.updateFavourites()
     }
   }
   
   // Main screen layout
-  NetworkSupportScaffold(modifier = androidx.activity.r_2.w(Modifier), backgroundColor = MaterialTheme.colors.screenBackground, topBar = {
+  NetworkSupportScaffold(modifier = Modifier.systemBarsPadding(), backgroundColor = MaterialTheme.colors.screenBackground, topBar = {
     val elevations = LocalElevations.current
-    TopAppBar(title = stringResource(R.string.favourites), navActionIcon = R.drawable.ic_close, elevation = elevations.topAppBarElevation, navActionOnClick = { navController.popBackStack() })
+    TopAppBar(title = stringResource(R.string.favourites), navigationIcon = R.drawable.ic_close, elevation = elevations.topAppBarElevation, onNavigationClick = { navController.popBackStack() })
   }, networkState = networkState, onRetry = {
-    viewModel.resetState()
-    viewModel.loadFavourites()
+    viewModel.reset()
+    viewModel.updateFavourites()
   }, content = { paddingValues -> // Content depending on state
     when {
-      // IdleState, UnknownState and SuccessSearches match no branch, so the content area stays
+      // EmptySearches, LoadingState, UnknownState and SuccessSearches match no branch, so the content area stays
       // blank for them. This branch also ignores paddingValues.
-      favouritesState == FavouritesState.EmptyState -> FavouritesDivider()
+      favouritesState == FavouritesState.LoadingFavourites -> FavouritesDivider()
       // Rows are keyed by announcement uuid, so each row's state follows its item when the list
       // changes.
       favouritesState is FavouritesState.SuccessFavourites -> LazyColumn(modifier = Modifier.padding(
         paddingValues
       ), verticalArrangement = Arrangement.spacedBy(16.dp), content = {
         items(favouritesState.announcement, key = AnnouncementKeySelector2) { announcement ->
-          FavouriteAnnouncementItem(
+          ListingScreenContent(
             announcement = announcement,
             navController = navController,
-            onClickType = FavouriteActionHandler2(viewModel, announcement),
+            clickListener = FavouriteClickHandler(viewModel, announcement),
           )
         }
       })
-      favouritesState == FavouritesState.LoadingState -> FavouritesBackground(Modifier.padding(
+      favouritesState == FavouritesState.EmptyState -> FavouritesBackground(Modifier.padding(
         paddingValues
-      ))
-      favouritesState == FavouritesState.ErrorState -> AuthWelcome(Modifier.padding(
+      ), navController)
+      favouritesState == FavouritesState.UnauthorizedState -> AuthWelcome(Modifier.padding(
         paddingValues
       ), navController)
     }
@@ -79,9 +78,9 @@ internal fun ModalFavoritesScreen(
 }
 
 @Composable
-internal fun FavouritesBackground(modifier : Modifier = Modifier) {
+internal fun FavouritesBackground(modifier : Modifier = Modifier, navController : NavHostController) {
   // fillMaxSize is appended after the caller's modifier, so the scaffold padding is applied first.
-  Surface(modifier = modifier.fillMaxSize(), content = FavouritesComposables2.emptyContentLambda)
+  Surface(modifier = modifier.fillMaxSize()) { FavouritesEmptyState(navHomeController = navController) }
 }
 
 @Composable
@@ -89,6 +88,6 @@ internal fun FavouritesDivider() {
   LazyColumn(
     modifier = Modifier.fillMaxWidth(
       1.0f
-    ), verticalArrangement = Arrangement.spacedBy(16.dp), content = FavouritesListBuilder
+    ), verticalArrangement = Arrangement.spacedBy(16.dp), content = { favouritesPlaceholders() }
   )
 }

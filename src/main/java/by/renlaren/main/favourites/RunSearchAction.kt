@@ -1,7 +1,7 @@
 package by.renlaren.main.favourites
 
-import navhost.Navigator
-import routing.navigateTo
+import androidx.navigation.NavController as Navigator
+import app.intent.navigateTo
 import app.model.Analytics
 import app.model.SavedSearch
 import app.search.events.ListSearchSetupEvent
@@ -16,7 +16,7 @@ class RunSearchAction(
     override fun invoke() {
         // The search's category ids are tracked before navigating to its details route.
         viewModel.analyticsManager
-            .track(ListSearchSetupEvent(Analytics(categoryId = search.categoryIds)))
+            .track(ListSearchSetupEvent(Analytics(categoryId = search.category)))
         val uuid = search.uuid
         val route = SavedSearchRoute.DetailsRoute(uuid)
         navigator.navigateTo(route)

@@ -1,8 +1,8 @@
 package by.renlaren.main.favourites
 
 import by.renlaren.ui.Route
-import navhost.Navigator
-import routing.navigateTo
+import androidx.navigation.NavController as Navigator
+import app.intent.navigateTo
 import app.model.SavedSearch
 
 class ShowSearchResultsAction(

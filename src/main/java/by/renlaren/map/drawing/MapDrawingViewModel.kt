@@ -43,7 +43,7 @@ class MapDrawingViewModel(
                 }
                 catch (e: Exception) {
                     handleError(e)
-                    uiState.value = NetworkState(networkIssues = e.isNetworkError())
+                    uiState.value = NetworkState(networkIssues = e.isNetworkError)
                 }
                 // Reached after success or a caught failure, so loading never stays stuck on.
                 loading.value = false

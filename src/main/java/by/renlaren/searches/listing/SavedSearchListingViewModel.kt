@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.map
 import announcement.Announcement
+import announcement.PriorityState
 import viewmodel.errors.ErrorHandlingViewModel
-import catalog.shortcutCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.search.SavedSearchRepository
 import app.events2.ErrorSource
@@ -22,20 +22,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import listing.announcements.ListingManager
 import app.model.MapBox
 import app.model.SavedSearch
-import model.SearchParams
+import app.model.Analytics as SearchParams
 import app.shortcuts.ShortcutsManager
 import app.search.events.ListingSearchEvent
 import app.viewed.ViewedIdsManager
+import saved.search.listing.FavouritesFlatMapLatest
+import saved.search.listing.SearchesFlatMapLatest
 
 @HiltViewModel
 class SavedSearchListingViewModel @Inject constructor(
-    private val listingsRepository: ListingManager,
+    val listingsRepository: ListingManager,
     private val favouritesManager: FavouritesManager,
     private val analyticsManager: AnalyticsManager,
     private val searchRepository: SavedSearchRepository,
@@ -48,8 +51,8 @@ class SavedSearchListingViewModel @Inject constructor(
     /**
      * A missing UUID becomes an empty string, and that string is still passed to getSavedSearch.
      */
-    private val searchUuid = savedStateHandle.get<String>("UUID_KEY") ?: ""
-    private val geoHash = savedStateHandle.get<String>("geoHash")
+    val searchUuid = savedStateHandle.get<String>("UUID_KEY") ?: ""
+    val geoHash = savedStateHandle.get<String>("geoHash")
     private val mapBox = savedStateHandle.get<MapBox>("mapBox")
 
     /**
@@ -58,31 +61,27 @@ class SavedSearchListingViewModel @Inject constructor(
      */
     var searchFilter: SavedSearch? = null
 
-    private val queryMutable = MutableStateFlow("")
+    val queryMutable = MutableStateFlow("")
     val query = queryMutable.asStateFlow()
 
-    private val selectedItems = ArrayList<Announcement>()
+    val selectedItems = ArrayList<PriorityState>()
 
     /**
      * With replay = 1, a collector of similarListings that subscribes later still receives the
-     * last announcement.
+     * last priorities.
      */
-    private val favouriteEvents = MutableSharedFlow<Announcement>(
+    val favouriteEvents = MutableSharedFlow<List<PriorityState>>(
         replay = 1,
         extraBufferCapacity = 1,
     )
     val events = favouriteEvents.asSharedFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
-    private val errorMessageState = MutableStateFlow("")
+    val errorMessageState = MutableStateFlow("")
     val errorMessage = errorMessageState.asStateFlow()
 
-    /**
-     * flatMapLatest cancels the previous saved-search load each time retryTrigger emits.
-     */
-    val listings = retryTrigger
-        .flatMapLatest { searchRepository.getSavedSearch(searchUuid) }
+    val listings = searchRepository.getSavedSearchStream(searchUuid)
         .map { search ->
             searchFilter = search
             search
@@ -90,7 +89,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .onStart { loadingState.value = true }
         .flatMapLatest { search ->
             trackSearch(search)
-            listingsRepository.listAnnouncementsNew(search, geoHash, mapBox)
+            flow { SearchesFlatMapLatest(this@SavedSearchListingViewModel, search) }
         }
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
@@ -98,7 +97,7 @@ class SavedSearchListingViewModel @Inject constructor(
                 announcement.apply { isViewed = viewedIds.contains(uuid) }
             }
         }
-        .combine(favouritesManager.getFavourites()) { pagingData, favourites ->
+        .combine(favouritesManager.favouriteIds) { pagingData, favourites ->
             loadingState.value = false
             // A change in favourites re-emits the cached pages with updated isFavorite values.
             pagingData.map { announcement ->
@@ -108,7 +107,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .catch { handleError(it) }
 
     val similarListings = favouriteEvents
-        .flatMapLatest { announcement -> listingsRepository.listSimilar(announcement) }
+        .flatMapLatest { items -> flow { FavouritesFlatMapLatest(this@SavedSearchListingViewModel, items) } }
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
             pagingData.map { announcement ->
@@ -119,15 +118,15 @@ class SavedSearchListingViewModel @Inject constructor(
 
     // Reports the opened saved search with the names of its selected object types
     private suspend fun trackSearch(search: SavedSearch) {
-        val categories = search.categories
+        val categories = search.categorySetting.toList()
         analyticsManager.track(
             ListingSearchEvent(
                 SearchParams(
-                    objectType = shortcutsManager.getDictionaryValues(shortcutCategory(categories.first()), "objectType")
-                        .sortedBy { it.code }
-                        .filter { item -> search.filter?.objectType?.contains(item.code) == true }
-                        .joinToString { it.name },
-                    category = categories,
+                    objectType = shortcutsManager.loadShortcuts(categories.first(), "objectType")
+                        .sortedBy { it.resId }
+                        .filter { item -> search.filterContent?.objectType?.contains(item.resId) == true }
+                        .joinToString { it.label },
+                    categories = categories,
                 )
             )
         )
@@ -138,7 +137,7 @@ class SavedSearchListingViewModel @Inject constructor(
         // removes.
         val isFavourite = !announcement.isFavorite.value
         viewModelScope.launch {
-            favouritesManager.toggle(announcement)
+            favouritesManager.toggleFavourite(announcement)
                 .catch { handleError(it) }
                 .collect {
                     // Events are tracked only when toggle reports success.

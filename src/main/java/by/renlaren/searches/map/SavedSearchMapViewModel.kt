@@ -10,10 +10,10 @@ import by.renlaren.map.CameraPositionStrategy
 import by.renlaren.map.MapViewModel
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.Map
-import errorhandling.handleError
 import app.events2.ErrorSource
 import app.favourites.base.FavouritesManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mapevents.AnnouncementClickEvent
 import mapevents.BeaconPinClickEvent
@@ -30,7 +30,7 @@ import app.map.repository.MapOptions
 import app.map.repository.MapRepositoryImpl
 import resources.ResourcesProvider
 import searchmap.GeoDistanceFunction
-import sources.Source
+import source.Source
 import app.analytics.events.ClickPriceEvent
 import userevents.FavouriteClickEvent
 import utils.isNullOrZeroDouble
@@ -38,7 +38,7 @@ import utils.isNullOrZeroDouble
 class SavedSearchMapViewModel(
 
     private val repository: MapRepositoryImpl,
-    private val analyticsManager: AnalyticsManager,
+    analyticsManager: AnalyticsManager,
     resourcesProvider: ResourcesProvider,
     favouritesManager: FavouritesManager,
     errorConsumer: ErrorSource,
@@ -46,17 +46,28 @@ class SavedSearchMapViewModel(
     savedStateHandle: SavedStateHandle,
 ) : MapViewModel(repository, analyticsManager, favouritesManager, resourcesProvider, errorConsumer, settingsDataStore) {
 
-    private var mapData: SavedSearch? = null
+    internal var mapData: SavedSearch? = null
     private val searchUuid = savedStateHandle.get<String>("UUID_KEY").orEmpty()
 
-    override suspend fun loadMapObjects(mapOptions: MapOptions): MapPointGroups {
+    /** The analytics the map's listing switch reports to. */
+    internal val analytics3: AnalyticsManager get() = analyticsManager
+
+    /** The search's drawn areas, as (latitude, longitude) rings; the map does not draw them yet. */
+    private val drawnAreas = MutableStateFlow(emptyList<List<Pair<Double, Double>>>())
+
+    /** Moves the camera onto the places the search names (see buildMapObjects). */
+    private suspend fun autofocusSavedSearch(filterContent: SavedSearchFilterParams?) {
+        mutableCenter.value = buildMapObjects(this, filterContent)
+    }
+
+    override suspend fun loadPins(mapOptions: MapOptions): MapPointGroups {
         // The saved search is fetched only on the first call and then reused; if the fetch returns
         // null, it is tried again on the next call.
         if (mapData == null) {
             mapData = repository.savedSearchRepository.getSavedSearch(searchUuid)
             mapData?.filterContent?.geo?.polygons?.let { polygons ->
                 // Stored points are [longitude, latitude]
-                mutableHighlight.value = polygons.map {
+                drawnAreas.value = polygons.map {
                     // Builds (latitude, longitude) pairs, so a stored [27.5, 53.9] becomes (53.9,
                     // 27.5).
                     it.map { point -> Pair(point[1], point[0]) }
@@ -73,7 +84,7 @@ class SavedSearchMapViewModel(
         // With no saved search or no filter, all three groups come back empty instead of querying
         // pins.
         if (mapData == null || filter == null) return MapPointGroups(emptyList(), emptyList(), emptyList())
-        val geo = mapData?.extraAddressV2 ?: emptyList()
+        val geo = mapData?.extraAddressV2?.mapNotNull { it.streetName?.streetName } ?: emptyList()
         return MapPointGroups(
             repository.loadPinsInBounds(mapOptions, filter, geo) ?: emptyList(),
             emptyList(),
@@ -86,7 +97,7 @@ class SavedSearchMapViewModel(
         analyticsManager.track(FavouriteClickEvent(announcement.toAnalyticsData()))
     }
 
-    override fun onPinClick(map: Map?, pin: MapPoint) {
+    override fun onPinClick(map: Map, pin: MapPoint) {
         val source = Source.MapSearch
         when (pin) {
             is TokenMapPoint -> analyticsManager.track(TokenPinClickEvent(source, Analytics(pin.token)))
@@ -99,10 +110,10 @@ class SavedSearchMapViewModel(
     override fun logAnnouncementClick(announcement: Announcement) {
         analyticsManager.track(
             ClickPriceEvent(
-                cityCode = announcement.regionUuid,
-                categoryCode = announcement.category.index,
+                regionUuid = announcement.regionUuid,
+                sectionCode = announcement.category.index,
                 source = Source.MapSearch,
-                analytics = announcement.toAnalyticsData()
+                offer = announcement.toAnalyticsData()
             )
         )
     }
@@ -184,18 +195,18 @@ class SavedSearchMapViewModel(
                 val adjustedSearchPoints = references + preparedPoints
                 // Entries for which createBounds returns null are left out of the camera bounds.
                 val boundsList = adjustedSearchPoints.mapNotNull(GeoReferenceObject::createBounds)
-                val distanceFrom = filterContent?.townDistanceV2?.fromValue?.toFloat() ?: 0F
+                val distanceFrom = filterContent?.townDistanceV2?.from?.toFloat() ?: 0F
                 // The upper distance falls back from townDistanceV2 to townDistance and then to
                 // 200. The lower distance defaults to 0.
-                val distance = filterContent?.townDistanceV2?.toValue?.toFloat()
+                val distance = filterContent?.townDistanceV2?.to?.toFloat()
                     ?: filterContent?.townDistance?.toFloat() ?: 200F
                 val polygonBoundsList = searchPoints.mapNotNull { searchPoint ->
-                    searchPoint.calculateBounds(distanceFrom, distance, ::GeoDistanceFunction)
+                    searchPoint.calculateBounds(distanceFrom, distance, GeoDistanceFunction)
                 }
                 CameraPositionStrategy.PointsZoomStrategy(boundsList + polygonBoundsList)
             } catch (e: Exception) {
                 model.handleError(e)
-                CameraPositionStrategy.CenterPointStrategy(Point(53.718879, 27.986709))
+                CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709))
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.intent.navigateTo
 import app.search.saved.SavedSearchRoute
-import j5.k_2
+import androidx.navigation.NavController
 
 /**
  * The keyboard controller can be null, so hiding it is skipped then.
@@ -12,8 +12,8 @@ import j5.k_2
 @OptIn(ExperimentalComposeUiApi::class)
 class DismissKeyboardAndNotifyLambda(
     private val keyboard: SoftwareKeyboardController?,
-    private val presenter: k_2
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private val presenter: NavController
+) : () -> Unit {
     override operator fun invoke() {
         // The keyboard is hidden before navigation, so it is not left open when the push types
         // route is shown.

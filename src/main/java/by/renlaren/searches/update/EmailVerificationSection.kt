@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import by.renlaren.R
 import by.renlaren.base.compose.TextField
 import searches.update.SavedSearchUpdateState
-import theme.noticeBackgroundColor
+import app.ui.theme.noticeBackgroundColor
 
 class EmailVerificationSection(
     val state: SavedSearchUpdateState,
@@ -39,7 +39,7 @@ class EmailVerificationSection(
                     onValueChange = onValueChange,
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp).padding(horizontal = 16.dp),
                     label = null,
-                    error = state.emailError,
+                    error = state.emailError.orEmpty(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                     singleLine = true,
                     maxLines = 1)
@@ -51,7 +51,7 @@ class EmailVerificationSection(
                 // 16dp padding insets the text within it.
                 Text(stringResource(R.string.saved_search_email_verification),
                         Modifier.padding(16.dp).fillMaxWidth()
-                                .background(MaterialTheme.colors.noticeBackgroundColor(), MaterialTheme.shapes.small)
+                                .background(MaterialTheme.colors.noticeBackgroundColor, MaterialTheme.shapes.small)
                                 .padding(16.dp))
             }
         }

@@ -17,7 +17,8 @@ import executor.MainExecutor
 import estate.search.EstateSearchFilter
 import estate.search.GeoFilter
 import app.filters2.FiltersManager
-import form.SavedSearchUpdateState
+import searches.update.SavedSearchUpdateState
+import by.renlaren.searches.update.SavedSearchUpdateState as SavedSearchUpdateStatus
 import javax.inject.Inject
 import kotlin.math.min
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,15 +29,15 @@ import app.model.Currency
 import app.model.MapBox
 import app.model.PageRequest
 import app.model.SavedSearch
-import navigation.Source
-import network.isNetworkError
+import source.Source
+import extensions.isNetworkException as isNetworkError
 import notification.NotificationConfig
 import filters.preferences.FiltersPreferencesSource
-import providers.ResourcesProvider
+import resources.ResourcesProvider
 import app.shortcuts.ShortcutsManager
 import app.user.UserManager
 import utils.formatMoney
-import utils.orZero
+import util.orZero
 import viewmodel.errors.ErrorHandlingViewModel
 
 @HiltViewModel
@@ -75,6 +76,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
 
     internal var savedSearchDraft: Analytics = Analytics()
 
+    val networkState = MutableStateFlow(NetworkState())
+
     init {
         // savedSearch is still null here, so this branch depends only on sourcePage. Without a
         // uuid, loadEmailSubscription is called with an empty string.
@@ -93,8 +96,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         try {
             // Filters passed through saved state take precedence over the filters currently held
             // by filtersManager. The other builders follow the same rule.
-            val params = filterParams ?: filtersManager.getFilterCount()
-            val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow()
+            val params = filterParams ?: filtersManager.getSavedFilterParams()
+            val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFilters()
 
             val totalGeoSearches =
                 savedSearchRepository.getSearchPage(params, adrParams, filterBboxParams)
@@ -111,7 +114,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                 savedSearchRepository.getSavedSearches(PageRequest(1, 1))
 
             // At 30 or more saved searches no new one is prepared, and the form stays preparing.
-            if (totalSubscriptions.total >= 30) {
+            if (totalSubscriptions.totalCount >= 30) {
                 _status.value = SavedSearchUpdateStatus.Loading
                 return
             }
@@ -135,9 +138,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
     private suspend fun loadNotificationSettings() {
         try {
             notificationsRepository.saveFilter(
-                NotificationConfig(
-                    pushPreferenceSet = true,
-                    emailEnabled = false,
+                notificationsRepository.getFilterSettings().copy(
+                    savedSearchActive = true,
                 ),
             )
         } catch (ex: Exception) {
@@ -150,16 +152,16 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         try {
             val email = savedSearchRepository.getSavedSearch(uuid)
                 .findNotificationConfig(NotificationChannel2.Email)?.emailVerified
-            _status.value = SavedSearchUpdateStatus.EmailVerification(email)
+            _status.value = SavedSearchUpdateStatus.Flagged(email)
         } catch (ex: Exception) {
             // Any failure is reported as an unknown verification state instead of an error.
-            _status.value = SavedSearchUpdateStatus.EmailVerification(null)
+            _status.value = SavedSearchUpdateStatus.Flagged(null)
         }
     }
 
     private suspend fun buildDescription(): String {
-        val params = filterParams ?: filtersManager.getFilterCount()
-        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow()
+        val params = filterParams ?: filtersManager.getSavedFilterParams()
+        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFilters()
         val estateTypes = params.estateTypes.mapNotNull { it.toEstateType() }
         val hasObjectTypes = estateTypes.any { it.category.settings.hasObjectTypes }
         // 0 means the category has no object kind
@@ -207,7 +209,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                 preparing = false,
                 name = savedSearch?.title ?: "",
                 pushEnabled = pushConfig != null,
-                frequency = pushConfig?.frequency ?: SubscriptionFrequency.Daily,
+                pushFrequency = pushConfig?.frequency ?: SubscriptionFrequency.Daily,
                 emailEnabled = emailConfig != null,
                 email = emailConfig?.email ?: "",
                 emailVerified = emailConfig?.emailVerified,
@@ -222,7 +224,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
             // Error code 4 means the search no longer exists, so the screen switches to NotFound
             // instead of showing an error.
             if (ex.hasErrorCode(4)) {
-                _status.value = SavedSearchUpdateStatus.NotFound
+                _status.value = SavedSearchUpdateStatus.Failed
             } else handleError(ex)
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -231,8 +233,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
     }
 
     private suspend fun generateName(): String {
-        val params = filterParams ?: filtersManager.getFilterCount()
-        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow()
+        val params = filterParams ?: filtersManager.getSavedFilterParams()
+        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFilters()
         val estateTypes = params.estateTypes.mapNotNull { it.toEstateType() }
         val hasObjectTypes = estateTypes.any { it.category.settings.hasObjectTypes }
         // 0 means the category has no object kind
@@ -272,8 +274,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
     }
 
     private suspend fun buildSearchRequest() {
-        val params = filterParams ?: filtersManager.getFilterCount()
-        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow()
+        val params = filterParams ?: filtersManager.getSavedFilterParams()
+        val adrParams = filterGeoParams ?: filtersManager.getSavedGeoFilters()
         val estateTypes = params.estateTypes.mapNotNull { it.toEstateType() }
         val estateType = estateTypes.firstOrNull()
         val shortcuts = shortcutsManager.loadShortcuts(estateType?.category?.index.orZero(), "objectType")
@@ -317,8 +319,8 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         val regionName = if (address != null && address.kind == 2) address.name else null
 
         savedSearchDraft = Analytics(
-            objectTypes = objectTypes,
-            categories = categories,
+            objectType = objectTypes,
+            categories = categories.toList(),
             priceType = priceType,
             regionName = regionName,
             districtName = districtName,
@@ -426,7 +428,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
     }
 
     private fun initPage() {
-        networkState.value = networkState.value.copy(visible = false)
+        networkState.value = networkState.value.copy(networkIssues = false)
 
         viewModelScope.launch {
             // Unauthorized users load nothing, so the form stays preparing and save and delete do
@@ -446,7 +448,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         // Only an existing search, one with a uuid, can be deleted.
         if (uuid == null) return
 
-        networkState.value = networkState.value.copy(visible = false)
+        networkState.value = networkState.value.copy(networkIssues = false)
         _form.value = _form.value.copy(removing = true)
 
         viewModelScope.launch {
@@ -471,7 +473,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
     fun save() {
         if (_form.value.preparing || _form.value.updating || _form.value.removing) return
 
-        networkState.value = networkState.value.copy(visible = false)
+        networkState.value = networkState.value.copy(networkIssues = false)
 
         // check mandatory form fields
         _form.value = _form.value.let { state ->
@@ -504,14 +506,9 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val form = _form.value
-                    savedSearchRepository.updateSearch(
-                        uuid,
-                        form.name,
-                        form.pushEnabled,
-                        form.frequency,
-                        form.emailEnabled,
-                        form.email,
-                    )
+                    savedSearchRepository.renameSearch(uuid, form.name, savedSearch?.description ?: "")
+                    savedSearchRepository.saveSearch(uuid, form.pushEnabled, NotificationChannel2.Push, form.pushFrequency, "")
+                    savedSearchRepository.saveSearch(uuid, form.emailEnabled, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
                     _status.value = SavedSearchUpdateStatus.Dismissed
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -524,17 +521,21 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         } ?: viewModelScope.launch {
             try {
                 val form = _form.value
-                savedSearchRepository.createSearch(
-                    filterParams ?: filtersManager.getFilterCount(),
-                    filterGeoParams ?: filtersManager.getSavedGeoFiltersFlow(),
-                    filterBboxParams,
+                val geoFilter = filterGeoParams ?: filtersManager.getSavedGeoFilters()
+                val newUuid = savedSearchRepository.createSearch(
                     form.name,
                     buildDescription(),
-                    form.pushEnabled,
-                    form.frequency,
-                    form.emailEnabled,
-                    form.email,
+                    filterParams ?: filtersManager.getSavedFilterParams(),
+                    geoFilter,
+                    filterBboxParams,
+                    geoFilter,
                 )
+                if (form.pushEnabled) {
+                    savedSearchRepository.saveSearch(newUuid, true, NotificationChannel2.Push, form.pushFrequency, "")
+                }
+                if (form.emailEnabled) {
+                    savedSearchRepository.saveSearch(newUuid, true, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
+                }
                 _status.value = SavedSearchUpdateStatus.Dismissed
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -543,5 +544,25 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                 _form.value = _form.value.copy(updating = false)
             }
         }
+    }
+
+    fun onNameChange(name: String) {
+        _form.value = _form.value.copy(name = name, nameError = null)
+    }
+
+    fun onPushEnabledChange(enabled: Boolean) {
+        _form.value = _form.value.copy(pushEnabled = enabled)
+    }
+
+    fun onPushFrequencyChange(frequency: SubscriptionFrequency) {
+        _form.value = _form.value.copy(pushFrequency = frequency)
+    }
+
+    fun onEmailEnabledChange(enabled: Boolean) {
+        _form.value = _form.value.copy(emailEnabled = enabled)
+    }
+
+    fun onEmailChange(email: String) {
+        _form.value = _form.value.copy(email = email, emailError = null)
     }
 }

@@ -13,18 +13,23 @@ internal val EstateSearchFilter.estateTypes: List<CategoryId> get() = categories
 
 internal val EstateSearchFilter.objectTypes: MutableList<Int> get() = objectType.toMutableList()
 
-internal val EstateSearchFilter.currency: Int get() = priceCurrency
+/** The currency code of the price (933 BYN, 840 USD, 978 EUR, 643 RUB). */
+internal val EstateSearchFilter.currency: Int get() = pricePeriod
 
 /** The price unit: 1 whole, 2 per m², 3 per house, 4 per person. */
-internal val EstateSearchFilter.priceType: Int get() = pricePeriod
+internal val EstateSearchFilter.priceType: Int get() = priceCurrency
 
 /** The place the search names first: a picked address, else a district, else the town. */
 internal val GeoFilter.address: GeoReferenceObject? get() = addresses.firstOrNull() ?: districts.firstOrNull() ?: town
 
-/** The place's level: 2 region, 3 district, 4 town, higher a part of a town. */
-internal val GeoReferenceObject.kind: Int get() = type
+/**
+ * The place's level as the form numbers it: 2 region, 3 district (the geo model's types 1 and 2;
+ * type 3 is a town, higher types are parts of a town).
+ */
+internal val GeoReferenceObject.kind: Int get() = type + 1
 
-internal fun GeoReferenceObject.isTown(): Boolean = type >= 4
+/** A town or a place in one. */
+internal fun GeoReferenceObject.isTown(): Boolean = type >= 3
 
 /** The amount of a money made from one price (createMoney's first limit). */
 internal val MoneyAmounts.price: Long? get() = limitOne

@@ -18,8 +18,8 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import searches.update.SavedSearchUpdateState
-import theme.destructiveColor
-import theme.dividerColor
+import app.ui.theme.destructiveColor
+import app.ui.theme.dividerColor
 
 class SearchUpdateButtons(val state: SavedSearchUpdateState,
                           val onSave: () -> Unit,
@@ -28,11 +28,11 @@ class SearchUpdateButtons(val state: SavedSearchUpdateState,
     operator fun invoke() {
         // The background is applied before the padding, so it fills the padded 16dp area as well.
         Column(Modifier.background(MaterialTheme.colors.background, RectangleShape).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            // The save button is enabled only while state.changed is true.
+            // The save button shows progress while saving and is disabled until the form is ready.
             AppButtonWithLoading(Modifier.fillMaxWidth(),
                     stringResource(R.string.saved_search_update_save_button),
-                    state.changed,
-                    true,
+                    state.updating,
+                    !state.preparing,
                     onClick = onSave)
 
             // The delete button is left out entirely, not just disabled, when state.exists is
@@ -40,14 +40,14 @@ class SearchUpdateButtons(val state: SavedSearchUpdateState,
             if (state.exists) {
                 AppOutlinedButtonWithText(modifier = Modifier.fillMaxWidth(),
                         text = stringResource(R.string.saved_search_update_delete_button),
-                        enabled = state.removing,
-                        border = BorderStroke(1.dp, MaterialTheme.colors.destructiveColor()),
-                        colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colors.destructiveColor()),
+                        enabled = !state.removing,
+                        border = BorderStroke(1.dp, MaterialTheme.colors.destructiveColor),
+                        colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colors.destructiveColor),
                         onClick = onDelete)
             }
         }
         // The divider is emitted after the Column, not inside it, so it lies outside the Column's
         // 16dp padding and background.
-        Divider(color = MaterialTheme.colors.dividerColor(), thickness = 1.dp)
+        Divider(color = MaterialTheme.colors.dividerColor, thickness = 1.dp)
     }
 }

@@ -3,7 +3,7 @@ package by.renlaren.auth.login.find
 import androidx.navigation.NavController
 import app.auth.nav.AuthRoute
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.navigateTo
+import app.intent.navigateTo
 
 internal class AuthFindUserEffectCollector(
 	private val navController: NavController,
@@ -15,7 +15,7 @@ internal class AuthFindUserEffectCollector(
 		when (value) {
 			is AuthFindUserViewModel.LoginTarget.AgreementTarget ->
 				navController.navigateTo(
-					AuthRoute.TermsAgreementRoute(agreement = value.agreement)
+					AuthRoute.TermsAgreementRoute(agreementType = value.agreement)
 				)
 
 			is AuthFindUserViewModel.LoginTarget.PhoneTarget ->
@@ -29,7 +29,7 @@ internal class AuthFindUserEffectCollector(
 				)
 
 			is AuthFindUserViewModel.LoginTarget.LoginNameTarget ->
-				navController.navigateTo(AuthRoute.PasswordLoginRoute(login = value.login))
+				navController.navigateTo(AuthRoute.PasswordLoginRoute(email = value.login))
 		}
 	}
 }

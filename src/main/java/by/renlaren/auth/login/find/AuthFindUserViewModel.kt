@@ -6,8 +6,8 @@ import app.events2.ErrorSource
 import app.subscription.CountryCode
 import app.user.UserManager
 import app.user.repository.UserRepository
-import a6.MainExecutor
-import b7.AnalyticsManager
+import executor.MainExecutor
+import analytics.AnalyticsManager
 import by.renlaren.auth.agreement.AgreementMessages
 import data.auth.AuthRepository
 import data.auth.AuthRepositoryImpl
@@ -18,36 +18,36 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import r8.ResourcesProvider
+import resources.ResourcesProvider
 import viewmodel.errors.ErrorHandlingViewModel
 
 class AuthFindUserViewModel(
     userManager: UserManager,
     repository: AuthRepositoryImpl,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val analyticsManager: AnalyticsManager,
-    private val resourcesProvider: ResourcesProvider,
-    private val helper: MainExecutor,
+    val resourcesProvider: ResourcesProvider,
+    val helper: MainExecutor,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 
     /**
      * Stored under the interface type only.
      */
-    private val repository: AuthRepository = repository
-    private val countryState = MutableStateFlow<CountryCode>(CountryCode.Belarus)
+    val repository: AuthRepository = repository
+    val countryState = MutableStateFlow<CountryCode>(CountryCode.Belarus)
     val countryFlow = countryState.asStateFlow()
-    private val loadingState = MutableStateFlow<Boolean>(false)
+    val loadingState = MutableStateFlow<Boolean>(false)
     val loadingFlow = loadingState.asStateFlow()
-    private val phoneState = MutableStateFlow<String>("")
+    val phoneState = MutableStateFlow<String>("")
     val phoneFlow = phoneState.asStateFlow()
-    private val loginState = MutableStateFlow<String>("")
+    val loginState = MutableStateFlow<String>("")
     val loginFlow = loginState.asStateFlow()
     /**
      * No replay, so events sent with no collector are lost. One buffered slot lets emit return
      * without suspending, and a newer event replaces an unread one.
      */
-    private val eventChannel = MutableSharedFlow<Any>(
+    val eventChannel = MutableSharedFlow<LoginTarget>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -14,7 +14,7 @@ internal class IsSubmitEnabled(
             val phoneNumber = phoneState.value
             // The mask follows the selected country, so switching country changes the required
             // length.
-            val format = viewModel.countryState.value.phoneMask()
+            val format = viewModel.countryState.value.template
             // The phone is complete once it fills every '_' placeholder of the mask
             format.count { it == '_' } == phoneNumber.length
         } else {

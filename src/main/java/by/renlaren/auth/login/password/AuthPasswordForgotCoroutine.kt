@@ -1,6 +1,5 @@
 package by.renlaren.auth.login.password
 
-import authrouting.DefaultAuthRouter
 
 /**
  * Asks for a restore email for viewModel.email; any failure goes to handleError.
@@ -8,7 +7,7 @@ import authrouting.DefaultAuthRouter
 suspend fun AuthPasswordForgotCoroutine(viewModel: AuthPasswordViewModel) {
     try {
         // Попросим репозиторий отправить письмо для восстановления
-        (viewModel.router as DefaultAuthRouter).repository.restorePassword(viewModel.email)
+        viewModel.router.repository.restorePassword(viewModel.email)
 
         // Сообщим UI, что письмо отправлено
         viewModel.events.emit(AuthPasswordViewModel.UiEvent.EmailSent(viewModel.email))

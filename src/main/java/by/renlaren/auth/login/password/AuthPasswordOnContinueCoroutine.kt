@@ -1,6 +1,5 @@
 package by.renlaren.auth.login.password
 
-import authrouting.DefaultAuthRouter
 import app.api.errors.ApiException
 
 /**
@@ -12,7 +11,7 @@ suspend fun AuthPasswordOnContinueCoroutine(viewModel: AuthPasswordViewModel, pa
         viewModel.isLoading.value = true
 
         // Вход по email и паролю через репозиторий
-        val result = (viewModel.router as DefaultAuthRouter).repository.loginByPassword(viewModel.email, password)
+        val result = viewModel.router.repository.loginByPassword(viewModel.email, password)
 
         // If either consent is missing, the token goes to the UI as LoginSucceeded and
         // authorization is not refreshed here.
@@ -41,7 +40,7 @@ suspend fun AuthPasswordOnContinueCoroutine(viewModel: AuthPasswordViewModel, pa
         }
     } catch (e: ApiException) {
         // API errors show their own message in errorText; any other exception goes to handleError.
-        viewModel.errorText.value = e.errorMessage
+        viewModel.errorText.value = e.message
     } catch (e: Exception) {
         viewModel.handleError(e)
     } finally {

@@ -32,9 +32,9 @@ import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import kotlinx.coroutines.launch
-import app.recovery.PasswordRecoveryContent
+import app.recovery.passwordRecoveryButton
 import navigation.BlockBackPress
-import textfield.PasswordField
+import app.password.ui.PasswordTextField
 import app.topbar.TopAppBar
 
 @Composable
@@ -87,7 +87,7 @@ fun AuthPasswordScreen(
             val passwordState = rememberSaveable { mutableStateOf("") }
             val errorState = model.errorTextState.collectAsState()
             // Any edit clears the error text, which re-enables the button after a failed attempt.
-            PasswordField(
+            PasswordTextField(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
@@ -117,7 +117,7 @@ fun AuthPasswordScreen(
                     .defaultMinSize(minHeight = 44.dp)
                     .fillMaxWidth(),
                 text = stringResource(id = R.string.auth_password_button),
-                showProgress = loading.value,
+                isLoading = loading.value,
                 enabled = enabled.value,
                 onClick = {
                     focusManager.clearFocus()
@@ -126,7 +126,7 @@ fun AuthPasswordScreen(
                         // The password is read before launching, so later edits don't change what
                         // is submitted. Launching in viewModelScope lets the call continue if the
                         // composable leaves the screen.
-                        model.viewModelScope.launch { onContinue(model, password) }
+                        model.viewModelScope.launch { AuthPasswordOnContinueCoroutine(model, password) }
                     }
                 }
             )
@@ -136,11 +136,11 @@ fun AuthPasswordScreen(
                         // Setting loading before launch means a second tap, made before forgot
                         // starts, is ignored.
                         model.isLoading.value = true
-                        model.viewModelScope.launch { forgot(model) }
+                        model.viewModelScope.launch { AuthPasswordForgotCoroutine(model) }
                     }
                 },
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                content = PasswordRecoveryContent.forgotPasswordLabel
+                content = passwordRecoveryButton
             )
         }
     }

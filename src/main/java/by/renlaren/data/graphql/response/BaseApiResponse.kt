@@ -4,18 +4,18 @@ import androidx.annotation.Keep
 import app.api.errors.ApiError
 import app.api.errors.ApiException
 import app.api.json.ErrorJson
-import app.prefs.orZero
-import app.resources.ResourcesProvider
-import do_.b_2
+import util.orZero
+import resources.ResourcesProvider
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generic reply envelope: a success flag, an error list and a body of type T.
  */
 @Keep
-internal class BaseApiResponse<T>(
-    @b_2("success") val success: Boolean?,
-    @b_2("errors") val errors: List<ErrorJson>?,
-    @b_2("body") val body: T?,
+class BaseApiResponse<T>(
+    @SerializedName("success") val success: Boolean?,
+    @SerializedName("errors") val errors: List<ErrorJson>?,
+    @SerializedName("body") val body: T?,
 ) {
     /**
      * Returns the body only when success is exactly true; a null or false flag throws
@@ -31,7 +31,7 @@ internal class BaseApiResponse<T>(
             // Null errors give an exception with an empty list.
             throw ApiException(
                 resourcesProvider = resourcesProvider,
-                errors = errors
+                apiErrors = errors
                     ?.map {
                         // Only each error's code is carried, passed through orZero; the other
                         // three arguments are null.

@@ -11,12 +11,12 @@ class FilterCategoriesListViewModel(
     private val repository: FiltersRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val rootId = repository.filtersState.filters.category.category.categoryKey.id.value
+    internal val rootId = repository.getState().selectedGroup.propertyType.category.code
     /**
      * Built once at construction, so later changes to the repository's categories are not
      * reflected.
      */
-    private val categories = MutableStateFlow(repository.filtersState.filters.category.allCategories.map { category ->
-        FilterCategoryListItem(category.code, category.categoryKey.text)
+    internal val categories = MutableStateFlow(repository.getState().selectedGroup.propertyType.categories.map { category ->
+        FilterCategoryListItem(category.code, category.title)
     }).asStateFlow()
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.model.GeoPoint
 
 @HiltViewModel
-internal class FilterDirectionViewModel @Inject constructor(
+class FilterDirectionViewModel @Inject constructor(
         repository: FilterDirectionRepositoryImpl,
         savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -6,8 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import by.renlaren.filters.geo.district.repository.DistrictsPagingSource
-import core.AppContext
+import app.filters.district.CreatePagingSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import districtdata.DistrictRepository
 import app.filter.district.FilterDistrictRepository
@@ -20,9 +19,9 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import app.model.GeoReferenceObject
 
-@HiltViewModel internal class FilterDistrictViewModel @Inject constructor(
+@HiltViewModel class FilterDistrictViewModel @Inject constructor(
         repository: FilterDistrictRepository,
-        crashlyticsManager: AppContext,
+        crashlyticsManager: CrashlyticsManager,
         savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val repository: DistrictRepository = repository
@@ -39,7 +38,7 @@ import app.model.GeoReferenceObject
     val selectedDistrictSet: HashSet<GeoReferenceObject> = HashSet(selectedDistricts)
 
     /**
-     * Read only when the pager builds a new DistrictsPagingSource, so a changed query takes effect
+     * Set from queryFlow when the pager builds a new DistrictsPagingSource, so a changed query takes effect
      * after the paging data is invalidated or refreshed.
      */
     var searchQuery: String = ""
@@ -58,15 +57,7 @@ import app.model.GeoReferenceObject
     @JvmField val districtsState = DistrictPagingFlow(
             Pager(
                     PagingConfig(pageSize = 30, initialLoadSize = 30),
-                    pagingSourceFactory = {
-                        DistrictsPagingSource(
-                                repository = repository,
-                                crashlyticsManager = crashlyticsManager,
-                                initialDistricts = selectedDistricts,
-                                townId = townId,
-                                query = searchQuery
-                        )
-                    }
+                    pagingSourceFactory = CreatePagingSource(this)
             ).flow,
             this
     ).cachedIn(viewModelScope)

@@ -12,14 +12,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.metro.LineCheckChangeHandler
 import app.metro.MetroLineResult
 import app.metro.MetroLineSelection
 import app.metro.MetroStationsStateMapper
+import app.metro.ResetClickAction
+import app.metro.StationCheckChangeHandler
 import metrodata.FilterMetroRepository
 import filters.geo.metro.FilterMetroRepositoryImpl
 import app.model.LineStop
+import util.isNetworkError
 
-internal class FilterMetroViewModel(
+class FilterMetroViewModel(
     repository: FilterMetroRepositoryImpl,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -32,33 +36,43 @@ internal class FilterMetroViewModel(
     val currentTownId: String = savedStateHandle["currentTownId"] ?: ""
     private val currentValues: List<LineStop> = savedStateHandle["currentValues"] ?: emptyList()
 
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
-    val searchQueryFlow = searchQuery.asStateFlow()
+    val searchQueryFlow = searchQuery
 
     private val loading = MutableStateFlow(false)
 
     val loadingFlow = loading.asStateFlow()
 
+    val searchActive = loadingFlow
+
     private val error = MutableStateFlow(false)
 
     val errorFlow = error.asStateFlow()
 
-    private val groupedStations = MutableStateFlow<Map<MetroLineResult, List<MetroLineSelection>>>(mapOf())
+    val groupedStations = MutableStateFlow<Map<MetroLineResult, List<MetroLineSelection>>>(mapOf())
 
     /**
      * Recomputed whenever the groups or the search query change; eager sharing keeps the latest
      * result even with no collectors.
      */
     val stationGroups = groupedStations.combine(
-        searchQueryFlow,
-        ::MetroStationsStateMapper
-    )
+        searchQueryFlow
+    ) { groups, query -> MetroStationsStateMapper(groups, query).map() }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, mapOf())
 
     init {
         loadStations()
+    }
+
+    fun resetClick() = ResetClickAction(this)()
+
+    fun onLineChecked(line: MetroLineResult, isChecked: Boolean) = LineCheckChangeHandler(this)(line, isChecked)
+
+    fun checkboxStations(line: MetroLineResult, station: MetroLineSelection, checked: Boolean) {
+        station.selected.value = checked
+        StationCheckChangeHandler(this)(line, station, checked)
     }
 
     fun loadStations() {

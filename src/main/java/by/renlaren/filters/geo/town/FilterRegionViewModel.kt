@@ -11,15 +11,14 @@ import by.renlaren.base.compose.NetworkState
 import filter.region.QueryUpdateAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.GeoReferenceObject
 import navigation.NavigationEventChannel
 import navigation.NavigationEventSource
 import ac.FilterRegionRepository
 import ac.FilterRegionRepositoryImpl
+import util.isNetworkError
 
 class FilterRegionViewModel(
     townFinder: FilterRegionRepositoryImpl,
@@ -27,35 +26,33 @@ class FilterRegionViewModel(
     delegate: NavigationEventChannel,
 ) : ViewModel(), NavigationEventSource by delegate {
 
-    private val townFinder: FilterRegionRepository = townFinder
+    val townFinder: FilterRegionRepository = townFinder
 
     private val _loading = MutableStateFlow(false)
-    val loadingFlow = _loading.asStateFlow()
+    val loading = _loading.asStateFlow()
 
     var lastLocation: Location? = null
 
-    var currentQuery = ""
+    /**
+     * The query the current paging source searched with.
+     */
+    var lastQuery = ""
 
-    private val townState = MutableStateFlow("")
-
-    val query = townState.debounce().stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val query = MutableStateFlow("")
 
     val currentRegion: GeoReferenceObject? = savedStateHandle.get<GeoReferenceObject>("currentRegion")
     val currentRegionFlow = MutableStateFlow(currentRegion).asStateFlow()
 
-    /**
-     * The paging source reads the raw town state, not the debounced query.
-     */
-    val towns = Pager(PagingConfig(pageSize = 30, initialLoadSize = 30)) { QueryUpdateAction(townState) }
+    val towns = Pager(PagingConfig(pageSize = 30, initialLoadSize = 30), pagingSourceFactory = QueryUpdateAction(this))
         .flow
         .cachedIn(viewModelScope)
 
     private val _nearestTown = MutableStateFlow<GeoReferenceObject?>(null)
-    val nearestTownFlow = _nearestTown.asStateFlow()
+    val nearestTown = _nearestTown.asStateFlow()
 
-    private val _uiState = MutableStateFlow(NetworkState())
+    val queryState = MutableStateFlow(NetworkState())
 
-    val uiStateFlow = _uiState.asStateFlow()
+    val uiStateFlow = queryState.asStateFlow()
 
     fun findTownByLocation(location: Location) {
         // Stored before the busy check, so a location arriving mid-request is kept; it is cleared
@@ -64,7 +61,7 @@ class FilterRegionViewModel(
         if (_loading.value)
             return
         // Resets any earlier error state before the new attempt.
-        _uiState.value = NetworkState()
+        queryState.value = NetworkState()
         _loading.value = true
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -73,7 +70,7 @@ class FilterRegionViewModel(
             } catch (e: Exception) {
                 if (e.isNetworkError)
                     // Only network errors change the UI state; other failures leave the default.
-                    _uiState.value = NetworkState(1, wasNetworkError = true)
+                    queryState.value = NetworkState(1, networkIssues = true)
             } finally {
                 // Runs on success, failure and cancellation, so loading never stays stuck.
                 _loading.value = false

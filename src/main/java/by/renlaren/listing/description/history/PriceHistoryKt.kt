@@ -29,7 +29,7 @@ import announcement.Destination
 import announcement.FlatInfo
 import announcement.TransportRoute
 import by.renlaren.base.compose.IconTextButton
-import by.renlaren.base.compose.PrimaryButton
+import by.renlaren.base.compose.AppButton as PrimaryButton
 import app.listing.AdSummary
 import app.listing.Advert
 import app.listing.AgencyContactInfo
@@ -46,12 +46,14 @@ import app.ads.paging.CheckStatus
 import app.ads.paging.PaymentStatus
 import app.ads.paging.PlacementStatus
 import app.ui.theme.ShapeTokens
-import theme.favoriteTint
-import theme.primaryText
+import app.ui.theme.favoriteTint
+import app.ui.theme.primaryText
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 @Composable
 fun PriceHistoryScreen(
@@ -80,7 +82,7 @@ fun AdCard(advert: Advert = previewAdvert(), onClick: (Advert) -> Unit = AdIgnor
     // Followed adverts get a fully opaque white behind the follow button. Otherwise the background
     // is 85% white.
     val alpha = if (advert.favourite.value) 1f else 0.85f
-    Surface(modifier = androidx.activity.r_2.w(Modifier), shape = ShapeTokens.cardShape) {
+    Surface(modifier = Modifier.systemBarsPadding(), shape = ShapeTokens.sizes) {
         // With no price samples, only the explanatory section and button are shown. Otherwise each
         // sample gets its own row.
         if (advert.promotions.isEmpty()) {
@@ -128,7 +130,7 @@ fun AdCard(advert: Advert = previewAdvert(), onClick: (Advert) -> Unit = AdIgnor
 @Composable
 fun DefaultPlaceholder() {
     Surface(
-        modifier = androidx.activity.r_2.t(Modifier.wrapContentSize()),
+        modifier = Modifier.wrapContentSize().navigationBarsPadding(),
         shape = MaterialTheme.shapes.medium
     ) {
         CircularProgressIndicator()
@@ -193,10 +195,10 @@ fun PriceHistoryTabs(ad: PriceSample, following: Boolean) {
     val resources = LocalContext.current.resources
     // None of these remember calls has a key, so they keep the values computed on the first
     // composition of this slot even if a different ad is later passed in.
-    val price = remember { mutableStateOf(ad.price.format(ad.price.currency, resources)) }
-    val priceChange = remember { mutableStateOf(ad.price.formatChange(resources)) }
-    val date = remember { mutableStateOf(ad.price.date) }
-    val change = remember { mutableStateOf(ad.price.change) }
+    val price = remember { mutableStateOf(ad.prices?.formatSelectedPrice(resources).orEmpty()) }
+    val priceChange = remember { mutableStateOf(ad.formatChange(resources)) }
+    val date = remember { mutableStateOf(ad.date) }
+    val change = remember { mutableStateOf(ad.prices?.hasIncreased) }
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
@@ -240,7 +242,7 @@ private fun previewAdvert() = Advert(
     price = CurrencyState(
         type = DefaultAdType,
         states = listOf(
-            MoneyAmounts.UsdMoney(333.0, 125),
+            MoneyAmounts.UsdMoney(333.0, 125.0, null, null, null, null, null),
             MoneyAmounts.EurMoney(366.0),
             MoneyAmounts.RubMoney(1333.0),
         ),

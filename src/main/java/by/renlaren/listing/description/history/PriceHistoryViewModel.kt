@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.pricehistory.ui.PriceHistoryScreenUiState
 import viewmodel.errors.ErrorHandlingViewModel
+import app.listing.Advert
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 class PriceHistoryViewModel(
     private val favouritesManager: FavouritesManager,
@@ -27,25 +30,37 @@ class PriceHistoryViewModel(
      * Collection starts when the view model is created. The state holds Empty until the ad and the
      * first favourites list have both arrived.
      */
-    val state: StateFlow<PriceHistoryScreenUiState> = combine(
-        flowOf(adData.value),
+    val state2: StateFlow<PriceHistoryScreenUiState> = combine(
+        flowOf(adData.advert),
         favouritesManager.favourites,
         { prev, favourites ->
-            prev?.favUpdated(favourites)
+            prev?.updateFavourite(favourites)
             prev
         }
     )
         .map { ad -> ad ?: throw ThrowableWrapperException(null) }
-        .map { PriceHistoryScreenUiState(viewState = ViewState.Success(ad = it)) }
+        .map { PriceHistoryScreenUiState(state = ViewState.Success(ad = it)) }
         .catch { e ->
             handleError(e)
             // A missing ad or any upstream failure is reported, then leaves Loading. The flow then
             // completes, so later favourites changes are ignored.
-            emit(PriceHistoryScreenUiState(viewState = ViewState.Loading))
+            emit(PriceHistoryScreenUiState(state = ViewState.Loading))
         }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            PriceHistoryScreenUiState(viewState = ViewState.Empty)
+            PriceHistoryScreenUiState(state = ViewState.Empty)
         )
+
+    /**
+     * Following the price is keeping the ad in favourites: the favourites list is what price
+     * notifications are sent for.
+     */
+    fun follow(advert: Advert) {
+        viewModelScope.launch {
+            favouritesManager.toggleFavourite(advert)
+                .catch { handleError(it) }
+                .collect()
+        }
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.events2.ErrorSource
-import events.FeedbackOpenedEvent
+import app.feedback.SendFeedbackJob
+import app.analytics.events.CallRequestFeedbackEvent
 import feedback.FeedbackRepository
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,20 +21,22 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.Analytics
-import sources.Source
+import source.Source
 import app.subscription.CountryCode
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
 class FeedbackViewModel(
     private val userManager: UserManager,
-    private val repository: FeedbackRepository,
+    val repository: FeedbackRepository,
     private val analyticsManager: AnalyticsManager,
     savedStateHandle: SavedStateHandle,
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
-    private val _loading = MutableStateFlow(false)
-    val loading = _loading.asStateFlow()
+    val isLoading = MutableStateFlow(false)
+    val loading = isLoading.asStateFlow()
+
+    val isLimitReached = MutableStateFlow(false)
 
     private val _sending = MutableStateFlow(false)
     val sending = _sending.asStateFlow()
@@ -42,10 +45,10 @@ class FeedbackViewModel(
      * No replay and one buffered slot dropping the oldest, so emitting never suspends. A slow
      * collector sees only the newest pending event, and events emitted with no collector are lost.
      */
-    private val _events = MutableSharedFlow<Event>(0, 1, BufferOverflow.DROP_OLDEST)
-    val events = _events.asSharedFlow()
+    val resultFlow = MutableSharedFlow<Boolean>(0, 1, BufferOverflow.DROP_OLDEST)
+    val closeEvent = resultFlow.asSharedFlow()
 
-    private val _countryFlow = MutableStateFlow(CountryCode.Belarus)
+    val countryCode = MutableStateFlow(CountryCode.Belarus)
 
     /**
      * Eagerly starts collecting at construction; reads false until authorization is first
@@ -55,7 +58,7 @@ class FeedbackViewModel(
         .observeAuthorization()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val adCode: Int? = savedStateHandle["AD_CODE"]
+    val adCode: Int? = savedStateHandle["AD_CODE"]
     private val source: Source? = savedStateHandle["SOURCE"]
     private val analyticsData: Analytics? = savedStateHandle["ANALYTICS"]
 
@@ -64,7 +67,7 @@ class FeedbackViewModel(
 
     init {
         // Tracked once per ViewModel instance, so it is not repeated on recomposition.
-        analyticsManager.track(FeedbackOpenedEvent(source, analyticsData))
+        analyticsManager.track(CallRequestFeedbackEvent(source, analyticsData))
 
         viewModelScope.launch {
             userManager
@@ -78,14 +81,26 @@ class FeedbackViewModel(
                     // A number whose country is unknown or differs leaves the field empty. When it
                     // matches, the phone code's length is cut from the start: a three-character
                     // code drops the first three characters.
-                    if (CountryCode.countryCode(it.phone) == _countryFlow.value) {
+                    if (CountryCode.countryCode(it.phone) == countryCode.value) {
                         phoneWithoutCode = it.phone
-                            .substring(CountryCode.countryCode(it.phone)?.phoneCode()?.length ?: 0)
+                            .substring(CountryCode.countryCode(it.phone)?.phoneCode?.length ?: 0)
                     } else {
                         phoneWithoutCode = ""
                     }
                     phone.value = phoneWithoutCode
                 }
         }
+    }
+
+    fun onNameEvent(value: String) {
+        firstName.value = value
+    }
+
+    fun onPhoneEvent(value: String) {
+        phone.value = value
+    }
+
+    fun send() {
+        viewModelScope.launch { SendFeedbackJob(this@FeedbackViewModel)() }
     }
 }

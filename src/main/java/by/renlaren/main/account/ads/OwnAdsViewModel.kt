@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -20,6 +21,8 @@ import listing.announcements.ListingManager
 import listing.announcements.ListingManagerImpl
 import account.ads.ui.AdsListProvider
 import app.ads.paging.PropertyKind
+import app.ads.paging.dealType
+import app.ads.paging.propertyFlags
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
@@ -30,7 +33,7 @@ class OwnAdsViewModel(
     errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    private val adsRepository: ListingManager = adsRepository
+    val adsRepository: ListingManager = adsRepository
 
     /**
      * Null when the key is absent from saved state. getAdType then returns NONE only if
@@ -47,7 +50,7 @@ class OwnAdsViewModel(
      * Eagerly starts collecting at construction, so the value is false until the first user
      * emission arrives.
      */
-    val isAuthorized = userManager.observeCurrentUser(fromCache = false)
+    val isAuthorized = userManager.observeCurrentUser(includeRefresh = false)
         .distinctUntilChanged()
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -110,7 +113,50 @@ class OwnAdsViewModel(
         if (ads.isEmpty()) emptyFlow()
         else Pager(
             PagingConfig(pageSize = 30),
-            pagingSourceFactory = AdsListProvider(this, ads),
+            pagingSourceFactory = AdsListProvider(this, ads.filterIsInstance<Category>()),
         )
             .flow.catch { handleError(it) }
+
+    /** The screen's network state: set by handleError, cleared by reload. */
+    val screenStatus = state
+
+    /** The category the screen was opened with (push AdApproved), or null. */
+    val selectedCategory = currentAd
+
+    /** Kind chips are offered when the screen was opened for a category. */
+    val hasCategoryFilter = MutableStateFlow<Boolean?>(ownCategory != null).asStateFlow()
+
+    fun defaultPropertyKind(): PropertyKind = getAdType()
+
+    private val reloadCount = MutableStateFlow(0)
+
+    /** Each tab/kind list is paged from the categories the screen pushes into its flow. */
+    val buyingCategories = MutableStateFlow(emptyList<Category>())
+    val buyingLivingCategories = MutableStateFlow(emptyList<Category>())
+    val buyingCommercialCategories = MutableStateFlow(emptyList<Category>())
+    val buyingGarageCategories = MutableStateFlow(emptyList<Category>())
+    val sellingCategories = MutableStateFlow(emptyList<Category>())
+    val sellingLivingCategories = MutableStateFlow(emptyList<Category>())
+    val sellingCommercialCategories = MutableStateFlow(emptyList<Category>())
+    val sellingGarageCategories = MutableStateFlow(emptyList<Category>())
+    val shortTermCategories = MutableStateFlow(emptyList<Category>())
+
+    private fun pagedAdsOf(categories: MutableStateFlow<List<Category>>) =
+        combine(categories, reloadCount) { list, _ -> list }.flatMapLatest { createPagedAds(it) }.cachedIn(viewModelScope)
+
+    val buyingAds = pagedAdsOf(buyingCategories)
+    val buyingLivingAds = pagedAdsOf(buyingLivingCategories)
+    val buyingCommercialAds = pagedAdsOf(buyingCommercialCategories)
+    val buyingGarageAds = pagedAdsOf(buyingGarageCategories)
+    val sellingAds = pagedAdsOf(sellingCategories)
+    val sellingLivingAds = pagedAdsOf(sellingLivingCategories)
+    val sellingCommercialAds = pagedAdsOf(sellingCommercialCategories)
+    val sellingGarageAds = pagedAdsOf(sellingGarageCategories)
+    val shortTermAds = pagedAdsOf(shortTermCategories)
+
+    /** Retry after a failure: clears the error state and pages every list again. */
+    fun reload() {
+        resetState()
+        reloadCount.value++
+    }
 }

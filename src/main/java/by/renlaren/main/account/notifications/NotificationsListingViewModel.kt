@@ -13,24 +13,24 @@ import app.events2.ErrorSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import network.isNetworkError
+import util.isNetworkError
 import account.notifications.NotificationItemUi
 import account.notifications.NotificationsPagingSource
-import notificationlist.NotificationsPagingSourceFactory
-import notificationlist.viewModelInit
+import account.notifications.PagingSourceFactory
+import account.notifications.observeLoading
 import filters.preferences.FiltersPreferencesSource
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
 class NotificationsListingViewModel(
-    private val notificationsRepository: FiltersPreferencesSource,
+    val notificationsRepository: FiltersPreferencesSource,
     private val analyticsManager: AnalyticsManager,
-    private val errorConsumer: ErrorSource,
-    private val userManager: UserManager,
+    errorConsumer: ErrorSource,
+    val userManager: UserManager,
     dateUtils: DateFormatterImpl
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    private val dateUtils: DateFormatter = dateUtils
+    val dateUtils: DateFormatter = dateUtils
 
     /**
      * initialLoadSize is set to the page size, so the first load fetches 30 items instead of
@@ -39,7 +39,7 @@ class NotificationsListingViewModel(
     val notificationsFlow =
         Pager(
             PagingConfig(pageSize = 30, initialLoadSize = 30),
-            pagingSourceFactory = NotificationsPagingSourceFactory(this)
+            pagingSourceFactory = PagingSourceFactory(this)
         ).flow.cachedIn(viewModelScope)
     val isLoading = MutableStateFlow(true)
     val loadingState = isLoading.asStateFlow()
@@ -50,7 +50,7 @@ class NotificationsListingViewModel(
     var pagingSource: NotificationsPagingSource? = null
 
     init {
-        viewModelScope.launch { viewModelInit() }
+        viewModelScope.launch { observeLoading(this@NotificationsListingViewModel) }
     }
 
     fun onMarkAllNotificationsAsRead(items: LazyPagingItems<NotificationItemUi>) {

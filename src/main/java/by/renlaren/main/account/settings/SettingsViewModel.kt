@@ -9,14 +9,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import notifications.prefs.NotificationsPrefsManager
 import account.settings.screen.SettingsScreenUiState
 import app.user.UserManager
+import app.user.deleteUser
 import viewmodel.errors.ErrorHandlingViewModel
 
 class SettingsViewModel(
     private val favouritesManager: FavouritesManager,
-    private val analyticsManager: AnalyticsManager,
+    val analytics: AnalyticsManager,
     private val userManager: UserManager,
     private val notificationsPrefsManager: NotificationsPrefsManager,
     errorConsumer: ErrorSource,
@@ -41,4 +43,32 @@ class SettingsViewModel(
      */
     private val navigateBackEvent = MutableStateFlow(false)
     val navigateBackEvents = navigateBackEvent.asStateFlow()
+
+    /**
+     * Sends Logout and clears the stored user; the screen then navigates up.
+     */
+    fun logout() {
+        viewModelScope.launch {
+            try {
+                userManager.logout()
+                navigateBackEvent.value = true
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+
+    /**
+     * Sends DeleteUser and clears the stored user; the screen then navigates up.
+     */
+    fun deleteAccount() {
+        viewModelScope.launch {
+            try {
+                userManager.deleteUser()
+                navigateBackEvent.value = true
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package by.renlaren.main.account.settings
 
-import androidx.activity.r_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,7 +22,7 @@ import account.settings.screen.LoginButtonSection
 import account.settings.screen.SettingsAuthorizedContent
 import app.alert.AlertDialog
 import app.ui.theme.LocalElevations
-import theme.screenBackground
+import app.ui.theme.screenBackground
 import app.topbar.TopAppBar
 
 @Composable
@@ -33,13 +32,13 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
     // changes.
     val state = uiState.collectAsState().value.state
     Scaffold(
-        modifier = r_2.w(Modifier),
+        modifier = Modifier.fillMaxSize(),
         backgroundColor = MaterialTheme.colors.screenBackground,
         topBar = {
             TopAppBar(
                 title = stringResource(R.string.settings),
                 navigationIcon = R.drawable.ic_close,
-                elevation = LocalElevations.current.appBar,
+                elevation = LocalElevations.current.topAppBarElevation,
                 onNavigationClick = NavigateUpAction(navController),
             )
         },
@@ -74,23 +73,23 @@ fun SettingsContent(
     }
     // The dialog gets the flag itself as isVisible. Confirming calls logout.
     if (showLeaveDialog.value) {
-        AlertDialog(
-            isVisible = showLeaveDialog,
-            negative = stringResource(R.string.cancel),
-            positive = stringResource(R.string.yes),
-            title = stringResource(R.string.dialog_leave_title),
-            onStart = { model.logout() },
+        AlertDialog.show(
+            visibleState = showLeaveDialog,
+            dismissText = stringResource(R.string.cancel),
+            actionText = stringResource(R.string.yes),
+            titleText = stringResource(R.string.dialog_leave_title),
+            onAction = { model.logout() },
         )
     }
     // Same pattern as the leave dialog, but confirming calls deleteAccount.
     if (showDeleteDialog.value) {
-        AlertDialog(
-            isVisible = showDeleteDialog,
-            negative = stringResource(R.string.cancel),
-            positive = stringResource(R.string.yes),
-            title = stringResource(R.string.dialog_delete_title),
+        AlertDialog.show(
+            visibleState = showDeleteDialog,
+            dismissText = stringResource(R.string.cancel),
+            actionText = stringResource(R.string.yes),
+            titleText = stringResource(R.string.dialog_delete_title),
             description = stringResource(R.string.dialog_delete_description),
-            onStart = { model.deleteAccount() },
+            onAction = { model.deleteAccount() },
         )
     }
     ConstraintLayout(

@@ -42,7 +42,7 @@ class UserSettingsViewModel(
         .onEach {
             // Each emitted user starts its own IO coroutine, so the check does not hold up the
             // flow.
-            viewModelScope.launch(Dispatchers.IO, block = CheckPasswordAction(this@UserSettingsViewModel, it))
+            viewModelScope.launch(Dispatchers.IO) { CheckPasswordAction(this@UserSettingsViewModel, it)() }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, User.EMPTY)
 

@@ -39,7 +39,7 @@ internal class AddUriListHandler(private val viewModel: PhotoViewModel) : (List<
         val targetNote = viewModel.photoStore
         targetNote.addPhotos(newUris)
         viewModel.chatRoomsData.replace(targetNote)
-        viewModel.photoUris.value = targetNote.getPhotos()
+        viewModel.photoUris.value = targetNote.photos
         // dismissRequested is always true here, even for an empty pick.
         viewModel.limitState.value = PhotoViewModel.PhotoLimitState(
             fileSizeLimitReached = fileSizeLimitReached,

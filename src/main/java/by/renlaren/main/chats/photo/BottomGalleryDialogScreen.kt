@@ -20,15 +20,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import by.renlaren.R
-import by.renlaren.base.compose.AppTextButtonWithStyle
+import by.renlaren.base.compose.AppTextButton as AppTextButtonWithStyle
 import by.renlaren.ui.Route
-import j5.k_2
-import navigation.navigateTo
-import theme.dividerColor
+import androidx.navigation.NavController
+import app.intent.navigateTo
+import app.ui.theme.dividerColor
 
 @Composable
 fun BottomGalleryDialogScreen(
-    navController: k_2,
+    navController: NavController,
     viewModel: PhotoViewModel,
 ) {
     val context = LocalContext.current
@@ -43,9 +43,9 @@ fun BottomGalleryDialogScreen(
             Toast.makeText(context, R.string.limit_file_size_descr, Toast.LENGTH_SHORT).show()
         }
         // This check runs after both toasts, so any limit message is shown before
-        // navController.q() is called.
+        // navController.navigateUp() is called.
         if (limitState.value.dismissRequested) {
-            navController.q()
+            navController.navigateUp()
         }
     }
     Surface(
@@ -66,9 +66,9 @@ fun BottomGalleryDialogScreen(
             AppTextButtonWithStyle(
                 onClick = { navController.navigateTo(Route.CameraRoute(viewModel.advUuid)) },
                 modifier = Modifier.fillMaxWidth(),
-                label = stringResource(id = R.string.camera),
+                text = stringResource(id = R.string.camera),
             )
-            Divider(color = MaterialTheme.colors.dividerColor())
+            Divider(color = MaterialTheme.colors.dividerColor)
             // ImageOnly limits the picker to images, so videos cannot be chosen.
             AppTextButtonWithStyle(
                 onClick = {
@@ -79,7 +79,7 @@ fun BottomGalleryDialogScreen(
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
-                label = stringResource(id = R.string.gallery),
+                text = stringResource(id = R.string.gallery),
             )
         }
     }

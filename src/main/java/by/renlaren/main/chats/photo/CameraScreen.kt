@@ -31,16 +31,16 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.OnLifecycleEvent
-import extensions.findActivity
+import app.intent.findActivity
 import navbar.rememberNavigationBarColorHelper
 import systembars.rememberSystemBarsController
-import theme.colorStrokeDefaultM
-import theme.colorStrokePrimary
-import theme.surfaceDefaultPrimary
+import app.ui.theme.colorStrokeDefaultM
+import app.ui.theme.colorStrokePrimary
+import app.ui.theme.surfaceDefaultPrimary
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -52,7 +52,7 @@ import kotlin.coroutines.suspendCoroutine
 @Composable
 fun CameraScreen(
     navController: NavController,
-    model: PhotoViewModel = viewModel()
+    model: PhotoViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     // Colours are read here because the lifecycle callbacks below run outside composition and
@@ -116,7 +116,7 @@ fun CameraScreen(
             Lifecycle.Event.ON_START -> {
                 // Reloads the stored photos each time the screen becomes visible, so the list
                 // matches the store after returning.
-                model.mutablePhotoUriState.value = model.photoStore.photos()
+                model.photoUris.value = model.photoStore.photos
                 navigationBarColorHelper.setDividerColor(colorStrokePrimary)
                 systemBarsController.setSystemBarsColor(surfaceDefaultPrimary, false)
                 systemBarsController.setNavigationBarColorDefault(surfaceDefaultPrimary)
@@ -142,14 +142,14 @@ fun CameraScreen(
         channel = model.advUuid,
         mediaUris = mediaUriState
     ) { uri ->
-        if (model.mutablePhotoUriState.value.size == 10) {
-            model.mutableLimitState.value = PhotoViewModel.PhotoLimitState(photoLimitReached = true)
+        if (model.photoUris.value.size == 10) {
+            model.limitState.value = PhotoViewModel.PhotoLimitState(photoLimitReached = true)
         } else {
-            model.photoStore.uris.add(uri)
+            model.photoStore.addPhotos(listOf(uri))
         }
-        model.chatRoomsData.update(model.photoStore)
+        model.chatRoomsData.replace(model.photoStore)
 
-        model.mutablePhotoUriState.value = model.photoStore.photos()
+        model.photoUris.value = model.photoStore.photos
     }
 }
 

@@ -3,7 +3,8 @@ package by.renlaren.main.chats.photo
 import android.content.Context
 import android.net.Uri
 import by.renlaren.R
-import x.k0_2
+import androidx.camera.core.ImageCapture
+import photo.gallery.PhotoSaveCallback
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -11,7 +12,7 @@ import java.util.concurrent.ExecutorService
 
 class PhotoCaptureAction(
     private val context: Context,
-    private val cameraController: k0_2,
+    private val cameraController: ImageCapture,
     private val executor: ExecutorService,
     private val onPhotoSaved: (Uri) -> Unit
 ) : () -> Unit {
@@ -29,14 +30,14 @@ class PhotoCaptureAction(
         val errorLogger = CameraErrorLogger
         val photoFile =
             File(file, SimpleDateFormat("yyyy.MM.dd.HH.mm.ss", Locale.US).format(System.currentTimeMillis()) + ".jpg")
-        val outputOptions = k0_2.n_2(photoFile)
-        val callback = ie.l_2(
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
+        val callback = PhotoSaveCallback(
             errorLogger,
             photoFile,
             onPhotoSaved
         )
         // The callback runs on executor, not the calling thread.
-        cameraController.I(
+        cameraController.takePicture(
             outputOptions,
             executor,
             callback

@@ -33,7 +33,7 @@ class PhotoViewModel(
      * This is read from the store once, so the screen sees later changes only when this flow is
      * reassigned.
      */
-    val photoUris = MutableStateFlow(photoStore.getPhotos())
+    val photoUris = MutableStateFlow(photoStore.photos)
     val photoUriState = photoUris.asStateFlow()
     val limitState = MutableStateFlow(PhotoLimitState())
     val limitStateFlow = limitState.asStateFlow()

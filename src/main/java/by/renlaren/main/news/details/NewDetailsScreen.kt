@@ -22,12 +22,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
 import by.renlaren.base.compose.ConnectionErrorContent
-import by.renlaren.main.news.details.WebContent
-import web.navigation.WebViewState
-import loading.placeholder
+import com.google.accompanist.web.WebContent
+import com.google.accompanist.web.WebViewState
+import app.intent.placeholder
 import app.ui.theme.LocalElevations
 import app.topbar.TopAppBar
-import webview.WebViewContent
+import app.webview.WebViewContent
 
 /**
  * Renders one of three states. The title comes from the state, so it is kept through Loading and
@@ -48,10 +48,10 @@ fun NewDetailsScreen(
         topBar = {
             TopAppBar(
                 title = state.title,
-                leftIcon = R.drawable.ic_nav_black,
-                rightIcon = R.drawable.ic_share,
-                onRightIconClick = ShareArticleAction(model, context),
-                onLeftIconClick = NavigateBackAction(navigator),
+                navigationIcon = R.drawable.ic_nav_black,
+                actionIconRes = R.drawable.ic_share,
+                actionClick = ShareArticleAction(model, context),
+                onNavigationClick = NavigateBackAction(navigator),
                 elevation = LocalElevations.current.topAppBarElevation
             )
         },
@@ -86,7 +86,7 @@ fun NewDetailsScreen(
                     }
 
                     WebViewContent(
-                        webViewState = webViewState,
+                        state = webViewState,
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(paddings),
@@ -100,7 +100,7 @@ fun NewDetailsScreen(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(paddings),
-                        onTryAgainClick = RefreshAction(model)
+                        onRepeat = RefreshAction(model)
                     )
                 }
             }

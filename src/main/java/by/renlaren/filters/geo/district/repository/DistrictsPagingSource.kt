@@ -6,7 +6,7 @@ import districtdata.DistrictRepository
 import error.CrashlyticsManager
 import app.model.GeoReferenceObject
 
-internal class DistrictsPagingSource(
+class DistrictsPagingSource(
     private val repository: DistrictRepository,
     private val crashlyticsManager: CrashlyticsManager,
     private val initialDistricts: Collection<GeoReferenceObject>,

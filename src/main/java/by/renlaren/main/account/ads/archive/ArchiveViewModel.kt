@@ -16,7 +16,7 @@ class ArchiveViewModel(
     errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    private val adsRepository: ListingManager = adsRepository
+    val adsRepository: ListingManager = adsRepository
 
     /**
      * catch is applied after cachedIn, so each collector routes errors to handleError. The cached

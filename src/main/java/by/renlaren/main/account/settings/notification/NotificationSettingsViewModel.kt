@@ -2,7 +2,7 @@ package by.renlaren.main.account.settings.notification
 
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsManager
-import compose.support.ComposeUtils
+import compose.support.net.ComposeUtils
 import filters.preferences.FiltersPreferencesSource
 import app.events2.ErrorSource
 import app.user.UserManager
@@ -14,7 +14,7 @@ import notifications.prefs.FavouritesNotificationFlow
 import notifications.prefs.NotificationsPrefsManager
 import notifications.prefs.PriceNotificationFlow
 import notifications.prefs.SavedSearchNotificationFlow
-import notifications.prefs.getPrefs2
+import notifications.prefs.prefs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -63,13 +63,14 @@ class NotificationSettingsViewModel(
         viewModelScope.launch {
             try {
                 // combine emits only after all five pref flows have emitted once.
-                // distinctUntilChanged on each source skips rewrites of an unchanged value.
-                combine(
-                    FavouritesNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
-                    PriceNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
-                    SavedSearchNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
-                    AdvertisementsNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged(),
-                    ChatsNotificationFlow(notificationsPrefsManager.context.getPrefs2().data).distinctUntilChanged()
+                // distinctUntilChanged on each source skips rewrites of an unchanged value. It runs
+                // in its own coroutine, as it never completes, so the server settings below load.
+                launch { combine(
+                    FavouritesNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
+                    PriceNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
+                    SavedSearchNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
+                    AdvertisementsNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged(),
+                    ChatsNotificationFlow(notificationsPrefsManager.context.prefs.data).distinctUntilChanged()
                 ) { f, p, s, a, c ->
                     NotificationsSettingState(
                         favoriteEnable = f,
@@ -87,7 +88,7 @@ class NotificationSettingsViewModel(
                         advertisementEnable = data.advertisementEnable,
                         chatsEnable = data.chatsEnable,
                     )
-                }
+                } }
 
                 notificationsRepository.getFilterSettings().also { config ->
                     notificationsPrefsManager.savePriceNotifications(config.priceChangingActive)

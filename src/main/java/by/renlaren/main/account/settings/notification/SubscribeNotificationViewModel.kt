@@ -21,7 +21,7 @@ class SubscribeNotificationViewModel(
     errorConsumer: ErrorSource
 ) : ErrorHandlingViewModel(errorConsumer) {
 
-    private val subscribedState = MutableStateFlow(false)
+    val subscribedState = MutableStateFlow(false)
     val subscribedFlow = subscribedState.asStateFlow()
 
     init {

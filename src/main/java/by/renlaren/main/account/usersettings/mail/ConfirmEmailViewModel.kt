@@ -2,7 +2,7 @@ package by.renlaren.main.account.usersettings.mail
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import b7.AnalyticsManager
+import analytics.AnalyticsManager
 import app.user.UserManager
 import app.events2.ErrorSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
-import app.prefs.EmailRepository
+import executor.MainExecutor
 import app.confirmemail.MappedEmailFlow
 import viewmodel.errors.ErrorHandlingViewModel
 
 class ConfirmEmailViewModel(
-    val emailRepository: EmailRepository,
+    val emailRepository: MainExecutor,
     val userManager: UserManager,
     val analyticsManager: AnalyticsManager,
     errorConsumer: ErrorSource

@@ -25,12 +25,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppLabelButton
-import by.renlaren.base.compose.OutlinedTextField
+import by.renlaren.base.compose.TextField
 import by.renlaren.main.account.usersettings.mail.ConfirmEmailViewModel.VerificationState
 import by.renlaren.ui.Route
 import app.topbar.TopAppBar
 import app.intent.navigateTo
-import app.ui.theme.LocalDimensions
+import app.ui.theme.LocalElevations
 import app.ui.theme.primaryTextColor
 
 @Composable
@@ -59,7 +59,7 @@ fun ConfirmEmailScreen(
             TopAppBar(
                 title = stringResource(id = R.string.e_mail),
                 navigationIcon = R.drawable.ic_nav_black,
-                elevation = LocalDimensions.current.topBarElevation,
+                elevation = LocalElevations.current.topAppBarElevation,
                 onNavigationClick = {
                     navController.popBackStack()
                 }
@@ -108,14 +108,14 @@ fun ConfirmEmailScreen(
                 else -> ""
             }
 
-            OutlinedTextField(
+            TextField(
                 value = emailValue,
                 onValueChange = CheckMailFunction(model),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                label = stringResource(id = R.string.e_mail),
-                supportingText = supportingText,
+                label = { Text(text = stringResource(id = R.string.e_mail)) },
+                error = supportingText,
                 singleLine = true,
             )
 

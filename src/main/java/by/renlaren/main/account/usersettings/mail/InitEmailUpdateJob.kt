@@ -1,6 +1,6 @@
 package by.renlaren.main.account.usersettings.mail
 
-import app.user.InitUserEmailContinuation
+import app.user.initUserEmail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.errors.ApiException
@@ -12,7 +12,7 @@ class InitEmailUpdateJob(
         // ApiException is caught before the general Exception, so any API error shows the
         // already-verified hint. emailUpdated is set only when the call succeeds.
         try {
-            withContext(Dispatchers.IO, InitUserEmailContinuation(model.userManager, model.emailInput.value))
+            withContext(Dispatchers.IO) { model.userManager.initUserEmail(model.emailInput.value) }
             model.emailUpdated.value = true
         } catch (ex: ApiException) {
             model.verificationState.value = ConfirmEmailViewModel.VerificationState.WAS_VERIFIED

@@ -2,8 +2,7 @@ package by.renlaren.main.account.usersettings.phone
 
 import androidx.lifecycle.viewModelScope
 import app.events2.ErrorSource
-import app.executor.MainExecutor
-import app.prefs.EmailRepository
+import executor.MainExecutor
 import app.subscription.CountryCode
 import app.user.UserManager
 import kotlinx.coroutines.channels.BufferOverflow
@@ -19,21 +18,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import viewmodel.errors.ErrorHandlingViewModel
 
-internal class ConfirmPhoneViewModel(
+class ConfirmPhoneViewModel(
   userManager: UserManager,
   emailRepository: MainExecutor,
   errorConsumer: ErrorSource,
 ) : ErrorHandlingViewModel(errorConsumer = errorConsumer) {
 
-  private val userManager: UserManager = userManager
-  private val emailRepository: EmailRepository = emailRepository
+  val userManager: UserManager = userManager
+  private val emailRepository: MainExecutor = emailRepository
 
   /**
    * Eagerly starts collecting when the view model is created. It holds "" until the first non-null
    * user. Null users are skipped, so the last known phone stays.
    */
   val currentPhone: StateFlow<String> =
-    userManager.observeCurrentUser(checkState = false)
+    userManager.observeCurrentUser(includeRefresh = false)
       .filterNotNull()
       .map { user -> user.phone }
       .stateIn(
@@ -46,27 +45,27 @@ internal class ConfirmPhoneViewModel(
    * No replay: events emitted with no collector are lost. One buffered slot drops the oldest, so
    * emitting never suspends and a slow collector sees only the newest event.
    */
-  private val _events: MutableSharedFlow<String> =
+  internal val _events: MutableSharedFlow<Boolean> =
     MutableSharedFlow(
       replay = 0,
       extraBufferCapacity = 1,
       onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-  val events: SharedFlow<String> = _events.asSharedFlow()
+  val events: SharedFlow<Boolean> = _events.asSharedFlow()
 
-  private val _countryCode: MutableStateFlow<CountryCode> = MutableStateFlow(value = CountryCode.Belarus)
+  internal val _countryCode: MutableStateFlow<CountryCode> = MutableStateFlow(value = CountryCode.Belarus)
   val countryCode: StateFlow<CountryCode> = _countryCode.asStateFlow()
 
-  private val _hasPhoneError: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  internal val _hasPhoneError: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
   val hasPhoneError: StateFlow<Boolean> = _hasPhoneError.asStateFlow()
 
   private val _phone: MutableStateFlow<String> = MutableStateFlow(value = "")
   val phone: StateFlow<String> = _phone.asStateFlow()
 
-  private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  internal val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
   val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-  private val _isConfirmed: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  internal val _isConfirmed: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
   val isConfirmed: StateFlow<Boolean> = _isConfirmed.asStateFlow()
 
   /**

@@ -15,7 +15,7 @@ import java.util.Date
 suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
     // Requires chatRoomRepository to be a ChatMessagesRepositoryImpl; any other implementation
     // throws ClassCastException here.
-    val chatEventSource = (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.liveUpdatesSource()
+    val chatEventSource = (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.chatsLiveUpdatesFlow()
     // catch only sees upstream errors: after reporting one, the flow completes and no more events
     // are collected.
     ChatLiveEventFlow(chatEventSource, chatUuid)
@@ -29,7 +29,7 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                     }
                 }
                 is RoomEvent.RoomCleared -> {
-                    chatRoomState.update { it.copy(possibleActions = 3) }
+                    chatRoomState.update { it.copy(banState = 3) }
                 }
                 is RoomEvent.RoomDeleted -> {
                     if (event.deletedByUserUuid == userManager.fetchCurrentUser().uuid) {
@@ -92,10 +92,10 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                     // Exactly one of these two updates runs, chosen by whether the current user
                     // did the ban.
                     if (event.bannedByUserUuid == userManager.fetchCurrentUser().uuid) {
-                        chatRoomState.update { it.copy(possibleActions = 1) }
+                        chatRoomState.update { it.copy(banState = 1) }
                     }
                     if (event.bannedByUserUuid != userManager.fetchCurrentUser().uuid) {
-                        chatRoomState.update { it.copy(possibleActions = 2) }
+                        chatRoomState.update { it.copy(banState = 2) }
                     }
                 }
                 else -> Unit

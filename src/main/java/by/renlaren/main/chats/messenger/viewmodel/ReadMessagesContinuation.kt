@@ -5,7 +5,7 @@ import chat.messages.ChatMessagesRepositoryImpl
 
 suspend fun MessengerViewModel.readMessages(chatUuid: String) {
     try {
-        (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.markMessagesRead(chatUuid)
+        (chatRoomRepository as ChatMessagesRepositoryImpl).chatsRepository.markMessagesAsRead(chatUuid)
     } catch (e: ApiException) {
         // Error code 4 switches the screen state; other API errors go to handleError.
         if (e.hasErrorCode(4)) {

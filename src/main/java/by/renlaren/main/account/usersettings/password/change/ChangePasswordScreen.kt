@@ -1,6 +1,5 @@
 package by.renlaren.main.account.usersettings.password.change
 
-import androidx.activity.r_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,14 +23,17 @@ import app.password.ui.PasswordRequirements
 import app.password.ui.PasswordRequirementsList
 import app.password.ui.PasswordTextField
 import app.password.ui.rememberPasswordState
-import app.theme.titleColor
+import app.ui.theme.titleColor
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
-import by.renlaren.base.compose.AppTextButtonWithStyle
-import by.renlaren.ui.Destination
-import j5.k_2
+import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.fillMaxSize
+import by.renlaren.ui.Route
+import androidx.navigation.NavController
 import settings.password.PasswordError
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Stateless layout: every value arrives as a parameter and every edit leaves through a callback,
@@ -40,7 +42,7 @@ import settings.password.PasswordError
  */
 @Composable
 fun ChangePasswordContent(
-    navController: k_2,
+    navController: NavController,
     passwordRequirements: PasswordRequirements,
     isSubmitting: Boolean,
     currentPassword: String,
@@ -56,7 +58,7 @@ fun ChangePasswordContent(
     // The close icon in the top bar runs NavigateBackAction on the same controller the caller
     // passed in.
     Scaffold(
-        modifier = r_2.w(Modifier),
+        modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
                 navigationIcon = R.drawable.ic_close,
@@ -89,17 +91,17 @@ fun ChangePasswordContent(
                 error = if(passwordError == PasswordError.WRONG_OLD_PASSWORD) stringResource(R.string.wrong_password) else "",
             )
             Spacer(modifier = Modifier.height(10.dp))
-            AppTextButtonWithStyle(
+            TextButton(
                 onClick = onForgotPassword,
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.auth_password_recovery_button)
-
-            )
+            ) {
+                Text(text = stringResource(R.string.auth_password_recovery_button))
+            }
             // The requirements list sits above the new password field, whose own error is always
             // blank, so feedback on password rules shows only here.
             PasswordRequirementsList(
                 modifier = Modifier.padding(top = 10.dp),
-                requirements = passwordRequirements
+                passwordState = passwordRequirements
             )
             Spacer(modifier = Modifier.height(24.dp))
             PasswordTextField(
@@ -127,7 +129,7 @@ fun ChangePasswordContent(
                 text = stringResource(R.string.save_password),
                 isLoading = isSubmitting,
                 onClick = onSave,
-                enabled = passwordRequirements.isSatisfied() && confirmPassword.isNotEmpty() && currentPassword.isNotEmpty()
+                enabled = passwordRequirements.isSatisfied && confirmPassword.isNotEmpty() && currentPassword.isNotEmpty()
             )
         }
     }
@@ -135,7 +137,7 @@ fun ChangePasswordContent(
 
 @Composable
 fun ChangePasswordScreen(
-    navController: k_2,
+    navController: NavController,
     viewModel: ChangePasswordViewModel = hiltViewModel(),
 ){
     // Collection follows the lifecycle and pauses while the screen is below STARTED.
@@ -143,12 +145,12 @@ fun ChangePasswordScreen(
     val newPassword by viewModel.newPasswordState.collectAsStateWithLifecycle()
     val confirmPassword by viewModel.confirmPasswordState.collectAsStateWithLifecycle()
 
-    val hasDigit by viewModel.hasDigitState.collectAsStateWithLifecycle()
-    val hasUppercase by viewModel.hasUppercaseState.collectAsStateWithLifecycle()
-    val hasLowercase by viewModel.hasLowercaseState.collectAsStateWithLifecycle()
-    val hasSpecialChar by viewModel.hasSpecialCharState.collectAsStateWithLifecycle()
+    val hasDigit by viewModel.hasDigitFlow.collectAsStateWithLifecycle()
+    val hasUppercase by viewModel.hasUppercaseFlow.collectAsStateWithLifecycle()
+    val hasLowercase by viewModel.hasLowercaseFlow.collectAsStateWithLifecycle()
+    val notEmpty by viewModel.notEmptyFlow.collectAsStateWithLifecycle()
     val isSubmitting by viewModel.isSubmittingState.collectAsStateWithLifecycle()
-    val lengthOk by viewModel.lengthOkState.collectAsStateWithLifecycle()
+    val lengthOk by viewModel.minLengthFlow.collectAsStateWithLifecycle()
     val passwordStrength by viewModel.passwordStrengthState.collectAsStateWithLifecycle()
     val submitResult by viewModel.submitResultState.collectAsStateWithLifecycle()
 
@@ -161,27 +163,36 @@ fun ChangePasswordScreen(
         // and read email.
         val state = submitResult
         if (state == ChangePasswordState.Initial) {
-            navController.navigateTo(Destination.SuccessChangePasswordRoute)
+            navController.navigateTo(Route.SuccessChangePasswordRoute)
         } else if (state is ChangePasswordState.Forgot) {
-            navController.navigateTo(Destination.LoginRecoveryPassRoute(state.email))
+            navController.navigateTo(Route.LoginRecoveryPassRoute(state.email))
         }
     }
 
     // Combines the five check flags into one PasswordRequirements, which drives both the list and
     // the save button's enabled check.
-    val passwordRequirements = rememberPasswordState(
-        lengthOk = lengthOk,
-        hasDigit = hasDigit,
-        hasUppercase = hasUppercase,
-        hasLowercase = hasLowercase,
-        hasSpecialChar = hasSpecialChar,
-    )
+    val passwordRequirements = rememberPasswordState(notEmpty, lengthOk, hasDigit, hasUppercase, hasLowercase)
 
-    val handleCurrentPasswordChange: (String) -> Unit = viewModel::checkOldPassword
-    val handleNewPasswordChange: (String) -> Unit = viewModel::checkPassword
-    val handleConfirmPasswordChange: (String) -> Unit = viewModel::checkRepeatPassword
-    val onForgotPassword: () -> Unit = viewModel::onForgotPassword
-    val onSave: () -> Unit = viewModel::sendNewPassport
+    // Editing a field stores it and clears the field errors; the new password is revalidated, and
+    // the repeat field is compared with it.
+    val handleCurrentPasswordChange: (String) -> Unit = { password ->
+        viewModel.currentPassword.value = password
+        viewModel.passwordStrength.value = PasswordError.DEFAULT
+    }
+    val handleNewPasswordChange: (String) -> Unit = { password ->
+        viewModel.newPassword.value = password
+        viewModel.validatePassword(password)
+    }
+    val handleConfirmPasswordChange: (String) -> Unit = { password ->
+        viewModel.confirmPassword.value = password
+        viewModel.passwordStrength.value =
+            if (password == viewModel.newPassword.value) PasswordError.DEFAULT else PasswordError.NOT_MATCH_PASSWORD
+    }
+    val onForgotPassword: () -> Unit = { viewModel.viewModelScope.launch { viewModel.onForgotPassword() } }
+    val onSave: () -> Unit = {
+        viewModel.isSubmitting.value = true
+        viewModel.viewModelScope.launch { viewModel.sendNewPassport() }
+    }
 
     // passwordStrength is passed as the error, so the view model's strength state decides which
     // field shows a message.
@@ -192,7 +203,7 @@ fun ChangePasswordScreen(
         currentPassword = currentPassword,
         newPassword = newPassword,
         confirmPassword = confirmPassword,
-        passwordError = passwordStrength,
+        passwordError = passwordStrength ?: PasswordError.DEFAULT,
         onCurrentPasswordChange = handleCurrentPasswordChange,
         onNewPasswordChange = handleNewPasswordChange,
         onConfirmPasswordChange = handleConfirmPasswordChange,

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 internal suspend fun ChangePasswordViewModel.onForgotPassword() {
   try {
-    userManager.observeCurrentUser(checkState = false).filterNotNull().collectLatest { user ->
-      passwordService.authRepository.restorePassword(user.email)
+    userManager.observeCurrentUser(includeRefresh = false).filterNotNull().collectLatest { user ->
+      passwordService.repository.restorePassword(user.email)
       submitResult.value = ChangePasswordState.Forgot(user.email)
     }
   } catch (e: Exception) {
-    handleError(e = e)
+    handleError(e)
   } finally {
     // Cleared on every exit, including cancellation.
     isSubmitting.value = false

@@ -8,13 +8,13 @@ internal suspend fun ChangePasswordViewModel.sendNewPassport() {
     userManager.userRepository.changePassword(
       oldPassword = currentPassword.value,
       newPassword = newPassword.value,
-      newPasswordConfirm = confirmPassword.value,
+      repeatNewPassword = confirmPassword.value,
     )
-    submitResult.value = ChangePasswordState.Idle
+    submitResult.value = ChangePasswordState.Initial
   } catch (_: SimpleException) {
     passwordStrength.value = PasswordError.WRONG_OLD_PASSWORD
   } catch (e: Exception) {
-    handleError(e = e)
+    handleError(e)
   } finally {
     // Cleared on success, failure and cancellation alike.
     isSubmitting.value = false

@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.asStateFlow
  * Holds the state for entering a password twice. Every value is changed only here; observers get
  * read-only views.
  */
-internal class SettingPasswordViewModel(
+class SettingPasswordViewModel(
   userManager: UserManager,
   errorConsumer: ErrorSource,
 ) : PasswordViewModel(errorConsumer = errorConsumer) {
 
-  private val userManager: UserManager = userManager
+  val userManager: UserManager = userManager
 
   /**
    * Both fields start empty, so nothing is filled in before the user types.
    */
-  private val _password: MutableStateFlow<String> = MutableStateFlow(value = "")
-  val password: StateFlow<String> = _password.asStateFlow()
+  val passwordState: MutableStateFlow<String> = MutableStateFlow(value = "")
+  val password: StateFlow<String> = passwordState.asStateFlow()
 
-  private val _passwordConfirmation: MutableStateFlow<String> = MutableStateFlow(value = "")
-  val passwordConfirmation: StateFlow<String> = _passwordConfirmation.asStateFlow()
+  val newPasswordState: MutableStateFlow<String> = MutableStateFlow(value = "")
+  val newPassword: StateFlow<String> = newPasswordState.asStateFlow()
 
   /**
    * Each field toggles its visibility separately. Both start hidden.
@@ -39,6 +39,18 @@ internal class SettingPasswordViewModel(
   /**
    * Starts false, so the form is idle until a submit begins.
    */
-  private val _isSubmitting: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
-  val isSubmitting: StateFlow<Boolean> = _isSubmitting.asStateFlow()
+  val newPasswordValidState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  val newPasswordValid: StateFlow<Boolean> = newPasswordValidState.asStateFlow()
+
+  /**
+   * Set when the two entries differed at the last save.
+   */
+  val passwordValidState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  val passwordValid: StateFlow<Boolean> = passwordValidState.asStateFlow()
+
+  /**
+   * Set once the password was saved; the screen then moves on.
+   */
+  val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+  val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 }

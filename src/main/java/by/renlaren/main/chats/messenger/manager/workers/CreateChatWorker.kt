@@ -14,7 +14,7 @@ import app.image2.ImageOption
 import by.renlaren.R
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import compose.support.ComposeUtils
+import compose.support.net.ComposeUtils
 import error.CrashlyticsManager
 import error.ExceptionWithCause
 
@@ -66,8 +66,8 @@ class CreateChatWorker @AssistedInject constructor(
     } catch (e: Exception) {
       // Unknown-host errors retry the whole work, so attachments are uploaded again; other errors
       // are logged and fail.
-      if (ComposeUtils.isUnknownHostError(throwable = e)) return Result.retry()
-      crashlyticsManager.logException(throwable = ExceptionWithCause("CreateChatWorker: create chat issue. AdvUuid: " + advUuid, cause = e))
+      if (ComposeUtils.isUnknownHostError(e)) return Result.retry()
+      crashlyticsManager.logException(ExceptionWithCause("CreateChatWorker: create chat issue. AdvUuid: " + advUuid, cause = e))
       return Result.failure()
     }
 
@@ -102,15 +102,15 @@ class CreateChatWorker @AssistedInject constructor(
     return try {
       filesRepository.uploadImage(
         uri = uri,
-        imageOption = ImageOption(
-          limit = 90,
-          position = 2000,
+        option = ImageOption(
+          position = 90,
+          limit = 2000,
         ),
       )
     } catch (e: Exception) {
       // Unknown-host upload errors are not logged.
-      if (ComposeUtils.isUnknownHostError(throwable = e).not()) {
-        crashlyticsManager.logException(throwable = ExceptionWithCause("CreateChatWorker: upload file issue: " + uri, cause = e))
+      if (ComposeUtils.isUnknownHostError(e).not()) {
+        crashlyticsManager.logException(ExceptionWithCause("CreateChatWorker: upload file issue: " + uri, cause = e))
       }
       null
     }

@@ -5,17 +5,17 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import attachments.toAttachment
+import app.chats.messenger.toAttachment
 import by.renlaren.R
 import app.chats.repository.ChatsRepository
 import error.CrashlyticsManager
 import error.ExceptionWithCause
 import app.files.ImageRepository
-import foreground.WorkForegroundInfo
 import app.image2.ImageFile
 import app.image2.ImageOption
-import network.isUnknownHostError
+import compose.support.net.ComposeUtils
 
 class EditMessageWorker(
     private val appContext: Context,
@@ -37,7 +37,7 @@ class EditMessageWorker(
         val attachments = uris.mapNotNull { uploadImage(it) }
 
         try {
-            chatsRepository.updateChat(
+            chatsRepository.editMessage(
                 chatUuid,
                 messageUuid,
                 message,
@@ -46,7 +46,7 @@ class EditMessageWorker(
             return Result.success()
         } catch (e: Exception) {
             // Only an unknown-host error retries, and the rerun repeats every upload.
-            if (e.isUnknownHostError()) return Result.retry()
+            if (ComposeUtils.isUnknownHostError(e)) return Result.retry()
             crashlyticsManager.logException(ExceptionWithCause("EditMessageWorker: edit message issue. ChatRoom: $chatUuid, MessageUuid: $messageUuid", e))
             return Result.failure()
         }
@@ -55,7 +55,7 @@ class EditMessageWorker(
     /**
      * The time modulo 1000000000 always fits in an Int, so 1700000000123 ms gives id 700000123.
      */
-    override suspend fun getForegroundInfo(): WorkForegroundInfo {
+    override suspend fun getForegroundInfo(): ForegroundInfo {
         // Builders that take a channel id exist only from API 26.
         val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Notification.Builder(appContext, "chats-sending")
@@ -67,10 +67,10 @@ class EditMessageWorker(
             .build()
 
         // Notification id derived from the current time
-        return WorkForegroundInfo(
+        return ForegroundInfo(
             (System.currentTimeMillis() % 1000000000).toInt(),
-            0,
-            notification
+            notification,
+            0
         )
     }
 
@@ -84,7 +84,7 @@ class EditMessageWorker(
             }
         } catch (e: Exception) {
             // Unknown-host failures go unlogged but still skip the image.
-            if (!e.isUnknownHostError()) {
+            if (!ComposeUtils.isUnknownHostError(e)) {
                 crashlyticsManager.logException(ExceptionWithCause("EditMessageWorker: upload file issue: $uri", e))
             }
             null

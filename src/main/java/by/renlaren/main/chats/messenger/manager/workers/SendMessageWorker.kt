@@ -5,16 +5,16 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import by.renlaren.R
 import app.chats.repository.ChatsRepository
 import error.CrashlyticsManager
 import error.ExceptionWithCause
 import app.files.ImageRepository
-import foreground.WorkForegroundInfo
 import app.image2.ImageFile
 import app.image2.ImageOption
-import network.isUnknownHostError
+import compose.support.net.ComposeUtils
 
 class SendMessageWorker(
     private val appContext: Context,
@@ -39,7 +39,7 @@ class SendMessageWorker(
             return Result.success()
         } catch (e: Exception) {
             // Only an unknown-host error is retried. Other failures are logged and end the work.
-            if (e.isUnknownHostError()) return Result.retry()
+            if (ComposeUtils.isUnknownHostError(e)) return Result.retry()
             crashlyticsManager.logException(ExceptionWithCause("SendMessageWorker: send message issue. ChatRoom: $chatUuid", e))
             return Result.failure()
         }
@@ -49,7 +49,7 @@ class SendMessageWorker(
      * The time modulo 1000000000 stays below Int.MAX_VALUE, so 1700000000123 ms gives id
      * 700000123.
      */
-    override suspend fun getForegroundInfo(): WorkForegroundInfo {
+    override suspend fun getForegroundInfo(): ForegroundInfo {
         // Builders that take a channel id exist only from API 26.
         val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Notification.Builder(appContext, "chats-sending")
@@ -61,10 +61,10 @@ class SendMessageWorker(
             .build()
 
         // Notification id derived from the current time
-        return WorkForegroundInfo(
+        return ForegroundInfo(
             (System.currentTimeMillis() % 1000000000).toInt(),
-            0,
-            notification
+            notification,
+            0
         )
     }
 
@@ -73,7 +73,7 @@ class SendMessageWorker(
             filesRepository.uploadImage(uri, ImageOption(90, 2000))
         } catch (e: Exception) {
             // Unknown-host failures go unlogged, but the image is still skipped.
-            if (!e.isUnknownHostError()) {
+            if (!ComposeUtils.isUnknownHostError(e)) {
                 crashlyticsManager.logException(ExceptionWithCause("SendMessageWorker: upload file issue: $uri", e))
             }
             null

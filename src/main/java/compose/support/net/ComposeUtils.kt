@@ -1,0 +1,46 @@
+package compose.support.net
+
+import android.content.Context
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import java.io.File
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.TimeoutException
+
+object ComposeUtils {
+
+    /** Emits an empty layout node of [modifier]'s size (the decompiled Spacer body). */
+    @Composable
+    fun ContainerLayout(modifier: Modifier) {
+        Spacer(modifier)
+    }
+
+    @JvmStatic
+    fun isUnknownHostError(e: Throwable): Boolean = when {
+        e is UnknownHostException -> true
+        // Walks the whole cause chain, so a wrapped UnknownHostException still counts.
+        e.cause != null -> isUnknownHostError(e.cause!!)
+        else -> false
+    }
+
+    @JvmStatic
+    fun isNetworkError(e: Throwable): Boolean =
+        when {
+            e is UnknownHostException ||
+                    e is TimeoutException ||
+                    e is ConnectException ||
+                    e is SocketException ||
+                    e is SocketTimeoutException -> true
+            e.cause != null -> isNetworkError(e.cause!!)
+            else -> false
+        }
+
+    @JvmStatic
+    fun getDataStoreFile(context: Context, fileName: String): File {
+        return File(context.applicationContext.filesDir, fileName + "datastore/")
+    }
+}
