@@ -10,13 +10,13 @@ import util.normalizePhone
  */
 class UserCacheCleaner(
     cache: AuthRepositoryImpl,
-    private val userRepository: UserRepository,
-) : UserCleaner {
+    val userRepository: UserRepository,
+) : SmsCodeRepository {
     /**
      * Stored under the interface type, but the constructor only accepts AuthRepositoryImpl, so the
      * cast in removeUser never fails.
      */
-    private val cache: AuthRepository = cache
+    val cache: AuthRepository = cache
 
     override suspend fun removeUser(phone: String) {
         val normalized = phone.normalizePhone()

@@ -7,4 +7,6 @@ fun String.normalizePhone(): String = "+" + filter { it.isDigit() }
 
 fun String.formatPhone(): String = normalizePhone()
 
+// Own JVM name: the extension above also compiles to formatPhone(String).
+@JvmName("formatPhoneOf")
 fun formatPhone(phone: String): String = phone.normalizePhone()

@@ -2,11 +2,10 @@ package app.authsms
 
 import app.api.errors.ApiException
 import by.renlaren.auth.login.sms.AuthSmsCodeViewModel
-import smsstate.PhoneState
-import smsstate.ResendState
-import viewmodel.handleError
+import state.PhoneState
+import state.ResendState
 
-internal class ResendCodeContinuation(val viewModel: AuthSmsCodeViewModel) {
+class ResendCodeContinuation(val viewModel: AuthSmsCodeViewModel) {
     suspend fun resendCode() {
         with(viewModel) {
             // Overlapping calls return early; finally clears the flag so failures never leave

@@ -12,7 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import announcement.ViewMode
 import app.intent.navigateTo
@@ -23,7 +23,7 @@ import by.renlaren.map.CameraPositionStrategy
 import by.renlaren.map.MainMapScreen
 import by.renlaren.map.MainMapViewModel
 import by.renlaren.ui.Route
-import com.google.protobuf.b
+import app.map.CameraState
 import com.yandex.mapkit.geometry.Point
 import filter.region.RegionResult
 import kotlinx.coroutines.launch
@@ -35,26 +35,25 @@ import source.Source
 @Composable
 fun CyteVanScreen(
     navController: NavController,
-    model: MainListingViewModel = viewModel(),
-    mapModel: MainMapViewModel = viewModel(),
+    model: MainListingViewModel = hiltViewModel(),
+    mapModel: MainMapViewModel = hiltViewModel(),
 ) {
     // rememberSaveable keeps the chosen mode across configuration changes; the screen opens on the
     // map.
     val mode = rememberSaveable { mutableStateOf(ViewMode.Map) }
 
-    val cameraState = b()
+    val cameraState = rememberSaveable(saver = CameraState.SAVER) { CameraState(53.902253, 27.561863, 10f) }
 
     // The picked region arrives under the "regionResult" key and is applied in the listing model's
     // scope, so the work keeps running if this composable leaves composition.
     dataResultHandle<RegionResult>("regionResult", navController) { result ->
         model.viewModelScope.launch {
-            RegionChangedCoroutine(result.region, model)
+            RegionChangedCoroutine(result.region, model).run()
         }
     }
 
-    val regionState = model.resultsHolder.collectAsState()
-    // Read once here so both top bars show the same error text; null is passed on as an empty
-    // string.
+    val regionState = model.town.collectAsState(null)
+    // Read once here; with no error the map switch below recentres the map.
     val queryState = model.errorFlow.collectAsState()
     // Both panes share one 400 ms fade delayed by 200 ms, so on a switch the old pane fades out
     // while the new one fades in.
@@ -69,30 +68,29 @@ fun CyteVanScreen(
             cameraPositionState = cameraState,
             onListingMode = { mode.value = ViewMode.Listing },
             onFindRealty = { hash, tiles ->
-                navigateTo(navController, Route.ListingClusterRoute(hash, tiles))
+                tiles?.let { navController.navigateTo(Route.ListingClusterRoute(hash, it)) }
             },
             showListingButton = true,
             source = Source.Map
         ) {
-            // The map bar shows the map model's loading state, while the listing bar uses the
-            // listing model's refreshFlow.
+            // Both bars mark the filter button from the map model (set while filters are applied).
             val loading = mapModel.loadingState.collectAsState()
 
             SearchTopBar(
                 modifier = Modifier
                     .fillMaxWidth(1f),
-                errorText = queryState.value.orEmpty(),
-                searchLoading = loading.value,
-                onRegionSearchClick = { navigateTo(navController, Route.GeoRegionRoute(regionState.value)) },
-                onReloadClick = {
+                searchValue = regionState.value?.name.orEmpty(),
+                hasFilters = loading.value,
+                onClickGeo = { navController.navigateTo(Route.GeoRegionRoute(regionState.value)) },
+                onResetGeo = {
                     mapModel.viewModelScope.launch {
                         // On the map, reload runs ResetTownCoroutine in the map model's scope; the
                         // listing bar calls model.resetTown() instead.
                         ResetTownCoroutine(mapModel)
                     }
                 },
-                onSettingsClick = {
-                    navigateTo(navController, Route.FiltersRoute)
+                onClickFilters = {
+                    navController.navigateTo(Route.FiltersRoute)
                 },
             )
         }
@@ -103,30 +101,30 @@ fun CyteVanScreen(
         enter = fadeIn(tween(400, delayMillis = 200)),
         exit = fadeOut(tween(400, delayMillis = 200)),
     ) {
-        // Both onViewChange and onScroll switch back to map mode.
+        // Both onMapSwitch and onSearchOnMap switch back to map mode.
         ListingScreen(
             navController = navController,
             model = model,
-            swipeDownToRefresh = true,
-            topBar = {
-                val searchLoading = model.refreshFlow.collectAsState()
+            isMapVisible = true,
+            toolbar = {
+                val searchLoading = mapModel.loadingState.collectAsState()
 
                 SearchTopBar(
                     modifier = Modifier
                         .fillMaxWidth(1f),
                     elevation = 0.dp,
-                    errorText = queryState.value.orEmpty(),
-                    searchLoading = searchLoading.value,
-                    onRegionSearchClick = { navigateTo(navController, Route.GeoRegionRoute(regionState.value)) },
-                    onReloadClick = {
+                    searchValue = regionState.value?.name.orEmpty(),
+                    hasFilters = searchLoading.value,
+                    onClickGeo = { navController.navigateTo(Route.GeoRegionRoute(regionState.value)) },
+                    onResetGeo = {
                         model.resetTown()
                     },
-                    onSettingsClick = {
-                        navigateTo(navController, Route.FiltersRoute)
+                    onClickFilters = {
+                        navController.navigateTo(Route.FiltersRoute)
                     },
                 )
             },
-            onViewChange = {
+            onMapSwitch = {
                 // Without a query the map is moved to a fixed default point and the sheet is hidden
                 if (queryState.value == null) {
                     // Written straight into the map model's state, so the new centre is already
@@ -139,7 +137,7 @@ fun CyteVanScreen(
                 model.resetTown()
                 mode.value = ViewMode.Map
             },
-            onScroll = {
+            onSearchOnMap = {
                 mode.value = ViewMode.Map
             },
         )

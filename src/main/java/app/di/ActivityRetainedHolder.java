@@ -2,34 +2,34 @@ package app.di;
 
 public final class ActivityRetainedHolder extends ActivityRetainedComponentBase {
     public final AppComponent appComponent;
-    public cq.a_2<up.a_2> cache;
+    public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> cache;
     /**
      * Stored reference to this holder, passed on so that every ComponentPair built here shares it.
      */
     public final ActivityRetainedHolder self = this;
 
-    public static final class ViewModelCacheFactory<T> implements cq.a_2<T> {
+    public static final class ViewModelCacheFactory<T> implements javax.inject.Provider<T> {
         @Override
         public final T get() {
-            // Each call creates a new xp.f_2.
-            return (T) new xp.f_2();
+            // Each call creates a new RetainedLifecycleImpl.
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 
     public ActivityRetainedHolder(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // The factory is wrapped once in the constructor, and a() always reads through this
+        // The factory is wrapped once in the constructor, and getActivityRetainedLifecycle() always reads through this
         // wrapper.
-        this.cache = bq.a_2.a(new ViewModelCacheFactory<>());
+        this.cache = dagger.internal.DoubleCheck.provider(new ViewModelCacheFactory<>());
     }
 
     @Override
-    public final up.a_2 a() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.cache.get();
     }
 
     @Override
-    public final ComponentPair b() {
+    public final ComponentPair activityComponentBuilder() {
         return new ComponentPair(this.appComponent, this.self);
     }
 }

@@ -5,28 +5,26 @@ import androidx.lifecycle.ViewModel;
 
 import app.filter.district.FilterDistrictRepository;
 import app.filters.direction.FilterDirectionRepositoryImpl;
+import app.auth.repository.AuthUpdateNameRepository;
+import app.complaints.ComplaintsRepository;
+import app.platform.PlatformSourceImpl;
+import announcements.count.CountRepositoryImpl;
 import auth.agreement2.LoginAgreementRepositoryImpl;
-import chat.ChatFactory;
+import ac.FilterRegionRepositoryImpl;
 import chat.messages.ChatMessagesRepositoryImpl;
+import chat.settings.di.ChatSettingsDependencies;
 import chats.repository.ChatRoomsRepositoryImpl;
-import context.AppContext;
-import cq.a_2;
-import dashboard.DashboardRepository;
 import executor.MainExecutor;
+import feedback.FeedbackRepositoryImpl;
 import filter.address.FilterAddressRepositoryImpl;
 import filters.geo.metro.FilterMetroRepositoryImpl;
 import filters.list.repository.FilterListOptionsRepositoryImpl;
-import login.SettingsLoginRepository;
 import map.drawing.MapDrawingRepositoryImpl;
 import navigation.NavigationEventChannel;
 import news.NewsRepositoryImpl;
 import password.PasswordAuthenticator;
-import app.auth.repository.AuthUpdateNameRepository;
-import ac.FilterRegionRepositoryImpl;
-import repository.version.AppVersionStore;
-import session.SessionStorage;
+import repository.version.MainRepositoryImpl;
 import user.UserCacheCleaner;
-import util.ProviderMapBuilder;
 
 import by.renlaren.auth.agreement.LoginAgreementViewModel;
 import by.renlaren.auth.login.find.AuthFindUserViewModel;
@@ -69,7 +67,6 @@ import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel;
 import by.renlaren.main.chats.ChatRoomsViewModel;
 import by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel;
 import by.renlaren.main.chats.photo.PhotoViewModel;
-import by.renlaren.main.dashboard.DashboardViewModel;
 import by.renlaren.main.favourites.FavouritesViewModel;
 import by.renlaren.main.news.NewsViewModel;
 import by.renlaren.main.news.details.NewDetailsViewModel;
@@ -84,7 +81,10 @@ import by.renlaren.ui.HomeViewModel;
 import by.renlaren.ui.MainViewModel;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Maps each ViewModel class name to a provider that builds it from the app component and this
@@ -130,8 +130,6 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
   public SwitchingProvider confirmPhoneProvider;
 
   public SwitchingProvider confirmSmsProvider;
-
-  public SwitchingProvider dashboardProvider;
 
   public SwitchingProvider favouritesProvider;
 
@@ -208,14 +206,14 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
   public SwitchingProvider userSettingsProvider;
 
   /**
-   * All 54 providers are created up front, but a provider's constructor only stores its three
+   * All 53 providers are created up front, but a provider's constructor only stores its three
    * arguments. No ViewModel or dependency is resolved until get is called.
    */
   public AppViewModelFactory(AppComponent appComponent,
       ActivityRetainedHolder activityRetainedHolder, SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     // Each index selects one case in SwitchingProvider.get. The number given here must equal the
-    // case that builds this field's ViewModel. Indices run 0 to 53 in the same order as the
+    // case that builds this field's ViewModel. Indices run 0 to 53 (16 unused) in the same order as the
     // fields. A mismatch still compiles, but the provider then yields a different ViewModel than
     // its name says.
     accountProvider = new SwitchingProvider<>(appComponent, this, 0);
@@ -234,7 +232,6 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
     confirmEmailProvider = new SwitchingProvider<>(appComponent, this, 13);
     confirmPhoneProvider = new SwitchingProvider<>(appComponent, this, 14);
     confirmSmsProvider = new SwitchingProvider<>(appComponent, this, 15);
-    dashboardProvider = new SwitchingProvider<>(appComponent, this, 16);
     favouritesProvider = new SwitchingProvider<>(appComponent, this, 17);
     feedbackProvider = new SwitchingProvider<>(appComponent, this, 18);
     filterAddressProvider = new SwitchingProvider<>(appComponent, this, 19);
@@ -280,10 +277,10 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
    * call changes which provider gets registered.
    */
   @Override
-  public final Map<String, a_2<ViewModel>> createProviderMap() {
-    // The first argument matches the 54 entries put below, for indices 0 to 53. Keep it in step
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    // The first argument matches the 53 entries put below, for indices 0 to 53 without 16. Keep it in step
     // when a ViewModel is added or removed.
-    ProviderMapBuilder builder = new ProviderMapBuilder(54, 6);
+    Map<String, Provider<ViewModel>> builder = new LinkedHashMap<>(53);
     // Keys are fully qualified class names written as plain strings, and the compiler does not
     // check them. When a ViewModel class is moved or renamed, its string here must be changed by
     // hand, or the entry no longer names that class. Each key must also be paired with the
@@ -304,7 +301,6 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
     builder.put("by.renlaren.main.account.usersettings.mail.ConfirmEmailViewModel", confirmEmailProvider);
     builder.put("by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel", confirmPhoneProvider);
     builder.put("by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel", confirmSmsProvider);
-    builder.put("by.renlaren.main.dashboard.DashboardViewModel", dashboardProvider);
     builder.put("by.renlaren.main.favourites.FavouritesViewModel", favouritesProvider);
     builder.put("by.renlaren.listing.phones.feedback.FeedbackViewModel", feedbackProvider);
     builder.put("by.renlaren.filters.geo.address.FilterAddressViewModel", filterAddressProvider);
@@ -342,9 +338,7 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
     builder.put("by.renlaren.main.account.settings.notification.SubscribeNotificationViewModel", subscribeNotificationProvider);
     builder.put("by.renlaren.main.account.support.SupportViewModel", supportProvider);
     builder.put("by.renlaren.main.account.usersettings.UserSettingsViewModel", userSettingsProvider);
-    // contributions is cast to a raw Map, so its value type is not checked against a_2<ViewModel>
-    // at compile time.
-    Map providers = (Map) builder.contributions;
+    Map<String, Provider<ViewModel>> providers = builder;
     // An empty contribution set yields the shared empty map. Otherwise an unmodifiable view is
     // returned, so callers cannot add or remove providers through it. No ViewModel is built here;
     // construction waits until a provider's get is called.
@@ -352,16 +346,16 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
   }
 
   /**
-   * One provider class covers all 54 ViewModels. The index chosen at construction fixes which
+   * One provider class covers all 53 ViewModels. The index chosen at construction fixes which
    * ViewModel get builds, and the component supplies the dependencies.
    */
-  public static final class SwitchingProvider<T> implements a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponent component;
 
     public final AppViewModelFactory factory;
 
     /**
-     * This value is fixed at construction. Only values 0 to 53 have a case in get; any other value
+     * This value is fixed at construction. Only values 0 to 53 but 16 have a case in get; any other value
      * ends in the AssertionError.
      */
     public final int index;
@@ -383,189 +377,179 @@ public final class AppViewModelFactory extends QueryInterceptorBase {
         // The (T) casts are unchecked because of type erasure. An index that builds a different
         // class than the caller expects fails with a ClassCastException where the result is used,
         // not here.
-        return (T) (new AccountViewModel(component.settingsLoginRepositoryProvider.get(), component.messagesRepositoryProvider.get(), component.savedSearchRepositoryProvider.get(), component.settingsManagerProvider.get(), component.eventTrackerProvider.get(), AppComponent.createSearchRepository(component), component.utilityFactoryProvider.get()));
+        return (T) (new AccountViewModel(component.userManager.get(), component.notificationsRepository.get(), component.savedSearchRepository.get(), component.realtPrefsManager.get(), component.analyticsManager.get(), component.listingManager.get(), component.errorSource.get()));
 
         case 1: // by.renlaren.listing.description.options.AdBottomSheetViewModel 
         // The SavedStateHandle comes from the enclosing factory rather than the component. It is
         // therefore shared with every other ViewModel from the same factory that takes one.
-        return (T) (new AdBottomSheetViewModel(component.eventTrackerProvider.get(), factory.savedStateHandle));
+        return (T) (new AdBottomSheetViewModel(component.analyticsManager.get(), factory.savedStateHandle));
 
         case 2: // by.renlaren.listing.description.AdViewModel 
-        // A new ChatFactory is constructed for each AdViewModel from the component's chat source,
-        // chat store and preferences.
-        return (T) (new AdViewModel(component.createSearchHistoryRepository(), component.eventTrackerProvider.get(), component.favouritesRepositoryProvider.get(), AppComponent.createSearchRepository(component), component.sessionStorageProvider.get(), component.remoteSettingsRepositoryProvider.get(), component.pushRepositoryProvider.get(), component.settingsLoginRepositoryProvider.get(), new ChatFactory(component.chatSourceProvider.get(), component.chatStoreProvider.get(), component.preferencesProvider.get()), component.utilityFactoryProvider.get(), factory.savedStateHandle));
+        // A new ChatSettingsDependencies is constructed for each AdViewModel from the component's ad
+        // view repository, a view-count repository and the resources.
+        return (T) (new AdViewModel(component.viewedIdsManager.get(), component.analyticsManager.get(), component.favouritesManager.get(), component.listingManager.get(), component.userRepository.get(), component.adHolder.get(), component.bannerRepository.get(), component.userManager.get(), new ChatSettingsDependencies(component.adViewRepository(), new CountRepositoryImpl(component.apolloClient.get()), component.resourcesProvider.get()), component.errorSource.get(), factory.savedStateHandle));
 
         case 3: // by.renlaren.main.account.ads.archive.ArchiveViewModel 
-        return (T) (new ArchiveViewModel(AppComponent.createSearchRepository(component), component.utilityFactoryProvider.get()));
+        return (T) (new ArchiveViewModel(component.listingManager.get(), component.errorSource.get()));
 
         case 4: // by.renlaren.auth.login.find.AuthFindUserViewModel 
         // A new MainExecutor is constructed for every ViewModel that takes one, here and in the
         // other cases that pass it.
-        return (T) (new AuthFindUserViewModel(component.settingsLoginRepositoryProvider.get(), component.createUpdateService(), component.sessionStorageProvider.get(), component.eventTrackerProvider.get(), component.preferencesProvider.get(), new MainExecutor(), component.utilityFactoryProvider.get()));
+        return (T) (new AuthFindUserViewModel(component.userManager.get(), component.authRepository.get(), component.userRepository.get(), component.analyticsManager.get(), component.resourcesProvider.get(), new MainExecutor(), component.errorSource.get()));
 
         case 5: // by.renlaren.auth.login.password.AuthPasswordViewModel 
         // A new PasswordAuthenticator is constructed on each call around the result of
         // createUpdateService. ChangePasswordViewModel builds its own in the same way, so the two
         // never share one through this code.
-        return (T) (new AuthPasswordViewModel(new PasswordAuthenticator(component.createUpdateService()), component.settingsLoginRepositoryProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new AuthPasswordViewModel(new PasswordAuthenticator(component.authRepository.get()), component.userManager.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 6: // by.renlaren.auth.login.sms.AuthSmsCodeViewModel 
-        return (T) (new AuthSmsCodeViewModel(new UserCacheCleaner(component.createUpdateService(), component.sessionStorageProvider.get()), component.settingsLoginRepositoryProvider.get(), component.utilityFactoryProvider.get(), factory.savedStateHandle));
+        return (T) (new AuthSmsCodeViewModel(new UserCacheCleaner(component.authRepository.get(), component.userRepository.get()), component.userManager.get(), component.errorSource.get(), factory.savedStateHandle));
 
         case 7: // by.renlaren.auth.profile.AuthUpdateNameViewModel 
-        return (T) (new AuthUpdateNameViewModel(new AuthUpdateNameRepository(component.settingsLoginRepositoryProvider.get(), component.sessionStorageProvider.get()), component.utilityFactoryProvider.get(), factory.savedStateHandle));
+        return (T) (new AuthUpdateNameViewModel(new AuthUpdateNameRepository(component.userManager.get(), component.userRepository.get()), component.errorSource.get(), factory.savedStateHandle));
 
         case 8: // by.renlaren.main.account.support.BottomMessengerViewModel 
-        return (T) (new BottomMessengerViewModel(component.eventTrackerProvider.get()));
+        return (T) (new BottomMessengerViewModel(component.analyticsManager.get()));
 
         case 9: // by.renlaren.listing.phones.BottomPhonesViewModel 
-        return (T) (new BottomPhonesViewModel(component.geoReferencesRepositoryProvider.get(), component.eventTrackerProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new BottomPhonesViewModel(component.geoReferencesRepository.get(), component.analyticsManager.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 10: // by.renlaren.main.account.usersettings.password.change.ChangePasswordViewModel 
-        return (T) (new ChangePasswordViewModel(component.settingsLoginRepositoryProvider.get(), new PasswordAuthenticator(component.createUpdateService()), component.utilityFactoryProvider.get()));
+        return (T) (new ChangePasswordViewModel(component.userManager.get(), new PasswordAuthenticator(component.authRepository.get()), component.errorSource.get()));
 
         case 11: // by.renlaren.main.chats.ChatRoomsViewModel 
-        return (T) (new ChatRoomsViewModel(component.chatSettingsRepositoryProvider.get(), component.settingsLoginRepositoryProvider.get(), new ChatRoomsRepositoryImpl(component.chatRepositoryProvider.get()), component.ssoManagerProvider.get(), new AppContext(0), component.createPreferenceHelper(), component.utilityFactoryProvider.get()));
+        return (T) (new ChatRoomsViewModel(component.messageStore.get(), component.userManager.get(), new ChatRoomsRepositoryImpl(component.chatsRepository.get()), component.sseRepository.get(), component.crashlyticsManager.get(), component.dateFormatter(), component.errorSource.get()));
 
         case 12: // by.renlaren.complaint.ComplaintContactsViewModel 
-        return (T) (new ComplaintContactsViewModel(new MainExecutor(), component.profileServiceProvider.get(), factory.savedStateHandle, component.eventTrackerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new ComplaintContactsViewModel(new MainExecutor(), new ComplaintsRepository(component.resourcesProvider.get(), component.apolloClient.get()), factory.savedStateHandle, component.analyticsManager.get(), component.errorSource.get()));
 
         case 13: // by.renlaren.main.account.usersettings.mail.ConfirmEmailViewModel 
-        return (T) (new ConfirmEmailViewModel(new MainExecutor(), component.settingsLoginRepositoryProvider.get(), component.eventTrackerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new ConfirmEmailViewModel(new MainExecutor(), component.userManager.get(), component.analyticsManager.get(), component.errorSource.get()));
 
         case 14: // by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel 
-        return (T) (new ConfirmPhoneViewModel(component.settingsLoginRepositoryProvider.get(), new MainExecutor(), component.utilityFactoryProvider.get()));
+        return (T) (new ConfirmPhoneViewModel(component.userManager.get(), new MainExecutor(), component.errorSource.get()));
 
         case 15: // by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel 
-        return (T) (new ConfirmSmsViewModel(component.settingsLoginRepositoryProvider.get(), new MainExecutor(), component.utilityFactoryProvider.get(), factory.savedStateHandle));
-
-        case 16: { // by.renlaren.main.dashboard.DashboardViewModel 
-        // The session storage is resolved before the login repository.
-        SessionStorage sessionStorage = component.sessionStorageProvider.get();
-        SettingsLoginRepository settingsLoginRepository = component.settingsLoginRepositoryProvider.get();
-        // DashboardRepository takes the login repository as its first argument. Java evaluates
-        // arguments left to right, so inlining both get() calls would resolve the login repository
-        // first. The locals keep session storage resolving first.
-        return (T) (new DashboardViewModel(new DashboardRepository(settingsLoginRepository, sessionStorage), new NavigationEventChannel()));
-        }
+        return (T) (new ConfirmSmsViewModel(component.userManager.get(), new MainExecutor(), component.errorSource.get(), factory.savedStateHandle));
 
         case 17: // by.renlaren.main.favourites.FavouritesViewModel 
-        return (T) (new FavouritesViewModel(component.favouritesRepositoryProvider.get(), AppComponent.createSearchRepository(component), component.eventTrackerProvider.get(), component.settingsLoginRepositoryProvider.get(), component.savedSearchRepositoryProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new FavouritesViewModel(component.favouritesManager.get(), component.listingManager.get(), component.analyticsManager.get(), component.userManager.get(), component.savedSearchRepository.get(), component.errorSource.get()));
 
         case 18: // by.renlaren.listing.phones.feedback.FeedbackViewModel 
-        return (T) (new FeedbackViewModel(component.settingsLoginRepositoryProvider.get(), component.recentSearchesRepositoryProvider.get(), component.eventTrackerProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new FeedbackViewModel(component.userManager.get(), new FeedbackRepositoryImpl(component.apolloClient.get(), new PlatformSourceImpl(), component.resourcesProvider.get()), component.analyticsManager.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 19: // by.renlaren.filters.geo.address.FilterAddressViewModel 
-        return (T) (new FilterAddressViewModel(new FilterAddressRepositoryImpl(component.geoReferencesRepositoryProvider.get()), factory.savedStateHandle));
+        return (T) (new FilterAddressViewModel(new FilterAddressRepositoryImpl(component.geoReferencesRepository.get()), factory.savedStateHandle));
 
         case 20: // by.renlaren.filters.categories.list.FilterCategoriesListViewModel 
-        return (T) (new FilterCategoriesListViewModel(component.filtersRepositoryProvider.get(), factory.savedStateHandle));
+        return (T) (new FilterCategoriesListViewModel(component.filtersRepository.get(), factory.savedStateHandle));
 
         case 21: // by.renlaren.filters.geo.direction.FilterDirectionViewModel 
-        return (T) (new FilterDirectionViewModel(new FilterDirectionRepositoryImpl(component.geoReferencesRepositoryProvider.get()), factory.savedStateHandle));
+        return (T) (new FilterDirectionViewModel(new FilterDirectionRepositoryImpl(component.geoReferencesRepository.get()), factory.savedStateHandle));
 
         case 22: // by.renlaren.filters.geo.district.FilterDistrictViewModel 
-        return (T) (new FilterDistrictViewModel(new FilterDistrictRepository(component.geoReferencesRepositoryProvider.get()), new AppContext(0), factory.savedStateHandle));
+        return (T) (new FilterDistrictViewModel(new FilterDistrictRepository(component.geoReferencesRepository.get()), component.crashlyticsManager.get(), factory.savedStateHandle));
 
         case 23: // by.renlaren.filters.geo.metro.FilterMetroViewModel 
-        return (T) (new FilterMetroViewModel(new FilterMetroRepositoryImpl(component.geoReferencesRepositoryProvider.get()), factory.savedStateHandle));
+        return (T) (new FilterMetroViewModel(new FilterMetroRepositoryImpl(component.geoReferencesRepository.get()), factory.savedStateHandle));
 
         case 24: // by.renlaren.filters.geo.town.FilterRegionViewModel 
-        return (T) (new FilterRegionViewModel(new FilterRegionRepositoryImpl(component.geoReferencesRepositoryProvider.get(), component.preferencesProvider.get()), factory.savedStateHandle, new NavigationEventChannel()));
+        return (T) (new FilterRegionViewModel(new FilterRegionRepositoryImpl(component.geoReferencesRepository.get(), component.resourcesProvider.get()), factory.savedStateHandle, new NavigationEventChannel()));
 
         case 25: // by.renlaren.filters.list.FiltersListOptionsViewModel 
-        return (T) (new FiltersListOptionsViewModel(new FilterListOptionsRepositoryImpl(component.filterOptionsRepositoryProvider.get(), component.referenceDataProvider.get(), component.listOptionsSourceProvider.get(), component.listOptionsCacheProvider.get()), factory.savedStateHandle));
+        return (T) (new FiltersListOptionsViewModel(new FilterListOptionsRepositoryImpl(component.shortcutsManager.get(), component.agenciesRepository.get(), component.zenveRexRepository.get(), component.buildComplexRepository.get()), factory.savedStateHandle));
 
         case 26: // by.renlaren.filters.FiltersMainViewModel 
         // A new NavigationEventChannel is constructed for each ViewModel that takes one. Two
         // ViewModels therefore never share a channel through this factory.
-        return (T) (new FiltersMainViewModel(component.filtersRepositoryProvider.get(), component.eventTrackerProvider.get(), component.preferencesProvider.get(), new NavigationEventChannel()));
+        return (T) (new FiltersMainViewModel(component.filtersRepository.get(), component.analyticsManager.get(), component.resourcesProvider.get(), new NavigationEventChannel()));
 
         case 27: // by.renlaren.ui.HomeViewModel 
-        return (T) (new HomeViewModel(component.eventTrackerProvider.get(), component.chatRepositoryProvider.get(), component.ssoManagerProvider.get(), component.settingsLoginRepositoryProvider.get(), component.configRepositoryProvider.get(), component.settingsManagerProvider.get()));
+        return (T) (new HomeViewModel(component.analyticsManager.get(), component.configRepository.get(), component.filtersManager.get()));
 
         case 28: // by.renlaren.auth.agreement.LoginAgreementViewModel 
-        return (T) (new LoginAgreementViewModel(new LoginAgreementRepositoryImpl(component.createUpdateService(), component.sessionStorageProvider.get(), component.settingsLoginRepositoryProvider.get()), new AppContext(0), component.eventTrackerProvider.get(), component.utilityFactoryProvider.get(), factory.savedStateHandle));
+        return (T) (new LoginAgreementViewModel(new LoginAgreementRepositoryImpl(component.authRepository.get(), component.userRepository.get(), component.userManager.get()), component.crashlyticsManager.get(), component.analyticsManager.get(), component.errorSource.get(), factory.savedStateHandle));
 
         case 29: // by.renlaren.listing.main.MainListingViewModel 
-        return (T) (new MainListingViewModel(AppComponent.createSearchRepository(component), component.eventTrackerProvider.get(), component.settingsManagerProvider.get(), component.favouritesRepositoryProvider.get(), component.filtersNotesRepositoryProvider.get(), component.preferencesProvider.get(), component.createSearchHistoryRepository(), component.utilityFactoryProvider.get(), new AppContext(0), factory.savedStateHandle));
+        return (T) (new MainListingViewModel(component.listingManager.get(), component.analyticsManager.get(), component.realtPrefsManager.get(), component.favouritesManager.get(), component.filtersManager.get(), component.resourcesProvider.get(), component.viewedIdsManager.get(), component.errorSource.get(), component.crashlyticsManager.get(), factory.savedStateHandle));
 
         case 30: // by.renlaren.map.MainMapViewModel 
-        return (T) (new MainMapViewModel(AppComponent.createFilterRepository(component), component.eventTrackerProvider.get(), component.favouritesRepositoryProvider.get(), component.preferencesProvider.get(), component.utilityFactoryProvider.get(), component.preferencesDataStoreProvider.get()));
+        return (T) (new MainMapViewModel(component.mapRepository.get(), component.analyticsManager.get(), component.favouritesManager.get(), component.resourcesProvider.get(), component.errorSource.get(), component.appPreferencesDataStore.get()));
 
         case 31: // by.renlaren.ui.MainViewModel 
-        return (T) (new MainViewModel(new AppVersionStore(component.preferencesDataStoreProvider.get(), component.filtersNotesRepositoryProvider.get()), component.eventTrackerProvider.get(), new AppContext(0), component.messagesRepositoryProvider.get(), component.savedSearchRepositoryProvider.get(), component.currencyRepositoryProvider.get(), component.settingsManagerProvider.get(), component.preferencesProvider.get(), component.ssoManagerProvider.get(), component.settingsLoginRepositoryProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new MainViewModel(new MainRepositoryImpl(component.appPreferencesDataStore.get(), component.filtersManager.get()), component.analyticsManager.get(), component.notificationsRepository.get(), component.savedSearchRepository.get(), component.chatMessageSender.get(), component.realtPrefsManager.get(), component.resourcesProvider.get(), component.sseRepository.get(), component.userManager.get(), component.errorSource.get()));
 
         case 32: // by.renlaren.map.drawing.MapDrawingViewModel 
-        return (T) (new MapDrawingViewModel(new MapDrawingRepositoryImpl(component.filtersNotesRepositoryProvider.get(), component.conversationRepositoryProvider.get()), component.utilityFactoryProvider.get()));
+        return (T) (new MapDrawingViewModel(new MapDrawingRepositoryImpl(component.filtersManager.get(), component.announcementsRepository.get()), component.errorSource.get()));
 
         case 33: // by.renlaren.map.layers.MapLayerViewModel 
-        return (T) (new MapLayerViewModel(component.preferencesDataStoreProvider.get()));
+        return (T) (new MapLayerViewModel(component.appPreferencesDataStore.get()));
 
         case 34: // by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel 
-        return (T) (new MessengerViewModel(new ChatMessagesRepositoryImpl(component.chatRepositoryProvider.get(), component.preferencesProvider.get()), component.messagesRepositoryProvider.get(), component.currencyRepositoryProvider.get(), component.settingsLoginRepositoryProvider.get(), component.chatSettingsRepositoryProvider.get(), component.ssoManagerProvider.get(), new AppContext(0), component.referenceDataProvider.get(), component.eventTrackerProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new MessengerViewModel(new ChatMessagesRepositoryImpl(component.chatsRepository.get(), component.resourcesProvider.get()), component.notificationsRepository.get(), component.chatMessageSender.get(), component.userManager.get(), component.messageStore.get(), component.sseRepository.get(), component.crashlyticsManager.get(), component.resourcesProvider.get(), component.analyticsManager.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 35: // by.renlaren.main.news.details.NewDetailsViewModel 
         // NewDetailsViewModel and NewsViewModel each get their own NewsRepositoryImpl, built on
         // every call. The details and list ViewModels do not share a repository instance through
         // this code.
-        return (T) (new NewDetailsViewModel(new NewsRepositoryImpl(component.typo3ApiProvider.get(), component.createPreferenceHelper()), component.eventTrackerProvider.get(), factory.savedStateHandle));
+        return (T) (new NewDetailsViewModel(new NewsRepositoryImpl(component.newsApi.get(), component.dateFormatter()), component.analyticsManager.get(), factory.savedStateHandle));
 
         case 36: // by.renlaren.main.news.NewsViewModel 
-        return (T) (new NewsViewModel(new NewsRepositoryImpl(component.typo3ApiProvider.get(), component.createPreferenceHelper()), component.eventTrackerProvider.get()));
+        return (T) (new NewsViewModel(new NewsRepositoryImpl(component.newsApi.get(), component.dateFormatter()), component.analyticsManager.get()));
 
         case 37: // by.renlaren.main.account.settings.notification.NotificationSettingsViewModel 
-        return (T) (new NotificationSettingsViewModel(component.notificationsManagerProvider.get(), component.messagesRepositoryProvider.get(), component.eventTrackerProvider.get(), component.settingsLoginRepositoryProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new NotificationSettingsViewModel(component.notificationsPrefsManager.get(), component.notificationsRepository.get(), component.analyticsManager.get(), component.userManager.get(), component.errorSource.get()));
 
         case 38: // by.renlaren.main.account.notifications.NotificationsListingViewModel 
-        return (T) (new NotificationsListingViewModel(component.messagesRepositoryProvider.get(), component.eventTrackerProvider.get(), component.utilityFactoryProvider.get(), component.settingsLoginRepositoryProvider.get(), component.createPreferenceHelper()));
+        return (T) (new NotificationsListingViewModel(component.notificationsRepository.get(), component.analyticsManager.get(), component.errorSource.get(), component.userManager.get(), component.dateFormatter()));
 
         case 39: // by.renlaren.main.account.ads.OwnAdsViewModel 
-        return (T) (new OwnAdsViewModel(AppComponent.createSearchRepository(component), component.settingsLoginRepositoryProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new OwnAdsViewModel(component.listingManager.get(), component.userManager.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 40: // by.renlaren.main.chats.photo.PhotoViewModel 
-        return (T) (new PhotoViewModel(component.preferencesProvider.get(), component.chatSettingsRepositoryProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new PhotoViewModel(component.resourcesProvider.get(), component.messageStore.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 41: // by.renlaren.listing.description.history.PriceHistoryViewModel 
-        return (T) (new PriceHistoryViewModel(component.favouritesRepositoryProvider.get(), component.eventTrackerProvider.get(), component.remoteSettingsRepositoryProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new PriceHistoryViewModel(component.favouritesManager.get(), component.analyticsManager.get(), component.adHolder.get(), component.errorSource.get()));
 
         case 42: // by.renlaren.auth.restore.RestorePasswordViewModel 
-        return (T) (new RestorePasswordViewModel(component.createUpdateService(), component.settingsLoginRepositoryProvider.get(), component.preferencesProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new RestorePasswordViewModel(component.authRepository.get(), component.userManager.get(), component.resourcesProvider.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 43: // by.renlaren.searches.listing.SavedSearchListingViewModel 
-        return (T) (new SavedSearchListingViewModel(AppComponent.createSearchRepository(component), component.favouritesRepositoryProvider.get(), component.eventTrackerProvider.get(), component.savedSearchRepositoryProvider.get(), component.filterOptionsRepositoryProvider.get(), factory.savedStateHandle, component.createSearchHistoryRepository(), component.utilityFactoryProvider.get()));
+        return (T) (new SavedSearchListingViewModel(component.listingManager.get(), component.favouritesManager.get(), component.analyticsManager.get(), component.savedSearchRepository.get(), component.shortcutsManager.get(), factory.savedStateHandle, component.viewedIdsManager.get(), component.errorSource.get()));
 
         case 44: // by.renlaren.searches.map.SavedSearchMapViewModel 
-        return (T) (new SavedSearchMapViewModel(AppComponent.createFilterRepository(component), component.eventTrackerProvider.get(), component.preferencesProvider.get(), component.favouritesRepositoryProvider.get(), component.utilityFactoryProvider.get(), component.preferencesDataStoreProvider.get(), factory.savedStateHandle));
+        return (T) (new SavedSearchMapViewModel(component.mapRepository.get(), component.analyticsManager.get(), component.resourcesProvider.get(), component.favouritesManager.get(), component.errorSource.get(), component.appPreferencesDataStore.get(), factory.savedStateHandle));
 
         case 45: // by.renlaren.searches.update.SavedSearchUpdateViewModel 
-        return (T) (new SavedSearchUpdateViewModel(component.savedSearchRepositoryProvider.get(), component.messagesRepositoryProvider.get(), component.preferencesProvider.get(), component.filtersNotesRepositoryProvider.get(), component.filterOptionsRepositoryProvider.get(), component.eventTrackerProvider.get(), component.settingsLoginRepositoryProvider.get(), new MainExecutor(), component.utilityFactoryProvider.get(), factory.savedStateHandle));
+        return (T) (new SavedSearchUpdateViewModel(component.savedSearchRepository.get(), component.notificationsRepository.get(), component.resourcesProvider.get(), component.filtersManager.get(), component.shortcutsManager.get(), component.analyticsManager.get(), component.userManager.get(), new MainExecutor(), component.errorSource.get(), factory.savedStateHandle));
 
         case 46: // by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel 
-        return (T) (new SettingPasswordViewModel(component.settingsLoginRepositoryProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new SettingPasswordViewModel(component.userManager.get(), component.errorSource.get()));
 
         case 47: // by.renlaren.main.account.settings.SettingsViewModel 
-        return (T) (new SettingsViewModel(component.favouritesRepositoryProvider.get(), component.eventTrackerProvider.get(), component.settingsLoginRepositoryProvider.get(), component.notificationsManagerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new SettingsViewModel(component.favouritesManager.get(), component.analyticsManager.get(), component.userManager.get(), component.notificationsPrefsManager.get(), component.errorSource.get()));
 
         case 48: // by.renlaren.auth.signup.SignUpSetupPasswordViewModel 
-        return (T) (new SignUpSetupPasswordViewModel(component.createUpdateService(), component.settingsLoginRepositoryProvider.get(), component.preferencesProvider.get(), factory.savedStateHandle, component.utilityFactoryProvider.get()));
+        return (T) (new SignUpSetupPasswordViewModel(component.authRepository.get(), component.userManager.get(), component.resourcesProvider.get(), factory.savedStateHandle, component.errorSource.get()));
 
         case 49: // by.renlaren.listing.sort.SortViewModel 
-        return (T) (new SortViewModel(component.settingsManagerProvider.get(), component.eventTrackerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new SortViewModel(component.realtPrefsManager.get(), component.analyticsManager.get(), component.errorSource.get()));
 
         case 50: // by.renlaren.splash.SplashViewModel 
-        return (T) (new SplashViewModel(component.messagesRepositoryProvider.get(), component.storeProvider.get(), component.settingsLoginRepositoryProvider.get(), component.eventTrackerProvider.get(), component.createSearchHistoryRepository(), component.filterOptionsRepositoryProvider.get(), component.settingsManagerProvider.get(), component.notificationsManagerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new SplashViewModel(component.notificationsRepository.get(), component.mobileServices.get(), component.userManager.get(), component.analyticsManager.get(), component.viewedIdsManager.get(), component.shortcutsManager.get(), component.realtPrefsManager.get(), component.notificationsPrefsManager.get(), component.errorSource.get()));
 
         case 51: // by.renlaren.main.account.settings.notification.SubscribeNotificationViewModel 
-        return (T) (new SubscribeNotificationViewModel(component.messagesRepositoryProvider.get(), component.notificationsManagerProvider.get(), component.eventTrackerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new SubscribeNotificationViewModel(component.notificationsRepository.get(), component.notificationsPrefsManager.get(), component.analyticsManager.get(), component.errorSource.get()));
 
         case 52: // by.renlaren.main.account.support.SupportViewModel 
-        return (T) (new SupportViewModel(component.eventTrackerProvider.get()));
+        return (T) (new SupportViewModel(component.analyticsManager.get()));
 
         case 53: // by.renlaren.main.account.usersettings.UserSettingsViewModel 
-        return (T) (new UserSettingsViewModel(component.settingsLoginRepositoryProvider.get(), component.notificationsManagerProvider.get(), component.utilityFactoryProvider.get()));
+        return (T) (new UserSettingsViewModel(component.userManager.get(), component.notificationsPrefsManager.get(), component.errorSource.get()));
 
-        // Reached only for an index outside 0 to 53, which the factory constructor never passes.
+        // Reached only for an index without a case, which the factory constructor never passes.
         // The index is carried in the error so the faulty provider can be identified.
         default: throw new AssertionError(index);
       }

@@ -15,7 +15,7 @@ public final class ServiceInjector extends ServiceComponentBase {
     @Override
     public final void injectService(PushMessagingService pushMessagingService) {
         AppComponent appComponent = this.appComponent;
-        pushMessagingService.notificationRepository = appComponent.messagesRepository.get();
+        pushMessagingService.notificationRepository = appComponent.notificationsRepository.get();
         pushMessagingService.userManager = appComponent.userManager.get();
     }
 }

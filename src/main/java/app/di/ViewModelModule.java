@@ -2,10 +2,10 @@ package app.di;
 
 import by.renlaren.ui.MainActivity;
 
-import context.AppContext;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import j1.h2_2;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -24,71 +24,70 @@ public final class ViewModelModule extends ViewModelModuleBase {
     }
 
     @Override
-    public final xp.b_2 a() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // A new builder is made on each call, but all of them share the same two components.
-        return new xp.b_2(b(), new ViewModelComponentBuilder(this.appComponent, this.viewModelHolder));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ViewModelComponentBuilder(this.appComponent, this.viewModelHolder));
     }
 
     @Override
-    public final Set<String> b() {
-        h2_2 builder = new h2_2(0);
+    public final Set<String> getViewModelKeys() {
+        List<String> keys = new ArrayList<>();
         // Names are plain strings, not class references, so renaming a class does not update its
         // entry here.
-        builder.b("by.renlaren.main.account.AccountViewModel");
-        builder.b("by.renlaren.listing.description.options.AdBottomSheetViewModel");
-        builder.b("by.renlaren.listing.description.AdViewModel");
-        builder.b("by.renlaren.main.account.ads.archive.ArchiveViewModel");
-        builder.b("by.renlaren.auth.login.find.AuthFindUserViewModel");
-        builder.b("by.renlaren.auth.login.password.AuthPasswordViewModel");
-        builder.b("by.renlaren.auth.login.sms.AuthSmsCodeViewModel");
-        builder.b("by.renlaren.auth.profile.AuthUpdateNameViewModel");
-        builder.b("by.renlaren.main.account.support.BottomMessengerViewModel");
-        builder.b("by.renlaren.listing.phones.BottomPhonesViewModel");
-        builder.b("by.renlaren.main.account.usersettings.password.change.ChangePasswordViewModel");
-        builder.b("by.renlaren.main.chats.ChatRoomsViewModel");
-        builder.b("by.renlaren.complaint.ComplaintContactsViewModel");
-        builder.b("by.renlaren.main.account.usersettings.mail.ConfirmEmailViewModel");
-        builder.b("by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel");
-        builder.b("by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel");
-        builder.b("by.renlaren.main.dashboard.DashboardViewModel");
-        builder.b("by.renlaren.main.favourites.FavouritesViewModel");
-        builder.b("by.renlaren.listing.phones.feedback.FeedbackViewModel");
-        builder.b("by.renlaren.filters.geo.address.FilterAddressViewModel");
-        builder.b("by.renlaren.filters.categories.list.FilterCategoriesListViewModel");
-        builder.b("by.renlaren.filters.geo.direction.FilterDirectionViewModel");
-        builder.b("by.renlaren.filters.geo.district.FilterDistrictViewModel");
-        builder.b("by.renlaren.filters.geo.metro.FilterMetroViewModel");
-        builder.b("by.renlaren.filters.geo.town.FilterRegionViewModel");
-        builder.b("by.renlaren.filters.list.FiltersListOptionsViewModel");
-        builder.b("by.renlaren.filters.FiltersMainViewModel");
-        builder.b("by.renlaren.ui.HomeViewModel");
-        builder.b("by.renlaren.auth.agreement.LoginAgreementViewModel");
-        builder.b("by.renlaren.listing.main.MainListingViewModel");
-        builder.b("by.renlaren.map.MainMapViewModel");
-        builder.b("by.renlaren.ui.MainViewModel");
-        builder.b("by.renlaren.map.drawing.MapDrawingViewModel");
-        builder.b("by.renlaren.map.layers.MapLayerViewModel");
-        builder.b("by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel");
-        builder.b("by.renlaren.main.news.details.NewDetailsViewModel");
-        builder.b("by.renlaren.main.news.NewsViewModel");
-        builder.b("by.renlaren.main.account.settings.notification.NotificationSettingsViewModel");
-        builder.b("by.renlaren.main.account.notifications.NotificationsListingViewModel");
-        builder.b("by.renlaren.main.account.ads.OwnAdsViewModel");
-        builder.b("by.renlaren.main.chats.photo.PhotoViewModel");
-        builder.b("by.renlaren.listing.description.history.PriceHistoryViewModel");
-        builder.b("by.renlaren.auth.restore.RestorePasswordViewModel");
-        builder.b("by.renlaren.searches.listing.SavedSearchListingViewModel");
-        builder.b("by.renlaren.searches.map.SavedSearchMapViewModel");
-        builder.b("by.renlaren.searches.update.SavedSearchUpdateViewModel");
-        builder.b("by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel");
-        builder.b("by.renlaren.main.account.settings.SettingsViewModel");
-        builder.b("by.renlaren.auth.signup.SignUpSetupPasswordViewModel");
-        builder.b("by.renlaren.listing.sort.SortViewModel");
-        builder.b("by.renlaren.splash.SplashViewModel");
-        builder.b("by.renlaren.main.account.settings.notification.SubscribeNotificationViewModel");
-        builder.b("by.renlaren.main.account.support.SupportViewModel");
-        builder.b("by.renlaren.main.account.usersettings.UserSettingsViewModel");
-        List<String> keys = builder.a;
+        keys.add("by.renlaren.main.account.AccountViewModel");
+        keys.add("by.renlaren.listing.description.options.AdBottomSheetViewModel");
+        keys.add("by.renlaren.listing.description.AdViewModel");
+        keys.add("by.renlaren.main.account.ads.archive.ArchiveViewModel");
+        keys.add("by.renlaren.auth.login.find.AuthFindUserViewModel");
+        keys.add("by.renlaren.auth.login.password.AuthPasswordViewModel");
+        keys.add("by.renlaren.auth.login.sms.AuthSmsCodeViewModel");
+        keys.add("by.renlaren.auth.profile.AuthUpdateNameViewModel");
+        keys.add("by.renlaren.main.account.support.BottomMessengerViewModel");
+        keys.add("by.renlaren.listing.phones.BottomPhonesViewModel");
+        keys.add("by.renlaren.main.account.usersettings.password.change.ChangePasswordViewModel");
+        keys.add("by.renlaren.main.chats.ChatRoomsViewModel");
+        keys.add("by.renlaren.complaint.ComplaintContactsViewModel");
+        keys.add("by.renlaren.main.account.usersettings.mail.ConfirmEmailViewModel");
+        keys.add("by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel");
+        keys.add("by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel");
+        keys.add("by.renlaren.main.favourites.FavouritesViewModel");
+        keys.add("by.renlaren.listing.phones.feedback.FeedbackViewModel");
+        keys.add("by.renlaren.filters.geo.address.FilterAddressViewModel");
+        keys.add("by.renlaren.filters.categories.list.FilterCategoriesListViewModel");
+        keys.add("by.renlaren.filters.geo.direction.FilterDirectionViewModel");
+        keys.add("by.renlaren.filters.geo.district.FilterDistrictViewModel");
+        keys.add("by.renlaren.filters.geo.metro.FilterMetroViewModel");
+        keys.add("by.renlaren.filters.geo.town.FilterRegionViewModel");
+        keys.add("by.renlaren.filters.list.FiltersListOptionsViewModel");
+        keys.add("by.renlaren.filters.FiltersMainViewModel");
+        keys.add("by.renlaren.ui.HomeViewModel");
+        keys.add("by.renlaren.auth.agreement.LoginAgreementViewModel");
+        keys.add("by.renlaren.listing.main.MainListingViewModel");
+        keys.add("by.renlaren.map.MainMapViewModel");
+        keys.add("by.renlaren.ui.MainViewModel");
+        keys.add("by.renlaren.map.drawing.MapDrawingViewModel");
+        keys.add("by.renlaren.map.layers.MapLayerViewModel");
+        keys.add("by.renlaren.main.chats.messenger.viewmodel.MessengerViewModel");
+        keys.add("by.renlaren.main.news.details.NewDetailsViewModel");
+        keys.add("by.renlaren.main.news.NewsViewModel");
+        keys.add("by.renlaren.main.account.settings.notification.NotificationSettingsViewModel");
+        keys.add("by.renlaren.main.account.notifications.NotificationsListingViewModel");
+        keys.add("by.renlaren.main.account.ads.OwnAdsViewModel");
+        keys.add("by.renlaren.main.chats.photo.PhotoViewModel");
+        keys.add("by.renlaren.listing.description.history.PriceHistoryViewModel");
+        keys.add("by.renlaren.auth.restore.RestorePasswordViewModel");
+        keys.add("by.renlaren.searches.listing.SavedSearchListingViewModel");
+        keys.add("by.renlaren.searches.map.SavedSearchMapViewModel");
+        keys.add("by.renlaren.searches.update.SavedSearchUpdateViewModel");
+        keys.add("by.renlaren.main.account.usersettings.password.setting.SettingPasswordViewModel");
+        keys.add("by.renlaren.main.account.settings.SettingsViewModel");
+        keys.add("by.renlaren.auth.signup.SignUpSetupPasswordViewModel");
+        keys.add("by.renlaren.listing.sort.SortViewModel");
+        keys.add("by.renlaren.splash.SplashViewModel");
+        keys.add("by.renlaren.main.account.settings.notification.SubscribeNotificationViewModel");
+        keys.add("by.renlaren.main.account.support.SupportViewModel");
+        keys.add("by.renlaren.main.account.usersettings.UserSettingsViewModel");
         // Empty gives the shared empty set, one name gives a singleton, and more give an
         // unmodifiable HashSet copy. Duplicates collapse, and every result is read-only.
         return keys.isEmpty() ? Collections.emptySet()
@@ -96,8 +95,8 @@ public final class ViewModelModule extends ViewModelModuleBase {
     }
 
     @Override
-    public final ViewModelComponentBuilder d() {
-        // Like a(), this returns a fresh builder that shares both components.
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        // Like getHiltInternalFactoryFactory(), this returns a fresh builder that shares both components.
         return new ViewModelComponentBuilder(this.appComponent, this.viewModelHolder);
     }
 
@@ -106,10 +105,9 @@ public final class ViewModelModule extends ViewModelModuleBase {
         // The four fields are set only here, so the activity can rely on them only after this call
         // returns.
         AppComponent appComponent = this.appComponent;
-        mainActivity.gsonFactory = appComponent.utilityFactory.get();
-        // A new AppContext is created on every injection and is not shared.
-        mainActivity.context = new AppContext(0);
-        mainActivity.settingsStore = appComponent.settingsStore.get();
-        mainActivity.favouriteListRepository = appComponent.favouritesManager.get();
+        mainActivity.errorSource = appComponent.errorSource.get();
+        mainActivity.crashlyticsManager = appComponent.crashlyticsManager.get();
+        mainActivity.mobileServices = appComponent.mobileServices.get();
+        mainActivity.favouritesManager = appComponent.favouritesManager.get();
     }
 }

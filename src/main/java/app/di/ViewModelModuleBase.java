@@ -5,5 +5,8 @@ import app.navigation2.MainActivityInjector;
 /**
  * Declares no members and only groups the interfaces its subclass implements.
  */
-public abstract class ViewModelModuleBase implements MainActivityInjector, xp.a_2, xp.e_2, aq.a_2 {
+public abstract class ViewModelModuleBase implements MainActivityInjector, dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -42,21 +42,21 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.alert.AlertDialog
 import app.alert.Severity
-import app.country.Country
-import app.form.phone.PhoneField
+import app.subscription.CountryCode
+import by.renlaren.auth.login.find.PhoneField
 import phone.mask.PhoneMaskFormatter
 import app.intent.navigateTo
-import app.theme.LocalDimensions
-import app.theme.dividerColor
-import app.theme.linkColor
-import app.theme.textPrimary
+import app.ui.theme.AppTheme
+import app.ui.theme.dividerColor
+import app.ui.theme.linkColor
+import app.ui.theme.textPrimary
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.Checkbox
 import by.renlaren.base.compose.TextFieldWithPlaceholder
 import by.renlaren.listing.phones.feedback.FeedbackViewModel
-import by.renlaren.ui.SuccessFeedbackRoute
+import by.renlaren.ui.Route.SuccessFeedbackRoute
 
 /**
  * This screen collects the view model's flows into Compose state and passes them to FeedbackForm
@@ -67,8 +67,8 @@ fun FeedbackScreen(
     navController: NavController,
     viewModel: FeedbackViewModel,
 ) {
-    val isSending by viewModel.isSending.collectAsState()
-    val isAgreed by viewModel.isAgreed.collectAsState()
+    val isSending by viewModel.loading.collectAsState()
+    val isAgreed by viewModel.loading.collectAsState()
     val isLimitReached by viewModel.isLimitReached.collectAsState()
     val finishEvent by viewModel.closeEvent.collectAsState(false)
 
@@ -86,18 +86,18 @@ fun FeedbackScreen(
     // leaves the screen through popBackStack instead of returning to the form.
     if (isLimitReached) {
         AlertDialog.show(
-            title = stringResource(R.string.limit_feedback_dialog_title),
-            message = stringResource(R.string.limit_feedback_dialog_descr),
+            titleText = stringResource(R.string.limit_feedback_dialog_title),
+            description = stringResource(R.string.limit_feedback_dialog_descr),
             severity = Severity.ERROR,
             onDismiss = { navController.popBackStack() },
-            positiveActionButtonText = stringResource(R.string.ok),
+            dismissText = stringResource(R.string.ok),
         )
     }
 
     FeedbackForm(
         isFormEnabled = !isSending,
         isAgreed = isAgreed,
-        name = viewModel.name.value,
+        name = viewModel.firstName.value,
         phone = viewModel.phone.value,
         onNameChange = viewModel::onNameEvent,
         onPhoneChange = viewModel::onPhoneEvent,
@@ -146,7 +146,7 @@ fun FeedbackForm(
             TopAppBar(
                 title = stringResource(R.string.application),
                 navigationIcon = R.drawable.ic_close,
-                elevation = LocalDimensions.current.toolbarElevation,
+                elevation = AppTheme.elevations.topAppBarElevation,
                 onNavigationClick = { navController.popBackStack() }
             )
         },
@@ -161,7 +161,7 @@ fun FeedbackForm(
 
                 AppButtonWithLoading(
                     text = stringResource(R.string.send),
-                    loading = isAgreed,
+                    isLoading = isAgreed,
                     enabled = isEnter,
                     onClick = onSend,
                     modifier = Modifier
@@ -220,28 +220,24 @@ fun FeedbackForm(
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(horizontal = 16.dp),
-                placeholder = { Text(text = stringResource(R.string.name)) },
-                errorText = "",
+                placeHolderText = stringResource(R.string.name),
+                errorMessage = "",
                 singleLine = true,
             )
 
             Spacer(modifier = Modifier.height(10.dp))
 
             PhoneField(
-                country = Country.Belarus,
+                country = CountryCode.Belarus,
                 phone = phone,
-                onValueChange = {
+                error = "",
+                onCountryClick = {},
+                onPhoneChange = {
                     // Не даём ввести больше цифр, чем предусмотрено маской
                     if (it.length <= phoneFormatter.placeholderCount) {
                         onPhoneChange(it)
                     }
                 },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp),
-                textFieldModifier = Modifier.defaultMinSize(minHeight = 44.dp),
-                isCountrySelectable = false,
-                formatter = phoneFormatter,
             )
 
             Spacer(modifier = Modifier.height(24.dp))

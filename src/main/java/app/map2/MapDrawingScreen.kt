@@ -59,10 +59,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.ActionButton
-import by.renlaren.base.compose.MessageState
-import by.renlaren.base.compose.ScreenScaffold
-import by.renlaren.base.compose.map.MapSettings
-import by.renlaren.base.compose.map.MapViewContainer
+import by.renlaren.base.compose.NetworkSupportScaffold as ScreenScaffold
+import by.renlaren.map.drawing.MapDrawingViewModel
+import by.renlaren.base.compose.map.MapSettingsState as MapSettings
+import by.renlaren.base.compose.map.YandexMap as MapViewContainer
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.ScreenPoint
 import com.yandex.mapkit.geometry.BoundingBox
@@ -82,23 +82,18 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
-import location.LocalLocationManager
-import location.LocalLocationStatus
-import location.LocationStatus
-import maps.rememberMapObjectCollection
-import maps.rememberMapView
-import mapstate.MapScreenModel
-import permission.PermissionRequest
-import permission.PermissionRequestEffect
+import location.LocationRequest2
+import location.requestLocation
+import com.yandex.mapkit.mapview.MapView
+import app.map.CameraState as MapScreenModel
 import placemark.TextPlacemarkView
-import popup.InfoPopup
-import popup.PopupType
-import projection.screenToWorldPoint
-import theme.LocalDimens
+import app.alert.AlertDialog.show as InfoPopup
+import app.alert.Severity as PopupType
+import app.ui.theme.LocalDimens
 import app.ui.theme.LocalElevations
-import theme.drawingFill
-import theme.drawingStroke
-import theme.shadowColor
+import app.ui.theme.drawingFill
+import app.ui.theme.drawingStroke
+import app.ui.theme.shadowColor
 import app.topbar.TopAppBar
 
 // Начальное значение нарисованного контура
@@ -135,12 +130,12 @@ fun InitLaunchEffect(
 
         val polygonList = mutableListOf<PolygonItem>()
 
-        model.repository.getContours()
+        model.repository.getGeoFilters()
             .forEach { contour ->
 
                 // Преобразуем пары (широта, долгота) в точки
                 val pointList = contour.map {
-                    // Pairs are (latitude, longitude), the same order in which saveContours
+                    // Pairs are (latitude, longitude), the same order in which setPolygons
                     // receives them.
                     Point(it.first, it.second)
                 }
@@ -313,9 +308,10 @@ fun MapDrawingScreen(
     // shrink. In between it can be set directly, as onClear does.
     val polygonCount = remember(contours.value.items.size) { mutableStateOf(contours.value.items.size) }
 
-    val mapView = rememberMapView(mapState)
+    val context = LocalContext.current
+    val mapView = remember { MapView(context).apply { map.move(CameraPosition(Point(mapState.latitude, mapState.longitude), mapState.zoom, 0f, 0f)) } }
     val isCameraIdle = remember { mutableStateOf(true) }
-    val mapObjects = rememberMapObjectCollection(mapView, "polygons")
+    val mapObjects = remember(mapView) { mapView.map.addMapObjectLayer("polygons") }
 
     // Слой полигонов размещаем после слоя зданий
     LaunchedEffect(mapObjects) {
@@ -337,11 +333,11 @@ fun MapDrawingScreen(
             mapView.worldToScreen(point)
         },
         onToGeoPoint = { point ->
-            mapView.screenToWorldPoint(point)
+            mapView.screenToWorld(point)
         },
         onPolygonsReady = { polygons ->
             contours.value = DrawnContours(polygons)
-            model.saveContours(
+            model.setPolygons(
                 polygons.map { item -> item.points.map { Pair(it.latitude, it.longitude) } }
             )
         },
@@ -354,7 +350,7 @@ fun MapDrawingScreen(
         }
     )
 
-    val message by model.message.collectAsState()
+    val message by model.state.collectAsState()
     ScreenScaffold(
         modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         topBar = {
@@ -369,14 +365,13 @@ fun MapDrawingScreen(
                     drawnPath.value = Path()
                     contours.value = DrawnContours(emptyList())
                     polygonCount.value = 0
-                    model.saveContours(emptyList())
+                    model.setPolygons(emptyList())
                 }
             )
         },
-        message = message,
-        onMessageDismiss = { _ ->
-            model.messageState.value = MessageState()
-            model.state.value = MapDrawingViewModel.UiState(model.state.value.contours)
+        networkState = message,
+        onRetry = { _ ->
+            model.setPolygons(contours.value.items.map { item -> item.points.map { Pair(it.latitude, it.longitude) } })
         }
     ) { paddings ->
         Box(modifier = Modifier.fillMaxSize().padding(paddings)) {
@@ -398,11 +393,11 @@ fun MapDrawingScreen(
                 polygonStrokeColor = polygonStrokeColor,
                 polygonFillColor = polygonFillColor,
                 onToScreenPoint = { point -> mapView.worldToScreen(point) },
-                onToGeoPoint = { point -> mapView.screenToWorldPoint(point) },
+                onToGeoPoint = { point -> mapView.screenToWorld(point) },
                 getPath = { drawnPath.value },
                 onPathBuild = { path -> drawnPath.value = path },
                 onPolygonsSave = { items ->
-                    model.saveContours(
+                    model.setPolygons(
                         items.map { item -> item.points.map { Pair(it.latitude, it.longitude) } }
                     )
                 },
@@ -420,7 +415,7 @@ fun MapDrawingScreen(
                     // The minus operator drops the first element equal to item.
                     val remaining = contours.value.items - item
                     contours.value = DrawnContours(remaining)
-                    model.saveContours(
+                    model.setPolygons(
                         remaining.map { polygon -> polygon.points.map { Pair(it.latitude, it.longitude) } }
                     )
                     true
@@ -498,9 +493,9 @@ fun MapDrawingScreen(
             }
 
             val coroutineScope = rememberCoroutineScope()
-            val isLoading by model.isLoading.collectAsState()
-            val offersCount by model.offersCount.collectAsState()
-            val locationObjects = rememberMapObjectCollection(mapView, "location")
+            val isLoading by model.loadingState.collectAsState()
+            val offersCount by model.zoomLevelState.collectAsState()
+            val locationObjects = remember(mapView) { mapView.map.addMapObjectLayer("location") }
             AnimatedVisibility(
                 visible = isDrawing.value != true,
                 modifier = Modifier.align(Alignment.CenterEnd).padding(bottom = 64.dp),
@@ -543,6 +538,8 @@ fun MapDrawingScreen(
                         // finished.
                         showDrawingTitle.value = false
                         isDrawing.value = false
+                    } else if (contours.value.items.size >= 5) {
+                        showLimitPopup.value = true
                     } else if (isCameraIdle.value) {
                         showDrawingTitle.value = true
                         isDrawing.value = true
@@ -551,7 +548,7 @@ fun MapDrawingScreen(
                 onShowResults = {
                     coroutineScope.launch {
                         // Contours are saved before the screen is left.
-                        model.saveContours(
+                        model.repository.savePolygons(
                             contours.value.items.map { item -> item.points.map { Pair(it.latitude, it.longitude) } }
                         )
                         navController.popBackStack()
@@ -619,32 +616,24 @@ fun LocationButton(onLocationReceived: (Point) -> Unit) {
         modifier = Modifier
             .padding(horizontal = 16.dp, vertical = 4.dp)
             .shadow(
-                elevation = LocalElevations.current.small,
+                elevation = LocalElevations.current.surface,
                 shape = MaterialTheme.shapes.small,
                 ambientColor = MaterialTheme.colors.shadowColor,
                 spotColor = MaterialTheme.colors.shadowColor
             )
             .background(Color.White.copy(alpha = 0.95f), MaterialTheme.shapes.small)
     ) {
-        val locationClient = LocalLocationManager.current.locationClient()
-        val permissionRequest = remember { mutableStateOf<PermissionRequest?>(null) }
-        val locationStatus = LocalLocationStatus.current.status.collectAsState(initial = LocationStatus.INITIAL)
+        val permissionRequest = remember { mutableStateOf<LocationRequest2?>(null) }
         IconButton(
-            onClick = { permissionRequest.value = locationClient.requestLocation() },
+            onClick = { permissionRequest.value = LocationRequest2.create() },
             modifier = Modifier.size(40.dp)
         ) {
             Icon(Icons.Default.MyLocation, contentDescription = null)
         }
-        // Once the status leaves INITIAL, for example after a permission change, location is
-        // requested again without another tap.
-        LaunchedEffect(locationStatus.value) {
-            if (locationStatus.value != LocationStatus.INITIAL) {
-                permissionRequest.value = locationClient.requestLocation()
-            }
-        }
-        PermissionRequestEffect(permissionRequest.value) { point ->
+        // After a permission change the request runs again without another tap.
+        requestLocation(permissionRequest.value) { location ->
             permissionRequest.value = null
-            onLocationReceived(point)
+            onLocationReceived(Point(location.latitude, location.longitude))
         }
     }
 }
@@ -655,7 +644,7 @@ fun ZoomButtons(onZoom: (Float, Float) -> Unit) {
         modifier = Modifier
             .padding(horizontal = 16.dp, vertical = 4.dp)
             .shadow(
-                elevation = LocalElevations.current.small,
+                elevation = LocalElevations.current.surface,
                 shape = MaterialTheme.shapes.small,
                 ambientColor = MaterialTheme.colors.shadowColor,
                 spotColor = MaterialTheme.colors.shadowColor
@@ -763,9 +752,9 @@ fun DrawingTopBar(
     val dimens = LocalDimens.current
     TopAppBar(
         title = title,
-        icon = R.drawable.ic_close,
+        navigationIcon = R.drawable.ic_close,
         elevation = dimens.toolbarElevation,
-        onClick = onBack,
+        onNavigationClick = onBack,
         actions = {
             if (polygonCount > 0) {
                 IconButton(onClick = onClear) {

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import favourites.ui.Content
+import favourites.ui.FavouritesAuthPrompt as Content
 
-class ActionSheet(private val navController: NavHostController) :
-    @Composable ColumnScope.(NavBackStackEntry) -> Unit {
+class ActionSheet(private val navController: NavHostController) {
     /**
      * The entry's arguments are ignored; the content depends only on navController.
      */
-    override fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         Content(navController)
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation2
 
-import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -11,14 +10,14 @@ import by.renlaren.main.account.AccountScreen
 import by.renlaren.main.favourites.FavouritesScreen
 
 class AppNavGraph(
-    private val navController: NavController,
+    private val navController: NavHostController,
     private val navHostController: NavHostController
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(graphBuilder: NavGraphBuilder): Unit = with(graphBuilder) {
         val initOptionKey = "initOption"
         val initTab = NavTab.CHATS
 
-        composable("search") { SearchScreen(navController) }
+        composable("search", content = cyteVanRoute(navController))
 
         // initOption is a required path segment, and a missing value reaches FavouritesScreen as
         // an empty string.

@@ -4,11 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.BottomNavigation as MaterialBottomNavigation
 import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -20,18 +25,22 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.analytics.BottomNavEvent
-import by.renlaren.ui.theme.unselectedItem
+import app.ui.theme.unselectedItem
+import by.renlaren.ui.HomeViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
@@ -42,7 +51,7 @@ import com.google.accompanist.permissions.rememberMultiplePermissionsState
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomeScreen(
-    navController: NavController,
+    navController: NavHostController,
     model: HomeViewModel = hiltViewModel()
 ) {
     // Tab destinations navigate on this inner controller. The outer navController goes to
@@ -76,7 +85,7 @@ fun HomeScreen(
     }
 
     ModalBottomSheetLayout(
-        sheetContent = { HomeSheetContent() },
+        sheetContent = ModalSheetHolder.sheetContent,
         modifier = Modifier.fillMaxSize(),
         sheetState = sheetState
     ) {
@@ -93,7 +102,7 @@ fun HomeScreen(
                 )
             }
         ) { paddingValues ->
-            HomeNavHost(navController, homeNavController, paddingValues)
+            NavHostContent(navController, homeNavController)(paddingValues)
         }
     }
 }
@@ -172,4 +181,36 @@ fun BottomNavigation(
             )
         }
     }
+}
+
+/**
+ * The tab's icon, filled while selected. The search tab carries a dot while filters are set: red
+ * when they found nothing.
+ */
+@Composable
+fun BottomNavItems(
+    screen: NavTab,
+    selectedTab: Boolean,
+    isFilterSuccess: Boolean,
+    isFilterResultEmpty: Boolean,
+) {
+    Box {
+        Icon(
+            painter = painterResource(if (selectedTab) screen.icons.second else screen.icons.first),
+            contentDescription = stringResource(screen.titleRes),
+        )
+        if (screen == NavTab.SEARCH && isFilterSuccess) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .size(8.dp)
+                    .background(if (isFilterResultEmpty) MaterialTheme.colors.error else MaterialTheme.colors.secondary, CircleShape)
+            )
+        }
+    }
+}
+
+@Composable
+fun BottomNavLabel(screen: NavTab) {
+    Text(text = stringResource(screen.titleRes), maxLines = 1)
 }

@@ -1,35 +1,23 @@
 package app.navigation2
 
-import j1.j_2
-import j5.h_2
-import j5.k_2
-import j5.p0_2
-import app.io.p_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.search.saved.SavedSearchScreen
 
 /**
- * Shows SavedSearchScreen with no search item and no click handler. No arguments are read from the
- * back stack entry.
+ * Shows SavedSearchScreen. No arguments are read from the back stack entry here; the screen's view
+ * models read them from their SavedStateHandle.
  */
 class ListingScreenRoute(
-    onBackPressed: p0_2,
-) : (p_2, h_2, j_2, Int) -> Unit {
-    private val onBackPressed: k_2 = onBackPressed
-
-    override fun invoke(
-        scope: p_2,
-        navBackStackEntry: h_2,
-        composer: j_2,
-        changed: Int,
+    private val navController: NavHostController,
+) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
     ) {
-        // trailing arguments: composer, changed flags, default-argument mask
-        SavedSearchScreen(
-            onBackPressed = onBackPressed,
-            onSearchItemClick = null,
-            searchItem = null,
-            composer,
-            8,
-            6,
-        )
+        SavedSearchScreen(navController = navController)
     }
 }

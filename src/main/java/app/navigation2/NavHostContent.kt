@@ -4,16 +4,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
 internal class NavHostContent(
-    private val rootNavController: NavController,
+    private val rootNavController: NavHostController,
     private val navController: NavHostController,
-) : @Composable (PaddingValues) -> Unit {
+) {
     @Composable
-    override fun invoke(innerPadding: PaddingValues) {
+    operator fun invoke(innerPadding: PaddingValues) {
         // The nested graph homeRoute starts at the search tab and is inset by the caller's
         // padding. Its builder receives both the root controller and this inner one.
         NavHost(

@@ -6,14 +6,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import account.usersettings.ui.UserSettingsScreen
 
-internal class SearchRoute(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class SearchRoute(private val navController: NavHostController) {
     /**
      * Shows user settings. The entry's arguments go unread, and only this graph's controller is
      * passed on.
      */
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         UserSettingsScreen(navController)
     }
 }

@@ -57,7 +57,7 @@ class RealtByApplication : HiltBaseApplication(), Configuration.Provider {
 
             YandexMetrica.activate(
                 applicationContext,
-                YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+                YandexMetricaConfig.newConfigBuilder("5a3f6b2e-1c4d-4e8f-9a0b-7c6d5e4f3a2b")
                     .withAppVersion("4.15.1test")
                     .build(),
             )

@@ -26,9 +26,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppLabelButton
-import theme.BottomSheetShape
-import theme.dragHandle
-import theme.text_012
+import app.ui.theme.BottomSheetShape
+import app.ui.theme.dragHandle
+import app.ui.theme.textPrimary as text_012
 
 /**
  * Bottom-sheet prompt to log in before using favourites.

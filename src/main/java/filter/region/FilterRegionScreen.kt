@@ -41,7 +41,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import by.renlaren.R
@@ -143,7 +143,7 @@ fun LoadingPlaceholder() {
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun FilterRegionScreen(navController: NavController, showClose: Boolean = false, model: FilterRegionViewModel = viewModel()) {
+fun FilterRegionScreen(navController: NavController, showClose: Boolean = false, model: FilterRegionViewModel = hiltViewModel()) {
     NavigationHandler(model, navController)
     val townsState = model.towns.collectAsLazyPagingItems()
     val query by model.query.collectAsState()

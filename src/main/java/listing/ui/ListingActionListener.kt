@@ -18,10 +18,10 @@ class ListingActionListener(
             0 -> viewModel.onFavouritesClick(item)
             1 -> {
                 // A price click is only tracked; nothing is navigated here.
-                viewModel.analyticsManager.trackEvent(
+                viewModel.analyticsManager.track(
                     ClickPriceEvent(
                         item.regionUuid,
-                        item.listingType.getIndex(),
+                        item.category.index,
                         null,
                         null
                     )

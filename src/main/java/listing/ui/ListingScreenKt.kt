@@ -42,7 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.paging.LoadState
@@ -106,7 +106,7 @@ fun SearchTopBar(
 @Composable
 fun ListingScreen(
   navController: NavController,
-  model: MainListingViewModel = viewModel(),
+  model: MainListingViewModel = hiltViewModel(),
   isMapVisible: Boolean,
   toolbar: @Composable () -> Unit,
   onSearchOnMap: () -> Unit,

@@ -13,7 +13,7 @@ class MapDrawingRepositoryImpl(
      */
     override suspend fun getAnnouncementsCount(drawMapLine: List<List<Pair<Double, Double>>>): Int {
         val geoFilters = GeoFilter(
-            town = null, districts = emptyList(), addresses = emptyList(), metro = emptyList(), directions = emptyList(), mapPolygons = drawMapLine, townDistanceFrom = null, townDistanceTo = null
+            mapPolygons = drawMapLine
         )
         return announcementsRepository.getAnnouncementsCount(
             filter = filtersManager.getSavedFilterParams(),
@@ -22,7 +22,7 @@ class MapDrawingRepositoryImpl(
     }
 
     /**
-     * Reading the polygons here also runs resetFilters().
+     * The polygons saved with the geo filters.
      */
     override suspend fun getGeoFilters(): List<List<Pair<Double, Double>>> {
         return filtersManager.getSavedGeoFilters().mapPolygons

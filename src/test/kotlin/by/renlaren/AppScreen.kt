@@ -7,9 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -23,22 +25,56 @@ object AppScreen {
         System.setProperty("backend.url", "http://127.0.0.1:${it.port}")
     }
 
-    /** Runs the main looper (and Compose frames) while background work (network, Room) completes. */
-    fun settle(millis: Long = 3000) {
+    /**
+     * Runs the main looper (and Compose frames) while background work (network, Room) completes; with
+     * an activity, its window is drawn on each step as a display would (some screens act on draw).
+     */
+    fun settle(millis: Long = 3000, activity: Activity? = null) {
         val end = System.currentTimeMillis() + millis
+        var frame: Bitmap? = null
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity?.window?.decorView?.takeIf { it.width > 0 && it.height > 0 }?.let { root ->
+                val bmp = frame ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
+                root.draw(Canvas(bmp))
+            }
             Thread.sleep(20)
         }
     }
 
     /** The texts and content descriptions on screen, in layout order. */
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf).filter { it.isNotBlank() }
+
+    /** Taps the nearest clickable node holding [text], as a user's tap would. */
+    fun click(activity: Activity, text: String) {
+        var node = nodes(activity).firstOrNull { text in textsOf(it) }
+            ?: throw AssertionError("'$text' not on screen: ${texts(activity)}")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) {
+            node = node.parent ?: throw AssertionError("'$text' is not clickable")
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [value] into the text field showing [label] (its hint, label or current text). */
+    fun type(activity: Activity, label: String, value: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { f -> label in textsOf(f) || f.children.any { label in texts(it) } }
+            ?: throw AssertionError("no field '$label' on screen: ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(node: SemanticsNode): List<String> = textsOf(node) + node.children.flatMap(::texts)
+
+    /** The unmerged semantics nodes of every Compose root on screen, in layout order. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
+            out += node
             node.children.forEach(::walk)
         }
         fun find(v: View) {
@@ -46,7 +82,7 @@ object AppScreen {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(activity.window.decorView)
-        return out.filter { it.isNotBlank() }
+        return out
     }
 
     fun screenshot(activity: Activity, name: String): File {

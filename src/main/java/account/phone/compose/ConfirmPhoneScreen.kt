@@ -19,35 +19,35 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import by.renlaren.main.account.usersettings.phone.ConfirmPhoneViewModel
 import app.subscription.CountryCode
-import app.form.phone.PhoneField
-import app.navigation.DataResultHandler
+import app.form.phone.PhoneInput
+import app.navigation.dataResultHandle
 import app.phone.ui.PhoneCodeResult
 import app.topbar.TopAppBar
 import app.alert.AlertDialog
 import app.alert.Severity
 import phone.mask.PhoneMaskFormatter
-import app.theme.LocalDimensions
-import app.theme.textPrimary
+import app.ui.theme.LocalElevations
+import app.ui.theme.textPrimary
 import androidx.navigation.NavController
 import androidx.compose.ui.res.stringResource
 import by.renlaren.R
-import by.renlaren.base.compose.AppTextButton
+import by.renlaren.base.compose.AppButtonWithLoading
 
 @Composable
 fun ConfirmPhoneScreen(
     navController: NavController,
-    model: ConfirmPhoneViewModel = viewModel(),
+    model: ConfirmPhoneViewModel = hiltViewModel(),
 ) {
-    val countryCode = model.country.collectAsState()
-    val isRegistering = model.sending.collectAsState()
+    val countryCode = model.countryCode.collectAsState()
+    val isRegistering = model.hasPhoneError.collectAsState()
     val telephone = model.phone.collectAsState()
     val country = countryCode.value
     // The formatter is rebuilt only when the country changes, so the mask and placeholderCount
     // always match the selected country's phoneTemplate.
-    val maskFormatter = remember(country) { PhoneMaskFormatter(countryCode.value.phoneTemplate) }
+    val maskFormatter = remember(country) { PhoneMaskFormatter(countryCode.value.template) }
     val state = model.events.collectAsState(initial = false)
     val codeSent = state.value
     // Keyed on the latest event value. When it changes, the running collection is cancelled and a
@@ -62,10 +62,7 @@ fun ConfirmPhoneScreen(
             ),
         )
     }
-    DataResultHandler<PhoneCodeResult>(
-        key = "phonePopupResult",
-        navController = navController,
-    ) { result ->
+    dataResultHandle<PhoneCodeResult>("phonePopupResult", navController) { result ->
         val phoneCode = result.phoneCode
         // Only calling codes 375 and 7 are mapped; any other code falls back to Belarus.
         val countryCode =
@@ -74,7 +71,7 @@ fun ConfirmPhoneScreen(
                 phoneCode == "7" -> CountryCode.Russia
                 else -> CountryCode.Belarus
             }
-        model.countryState.value = countryCode
+        model._countryCode.value = countryCode
         // The number is cleared after a country change so that digits typed for the previous
         // country's mask are not kept.
         model.updatePhone(phone = "")
@@ -85,7 +82,7 @@ fun ConfirmPhoneScreen(
             TopAppBar(
                 title = stringResource(id = R.string.phone),
                 navigationIcon = R.drawable.ic_nav_black,
-                elevation = LocalDimensions.current.elevation,
+                elevation = LocalElevations.current.topAppBarElevation,
                 onNavigationClick = ConfirmPhoneRetryAction(navController),
             )
         },
@@ -111,23 +108,23 @@ fun ConfirmPhoneScreen(
                 style = MaterialTheme.typography.body1,
             )
             Spacer(modifier = Modifier.height(24.dp))
-            PhoneField(
+            PhoneInput(
                 country = countryCode.value,
                 phone = telephone.value,
-                onPhoneChange = PhoneCodeChangeHandler(
+                onPhoneChanged = PhoneCodeChangeHandler(
                     maskFormatter,
                     model,
                 ),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                onCountryClick = ShowSnackbarAction(navController),
+                onDone = ShowSnackbarAction(navController),
                 visualTransformation = maskFormatter,
             )
             Spacer(modifier = Modifier.weight(1f))
             Divider()
-            val loading = model.loading.collectAsState()
+            val loading = model.isLoading.collectAsState()
             // Enabled only when the input exactly fills the mask. For example, a template with 9
             // placeholders needs exactly 9 characters.
-            AppTextButton(
+            AppButtonWithLoading(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 text = stringResource(id = R.string.get_code),
                 isLoading = loading.value,
@@ -138,11 +135,11 @@ fun ConfirmPhoneScreen(
     }
     // Shown while sending is true. Confirming only clears the phone number through updatePhone.
     if (isRegistering.value) {
-        AlertDialog(
+        AlertDialog.show(
             severity = Severity.INFO,
-            text = stringResource(id = R.string.code_already_init_descr),
-            confirmText = stringResource(id = R.string.ok),
-            onConfirm = { model.updatePhone("") },
+            titleText = stringResource(id = R.string.code_already_init_descr),
+            dismissText = stringResource(id = R.string.ok),
+            onDismissButtonClick = { model.updatePhone("") },
         )
     }
 }

@@ -22,7 +22,7 @@ import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.AppOutlinedButtonWithText
 import by.renlaren.base.compose.Checkbox
-import theme.textColor
+import app.ui.theme.textColor
 
 /**
  * The caller owns agreedState; the checkbox flips it, and it decides which of the two buttons is
@@ -38,13 +38,13 @@ fun AgreementsContent(
     Column(modifier = Modifier.padding(16.dp)) {
         Text(
             text = stringResource(id = R.string.get_agreements),
-            color = MaterialTheme.colors.textColor(),
+            color = MaterialTheme.colors.textColor,
             style = MaterialTheme.typography.h1
         )
         Spacer(modifier = Modifier.height(10.dp))
         Text(
             text = stringResource(id = R.string.agreements_description),
-            color = MaterialTheme.colors.textColor(),
+            color = MaterialTheme.colors.textColor,
             style = MaterialTheme.typography.body1
         )
 
@@ -62,7 +62,7 @@ fun AgreementsContent(
 
             // The checkbox text and its link text come from two separate resources and are
             // combined into one annotated string.
-            val termsText = buildTermsAgreementText(
+            val termsText = termsAnnotatedText(
                 stringResource(id = R.string.profile_agreement_terms_checkbox),
                 stringResource(id = R.string.profile_agreement_terms_checkbox_link)
             )

@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import by.renlaren.R
 import app.model.User
-import theme.textPrimary
-import theme.textSecondary
+import app.ui.theme.textPrimary
+import app.ui.theme.textSecondary
 import util.formatPhone
 
 /**

@@ -1,24 +1,29 @@
 package account.usersettings.ui
 
-import androidx.activity.r_2
-import androidx.compose.foundation.layout.f_2
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.viewModelScope
+import app.topbar.TopAppBarSurface
+import by.renlaren.main.account.usersettings.UserSettingsViewModel
+import kotlinx.coroutines.launch
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Surface
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
@@ -28,12 +33,12 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import by.renlaren.R
-import components.AppTopBar
-import documents.LoadDocument
-import extensions.findActivity
-import theme.LocalDimensions
-import theme.linkColor
-import theme.screenBackground
+import app.intent.findActivity
+import app.ui.theme.LocalElevations
+import app.ui.theme.linkColor
+import app.ui.theme.screenBackground
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -43,119 +48,75 @@ fun UserSettingsScreen(
 ) {
     val focusRequester = remember { FocusRequester() }
     val activity = LocalContext.current.findActivity()
-    val profile = viewModel.profile.collectAsState()
-    // Reset whenever the error flag or the emptiness of the field changes
-    val firstNameBlank =
-        remember(viewModel.firstNameError.value, viewModel.firstName.value.isEmpty()) {
-            mutableStateOf(false)
-        }
-    val lastNameBlank =
-        remember(viewModel.lastNameError.value, viewModel.lastName.value.isEmpty()) {
-            mutableStateOf(false)
-        }
-    val termsChecked = viewModel.termsAccepted.collectAsState()
-    val loading = viewModel.loadingState.collectAsState()
-    val pendingValue = viewModel.pendingValue.collectAsState()
-    // While termsChecked is false, the only accepted state change is to Expanded; while it is
-    // true, every change is accepted.
+    val user = viewModel.user.collectAsState()
+    val pendingValue = viewModel.pendingValueFlow.collectAsState()
+    val loading = viewModel.loadingFlow.collectAsState()
+    // The clear icons of the name and surname fields show while the field was left edited.
+    val nameClearVisible = remember { mutableStateOf(false) }
+    val surnameClearVisible = remember { mutableStateOf(false) }
+    val canSave = viewModel.nameChanged.value || viewModel.phoneChanged.value || viewModel.emailChanged.value
+    // A signed-in user without the data processing consent is asked for it before editing.
+    val consentMissing = user.value.uuid.isNotEmpty() && !user.value.gdpr
+    val agreedState = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmValueChange = { state ->
-            termsChecked.value || state == ModalBottomSheetValue.Expanded
-        }
+        confirmValueChange = { state -> !consentMissing || state == ModalBottomSheetValue.Expanded }
     )
 
-    // Reruns whenever either key changes. show() and hide() suspend until the animation ends, so
-    // popBackStack runs only after the sheet has settled.
-    LaunchedEffect(termsChecked.value, loading.value) {
-        if (termsChecked.value) {
+    // show() and hide() suspend until the animation ends, so popBackStack runs only after the
+    // sheet has settled. Loading is set once the profile was saved or the user left.
+    LaunchedEffect(consentMissing, loading.value) {
+        if (consentMissing) {
             sheetState.show()
         } else {
             sheetState.hide()
         }
         if (loading.value) {
-            // Leaves the screen every time loading is true here, including a rerun caused only by
-            // termsChecked changing while loading stays true.
             navController.popBackStack()
         }
     }
 
     ModalBottomSheetLayout(
         sheetContent = {
-            GdprBottomSheet(
-                navController,
-                termsChecked.value,
-                viewModel::onTermsAccepted,
-                viewModel::onTermsDeclined
+            AgreementsContent(
+                onContinue = {
+                    viewModel.viewModelScope.launch {
+                        try {
+                            val token = viewModel.userManager.dataStore.getAccessToken().orEmpty()
+                            viewModel.userManager.userRepository.acceptAgreements(token, true, user.value.mailing)
+                            viewModel.userManager.updateCurrentUser(user.value.copy(gdpr = true))
+                        } catch (e: Exception) {
+                            viewModel.handleError(e)
+                        }
+                    }
+                },
+                onClose = DisableGdprAndLogoutLambda(viewModel),
+                agreedState = agreedState,
+                navController = navController,
             )
         },
-        modifier = f_2.e(Modifier, 1f),
+        modifier = Modifier.fillMaxSize(),
         sheetState = sheetState,
     ) {
         Scaffold(
-            modifier = r_2.w(Modifier),
+            modifier = Modifier.fillMaxSize(),
             topBar = {
-                UserSettingsTopBar(
-                    onBackClick = { navController.popBackStack() },
-                    saveEnabled = true,
-                    onSaveClick = viewModel::save
-                )
+                TopAppBarSurface(elevation = LocalElevations.current.topAppBarElevation) {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(painter = painterResource(R.drawable.ic_nav_black), contentDescription = null)
+                    }
+                    ProfileTopBarContent(onBackClick = SaveSettingsReference(viewModel), canSave = canSave)
+                }
             },
             backgroundColor = MaterialTheme.colors.screenBackground,
         ) { paddingValues ->
-            UserSettingsTermsContent(
-                activity,
-                firstNameBlank,
-                lastNameBlank,
-                profile,
-                pendingValue,
-                termsChecked,
-                focusRequester,
-                navController,
-                viewModel
-            )(paddingValues)
-        }
-    }
-}
-
-@Composable
-fun GdprBottomSheet(
-    navController: NavHostController,
-    visible: Boolean,
-    onAccept: () -> Unit,
-    onDecline: () -> Unit,
-) {
-    // Keyed on visible, so the text resets to empty each time the sheet visibility flips;
-    // otherwise it is restored across activity recreation.
-    val document = rememberSaveable(visible) { mutableStateOf("") }
-    // The sheet shows empty text until the load delivers through this callback.
-    LoadDocument("gdpr", navController) { loaded -> document.value = loaded }
-    Surface(modifier = r_2.t(Modifier)) {
-        GdprSheetContent(
-            document = document.value,
-            navController = navController,
-            onAccept = onAccept,
-            onDecline = onDecline
-        )
-    }
-}
-
-@Composable
-fun UserSettingsTopBar(
-    onBackClick: () -> Unit = {},
-    saveEnabled: Boolean = false,
-    onSaveClick: () -> Unit = {},
-) {
-    AppTopBar(
-        navigationIcon = R.drawable.ic_nav_black,
-        elevation = LocalDimensions.current.appBarElevation,
-        onNavigationClick = { onBackClick() },
-        actions = {
-            IconButton(onClick = onSaveClick, enabled = saveEnabled) {
-                Icon(imageVector = Icons.Filled.Check, contentDescription = null)
+            Column(modifier = Modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
+                UserSettingsContent(viewModel, focusRequester, nameClearVisible, surnameClearVisible, activity)
+                Divider()
+                UserSettingsItems(navController, user, pendingValue)
             }
         }
-    )
+    }
 }
 
 // Builds the checkbox text; the link part gets the link color and a "link" annotation
@@ -167,7 +128,7 @@ fun termsAnnotatedText(text: String, link: String): AnnotatedString {
         val start = text.indexOf(link)
         if (start >= 0) {
             addStyle(SpanStyle(color = linkColor), start, link.length + start)
-            // This tag must stay "link", because that is the tag UserSettingsTermsContent looks up
+            // The annotation carries the URL that GdprLinkClick (AgreementsContent) opens
             // on click.
             addStringAnnotation(
                 tag = "link",

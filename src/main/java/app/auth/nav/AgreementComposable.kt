@@ -13,9 +13,9 @@ internal class AgreementComposable(private val navController: NavController) : C
         // Both social and profile agreement lead to SignUpNameRoute, so the next step is the same
         // whichever is accepted.
         LoginAgreementScreen(
-            navDirections = navController,
-            onSocialAgreement = { navController.navigateTo(route = SignUpNameRoute) },
-            onProfileAgreement = { navController.navigateTo(route = SignUpNameRoute) },
+            navController = navController,
+            onBack = { navController.navigateTo(SignUpNameRoute) },
+            onRequestUsername = { navController.navigateTo(SignUpNameRoute) },
         )
     }
 }

@@ -12,8 +12,8 @@ internal class AgreementWithProfileComposable(private val navController: NavCont
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         LoginAgreementScreen(
-            navDirections = navController,
-            onProfileAgreement = { navController.navigateTo(route = ProfileUpdateRoute(isSignUp = false)) },
+            navController = navController,
+            onRequestUsername = { navController.navigateTo(ProfileUpdateRoute(isSignUp = false)) },
         )
     }
 }

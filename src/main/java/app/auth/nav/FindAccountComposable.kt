@@ -14,6 +14,6 @@ class FindAccountComposable(private val navController: NavController) : Composab
 
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        AuthFindUserScreen(navDirections = navController)
+        AuthFindUserScreen(navController = navController)
     }
 }

@@ -16,8 +16,8 @@ class RestoreAgreementDestination(val navController: NavHostController) {
         // separate function objects.
         LoginAgreementScreen(
             navController,
-            onAccept = NavigateToRestoreSuccessFirst(navController),
-            onDecline = NavigateToRestoreSuccessSecond(navController),
+            onBack = NavigateToRestoreSuccessFirst(navController),
+            onRequestUsername = NavigateToRestoreSuccessSecond(navController),
         )
     }
 }

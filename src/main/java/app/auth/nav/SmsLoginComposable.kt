@@ -12,6 +12,6 @@ import by.renlaren.auth.login.sms.AuthSmsCodeScreen
 internal class SmsLoginComposable(private val navController: NavController) : ComposableContent {
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        AuthSmsCodeScreen(navDirections = navController)
+        AuthSmsCodeScreen(navController = navController)
     }
 }

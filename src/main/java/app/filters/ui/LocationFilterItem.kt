@@ -13,7 +13,7 @@ import by.renlaren.filters.FiltersMainViewModel
  * List item showing the rental-group choices; picking one stores that group and rebuilds params
  * through TabSelectedAction before the view model is updated.
  */
-private class LocationFilterItem(
+internal class LocationFilterItem(
     private val state: CategoryPickerState,
     private val viewModel: FiltersMainViewModel,
 ) {
@@ -21,9 +21,9 @@ private class LocationFilterItem(
     operator fun invoke(scope: LazyItemScope) {
         ChoiceGroup(
             modifier = Modifier.padding(horizontal = 16.dp).padding(top = 24.dp),
-            groups = state.groups,
-            currentGroup = state.selectedGroup,
-            onSelect = TabSelectedAction(viewModel),
+            items = state.groups,
+            value = state.selectedGroup,
+            onChanged = TabSelectedAction(viewModel),
         )
     }
 }

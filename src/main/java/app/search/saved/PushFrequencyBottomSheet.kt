@@ -1,13 +1,13 @@
 package app.search.saved
 
 import androidx.compose.runtime.Composable
-import j5.h_2
-import j5.p0_2
-import v0.s_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
- * Builds the sheet content as a lambda; the h_2 argument goes unused.
+ * Builds the sheet content as a lambda; the NavBackStackEntry argument goes unused.
  */
-fun PushFrequencyBottomSheet(navController: p0_2): @Composable s_2.(h_2) -> Unit = {
+fun PushFrequencyBottomSheet(navController: NavHostController): @Composable ColumnScope.(NavBackStackEntry) -> Unit = {
     PushFrequencyPicker(navController)
 }

@@ -1,10 +1,10 @@
 package app.search.saved
 
-import androidx.activity.r_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -14,15 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import j5.k_2
+import androidx.navigation.NavController
 import app.subscription.SubscriptionFrequency
-import theme.BottomSheetShape
-import theme.dividerColor
+import app.ui.theme.BottomSheetShape
+import app.ui.theme.dividerColor
 
 @Composable
-fun PushFrequencyPicker(navController: k_2) {
+fun PushFrequencyPicker(navController: NavController) {
     Surface(
-        modifier = r_2.w(Modifier.fillMaxWidth()),
+        modifier = Modifier.fillMaxWidth().systemBarsPadding(),
         shape = BottomSheetShape
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
@@ -33,7 +33,7 @@ fun PushFrequencyPicker(navController: k_2) {
                     if (index != 0) {
                         HorizontalDivider(
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            color = MaterialTheme.colorScheme.dividerColor()
+                            color = MaterialTheme.colorScheme.dividerColor
                         )
                     }
 
@@ -46,7 +46,7 @@ fun PushFrequencyPicker(navController: k_2) {
                             when (pushFrequency) {
                                 // Any value not matched here, including values added to the enum
                                 // later, gets the hourly label.
-                                SubscriptionFrequency.Immediately -> R.string.saved_search_push_frequency_immediately
+                                SubscriptionFrequency.Instantly -> R.string.saved_search_push_frequency_immediately
                                 SubscriptionFrequency.Daily -> R.string.saved_search_push_frequency_daily
                                 else -> R.string.saved_search_push_frequency_hourly
                             }

@@ -7,11 +7,10 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import announcement.ViewMode
-import app.map.rememberMapState
-import app.model.SavedSearchSource
+import source.Source as SavedSearchSource
 import by.renlaren.map.MainMapScreen
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import by.renlaren.searches.map.SavedSearchMapViewModel
@@ -20,13 +19,12 @@ import saved.search.listing.SavedSearchListingScreen
 @Composable
 fun SavedSearchScreen(
   navController: NavController,
-  mapViewModel: SavedSearchMapViewModel = viewModel(),
-  listingViewModel: SavedSearchListingViewModel = viewModel()
+  mapViewModel: SavedSearchMapViewModel = hiltViewModel(),
+  listingViewModel: SavedSearchListingViewModel = hiltViewModel()
 ) {
   // Keeps the chosen mode across configuration changes; ViewMode must be storable in a Bundle for
   // this to save.
   val mode = rememberSaveable(init = DefaultModeProvider)
-  val mapState = rememberMapState()
   // Enter and exit share tween(400 ms, 200 ms delay), so the two screens cross-fade at the same
   // time.
   AnimatedVisibility(
@@ -39,11 +37,9 @@ fun SavedSearchScreen(
     MainMapScreen(
       navController = navController,
       model = mapViewModel,
-      mapState = mapState,
-      showListing = ShowListingFromMapAction(mapViewModel, mode),
-      navigateToGeoMap = NavigateToGeoMapAction(navController, listingViewModel),
-      navigateToMapFilter = true,
-      sourcePage = SavedSearchSource.MapSearch,
+      onListingMode = ShowListingFromMapAction(mapViewModel, mode),
+      onFindRealty = { geoHash, mapBox -> mapBox?.let { NavigateToGeoMapAction(navController, listingViewModel)(geoHash, it) } },
+      source = SavedSearchSource.MapSearch,
       topBar = { ListingTopBarContent(listingViewModel, navController) }
     )
   }
@@ -54,9 +50,9 @@ fun SavedSearchScreen(
   ) {
     SavedSearchListingScreen(
       navController = navController,
-      viewModel = listingViewModel,
-      showNavButton = true,
-      onActionClick = remember(mode) { ShowMapAction(mode) }
+      model = listingViewModel,
+      showMap = false,
+      onMapSwitch = remember(mode) { ShowMapAction(mode) }
     )
   }
 }

@@ -40,12 +40,10 @@ import by.renlaren.auth.login.sms.ResendCodeButton
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
 import kotlinx.coroutines.launch
-import providers.LocalMobileService
+import viewmodel.errors.MobileServiceLocal
 import auth.sms.SmsBroadcastReceiver
-import theme.AppTheme
-import theme.titleText
-import theme.topBarTitle
-import topbar.AppTopBar
+import app.ui.theme.LocalElevations
+import app.topbar.TopAppBar
 
 @Composable
 fun ConfirmSmsScreen(
@@ -53,7 +51,7 @@ fun ConfirmSmsScreen(
     model: ConfirmSmsViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val mobileService = LocalMobileService.current
+    val mobileService = MobileServiceLocal.mobileService.current
     val phoneInfo by model.phoneInfoState.collectAsStateWithLifecycle()
     val codeError by model.codeErrorState.collectAsStateWithLifecycle()
     val submittingState by model.submittingState.collectAsStateWithLifecycle()
@@ -90,7 +88,7 @@ fun ConfirmSmsScreen(
             )
         }
         // Started after registration so a code delivered right away is not missed.
-        mobileService.smsClient.startSmsRetriever(context)
+        mobileService.smsClient().startSmsRetriever(context)
         DisposableReceiver(
             context = context,
             receiver = smsBroadcastReceiver
@@ -107,26 +105,20 @@ fun ConfirmSmsScreen(
     Scaffold(
         modifier = Modifier.systemBarsPadding().imePadding(),
         topBar = {
-            AppTopBar(
-                title = {
-                    Text(
-                        text = stringResource(R.string.phone),
-                        modifier = Modifier.weight(1f),
-                        color = MaterialTheme.colors.titleText,
-                        textAlign = TextAlign.Start,
-                        style = MaterialTheme.typography.topBarTitle
-                    )
+            TopAppBar(
+                title = stringResource(R.string.phone),
+                navigationIcon = R.drawable.ic_nav_black,
+                elevation = LocalElevations.current.topAppBarElevation,
+                onNavigationClick = {
+                    navController.popBackStack()
+                },
+                actions = {
                     TextButton(
                         onClick = {
                             navController.popBackStack("ConfirmPhoneRoute", inclusive = true)
                         },
                         content = CancelButtonSingletons.cancelButtonContent
                     )
-                },
-                navigationIcon = R.drawable.ic_nav_black,
-                elevation = AppTheme.dimens.topBarElevation,
-                onNavigationClick = {
-                    navController.popBackStack()
                 }
             )
         }
@@ -146,10 +138,10 @@ fun ConfirmSmsScreen(
                 }
             }
             CodeInputField(
-                value = codeState,
-                placeholder = "_ _ _ _",
+                code = codeState,
+                hint = "_ _ _ _",
                 isError = codeError.length > 0,
-                onValueChange = {
+                onCodeChange = {
                     model.onCodeChanged(it)
                 },
                 modifier = Modifier.padding(horizontal = 90.dp).fillMaxWidth()
@@ -169,13 +161,13 @@ fun ConfirmSmsScreen(
             }
             Spacer(modifier = Modifier.height(10.dp))
             ResendCodeButton(
-                timer = timer,
-                onClick = {
+                state = timer,
+                onResendClick = {
                     if (!model.isSending) {
                         // Runs in viewModelScope, so the request is not cancelled when this
                         // composable leaves composition. The isSending check skips taps while a
                         // send is in flight.
-                        model.viewModelScope.launch { model.onResendClick() }
+                        model.viewModelScope.launch { model.onResendClickContinuation() }
                     }
                 }
             )
@@ -189,10 +181,10 @@ fun ConfirmSmsScreen(
                 enabled = codeComplete,
                 isLoading = submittingState,
                 onClick = {
-                    if (model.submitting.value != true) {
+                    if (model.submittingState.value != true) {
                         // A tap is ignored while submitting is true. Null or false lets it
                         // through.
-                        model.viewModelScope.launch { model.onContinueClick() }
+                        model.viewModelScope.launch { model.onContinueClickContinuation() }
                     }
                 }
             )

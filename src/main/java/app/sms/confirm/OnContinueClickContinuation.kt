@@ -2,6 +2,8 @@ package app.sms.confirm
 
 import app.api.errors.ServerMessageException
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
+import app.user.updateUserPhone
+import util.formatPhone
 
 /**
  * ServerMessageException is caught before the general Exception branch, so its text goes to
@@ -9,15 +11,15 @@ import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
  */
 internal suspend fun ConfirmSmsViewModel.onContinueClickContinuation() {
     try {
-        val formattedPhone = phoneRepository.formatPhone(phone)
-        userManager.updateUserPhone(formattedPhone, code.value)
-        isBusy.value = true
+        val formattedPhone = phone.formatPhone()
+        userManager.updateUserPhone(formattedPhone, codeState.value)
+        _isBusyState.value = true
     } catch (e: ServerMessageException) {
         // A null message becomes an empty string, which clears any earlier code error.
-        codeError.value = e.message ?: ""
-        isBusy.value = false
+        _codeErrorState.value = e.message ?: ""
+        _isBusyState.value = false
     } catch (e: Exception) {
-        isBusy.value = false
+        _isBusyState.value = false
         handleError(e)
     }
 }

@@ -1,9 +1,11 @@
 package app.sms.confirm
 
 import app.api.errors.ApiException
-import app.sms.state.PhoneState
-import app.sms.state.ResendState
+import state.PhoneState
+import state.ResendState
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
+import app.user.initUserPhoneUpdate
+import util.formatPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,25 +16,25 @@ internal suspend fun ConfirmSmsViewModel.onResendClickContinuation() {
             return
         } else {
             isSending = true
-            val formattedPhone = phoneRepository.formatPhone(phone)
+            val formattedPhone = phone.formatPhone()
             // initUserPhone runs on the IO dispatcher, off the caller's thread.
             withContext(Dispatchers.IO) {
-                userManager.initUserPhone(formattedPhone)
+                userManager.initUserPhoneUpdate(formattedPhone)
             }
             // If blocked is already set, the resend countdown is not started.
-            if (blocked) {
+            if (isBlockedPhone) {
                 return
             } else {
-                countdown.start()
+                timer.start()
             }
         }
     } catch (e: ApiException) {
         // After an ApiException the timer is zeroed with both flags false, and the phone stays the
         // same with its flag set to true.
-        blocked = true
-        timer.value = ResendState(0, false, false)
-        val existingPhone = phoneInfo.value.phone
-        phoneInfo.value = PhoneState(existingPhone, true)
+        isBlockedPhone = true
+        _timerState.value = ResendState(0, false, false)
+        val existingPhone = _phoneInfoState.value.phone
+        _phoneInfoState.value = PhoneState(existingPhone, true)
     } catch (e: Exception) {
         handleError(e)
     } finally {

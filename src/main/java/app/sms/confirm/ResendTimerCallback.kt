@@ -1,6 +1,6 @@
 package app.sms.confirm
 
-import app.sms.state.ResendState
+import state.ResendState
 import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
 
 /**
@@ -9,6 +9,6 @@ import by.renlaren.main.account.usersettings.sms.ConfirmSmsViewModel
  */
 class ResendTimerCallback(private val viewModel: ConfirmSmsViewModel) : (Int) -> Unit {
   override fun invoke(value: Int) {
-    viewModel.timer.value = ResendState(value, value == 0, !viewModel.blocked)
+    viewModel._timerState.value = ResendState(value, value == 0, !viewModel.isBlockedPhone)
   }
 }

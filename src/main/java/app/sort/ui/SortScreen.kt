@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.listing.sort.ListingSortType
 import app.ui.theme.ShapeTokens
 import app.ui.theme.ThemeColors
@@ -52,7 +52,7 @@ fun sortTitleRes(sortItem: ListingSortType) = when (sortItem) {
 @Composable
 fun BottomAnnouncementSortScreen(
     navController: NavController,
-    viewModel: SortViewModel = viewModel()
+    viewModel: SortViewModel = hiltViewModel()
 ) {
     // This value decides which row shows the checkmark.
     val selectedSortItem by viewModel.specialOffers.collectAsState()

@@ -7,4 +7,6 @@ import androidx.compose.ui.graphics.Shape
  */
 val BottomSheetShape: Shape = ShapeTokens.sizes
 
+// Own JVM getter name: both properties would otherwise compile to getBottomSheetShape().
+@get:JvmName("getBottomSheetShapeValue")
 val bottomSheetShape: Shape = BottomSheetShape

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import announcement.Announcement
 import by.renlaren.base.compose.ConnectionErrorContent
-import by.renlaren.ui.Destination.AdDescriptionRoute
-import by.renlaren.ui.Destination.MessengerRoute
-import by.renlaren.ui.Destination.PhonesPopupRoute
+import by.renlaren.ui.Route.AdDescriptionRoute
+import by.renlaren.ui.Route.MessengerRoute
+import by.renlaren.ui.Route.PhonesPopupRoute
 import app.announcement.AgentCard
-import cards.AnnouncementCard
+import app.announcement.AnnouncementCard
 import app.announcement.ListingCard
-import cards.SheetPreviewCard
+import app.announcement.ListingCard as SheetPreviewCard
 import app.mappoints.AgentMapPoint
 import app.mappoints.PartnerMapPoint
-import navigation.navigateTo
+import app.intent.navigateTo
 import phones.ui.SellerType
 import source.Source
 
@@ -42,7 +42,7 @@ internal sealed interface SheetContent {
         @Composable override fun render() {
             ConnectionErrorContent(
                 modifier = Modifier.fillMaxWidth(1f),
-                onRetry = { onNetworkRetry(requestCode) },
+                onRepeat = { onNetworkRetry(requestCode) },
             )
         }
     }
@@ -53,7 +53,7 @@ internal sealed interface SheetContent {
      */
     data class AdSheet(
         val announcement: Announcement,
-        val navController: j5.k_2,
+        val navController: androidx.navigation.NavController,
         val page: Source?,
         val onCallClick: (Announcement) -> Unit,
         val onPricesOpen: () -> Unit,
@@ -63,20 +63,20 @@ internal sealed interface SheetContent {
             // Navigation reads the item the card reports rather than the announcement field. page
             // is forwarded as the source and may be null.
             AnnouncementCard(
-                item = announcement,
-                onClick = { item ->
+                announcement = announcement,
+                onCardClick = {
                     navController.navigateTo(
                         AdDescriptionRoute(
-                            adText = item.code,
-                            categoryId = item.category.index,
+                            code = code,
+                            categoryId = category.index,
                             source = page
                         )
                     )
                 },
-                onShareClick = { item ->
-                    navController.navigateTo(MessengerRoute(source = page, shareInfo = item.toShareInfo(), analytics = item.toAnalyticsData()))
+                onChatRoomClick = {
+                    navController.navigateTo(MessengerRoute(source = page, advParams = toShareInfo(), analyticData = toAnalyticsData()))
                 },
-                onCallClick = onCallClick,
+                onPhonePopup = onCallClick,
                 onPricesOpen = onPricesOpen,
                 onFavouritesClick = { onFavouritesClick() }
             )
@@ -92,46 +92,46 @@ internal sealed interface SheetContent {
     ) : SheetContent {
         @Composable override fun render() {
             ListingCard(
-                logo = pointData.logo,
-                title = pointData.title,
+                imageUrl = pointData.logoUrl,
+                title = pointData.name,
                 firstLine = pointData.firstLine,
                 secondLine = pointData.secondLine,
                 description = pointData.description,
                 address = pointData.address,
-                onAgentClick = { onAgentClick(pointData.url) }
+                onCardClick = { onAgentClick(pointData.url) }
             )
         }
     }
 
     data class AgentSheet(
         val pointData: AgentMapPoint,
-        val navController: j5.k_2,
+        val navController: androidx.navigation.NavController,
         val onAgentClick: (String) -> Unit
     ) : SheetContent {
         @Composable override fun render() {
             // Unlike PartnerSheet, onAgentClick here receives a full address: the fixed host
-            // prefix plus pointData.url. The phones popup always tags its source as Source.Map.
+            // prefix plus pointData.path. The phones popup always tags its source as Source.Map.
             AgentCard(
-                logo = pointData.logo,
-                title = pointData.title,
-                firstLine = pointData.firstLine,
-                secondLine = pointData.secondLine,
+                agentPhotoUrl = pointData.logoUrl,
+                agentName = pointData.name,
+                agentFirstLine = pointData.firstLine,
+                agentSecondLine = pointData.secondLine,
                 description = pointData.description,
-                onAgentClick = { onAgentClick( "https://listings.example/" + pointData.url) },
-                onCallClick = {
+                onCardClick = { onAgentClick( "https://listings.example/" + pointData.path) },
+                onPhonePopup = {
                     // Phones popup for the agent, opened from the map
                     navController.navigateTo(
                         PhonesPopupRoute(
                             null,
-                            pointData.title,
+                            pointData.name,
                             pointData.firstLine,
                             null,
                             null,
                             pointData.phones,
-                            Analytics(agentId = pointData.agentId, listingIds = pointData.listingIds, agentUuid = pointData.agentUuid),
+                            Analytics(agentId = pointData.analyticId, rating = pointData.rating, bounds = pointData.bounds),
                             Source.Map,
                             true,
-                            SellerType.Agent
+                            SellerType.AGENT
                         )
                     )
                 }

@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import by.renlaren.R
 import by.renlaren.ui.MainActivity
-import com.google.firebase.messaging.FirebaseMessagingService
+import app.di.HiltMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import app.types.NotificationType
 import app.user.UserManager
 
 @AndroidEntryPoint
-class PushMessagingService : FirebaseMessagingService(){
+class PushMessagingService : HiltMessagingService(){
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later onNewToken calls
@@ -57,18 +57,17 @@ class PushMessagingService : FirebaseMessagingService(){
         intent.putExtras(b)
 
         try {
-            // A missing or unknown "type" falls back to common, and common never suppresses the
-            // notification.
-            val type = FavoriteListType.entries.firstOrNull { remoteMessage.data["type"] == it.name }
-                ?: FavoriteListType.common
-            val isNotificationsType = type == FavoriteListType.notifications
+            // A missing or unknown "type" falls back to DictionaryItem, and that never suppresses
+            // the notification.
+            val type = FavoriteListType.entries.firstOrNull { remoteMessage.data["type"] == it.key }
+                ?: FavoriteListType.DictionaryItem
+            val isNotificationsType = type == FavoriteListType.Messenger
 
-            // An unmatched "action" becomes other, which does not count as a removal.
+            // An unmatched "action" becomes Other, which does not count as a removal.
             val action = NotificationType.entries
-                .firstOrNull { remoteMessage.data["action"] == it.name }
-                ?: NotificationType.other
-            val isRemovedAnnouncement =
-                action == NotificationType.announcementDeleted || action == NotificationType.announcementBlocked
+                .firstOrNull { remoteMessage.data["action"] == it.key }
+                ?: NotificationType.Other
+            val isRemovedAnnouncement = action == NotificationType.FavoriteAdRemoved
 
             val isKnownRoom = notificationRepository.getFavoriteIds().contains(remoteMessage.data["roomUuid"])
 
@@ -137,7 +136,7 @@ class PushMessagingService : FirebaseMessagingService(){
             }
         }
     }
-    override fun onSendError(mgs: String, exception: Exception?) {
+    override fun onSendError(mgs: String, exception: Exception) {
         Log.i("MessagingServiceGMS", "onSendError($mgs); $exception")
     }
 

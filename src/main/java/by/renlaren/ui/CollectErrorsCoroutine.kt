@@ -8,16 +8,17 @@ import app.api.errors.ApiException
 import app.api.errors.CauseWrapperException
 import app.api.errors.SentinelException
 import app.api.errors.ThrowableWrapperException
+import app.intent.navigateTo
+import app.navigation2.AccessTokenInvalidCoroutine
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import navigation.navigateTo
 
 /**
  * This suspends for as long as the calling coroutine collects, and errors are handled one at a
  * time, in emission order.
  */
 suspend fun MainActivity.collectErrorsFlow(context: Context) {
-    errorConsumer.errors.collect(ErrorFlowCollector(this, context))
+    errorSource.errors.collect(ErrorFlowCollector(this, context))
 }
 
 private class ErrorFlowCollector(
@@ -31,8 +32,8 @@ private class ErrorFlowCollector(
                 // Error code 2 shows no toast. Token handling is launched in viewModelScope, so
                 // emit returns without waiting for it.
                 if (value.hasErrorCode(2)) {
-                    activity.mainViewModel().apply {
-                        viewModelScope.launch { accessTokenInvalidCoroutine() }
+                    activity.viewModel.apply {
+                        viewModelScope.launch { AccessTokenInvalidCoroutine(this@apply) }
                     }
                 } else {
                     Toast.makeText(context, value.message, Toast.LENGTH_SHORT).show()
@@ -40,15 +41,15 @@ private class ErrorFlowCollector(
             }
 
             is SentinelException -> {
-                navigateTo(navController = activity.navController, Route.BottomAuthFavouritesRoute)
+                activity.navController.navigateTo(Route.BottomAuthFavouritesRoute)
             }
 
             is CauseWrapperException -> {
                 // The code-2 check is made on the wrapped cause. The cause is reported either way
                 // and no toast is shown.
                 if (value.cause is ApiException && (value.cause as ApiException).hasErrorCode(2)) {
-                    activity.mainViewModel().apply {
-                        viewModelScope.launch { accessTokenInvalidCoroutine() }
+                    activity.viewModel.apply {
+                        viewModelScope.launch { AccessTokenInvalidCoroutine(this@apply) }
                     }
                 }
                 value.cause?.let(activity.crashlyticsManager::report)

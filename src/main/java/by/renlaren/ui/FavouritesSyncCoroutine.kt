@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController
 
 internal suspend fun MainActivity.FavouritesSyncCoroutine(favouritesHolder: NavHostController) {
     val favouritesManager = favouritesManager
-    // Suspends for as long as favouriteIds keeps emitting, passing each value to
+    // Suspends for as long as showSubscribeNotification keeps emitting, passing each value to
     // FavouritesCollector.
-    favouritesManager.favouriteIds.collect(FavouritesCollector(favouritesHolder))
+    favouritesManager.showSubscribeNotification.collect(FavouritesCollector(favouritesHolder))
 }

@@ -2,12 +2,11 @@ package by.renlaren.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,11 +21,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics4.UserBehaviourTracker
+import app.di.HiltComponentActivity
 import app.events2.ErrorSource
 import app.events.ActivityResult
+import app.events.EventFlowHolder
 import app.events.EventHolder
 import app.favourites.base.FavouritesManager
-import app.flow.distinctUntilChanged
 import app.intent.handleDeepLink
 import app.intent.handlePushIntent
 import app.services.MobileServices
@@ -39,10 +39,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import error.CrashlyticsManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import viewmodel.errors.MobileServiceLocal
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltComponentActivity() {
 
     val viewModel: MainViewModel by viewModels()
 
@@ -83,9 +85,13 @@ class MainActivity : ComponentActivity() {
                     navController.navigate(route)
                 }
             }
+            // Offers the subscribe-to-notifications sheet when the favourites ask for it.
+            LaunchedEffect(scope) {
+                FavouritesSyncCoroutine(navController)
+            }
             // "splash" must match a route declared in appNavGraph.
             NavHost(navController = navController, startDestination = "splash") {
-                appNavGraph(navController)
+                AppNavGraph(navController)(this)
             }
         }
     }
@@ -94,9 +100,7 @@ class MainActivity : ComponentActivity() {
     private fun ObserveEvents(scope: CoroutineScope) {
         val context = LocalContext.current
         LaunchedEffect(scope) {
-            errorSource.errors.collect { message ->
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            }
+            collectErrorsFlow(context)
         }
     }
 
@@ -127,7 +131,7 @@ class MainActivity : ComponentActivity() {
 
         lifecycleScope.launch {
             whenStarted {
-                viewModel.userManager.observe()
+                viewModel.userManager.observeCurrentUser(false)
                     .distinctUntilChanged()
                     .collect { user ->
                         launch { viewModel.onUserChanged(user) }
@@ -146,20 +150,24 @@ class MainActivity : ComponentActivity() {
                 // rememberNavController returns the same instance across recompositions, so this
                 // reassignment keeps the field stable.
                 navController = rememberNavController()
-                AppNavigation(navController)
+                CompositionLocalProvider(
+                    MobileServiceLocal.mobileService provides mobileServices,
+                    EventFlowHolder.instance provides eventHolder,
+                ) {
+                    AppNavigation(navController)
+                }
             }
         }
         setContentView(composeView)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // navController is assigned only during composition, so reading it before then throws; the
         // catch logs this and any handler failure instead of crashing.
         try {
             intent?.let {
-                handleDeepLink(
-                    intent = it,
+                it.handleDeepLink(
                     navController = navController,
                 ) { uri ->
                     viewModel.onDeepLink(uri)
@@ -168,8 +176,7 @@ class MainActivity : ComponentActivity() {
             // Both handlers receive the same intent, but if deep-link handling throws, push
             // handling is skipped.
             intent?.let {
-                handlePushIntent(
-                    intent = it,
+                it.handlePushIntent(
                     navController = navController,
                 ) { uuid ->
                     viewModel.onNotificationOpened(uuid)

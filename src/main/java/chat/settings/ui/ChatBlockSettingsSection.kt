@@ -1,6 +1,5 @@
 package chat.settings.ui
 
-import androidx.activity.w
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,7 +31,7 @@ fun BlockSettingsSection(
 ) {
     // The bottom sheet shape frames both buttons.
     Surface(
-        modifier = Modifier.w(),
+        modifier = Modifier.fillMaxWidth(),
         shape = bottomSheetShape
     ) {
         Column(

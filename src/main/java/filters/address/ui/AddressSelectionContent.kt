@@ -1,5 +1,6 @@
 package filters.address.ui
 
+import by.renlaren.filters.geo.address.FilterAddressViewModel
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -15,10 +16,10 @@ internal fun ColumnScope.AddressSelectionContent(
 ) {
     // Each checkbox toggle adds or removes the address in selectedValues. query.value is read
     // here, so this recomposes when the query changes.
-    AddressListContent(
+    FilterSelectionContent(
             items,
             query.value,
             selectionState,
-            onCheckedChanged = AddressCheckedAction(viewModel)
+            onCheckedChange = AddressCheckedAction(viewModel)
                                                          )
 }

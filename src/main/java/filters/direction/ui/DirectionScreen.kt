@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -32,7 +32,7 @@ import by.renlaren.filters.geo.direction.FilterDirectionViewModel
 @Composable
 fun DirectionScreen(
     navController: NavController,
-    model: FilterDirectionViewModel = viewModel(),
+    model: FilterDirectionViewModel = hiltViewModel(),
 ) {
     val directionItems = model.uiState.collectAsLazyPagingItems()
     val networkState = loadState(directionItems)

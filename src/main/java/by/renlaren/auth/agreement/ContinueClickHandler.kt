@@ -18,18 +18,15 @@ class ContinueClickHandler(private val model: LoginAgreementViewModel) : () -> U
                     // Unknown agreement types are reported instead of thrown, so the flag below is
                     // still cleared.
                     when (val agreementParams = model.agreementParams) {
-                        is AgreementMessages.PhoneAgreement -> LoginAgreementViewModel.submitPhone(
-                            model,
+                        is AgreementMessages.PhoneAgreement -> model.submitPhone(
                             agreementParams.phone
                         )
 
-                        is AgreementMessages.EmailAgreement -> LoginAgreementViewModel.submitEmail(
-                            model,
+                        is AgreementMessages.EmailAgreement -> model.submitEmail(
                             agreementParams.email
                         )
 
-                        is AgreementMessages.LinkAgreement -> LoginAgreementViewModel.submitLoginAgreement(
-                            model,
+                        is AgreementMessages.LinkAgreement -> model.submitLoginAgreement(
                             agreementParams.link
                         )
 

@@ -26,7 +26,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.auth.nav.AgreementScreen
 import app.navigation.dataResultHandle
-import app.theme.linkColor
+import app.webscreen.DefaultBottomSettingMessage
+import auth.agreement.AgreementSelectionHandler
+import auth.agreement.EmptyStringHandler
+import app.ui.theme.linkColor
 import app.topbar.TopAppBar
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
@@ -39,14 +42,14 @@ fun LoginAgreementScreen(
     onBack: () -> Unit = { navController.popBackStack() },
     onRequestUsername: () -> Unit
 ) {
-    // A result from the "mailing" page only ever ticks the marketing checkbox; a false enabled2
+    // A result from the "mailing" page only ever ticks the marketing checkbox; a false isSuccess
     // leaves the current state unchanged rather than unticking it.
-    dataResultHandle("mailing", navController) {
-        if (it.enabled2) model.setPhoneChecked(true)
+    dataResultHandle<DefaultBottomSettingMessage>("mailing", navController) {
+        if (it.isSuccess) model.setPhoneChecked(true)
     }
     // The "gdpr" result feeds the email checkbox in the same one-way manner.
-    dataResultHandle("gdpr", navController) {
-        if (it.enabled2) model.setEmailChecked(true)
+    dataResultHandle<DefaultBottomSettingMessage>("gdpr", navController) {
+        if (it.isSuccess) model.setEmailChecked(true)
     }
 
     // Keyed on the flow instance, so collection runs once per flow and restarts only if the view
@@ -61,12 +64,12 @@ fun LoginAgreementScreen(
     Scaffold(
         modifier = androidx.compose.ui.Modifier.statusBarsPadding(),
         topBar = {
-            TopAppBar(navigationIcon = R.drawable.ic_nav_black, backAction = NavigateBackAction(navController))
+            TopAppBar(navigationIcon = R.drawable.ic_nav_black, onNavigationClick = NavigateBackAction(navController))
         },
         bottomBar = {
             AgreementScreen(
-                parentNav = navController,
-                enabled = !isUpdating.value
+                navController = navController,
+                showLinks = !isUpdating.value
             )
         },
     ) { contentPadding ->
@@ -130,7 +133,7 @@ fun LoginAgreementScreen(
                                 addStringAnnotation("link", "https://portal.example/personal-information-agreement/", index, index + linkText.length)
                             }
                         },
-                        onLinkClick = GdprLinkHandler(isUpdating, navController),
+                        onLinkClick = GdprLinkHandler(navController, isUpdating),
                         textStyle = MaterialTheme.typography.body2
                     )
                 }
@@ -141,7 +144,7 @@ fun LoginAgreementScreen(
                     modifier = androidx.compose.ui.Modifier
                         .padding(horizontal = 40.dp, vertical = 0.dp).height(48.dp).fillMaxWidth(),
                     text = stringResource(id = R.string.auth_agreement_button),
-                    isUpdating = isUpdating.value,
+                    isLoading = isUpdating.value,
                     onClick = ContinueClickHandler(model),
                     enabled = model.consentAcceptedFlow.collectAsState().value
                 )
@@ -177,10 +180,10 @@ fun AgreementCheckbox(
             onLinkClick
         ) {
             AgreementSelectionHandler(
-                text = text,
-                onCheckedChange = onCheckedChange,
-                checked = checked,
-                onLinkClick = onLinkClick
+                form = text,
+                onValid = onCheckedChange,
+                isEnabled = checked,
+                onError = onLinkClick
             )
         }
         // ClickableText passes the tapped character offset to the handler.

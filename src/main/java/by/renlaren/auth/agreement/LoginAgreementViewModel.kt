@@ -1,101 +1,99 @@
 package by.renlaren.auth.agreement
 
 import analytics.AnalyticsManager
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.SavedStateHandle
 import app.api.errors.ApiException
-import core.CrashlyticsManagerImpl
-import core.asSharedFlow
-import core.asStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.auth.AuthRepositoryImpl
 import error.CrashlyticsManager
-import errorhandling.ErrorHandlingLogic
+import app.events2.ErrorSource
 import events.ConsentEvent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.g1_2
-import kotlinx.coroutines.flow.h1_2
-import kotlinx.coroutines.flow.k1_2
-import kotlinx.coroutines.flow.u1_2
-import repository.LoginAgreementRepository
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import auth.agreement2.LoginAgreementRepository
 import auth.agreement2.LoginAgreementRepositoryImpl
-import compose.support.SharedFlowFactory
 import util.formatPhone
 import util.isTrue
-import util.mutableStateFlow
 import viewmodel.errors.ErrorHandlingViewModel
 
 @HiltViewModel
 class LoginAgreementViewModel @Inject
 constructor(
     authRepository: LoginAgreementRepositoryImpl,
-    crashlyticsManager: CrashlyticsManagerImpl,
+    crashlyticsManager: CrashlyticsManager,
     val analyticsManager: AnalyticsManager,
-    errorConsumer: ErrorHandlingLogic,
-    savedStateHandle: e0_2,
+    errorConsumer: ErrorSource,
+    savedStateHandle: SavedStateHandle,
 ) : ErrorHandlingViewModel(errorConsumer) {
 
     val authRepository: LoginAgreementRepository = authRepository
     val crashlyticsManager: CrashlyticsManager = crashlyticsManager
 
-    val agreementParams = savedStateHandle.b<LoginAgreementArgs>("agreementParams")
+    val agreementParams = savedStateHandle.get<AgreementMessages>("agreementParams")
 
-    val phoneFieldEnabled: h1_2<Boolean>
-    val emailFieldEnabled: h1_2<Boolean>
-    val phoneChecked: u1_2<Boolean>
-    val phoneCheckedFlow: h1_2<Boolean>
-    val emailChecked: u1_2<Boolean>
-    val emailCheckedFlow: h1_2<Boolean>
-    val consentAccepted: u1_2<Boolean>
-    val consentAcceptedFlow: h1_2<Boolean>
-    val isUpdating: u1_2<Boolean>
-    val isUpdatingFlow: h1_2<Boolean>
+    val phoneFieldEnabled: StateFlow<Boolean>
+    val emailFieldEnabled: StateFlow<Boolean>
+    val phoneChecked: MutableStateFlow<Boolean>
+    val phoneCheckedFlow: StateFlow<Boolean>
+    val emailChecked: MutableStateFlow<Boolean>
+    val emailCheckedFlow: StateFlow<Boolean>
+    val consentAccepted: MutableStateFlow<Boolean>
+    val consentAcceptedFlow: StateFlow<Boolean>
+    val isUpdating: MutableStateFlow<Boolean>
+    val isUpdatingFlow: StateFlow<Boolean>
 
-    val eventChannel: k1_2<AgreementParams>
-    val eventFlow: g1_2<AgreementParams>
+    val eventChannel: MutableSharedFlow<AgreementParams>
+    val eventFlow: SharedFlow<AgreementParams>
 
     init {
         // Both initial values come from agreementParams only when it is
-        // LoginAgreementArgs.Consents; for any other type the safe call gives null before
-        // isTrue().
-        val emailCheckedInitValue = (agreementParams as? LoginAgreementArgs.Consents)?.emailChecked.isTrue()
-        val phoneCheckedInitValue = (agreementParams as? LoginAgreementArgs.Consents)?.phoneChecked.isTrue()
+        // AgreementMessages.LinkAgreement; for any other type the safe call gives null before
+        // isTrue.
+        val emailCheckedInitValue = (agreementParams as? AgreementMessages.LinkAgreement)?.emailChecked.isTrue
+        val phoneCheckedInitValue = (agreementParams as? AgreementMessages.LinkAgreement)?.phoneChecked.isTrue
 
         // A field is enabled only if its consent was not already given; these flows are never
         // updated afterward.
-        phoneFieldEnabled = mutableStateFlow(
+        phoneFieldEnabled = MutableStateFlow(
             !phoneCheckedInitValue
         ).asStateFlow()
 
-        emailFieldEnabled = mutableStateFlow(
+        emailFieldEnabled = MutableStateFlow(
             !emailCheckedInitValue
         ).asStateFlow()
 
-        phoneChecked = mutableStateFlow(
+        phoneChecked = MutableStateFlow(
             phoneCheckedInitValue
         )
         phoneCheckedFlow = phoneChecked.asStateFlow()
 
-        emailChecked = mutableStateFlow(
+        emailChecked = MutableStateFlow(
             emailCheckedInitValue
         )
         emailCheckedFlow = emailChecked.asStateFlow()
 
-        consentAccepted = mutableStateFlow(
+        consentAccepted = MutableStateFlow(
             false
         )
         consentAcceptedFlow = consentAccepted.asStateFlow()
 
-        isUpdating = mutableStateFlow(
+        isUpdating = MutableStateFlow(
             false
         )
         isUpdatingFlow = isUpdating.asStateFlow()
 
         // Replay 0, buffer 1, DROP_OLDEST; events are one-shot results of the submit calls, not
         // state.
-        eventChannel = SharedFlowFactory.create(
+        eventChannel = MutableSharedFlow(
             0,
             1,
-            er.e_2.DROP_OLDEST,
+            BufferOverflow.DROP_OLDEST,
         )
 
         eventFlow = eventChannel.asSharedFlow()

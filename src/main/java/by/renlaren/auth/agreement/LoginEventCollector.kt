@@ -18,10 +18,8 @@ class LoginEventCollector(
             is LoginAgreementViewModel.AgreementParams.Reset -> onRequestUsername()
             // Idle ends the flow by leaving the screen.
             LoginAgreementViewModel.AgreementParams.Idle -> onBack()
-            is LoginAgreementViewModel.AgreementParams.EmailInput -> navigateTo(navController, AuthRoute.EmailSignUpRoute(event.email))
-            is LoginAgreementViewModel.AgreementParams.PhoneInput -> navigateTo(
-                navController,
-                AuthRoute.PhoneCodeRoute(
+            is LoginAgreementViewModel.AgreementParams.EmailInput -> navController.navigateTo(AuthRoute.EmailSignUpRoute(event.email))
+            is LoginAgreementViewModel.AgreementParams.PhoneInput -> navController.navigateTo(AuthRoute.PhoneCodeRoute(
                     event.phone,
                     event.isVerified,
                     event.phoneCheckedValue,

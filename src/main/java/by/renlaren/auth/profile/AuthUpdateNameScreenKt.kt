@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.auth.nav.AgreementScreen
 import app.topbar.TopAppBar
@@ -33,7 +33,7 @@ import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.TextField
 
 @Composable
-fun AuthUpdateUsernameScreen(navController: NavController, model: AuthUpdateNameViewModel = viewModel(), onSuccessSignUp: () -> Unit) {
+fun AuthUpdateUsernameScreen(navController: NavController, model: AuthUpdateNameViewModel = hiltViewModel(), onSuccessSignUp: () -> Unit) {
     // Keyed on the events flow, so collection keeps running across recompositions and restarts
     // only if the view model hands out a different flow.
     LaunchedEffect(model.events) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
@@ -41,7 +41,7 @@ import app.topbar.TopAppBar
 @Composable
 fun SignUpSetupPasswordScreen(
     navController: NavController,
-    model: SignUpSetupPasswordViewModel = viewModel(),
+    model: SignUpSetupPasswordViewModel = hiltViewModel(),
 ) {
     // Keyed on the flow instance, so collection starts once and survives recomposition. Effects
     // are not replayed, so anything emitted before this collector starts is lost.

@@ -30,15 +30,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import authnav.AuthBottomBar
+import app.auth.nav.AgreementScreen
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.SimpleSelectionRow
 import by.renlaren.base.compose.TextField
 import app.subscription.CountryCode
-import app.navigation.DataResultHandler
+import app.navigation.dataResultHandle
 import app.phone.ui.PhoneCodeResult
-import phoneinput.PhoneInput
+import app.form.phone.PhoneInput
 import phone.mask.PhoneMaskFormatter
 import app.topbar.TopAppBar
 
@@ -50,11 +50,7 @@ fun AuthFindUserScreen(
 	navController: NavController,
 	model: AuthFindUserViewModel = hiltViewModel(),
 ) {
-	DataResultHandler<PhoneCodeResult>(
-		key = "phonePopupResult",
-		navController = navController,
-		onResult = PhonePopupResultHandler(model)
-	)
+	dataResultHandle<PhoneCodeResult>("phonePopupResult", navController, PhonePopupResultHandler(model))
 
 	// Runs once on entry and checks only the current value, so if userState turns true later this
 	// screen stays. Pops every entry up to and including "auth".
@@ -75,12 +71,12 @@ fun AuthFindUserScreen(
 		topBar = {
 			TopAppBar(
 				navigationIcon = R.drawable.ic_nav_black,
-				onNavigate = PopBackStackAction(navController),
+				onNavigationClick = PopBackStackAction(navController),
 			)
 		},
 		bottomBar = {
 			val isLoading by model.loadingFlow.collectAsState()
-			AuthBottomBar(navController, enabled = !isLoading)
+			AgreementScreen(navController, showLinks = !isLoading)
 		},
 	) { paddingValues ->
 		Column(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
@@ -100,7 +96,7 @@ fun AuthFindUserScreen(
 			}
 			// Phone mode is preselected. The choice survives recreation.
 			val optionState = rememberSaveable { mutableStateOf(options[0]) }
-			val country by model.country.collectAsState()
+			val country by model.countryFlow.collectAsState()
 
 			SimpleSelectionRow(
 				values = options,
@@ -124,7 +120,7 @@ fun AuthFindUserScreen(
 			// is shown.
 			when (optionState.value) {
 				is FindUserMode.PhoneMode -> {
-					val phoneError by model.phoneError.collectAsState()
+					val phoneError by model.phoneFlow.collectAsState()
 					PhoneField(
 						country = country,
 						phone = phoneState.value,
@@ -135,14 +131,11 @@ fun AuthFindUserScreen(
 				}
 
 				is FindUserMode.EmailMode -> {
-					val emailError by model.emailError.collectAsState()
+					val emailError by model.loginFlow.collectAsState()
 					EmailField(
 						email = emailState.value,
 						error = emailError,
-						onEmailChange = { email ->
-							model.emailState.value = ""
-							emailState.value = email
-						},
+						onEmailChange = EmailInputHandler(model, emailState),
 					)
 				}
 			}
@@ -153,9 +146,7 @@ fun AuthFindUserScreen(
 			// though it is not passed, so the check reruns after a country switch clears the
 			// phone.
 			val isSubmitEnabled = remember(phoneState.value, emailState.value, country, optionState.value) {
-				derivedStateOf {
-					model.isInputValid(optionState.value, phoneState.value, emailState.value)
-				}
+				derivedStateOf(IsSubmitEnabled(model, optionState, phoneState, emailState))
 			}
 			// The same flow also disables the bottom bar, so both controls lock during a request.
 			val isLoading by model.loadingFlow.collectAsState()
@@ -168,7 +159,7 @@ fun AuthFindUserScreen(
 				text = stringResource(R.string.auth_find_account_button),
 				isLoading = isLoading,
 				enabled = isSubmitEnabled.value,
-				onClick = { model.findUser(optionState.value, phoneState.value, emailState.value) },
+				onClick = SubmitFindUserAction(model, optionState, phoneState, emailState),
 			)
 		}
 	}
@@ -222,12 +213,12 @@ fun PhoneField(
 	PhoneInput(
 		country = country,
 		phone = phone,
-		onPhoneChange = { value -> onPhoneChange(formatter.format(value)) },
+		onPhoneChanged = { value -> onPhoneChange(formatter.format(value)) },
 		modifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp),
-		textFieldModifier = Modifier.defaultMinSize(minHeight = 44.dp),
-		onCountryClick = onCountryClick,
-		error = error,
-		formatter = formatter,
+		contentModifier = Modifier.defaultMinSize(minHeight = 44.dp),
+		onDone = onCountryClick,
+		placeholder = error,
+		visualTransformation = formatter,
 	)
 }
 

@@ -2,17 +2,17 @@ package by.renlaren.auth.login.find
 
 import app.api.errors.ApiException
 import by.renlaren.auth.agreement.AgreementMessages
-import compose.support.RealtyFilterSections
+import util.normalizePhone
 
 internal suspend fun findByPhone(viewModel: AuthFindUserViewModel, suffixNumber: String) {
     viewModel.loadingState.value = true
-    val countryCode = viewModel.countryFlow.value.dialCode()
+    val countryCode = viewModel.countryFlow.value.dialCode
     // The dial code is prefixed to the local digits, e.g. "+1" and "5550100" give "+15550100".
     val fullNumber = countryCode + suffixNumber
     try {
         // The server gets the normalized number, while the agreement and phone targets get
         // fullNumber as typed.
-        val account = viewModel.userRepository.checkAccount(RealtyFilterSections.normalizePhone(fullNumber))
+        val account = viewModel.userRepository.checkAccount(fullNumber.normalizePhone())
         if (!account.accountExist) {
             viewModel.eventChannel.emit(
                 AuthFindUserViewModel.LoginTarget.AgreementTarget(
@@ -33,7 +33,7 @@ internal suspend fun findByPhone(viewModel: AuthFindUserViewModel, suffixNumber:
     if (!viewModel.loadingState.value) return
     try {
         try {
-            viewModel.preferences.initPhoneVerification(RealtyFilterSections.normalizePhone(fullNumber))
+            viewModel.repository.initPhoneVerification(fullNumber.normalizePhone())
             viewModel.eventChannel.emit(AuthFindUserViewModel.LoginTarget.PhoneTarget(fullNumber, false))
         } catch (e: ApiException) {
             // Error code 3 still opens the phone screen, with the flag set to true; other API

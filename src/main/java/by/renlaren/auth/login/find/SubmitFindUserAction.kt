@@ -2,7 +2,7 @@ package by.renlaren.auth.login.find
 
 import androidx.compose.runtime.MutableState
 import by.renlaren.R
-import compose.support.RealtyFilterSections
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class SubmitFindUserAction(
@@ -25,7 +25,7 @@ internal class SubmitFindUserAction(
         viewModel.phoneState.value = ""
         // No second search is launched while loadingFlow reports one in progress.
         if (!viewModel.loadingFlow.value) {
-            RealtyFilterSections.scopeOf(viewModel).launch {
+            viewModel.viewModelScope.launch {
                 findByPhone(viewModel, phoneNumber)
             }
         }
@@ -38,7 +38,7 @@ internal class SubmitFindUserAction(
         } else {
             viewModel.loginState.value = ""
             if (!viewModel.loadingFlow.value) {
-                RealtyFilterSections.scopeOf(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     findByEmail(viewModel, email)
                 }
             }

@@ -1,9 +1,9 @@
 package by.renlaren.auth.login.sms
 
 import androidx.navigation.NavController
-import by.renlaren.auth.agreement.AgreementNavigation
+import by.renlaren.auth.agreement.AgreementMessages
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.navigateTo
+import app.intent.navigateTo
 import app.auth.nav.AuthRoute
 
 /**
@@ -25,20 +25,19 @@ class AuthSmsCodeFlowCollector(private val navController: NavController) :
                 navController.popBackStack("auth", true)
             }
             AuthSmsCodeViewModel.UiEvent.CodeEmpty -> {
-                navigateTo(navController, AuthRoute.PhoneSignUpSuccessRoute)
+                navController.navigateTo(AuthRoute.PhoneSignUpSuccessRoute)
             }
             is AuthSmsCodeViewModel.UiEvent.Blocked -> {
                 // The blocked value from the event is forwarded unchanged as the route argument.
-                navigateTo(navController, AuthRoute.ProfileUpdateRoute(value.blocked))
+                navController.navigateTo(AuthRoute.ProfileUpdateRoute(value.blocked))
             }
             // Переход к выбору согласий
             is AuthSmsCodeViewModel.UiEvent.Authenticated -> {
                 // Phone, code and token are handed on together so the agreement step can finish
                 // authentication without asking again.
-                navigateTo(
-                    navController,
+                navController.navigateTo(
                     AuthRoute.TermsAgreementRoute(
-                        AgreementNavigation.Args(value.phone, value.code, value.token)
+                        AgreementMessages.LinkAgreement(value.token, value.gdpr, value.mailing)
                     )
                 )
             }

@@ -52,9 +52,9 @@ import viewmodel.errors.MobileServiceLocal
 import phone.mask.PhoneMaskFormatter
 import auth.sms.SmsBroadcastReceiver
 import state.ResendState
-import theme.textHint
-import theme.textLink
-import theme.textPrimary
+import app.ui.theme.textHint
+import app.ui.theme.textLink
+import app.ui.theme.textPrimary
 import app.topbar.TopAppBar
 
 /**
@@ -90,7 +90,7 @@ fun AuthSmsCodeScreen(
         val smsClient = services.smsClient()
 
         // Слушатель для обновления введенного смс-кода
-        val smsReceiver = SmsBroadcastReceiver { code -> model.onCodeChange(code) }
+        val smsReceiver = SmsBroadcastReceiver { code -> model.onCodeChanged(code) }
 
         // Регистрация получателя смс
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -180,7 +180,7 @@ fun AuthSmsCodeScreen(
             // Поле ввода кода с подсказкой
             CodeInputField(
                 code,
-                onCodeChange = { model.onCodeChange(it) },
+                onCodeChange = { model.onCodeChanged(it) },
                 "_ _ _ _",
                 isError,
                 Modifier
@@ -203,7 +203,7 @@ fun AuthSmsCodeScreen(
             Spacer(modifier = Modifier.height(10.dp))
 
             // Кнопка повторной отправки смс-кода
-            ResendCodeButton(resendState, { model.onResendClick() })
+            ResendCodeButton(resendState, StartTimerAction(model))
 
             Spacer(modifier = Modifier.height(16.dp))
 
@@ -224,12 +224,8 @@ fun AuthSmsCodeScreen(
                 stringResource(id = R.string.auth_confirm_code_button),
                 isLoading,
                 isValid,
-                {
-                    // Focus is cleared first so the keyboard hides before confirmation starts
-                    // loading.
-                    focusManager.clearFocus()
-                    model.onConfirmClick()
-                }
+                // Focus is cleared first so the keyboard hides before confirmation starts loading.
+                ResendCodeAction(focusManager, model)
             )
         }
     }

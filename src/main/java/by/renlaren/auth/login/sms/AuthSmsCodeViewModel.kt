@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.authsms.CountdownStateUpdater
 import app.authsms.SmsCountdownTimer
-import common.formatPhone
+import util.formatPhone
 import app.events2.ErrorSource
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,10 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import smsauth.SmsCodeGateway
 import user.SmsCodeRepository
-import smsstate.PhoneState
-import smsstate.ResendState
+import state.PhoneState
+import state.ResendState
 import app.user.UserManager
 import viewmodel.errors.ErrorHandlingViewModel
 
@@ -34,8 +33,8 @@ class AuthSmsCodeViewModel(
 ) : ErrorHandlingViewModel(errorConsumer) {
 
     // Сохраняем репозиторий и менеджер пользователя
-    private val authRepository: SmsCodeGateway = authRepository
-    private val userManager = userManager
+    val authRepository: SmsCodeRepository = authRepository
+    val userManager = userManager
 
     // Телефон, переданный через аргументы
     val phone: String = savedStateHandle.get<String>("phone").orEmpty()
@@ -52,14 +51,14 @@ class AuthSmsCodeViewModel(
     var resendInProgress = false
 
     // Состояние телефона и блокировки
-    private val mutablePhoneState = MutableStateFlow(PhoneState(formatPhone(phone), phoneBlocked))
+    val mutablePhoneState = MutableStateFlow(PhoneState(formatPhone(phone), phoneBlocked))
     /**
      * The UI gets the formatted phone, while the raw value stays in phone.
      */
     val phoneState: StateFlow<PhoneState> = mutablePhoneState.asStateFlow()
 
     // Состояние таймера повторной отправки
-    private val mutableTimerState = MutableStateFlow(
+    val mutableTimerState = MutableStateFlow(
         ResendState(60, false, true)
     )
     /**
@@ -68,15 +67,15 @@ class AuthSmsCodeViewModel(
     val timerState: StateFlow<ResendState> = mutableTimerState.asStateFlow()
 
     // Код из полей
-    private val mutableCode = MutableStateFlow("")
+    val mutableCode = MutableStateFlow("")
     val code: StateFlow<String> = mutableCode.asStateFlow()
 
     // Ошибка кода
-    private val mutableCodeError = MutableStateFlow("")
+    val mutableCodeError = MutableStateFlow("")
     val codeError: StateFlow<String> = mutableCodeError.asStateFlow()
 
     // Завершённость ввода кода
-    private val mutableCodeComplete = MutableStateFlow(false)
+    val mutableCodeComplete = MutableStateFlow(false)
     val codeComplete: StateFlow<Boolean> = mutableCodeComplete.asStateFlow()
 
     // Состояние ожидания ответа
@@ -101,7 +100,7 @@ class AuthSmsCodeViewModel(
      * Nothing is replayed to late collectors. With one buffer slot, an emit never suspends, and
      * the older pending event is dropped instead.
      */
-    private val mutableEvents = MutableSharedFlow<UiEvent>(
+    val mutableEvents = MutableSharedFlow<UiEvent>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

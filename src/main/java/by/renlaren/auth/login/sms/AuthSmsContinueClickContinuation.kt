@@ -1,7 +1,7 @@
 package by.renlaren.auth.login.sms
 
 import app.api.errors.ApiException
-import data.auth.AuthRepositoryImpl
+import user.UserCacheCleaner
 
 class AuthSmsContinueClickContinuation(
     private val viewModel: AuthSmsCodeViewModel,
@@ -15,9 +15,9 @@ class AuthSmsContinueClickContinuation(
                     if (mutableIsResending.value) return
                     mutableIsResending.value = true
                     var authResult =
-                        (authRepository as AuthRepositoryImpl).cache.loginBySms(phone, code.value)
-                    if (gdprEnabled) {
-                        (authRepository as AuthRepositoryImpl).userRepository.updateAgreements(
+                        (authRepository as UserCacheCleaner).cache.loginBySms(phone, code.value)
+                    if (initialGdpr) {
+                        (authRepository as UserCacheCleaner).userRepository.acceptAgreements(
                             authResult.token,
                             gdpr,
                             mailing
@@ -27,9 +27,9 @@ class AuthSmsContinueClickContinuation(
                         authResult = authResult.copy(gdprAccepted = gdpr, mailingAccepted = mailing)
                     }
                     // Agreements not yet accepted: ask for them before authorizing
-                    if (!gdprEnabled && !(authResult.gdprAccepted && authResult.mailingAccepted)) {
+                    if (!initialGdpr && !(authResult.gdprAccepted && authResult.mailingAccepted)) {
                         mutableEvents.emit(
-                            AuthSmsCodeViewModel.UiEvent.AgreementsRequired(
+                            AuthSmsCodeViewModel.UiEvent.Authenticated(
                                 authResult.token,
                                 authResult.gdprAccepted,
                                 authResult.mailingAccepted
@@ -39,10 +39,10 @@ class AuthSmsContinueClickContinuation(
                     }
                     val user = userManager.refreshAuthorization(authResult.token)
                     if (user.firstName.isEmpty()) {
-                        mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.Blocked(gdprEnabled))
+                        mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.Blocked(initialGdpr))
                         return
                     }
-                    if (gdprEnabled) mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.CodeEmpty)
+                    if (initialGdpr) mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.CodeEmpty)
                     else mutableEvents.emit(AuthSmsCodeViewModel.UiEvent.CodeFilled)
                 } catch (e: ApiException) {
                     // A "code" field error is shown on the code input; an empty message means

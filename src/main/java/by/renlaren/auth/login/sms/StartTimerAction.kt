@@ -8,7 +8,7 @@ class StartTimerAction(private val viewModel: AuthSmsCodeViewModel) : () -> Unit
     override fun invoke() {
         // No resend is launched while resendInProgress is set.
         if (!viewModel.resendInProgress) {
-            viewModel.viewModelScope.launch(block = ResendCodeContinuation(viewModel, null))
+            viewModel.viewModelScope.launch { ResendCodeContinuation(viewModel).resendCode() }
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import adtype.DefaultAdType
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 @Composable
 fun PriceHistoryScreen(
     navController: NavHostController = rememberNavController(),
-    model: PriceHistoryViewModel = viewModel(),
+    model: PriceHistoryViewModel = hiltViewModel(),
 ) {
     // Recomposes on every emission of state2. Success draws the card, Empty draws nothing, and any
     // other state shows the loading placeholder.

@@ -12,11 +12,11 @@ import state.ResendState
 import app.authsms.SmsCountdownTimer
 import app.user.UserManager
 import util.orFalse
-import util.toPhoneFormat
+import util.formatPhone
 
 class ConfirmSmsViewModel(
-    private val userManager: UserManager,
-    private val phoneRepository: MainExecutor,
+    val userManager: UserManager,
+    val phoneRepository: MainExecutor,
     errorConsumer: ErrorSource,
     savedStateHandle: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -24,20 +24,20 @@ class ConfirmSmsViewModel(
     /**
      * Both arguments come from the saved state, so they survive process recreation.
      */
-    private val phone = savedStateHandle.get<String>("new_phone") ?: ""
-    private var isBlockedPhone = savedStateHandle.get<Boolean>("BLOCKED_PHONE").orFalse()
-    private var isSending = false
+    internal val phone = savedStateHandle.get<String>("new_phone") ?: ""
+    internal var isBlockedPhone = savedStateHandle.get<Boolean>("BLOCKED_PHONE").orFalse()
+    var isSending = false
 
-    private val _isBusyState = MutableStateFlow(false)
+    internal val _isBusyState = MutableStateFlow(false)
     val isBusyState = _isBusyState.asStateFlow()
 
-    private val _phoneInfoState = MutableStateFlow(PhoneState(phone.toPhoneFormat(), isBlockedPhone))
+    internal val _phoneInfoState = MutableStateFlow(PhoneState(phone.formatPhone(), isBlockedPhone))
     val phoneInfoState = _phoneInfoState.asStateFlow()
 
-    private val _codeState = MutableStateFlow("")
+    internal val _codeState = MutableStateFlow("")
     val codeState = _codeState.asStateFlow()
 
-    private val _codeErrorState = MutableStateFlow("")
+    internal val _codeErrorState = MutableStateFlow("")
     val codeErrorState = _codeErrorState.asStateFlow()
 
     private val _codeCompleteState = MutableStateFlow(false)
@@ -46,10 +46,10 @@ class ConfirmSmsViewModel(
     private val _submittingState = MutableStateFlow(false)
     val submittingState = _submittingState.asStateFlow()
 
-    private val _timerState = MutableStateFlow(ResendState(60, false, true))
+    internal val _timerState = MutableStateFlow(ResendState(60, false, true))
     val timerState = _timerState.asStateFlow()
 
-    private val timer = SmsCountdownTimer(ResendTimerCallback(this))
+    val timer = SmsCountdownTimer(ResendTimerCallback(this))
 
     init {
         // A blocked phone gets no resend countdown
