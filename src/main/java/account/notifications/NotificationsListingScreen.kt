@@ -61,7 +61,7 @@ fun NotificationsListingScreen(
                 actions = {
                     Box {
                         IconButton(onClick = { menuOpen.value = true }) {
-                            Icon(painter = painterResource(R.drawable.ic_more), contentDescription = null)
+                            Icon(painter = painterResource(R.drawable.ic_more), contentDescription = stringResource(R.string.more))
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                             DropdownMenuItem(onClick = CombinedAction({ menuOpen.value = false }, { viewModel.onMarkAllNotificationsAsRead(items) })) {

@@ -31,7 +31,8 @@ fun NavController.navigateTo(navRouteInfo: NavRouteInfo) {
     // then used with this route's own arguments.
     val pathUri = Uri.parse(NavDestination.createRoute(navRouteInfo.route))
     val deepLinkRequest = NavDeepLinkRequest(pathUri, null, null)
-    val deepLinkMatch = graph.matchDeepLink(deepLinkRequest)
+    val deepLinkMatch = graph.matchDeepLink(deepLinkRequest) ?: graph.matchRouteComprehensive(navRouteInfo.route, true, false, graph)
+        ?.takeIf { (currentDestination?.parent ?: graph).findNode(it.destination.id) != null }
 
     if (deepLinkMatch != null) {
         val destId = deepLinkMatch.destination.id

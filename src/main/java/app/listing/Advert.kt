@@ -145,7 +145,7 @@ class Advert(
             lastModifiedTime: String?,
             socials: List<ServiceStateFull>,
         ): Advert = Advert(
-            uuid, advertCode, category, currency, favorite, comment,
+            uuid, advertCode.orEmpty(), category, currency, favorite, comment,
             uploadDateTime, title, flatInfo, orientation, user, regionCode,
             houseNumber, houseNumberSlash, address, transportTime, transportDirection, transportLocation,
             distance, listMedia, contactInfo, description, agentComments, leasePeriod,

@@ -30,7 +30,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import by.renlaren.R
 import by.renlaren.base.compose.AppLabelButton
-import compose.support.AppTheme
+import app.ui.theme.AppTheme
+import app.ui.theme.body
+import app.ui.theme.clusterColor
+import app.ui.theme.secondaryClusterColor
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Map tutorial overlay: a translucent scrim with two highlighted cluster spots, a tip card beside
@@ -42,14 +46,14 @@ internal fun TutorialOverlay(onDismiss: () -> Unit) {
 	// indication, taps show no ripple.
 	val noIndication = remember { MutableInteractionSource() }
 	Box(
-		modifier = androidx.activity.r_2.t(Modifier.fillMaxSize()),
+		modifier = Modifier.fillMaxSize().navigationBarsPadding(),
 	) {
 		val palette = AppTheme.colors
 		val textMeasurer = rememberTextMeasurer()
 		val secondTextMeasurer = rememberTextMeasurer()
 		val tip1 = stringResource(R.string.map_tutorial_tip1)
 		val tip2 = stringResource(R.string.map_tutorial_tip2)
-		val scrim = palette.primaryColor.copy(alpha = 0.72f)
+		val scrim = palette.primary.copy(alpha = 0.72f)
 		val firstMarkerColor = palette.clusterColor
 		val secondMarkerColor = palette.secondaryClusterColor
 		val iconContext = LocalContext.current

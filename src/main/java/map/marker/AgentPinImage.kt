@@ -23,7 +23,7 @@ class AgentPinImage(
      */
     override fun getId() = StringBuilder().apply {
         append("agent-")
-        append(if (agentPinData.logo == null) "placeholder" else agentPinData.pointId)
+        append(if (agentPinData.logo == null) "placeholder" else agentPinData.id)
         append(if (selected) "-selected" else "")
     }.toString()
 

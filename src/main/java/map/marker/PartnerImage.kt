@@ -5,7 +5,7 @@ import app.mappoints.PartnerMapPoint
 
 class PartnerImage(private val data: PartnerMapPoint): MapMarkerImage() {
 
-    override fun getId() = "partner-${data.pointId}"
+    override fun getId() = "partner-${data.id}"
 
     override fun getAnchor() = PointF(.5f, .5f)
 

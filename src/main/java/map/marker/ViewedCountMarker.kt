@@ -15,6 +15,7 @@ import androidx.annotation.ColorRes
 import by.renlaren.R
 
 import kotlin.math.max
+import kotlin.math.roundToInt
 
 /**
  * Map marker for viewed object with count
@@ -118,9 +119,9 @@ class ViewedCountMarker(
         val countTextMargin = resources.getDimension(R.dimen.map_object_counter_margin)
         val countTextPadding = resources.getDimension(R.dimen.map_object_counter_padding)
 
-        val viewedDrawable = d4.a_2.b_2.b(context, R.drawable.ic_map_viewed)
+        val viewedDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_map_viewed)
                 ?.also { viewed ->
-                    g4.a_2.b_2.g(viewed, resources.getColor(counterColor, null))
+                    androidx.core.graphics.drawable.DrawableCompat.setTint(viewed, resources.getColor(counterColor, null))
                 }
         // A missing drawable counts as 0×0. The layout shrinks and no icon is drawn.
         val viewedWidth = viewedDrawable?.intrinsicWidth ?: 0
@@ -154,8 +155,8 @@ class ViewedCountMarker(
         // The shadow margin is added on every side to leave room for the shadow layer.
         // anchorHeight extends the bitmap below for the triangle.
         val bitmap = Bitmap.createBitmap(
-            kk.a_2.t(width + shadowSize * 2),
-            kk.a_2.t(height + shadowSize * 2 + anchorHeight),
+            (width + shadowSize * 2).roundToInt(),
+            (height + shadowSize * 2 + anchorHeight).roundToInt(),
             Bitmap.Config.ARGB_8888
         )
         Canvas(bitmap).apply {

@@ -13,6 +13,7 @@ import android.graphics.Typeface
 import androidx.annotation.ColorRes
 
 import by.renlaren.R
+import kotlin.math.roundToInt
 
 /**
  * Map marker for viewed object
@@ -94,9 +95,9 @@ class ViewedMarker(
         textPaint.getTextBounds(label, 0, label.length, textRect)
 
         val labelViewedMargin = resources.getDimension(R.dimen.map_object_viewed_margin)
-        val viewedDrawable = d4.a_2.b_2.b(context, R.drawable.ic_map_viewed)
+        val viewedDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_map_viewed)
                 ?.also { viewed ->
-                    g4.a_2.b_2.g(viewed, resources.getColor(textColor, null))
+                    androidx.core.graphics.drawable.DrawableCompat.setTint(viewed, resources.getColor(textColor, null))
                 }
         // A missing drawable counts as 0×0, so the label moves left to the padding.
         val viewedWidth = viewedDrawable?.intrinsicWidth ?: 0
@@ -127,8 +128,8 @@ class ViewedMarker(
         // The shadow margin is added on every side; anchorHeight leaves room below for the
         // triangle.
         val bitmap = Bitmap.createBitmap(
-            kk.a_2.t(width + shadowSize * 2),
-            kk.a_2.t(height + shadowSize * 2 + anchorHeight),
+            (width + shadowSize * 2).roundToInt(),
+            (height + shadowSize * 2 + anchorHeight).roundToInt(),
             Bitmap.Config.ARGB_8888
         )
         Canvas(bitmap).apply {

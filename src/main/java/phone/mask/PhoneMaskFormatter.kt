@@ -17,12 +17,12 @@ class PhoneMaskFormatter(
         var input = ""
         var output: String = template
 
-        override fun originalToTransformed(offset: Int): Int = input.length
-
-        override fun transformedToOriginal(offset: Int): Int {
+        override fun originalToTransformed(offset: Int): Int {
             val index = output.indexOf('_')
             return if (index < 0) output.length else index
         }
+
+        override fun transformedToOriginal(offset: Int): Int = input.length
     }
 
     /**

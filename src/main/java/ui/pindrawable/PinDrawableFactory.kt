@@ -31,23 +31,23 @@ internal object PinDrawableFactory {
             pin is BeaconMapPoint && pin.reachable -> ViewedCountMarker(context,
                 context.resources,
                 pin.count,
-                pin.beaconId,
-                pin.selected)
+                pin.beaconId.orEmpty(),
+                false)
 
             pin is BeaconMapPoint -> {
-                CounterObjectImage(pin.beaconId, pin.selected, context.resources, pin.count)
+                CounterObjectImage(pin.beaconId, false, context.resources, pin.count)
             }
 
             pin is LabeledMapPoint -> {
-                ClusterImage(context.resources, pin.selected)
+                ClusterImage(context.resources, false)
             }
 
             pin is TokenMapPoint && pin.viewed -> {
-                ViewedMarker(context, context.resources, pin.label, pin.selected)
+                ViewedMarker(context, context.resources, pin.label.orEmpty(), false)
             }
 
             pin is TokenMapPoint -> {
-                SingleObjectImage(context.resources, pin.label, pin.selected)
+                SingleObjectImage(context.resources, pin.label, false)
             }
 
             // A clustered AgentMapPoint gets the per-agent pin, and a non-clustered one gets the

@@ -20,8 +20,15 @@ import stubs.server.BackendServer
 
 /** Test side of the start: the server stand-in, letting the app settle, reading and saving its screen. */
 object AppScreen {
-    /** Starts the server stand-in on a free port and points the app's clients at it. */
+    /**
+     * Starts the server stand-in on a free port and points the app's clients at it. Called before the
+     * app is created, it also sets the default handler a device has: Crashlytics hands uncaught
+     * background failures (Firebase Sessions' service binding, which Robolectric leaves unbound) on to
+     * it instead of exiting the VM.
+     */
     fun startServer(): BackendServer = BackendServer().start(0).also {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
         System.setProperty("backend.url", "http://127.0.0.1:${it.port}")
     }
 

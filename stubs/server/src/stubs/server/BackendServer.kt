@@ -157,7 +157,8 @@ class BackendServer(val dir: File = defaultDir()) {
         val q = query(ex)
         val category = q["category"] ?: q["type"]
         val size = (q["pageSize"] ?: q["page_size"] ?: q["limit"])?.toIntOrNull()?.coerceAtLeast(1) ?: 10
-        val offset = q["offset"]?.toIntOrNull() ?: ((q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1) * size
+        // the news feed counts its pages from 0 (the app's first page is page=0)
+        val offset = q["offset"]?.toIntOrNull() ?: (q["page"]?.toIntOrNull() ?: 0).coerceAtLeast(0) * size
         val list = all.filter { category == null || it["category"]?.toString() == category }
             .drop(offset.coerceAtLeast(0)).take(size).map { it - "content" }
         send(ex, 200, list)

@@ -184,6 +184,12 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         return 1.0
     }
 
+    /** Every pair of the currencies the configured rates name, both ways and each to itself, as the app converts prices. */
+    private fun rateTable(): List<Map<String, Any?>> {
+        val codes = (list(store.config["currencyRates"]) as List<Map<String, Any?>>).flatMap { listOf(it["from"], it["to"]) }.distinct()
+        return codes.flatMap { from -> codes.map { to -> mapOf("from" to from, "to" to to, "rate" to rate(from, to)) } }
+    }
+
     private fun inRange(value: Any?, from: Any?, to: Any?): Boolean {
         if (from == null && to == null) return true
         val v = num(value) ?: return false
@@ -204,7 +210,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
     /** Whether a listing passes the app's search filter ("where" of GetObjectsByAddressInput and map search). */
     private fun matches(o: Rec, w: Map<String, Any?>): Boolean {
         for ((key, value) in w) {
-            if (value == null || (value is List<*> && value.isEmpty())) continue
+            if (value == null || (value is List<*> && value.isEmpty() && key != "uuids")) continue
             val pass = when (key) {
                 "category" -> same(o["category"], value)
                 "categories" -> list(value).any { same(it, o["category"]) }
@@ -301,7 +307,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             (if (own) same(o["userUuid"], c.uuid) else o["archived"] != true) && matches(o, w)
         }
         val body = paged(found.map { listing(it, c.user) }, data)
-        return ok(body + ("rates" to store.config["currencyRates"]))
+        return ok(body + ("rates" to rateTable()))
     }
 
     private fun objectByCode(code: Any?, category: Any? = null): Rec? =
@@ -395,7 +401,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         mutation("finishPasswordRestoration") { c -> finishMailToken(c, "restore") }
         query("checkToken", needsUser = true) { c -> ok(mapOf("uuid" to c.uuid, "roles" to list(c.user!!["roles"]).map { (it as Map<*, *>)["roleCode"] })) }
         query("viewUser", needsUser = true) { c ->
-            val user = c.str("uuid").takeIf { it.isNotBlank() }?.let { store.find("users", "uuid", it) } ?: notFound("user.notFound")
+            val user = c.str("uuid").takeIf { it.isNotBlank() }?.let { store.find("users", "uuid", it) } ?: notFound("account.notFound")
             ok(LinkedHashMap(user).apply { put("fullName", listOfNotNull(user["lastName"], user["firstName"], user["middleName"]).joinToString(" ")) }
                 .apply { remove("password"); if (!same(user["uuid"], c.uuid)) { remove("email"); remove("phone") } })
         }
@@ -451,9 +457,10 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             user["password"] = d["newPassword"]
             ok()
         }
-        mutation("logoutMobile", needsUser = true) { c ->
+        // A token the server no longer knows logs out too: the session is gone either way.
+        mutation("logoutMobile") { c ->
             store.tokens.remove(c.env.graphQlContext.get<String>("token"))
-            store.coll("devices").filter { same(it["userUuid"], c.uuid) }.forEach { it["userUuid"] = null }
+            c.user?.let { user -> store.coll("devices").filter { same(it["userUuid"], user["uuid"]) }.forEach { it["userUuid"] = null } }
             ok()
         }
         mutation("acceptAgreementsMobile", needsUser = true) { c -> c.user!!["agreements"] = list(c.arg("agreements")).distinct(); ok() }
@@ -498,7 +505,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             ok(listing(o, c.user).apply {
                 put("viewsCount", num(o["views"])?.toInt() ?: 0)
                 put("archive", if (o["archived"] == true) 1 else 0)
-                put("rates", store.config["currencyRates"])
+                put("rates", rateTable())
                 put("media", list(o["images"]).map { mapOf("url" to it, "type" to 0) } + list(o["video"]).map { mapOf("url" to it, "type" to 3) })
                 // The newest entry first; the current price closes the recorded history.
                 put("priceHistory", (list(o["priceHistory"]) + mapOf("date" to o["updatedAt"], "price" to o["price"])).reversed().map { h ->
@@ -689,12 +696,21 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             val others = list(s["notifications"]).filterNot { same((it as Map<String, Any?>)["type"], type) }
             s["notifications"] = if (d["turnOn"] == false) others else others + mapOf("type" to type, "frequency" to (d["frequency"] ?: 1),
                 "address" to (d["notificationAddress"] ?: c.user!!["email"]), "addressVerified" to same(d["notificationAddress"] ?: c.user!!["email"], c.user!!["email"]))
+            // an address other than the user's own is confirmed by the link mailed to it
+            val address = d["notificationAddress"]?.toString()
+            if (d["turnOn"] != false && address != null && !same(address, c.user!!["email"])) {
+                val token = store.uuid().replace("-", "")
+                store.mailTokens[token] = "savedSearchEmail" to address
+                println("[backend] mail to $address: /saved-search/confirm-email?email=$address&token=$token&user_uuid=${c.uuid}")
+            }
             true
         }
         mutation("savedSearchVerifyUserEmail") { c ->
             val d = c.map("data")
-            val user = (d["userUuid"]?.let { store.find("users", "uuid", it) } ?: c.user) ?: notFound("user.notFound")
+            val user = (d["userUuid"]?.let { store.find("users", "uuid", it) } ?: c.user) ?: notFound("account.notFound")
             val email = d["email"]?.toString() ?: user["email"]?.toString() ?: bad("email.invalid", "email")
+            if (store.mailTokens[d["token"]?.toString()] != ("savedSearchEmail" to email)) bad("token.invalid", "token")
+            store.mailTokens.remove(d["token"]?.toString())
             store.coll("savedSearches").filter { same(it["userUuid"], user["uuid"]) }.forEach { s ->
                 s["notifications"] = list(s["notifications"]).map { n ->
                     LinkedHashMap(n as Map<String, Any?>).apply { if (same(n["address"], email)) put("addressVerified", true) }
@@ -730,7 +746,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         mutation("chatsChatRoomCreate", needsUser = true) { c ->
             val d = c.map("data")
             val o = store.find("objects", "uuid", d["objUuid"]) ?: notFound("object.notFound")
-            val receiver = (d["receiverUuid"] ?: o["userUuid"])?.toString() ?: notFound("user.notFound")
+            val receiver = (d["receiverUuid"] ?: o["userUuid"])?.toString() ?: notFound("account.notFound")
             if (receiver == c.uuid) forbidden("chat.ownObject")
             val members = listOf(c.uuid, receiver)
             val existing = store.coll("chatRooms").firstOrNull { same(it["objUuid"], o["uuid"]) && list(it["members"]).map(Any?::toString).toSet() == members.toSet() }
@@ -830,7 +846,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         val (kind, email) = store.mailTokens[c.str("token")] ?: bad("token.invalid", "token")
         if (kind != purpose) bad("token.invalid", "token")
         checkPassword(c.str("password"), c.str("repeatPassword"), "password")
-        val user = store.userByLogin(email) ?: notFound("user.notFound")
+        val user = store.userByLogin(email) ?: notFound("account.notFound")
         user["password"] = c.str("password")
         store.mailTokens.remove(c.str("token"))
         return signedIn(user)
@@ -843,6 +859,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         val text = (w["title"] ?: w["name"] ?: w["code"])?.toString()
         val types = list(w["type"] ?: w["types"] ?: w["target_type"] ?: w["targetType"]).mapNotNull { num(it)?.toInt() }
         val uuids = list(w["uuid"] ?: w["uuids"]).map { it.toString() }
+        // The towns whose districts and streets are asked for (a picker opened for one town)
+        val towns = list(w["townUuids"]).map { it.toString() }
         val point = list(w["distance"] ?: w["point"]).mapNotNull(::num)
         val refs = mutableListOf<Rec>()
         fun add(type: Int, r: Rec, title: Any?, town: Rec?, extra: Map<String, Any?> = emptyMap()) {
@@ -865,7 +883,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         }
         store.coll("streets").forEach { add(6, it, it["title"], store.find("towns", "uuid", it["townUuid"])) }
         var found = refs.filter { r ->
-            (types.isEmpty() || num(r["type"])!!.toInt() in types) && (uuids.isEmpty() || r["uuid"].toString() in uuids) && textMatch(r["title"], text)
+            (types.isEmpty() || num(r["type"])!!.toInt() in types) && (uuids.isEmpty() || r["uuid"].toString() in uuids) && textMatch(r["title"], text) &&
+                (towns.isEmpty() || r["townUuid"]?.toString() in towns)
         }
         if (point.size == 2) {
             // [longitude, latitude]: the nearest town and the region and district that hold it

@@ -4,6 +4,8 @@ import androidx.compose.material.Colors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.res.colorResource
+import by.renlaren.R
 
 /*
  * The app's named colours on top of the Material palette: each name picks its light and dark
@@ -555,3 +557,13 @@ val Colors.regularText: Color
 val Colors.quickMessageTextColor: Color
     @Composable
     get() = themedM()
+
+/** The map's cluster badge, as the pins draw it (ClusterImage). */
+val Colors.clusterColor: Color
+    @Composable
+    get() = colorResource(R.color.basic_600)
+
+/** The map's cluster badge when selected (ClusterImage). */
+val Colors.secondaryClusterColor: Color
+    @Composable
+    get() = colorResource(R.color.basic_400)

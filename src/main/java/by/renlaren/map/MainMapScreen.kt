@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.map.CameraState
+import app.map.TutorialOverlay
 import app.intent.navigateTo
 import by.renlaren.ui.Route
 import app.map.repository.MapOptions
@@ -33,9 +34,11 @@ import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.IconStyle
 import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.mapview.MapView
 import source.Source
+import ui.pindrawable.PinDrawableFactory
 
 /**
  * The search map: pins of the current search, the sheet of a tapped pin, and a button that
@@ -58,6 +61,8 @@ fun MainMapScreen(
     val center by model.center.collectAsState()
     val sheet by model.sheet.collectAsState()
     val sheetVisible by model.sheetVisible.collectAsState()
+    // Set until the map tutorial is dismissed; the pins stay hidden meanwhile.
+    val tutorial by model.progress.collectAsState()
 
     DisposableEffect(mapView) {
         val map = mapView.map
@@ -97,12 +102,13 @@ fun MainMapScreen(
     }
 
     // The placemarks are redrawn from the loaded points (disabled ones too: a pin is enabled only
-    // once a town is chosen); each keeps its point for the tap listener.
+    // once a town is chosen), each with its pin image; each keeps its point for the tap listener.
     LaunchedEffect(points) {
         val objects = mapView.map.mapObjects
         objects.clear()
         points.forEach { point ->
-            objects.addPlacemark(point.location).userData = point
+            val image = PinDrawableFactory.create(context, mapView.map, point)
+            objects.addPlacemark(point.location, image, IconStyle().setAnchor(image.getAnchor())).userData = point
         }
     }
 
@@ -148,6 +154,9 @@ fun MainMapScreen(
                 ) {
                     Icon(painterResource(R.drawable.ic_listing), stringResource(R.string.listing))
                 }
+            }
+            if (tutorial) {
+                TutorialOverlay(onDismiss = MapReloadAction(model))
             }
             val shownSheet = sheet
             if (sheetVisible && shownSheet is MapViewModel.SheetState.AnnouncementSheet) {

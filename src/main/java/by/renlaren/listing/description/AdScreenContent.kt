@@ -103,7 +103,7 @@ fun AdScreenContent(
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
                 AsyncImage(
                     model = ad.photos[page].url,
-                    contentDescription = null,
+                    contentDescription = stringResource(R.string.gallery),
                     contentScale = ContentScale.Crop,
                     modifier = Modifier.fillMaxSize().clickable {
                         navigator.navigateTo(
@@ -114,13 +114,13 @@ fun AdScreenContent(
             }
             Row(modifier = Modifier.statusBarsPadding().fillMaxWidth().padding(4.dp)) {
                 IconButton(onClick = { navigator.popBackStack() }) {
-                    Icon(painterResource(R.drawable.ic_nav_black), contentDescription = null, tint = Color.White)
+                    Icon(painterResource(R.drawable.ic_nav_black), contentDescription = stringResource(R.string.back), tint = Color.White)
                 }
                 Spacer(modifier = Modifier.weight(1f))
                 IconButton(onClick = { onEvent(ClickEvent.CLICK_FAVOURITES) }) {
                     Icon(
                         painterResource(if (isFavourite) R.drawable.ic_favourite_selected else R.drawable.ic_favourite),
-                        contentDescription = null,
+                        contentDescription = stringResource(R.string.favourites),
                         tint = Color.Unspecified,
                     )
                 }
@@ -132,7 +132,7 @@ fun AdScreenContent(
                         )
                     )
                 }) {
-                    Icon(painterResource(R.drawable.ic_more), contentDescription = null, tint = Color.White)
+                    Icon(painterResource(R.drawable.ic_more), contentDescription = stringResource(R.string.more), tint = Color.White)
                 }
             }
             if (ad.photos.size > 1) {

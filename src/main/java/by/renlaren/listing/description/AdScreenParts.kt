@@ -5,6 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import announcement.Destination
 import announcement.TransportRoute
@@ -35,7 +36,7 @@ fun navigateToMap(navigator: NavController, houseNumber: String?, ad: Advert) {
 fun MapExpandIcon() {
     Icon(
         painter = painterResource(R.drawable.ic_fullscreen),
-        contentDescription = null,
+        contentDescription = stringResource(R.string.map),
         tint = MaterialTheme.colors.iconTint,
     )
 }

@@ -16,11 +16,15 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.intent.navigateTo
+import app.model.Analytics
 import by.renlaren.R
+import by.renlaren.ui.Route
+import source.Source
 
 /**
  * The seller's contact sheet: name, agency and one row per phone; tapping a phone opens the dialer
- * with it. The view model reports the opening to analytics.
+ * with it, and a last row asks for a call-back instead. The view model reports the opening to analytics.
  */
 @Composable
 fun PhonesPopup(
@@ -55,6 +59,22 @@ fun PhonesPopup(
             ) {
                 Text(phone)
             }
+        }
+        // The same ad, analytics and source travel on to the call-back request.
+        TextButton(
+            onClick = {
+                navController.popBackStack()
+                navController.navigateTo(
+                    Route.FeedbackRoute(
+                        arguments?.get("CODE") as? Int,
+                        arguments?.get("ANALYTICS") as? Analytics,
+                        arguments?.get("SOURCE") as? Source,
+                    )
+                )
+            },
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Text(stringResource(R.string.request_for_feedback))
         }
     }
 }

@@ -81,6 +81,8 @@ internal fun AccountScreen(
     // Runs once when the screen enters composition, not on recomposition, so the counts are
     // reloaded only on first display or after the screen leaves and re-enters composition.
     LaunchedEffect(Unit) {
+        // The account is checked again on each display, so a log-in or log-out made elsewhere shows.
+        launch { GetAccountStateJob(viewModel)() }
         viewModel.updateSavedSearchNewObjects()
         viewModel.updateUnreadNotifications()
     }

@@ -13,7 +13,7 @@ class InitEmailUpdateFunction(
         model.analyticsManager.track(IntEventTracker(5))
 
         model.viewModelScope.launch {
-            InitEmailUpdateJob(model)
+            InitEmailUpdateJob(model)()
         }
     }
 }

@@ -30,7 +30,8 @@ import by.renlaren.base.compose.AppButtonWithLoading
  */
 @Composable
 fun UserConfirmEmailSuccessScreen(navController: NavController) {
-    val close: () -> Unit = { navController.popBackStack("ConfirmEmailRoute", true) }
+    // The e-mail screen left the back stack when this one opened, so closing returns to the settings.
+    val close: () -> Unit = { navController.popBackStack() }
     Scaffold(
         modifier = Modifier.systemBarsPadding(),
         topBar = {

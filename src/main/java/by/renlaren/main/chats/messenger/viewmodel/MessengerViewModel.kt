@@ -236,6 +236,7 @@ class MessengerViewModel(
     }
 
     fun deleteMessage(message: Message) {
+        if (selectedMessageState.value == message) selectedMessageState.value = null
         viewModelScope.launch { deleteChatMessage(message) }
     }
 

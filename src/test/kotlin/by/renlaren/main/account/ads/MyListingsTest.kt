@@ -1,0 +1,22 @@
+package by.renlaren.main.account.ads
+
+import by.renlaren.AppJobTest
+import by.renlaren.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** My listings of a seed user, by deal type, with their counts. */
+class MyListingsTest : AppJobTest() {
+    @Test fun myListingsShowTheOwnersListingsWithCounts() {
+        val activity = accountTab()
+        var texts = tap(activity, activity.getString(R.string.my_ads))
+        // the sale tab first: Anna sells nothing
+        assertTrue(texts.toString(), activity.getString(R.string.empty_own_ads) in texts)
+        texts = tap(activity, activity.getString(R.string.rental_short_term))
+        // her daily rent with its views and bookmarks (GetOwnObjectsCounts); the archived garage stays out
+        assertTrue(texts.toString(), texts.containsAll(listOf("2", "0")))
+        assertTrue(texts.toString(), "1004 · 12.03.2024" in texts)
+        assertTrue(texts.toString(), "Daily rent, clean linen, Wi-Fi." in texts)
+        assertTrue(texts.toString(), "Sold." !in texts)
+    }
+}

@@ -1,0 +1,111 @@
+package by.renlaren.main.chats
+
+import app.navigation2.NavTab
+import by.renlaren.AppScreen
+import by.renlaren.R
+import by.renlaren.social.Social
+import by.renlaren.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+
+/** Chats: the signed-in user's rooms, the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatsTest {
+    private lateinit var server: BackendServer
+    private val anna = "b1000000-0000-4000-8000-000000000001"
+    private val pavel = "b1000000-0000-4000-8000-000000000002"
+
+    @Before fun start() {
+        server = AppScreen.startServer()
+        Social.testWorkManager()
+        server.store.coll("chatRooms") += mutableMapOf("id" to 1, "roomUuid" to "d1000000-0000-4000-8000-000000000001",
+            "objUuid" to "c1000000-0000-4000-8000-000000000001", "members" to listOf(anna, pavel), "names" to mapOf<String, Any?>(),
+            "deletedBy" to mutableListOf<String>(), "updatedAt" to server.store.now())
+        server.store.coll("chatMessages") += mutableMapOf("id" to 2, "uuid" to "d2000000-0000-4000-8000-000000000001",
+            "roomUuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to pavel, "message" to "Hello from Pavel",
+            "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:00:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
+        Social.signIn("anna@mail.example", "secret123")
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun keepForkAlive() = Social.keepForkAlive()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun chatsTab() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+        AppScreen.settle(5000, activity)
+        AppScreen.click(activity, activity.getString(NavTab.CHATS.titleRes))
+        AppScreen.settle(3000, activity)
+    }
+
+    private fun messages(userUuid: String) = server.store.coll("chatMessages").filter { it["userUuid"] == userUuid }.map { it["message"] }
+
+    @Test fun roomListShowsTheUsersRooms() {
+        val activity = chatsTab()
+        assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+    }
+
+    @Test fun messengerSendsAMessageAndShowsTheReplyLive() {
+        val activity = chatsTab()
+        AppScreen.click(activity, "Hello from Pavel")
+        AppScreen.settle(3000, activity)
+        val hint = activity.getString(R.string.message_hint)
+        AppScreen.type(activity, hint, "Is it still for sale?")
+        AppScreen.settle(500, activity)
+        Social.tapFieldIcon(activity)
+        AppScreen.settle(1000, activity)
+        Social.runChatWork()
+        AppScreen.settle(4000, activity)
+        assertTrue(messages(anna).toString(), "Is it still for sale?" in messages(anna))
+        Social.postAs(server, "agent@homes.example", "mutation Send(\$data: SendMessageInput!) { chatsMessageSend(data: \$data) }",
+            mapOf("data" to mapOf("roomUuid" to "d1000000-0000-4000-8000-000000000001", "message" to "Yes, come on Friday")))
+        AppScreen.settle(4000, activity)
+        assertTrue(AppScreen.texts(activity).toString(), "Yes, come on Friday" in AppScreen.texts(activity))
+    }
+
+    @Test fun ownMessageIsDeleted() {
+        server.store.coll("chatMessages") += mutableMapOf("id" to 3, "uuid" to "d2000000-0000-4000-8000-000000000002",
+            "roomUuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to anna, "message" to "Wrong flat, sorry",
+            "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:05:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
+        val activity = chatsTab()
+        AppScreen.click(activity, "Wrong flat, sorry")
+        AppScreen.settle(3000, activity)
+        Social.longTap(activity, "Wrong flat, sorry")
+        AppScreen.settle(500, activity)
+        AppScreen.click(activity, activity.getString(R.string.delete))
+        AppScreen.settle(3000, activity)
+        assertTrue(server.store.find("chatMessages", "id", 3)!!["deletedAt"] != null)
+        assertFalse(AppScreen.texts(activity).toString(), "Wrong flat, sorry" in AppScreen.texts(activity))
+    }
+
+    @Test fun aChatStartsFromAListing() {
+        server.store.coll("chatRooms").clear()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.settle(5000, activity)
+        AppScreen.click(activity, "Listing")
+        AppScreen.settle(4000, activity)
+        AppScreen.click(activity, activity.getString(R.string.write))
+        AppScreen.settle(3000, activity)
+        val hint = activity.getString(R.string.message_hint)
+        AppScreen.type(activity, hint, "Can I see it tomorrow?")
+        AppScreen.settle(500, activity)
+        Social.tapFieldIcon(activity)
+        AppScreen.settle(1000, activity)
+        Social.runChatWork()
+        AppScreen.settle(4000, activity)
+        val room = server.store.coll("chatRooms").singleOrNull()
+        assertTrue(server.store.coll("chatRooms").toString(), room != null && anna in (room["members"] as List<*>))
+        assertTrue(messages(anna).toString(), "Can I see it tomorrow?" in messages(anna))
+    }
+}

@@ -1,0 +1,148 @@
+package by.renlaren.messaging
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.HiltBaseApplication
+import by.renlaren.AppScreen
+import by.renlaren.Device
+import by.renlaren.R
+import by.renlaren.ui.MainActivity
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+
+/** Pushes handed to the service as FCM would, and the tap on the notification they show. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushTest {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            // As on a device, an exception on a library's thread is printed; Crashlytics exits the JVM when no handler is set.
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+            server = AppScreen.startServer()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+
+        const val ANNA = "b1000000-0000-4000-8000-000000000001"
+        val ANNA_LOGIN = "anna@mail.example" to "secret123"
+        val AGENT_LOGIN = "agent@homes.example" to "agent123"
+    }
+
+    private fun push(vararg data: Pair<String, String>) =
+        Robolectric.buildService(PushMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+
+    private fun shown(context: Context) =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(20231123)
+
+    private fun component(context: Context) = (context.applicationContext as HiltBaseApplication).generatedComponent() as AppComponent
+
+    /** Starts the app, shows the push and taps its notification; returns the activity. */
+    private fun tapPush(login: Pair<String, String>?, vararg data: Pair<String, String>): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        login?.let { (email, password) -> Device.signIn(email, password) }
+        val activity = controller.setup().get()
+        AppScreen.settle(5000, activity)
+        push(*data)
+        val notification = shown(activity)!!
+        assertEquals("realt_default", notification.channelId)
+        val tap: Intent = shadowOf(notification.contentIntent).savedIntent
+        controller.newIntent(tap)
+        AppScreen.settle(3000, activity)
+        return activity
+    }
+
+    @Test fun aPriceChangePushOpensTheFavouritesAndIsMarkedRead() {
+        server.store.coll("notifications") += mutableMapOf("uuid" to "n-1", "deviceId" to "d-1", "title" to "Price changed", "viewedAt" to null)
+        val activity = tapPush(null, "messageUuid" to "n-1", "type" to "favorites", "action" to "changedPrice")
+        // The favourites screen over the tabs; signed out, it asks to log in.
+        assertEquals("Favorites", activity.navController.currentDestination?.route)
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.favourites), activity.getString(R.string.auth_welcome_title))))
+        assertNotNull(server.store.find("notifications", "uuid", "n-1")!!["viewedAt"])
+    }
+
+    @Test fun aTapThatStartsTheAppOpensTheScreenAfterTheSplash() {
+        server.store.coll("notifications") += mutableMapOf("uuid" to "n-7", "deviceId" to "d-1", "title" to "Price changed", "viewedAt" to null)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        push("messageUuid" to "n-7", "type" to "favorites", "action" to "changedPrice")
+        val tap: Intent = shadowOf(shown(app)!!.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        AppScreen.settle(6000, activity)
+        assertEquals("Favorites", activity.navController.currentDestination?.route)
+        assertNotNull(server.store.find("notifications", "uuid", "n-7")!!["viewedAt"])
+    }
+
+    @Test fun aSavedSearchPushOpensItsListing() {
+        server.store.coll("savedSearches") += mutableMapOf("uuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to ANNA,
+            "title" to "Rent in Minsk", "description" to "", "category" to 7, "categories" to listOf<Any>(), "filter" to mapOf("category" to 7),
+            "createdAt" to server.store.now(), "updatedAt" to server.store.now(), "viewedAt" to server.store.now(), "notifications" to listOf<Any>())
+        val activity = tapPush(ANNA_LOGIN, "messageUuid" to "n-2", "type" to "saved_requests", "action" to "newObjects",
+            "uuid" to "d1000000-0000-4000-8000-000000000001")
+        assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)
+        // The listing the saved search's filter matches (category 7: the seed's flat for rent).
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+    }
+
+    @Test fun anApprovedAdPushOpensTheOwnListing() {
+        val activity = tapPush(AGENT_LOGIN, "messageUuid" to "n-3", "type" to "advAction", "action" to "advAction",
+            "advUuid" to "c1000000-0000-4000-8000-000000000002", "code" to "1002", "advCategory" to "7")
+        assertEquals("AdDescription", activity.navController.currentDestination?.route)
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+    }
+
+    @Test fun aChatMessagePushOpensTheMessengerOfItsRoom() {
+        Device.signIn()
+        val room = runBlocking {
+            component(ApplicationProvider.getApplicationContext()).chatsRepository.get().createChat("c1000000-0000-4000-8000-000000000002",
+                "Anna", "Is it still free?", emptyList(), "b1000000-0000-4000-8000-000000000002", "Agent")
+        }
+        val activity = tapPush(null, "messageUuid" to "n-4", "type" to "chats", "action" to "newMessages", "roomUuid" to room)
+        assertEquals("MessengerRoute", activity.navController.currentDestination?.route)
+        assertEquals(room, activity.navController.currentBackStackEntry?.arguments?.getString("chatUuidArg"))
+        assertTrue(AppScreen.texts(activity).toString(), "Is it still free?" in AppScreen.texts(activity))
+    }
+
+    @Test fun aRemovedListingPushIsSuppressedOnlyForAKnownChatRoom() {
+        val app = Robolectric.setupService(PushMessagingService::class.java).application
+        component(app).notificationsRepository.get().markSynced("room-1")
+        push("messageUuid" to "n-5", "type" to "chats", "action" to "deleted", "roomUuid" to "room-1")
+        assertNull(shown(app))
+        push("messageUuid" to "n-6", "type" to "chats", "action" to "deleted", "roomUuid" to "room-2")
+        assertEquals("room-2", shadowOf(shown(app)!!.contentIntent).savedIntent.getStringExtra("roomUuid"))
+    }
+
+    @Test fun aNewTokenIsRegisteredForTheSignedInUserOnly() {
+        val service = Robolectric.setupService(PushMessagingService::class.java)
+        server.store.coll("devices").clear()
+        service.onNewToken("fcm-anonymous")
+        AppScreen.settle(1000)
+        assertTrue(server.store.coll("devices").isEmpty())
+        Device.signIn(pushToken = "fcm-1")
+        server.store.coll("devices").clear()
+        service.onNewToken("fcm-2")
+        AppScreen.settle(2000)
+        val device = server.store.coll("devices").single()
+        assertEquals("fcm-2", device["proxyToken"])
+        assertEquals(ANNA, device["userUuid"])
+    }
+}

@@ -1,0 +1,90 @@
+package by.renlaren.searches
+
+import app.navigation2.NavTab
+import by.renlaren.AppScreen
+import by.renlaren.R
+import by.renlaren.social.Social
+import by.renlaren.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+
+/** Saved searches: create one from the search, rename it and switch its push off, delete it; open one's listings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SavedSearchTest {
+    private lateinit var server: BackendServer
+    private val anna = "b1000000-0000-4000-8000-000000000001"
+
+    @Before fun start() {
+        server = AppScreen.startServer()
+        Social.signIn("anna@mail.example", "secret123")
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun keepForkAlive() = Social.keepForkAlive()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun searches() = server.store.coll("savedSearches").filter { it["userUuid"] == anna }
+
+    private fun searchesTab(activity: MainActivity) {
+        AppScreen.click(activity, activity.getString(NavTab.FAVOURITE.titleRes))
+        AppScreen.settle(2000, activity)
+        AppScreen.click(activity, activity.getString(R.string.searches))
+        AppScreen.settle(3000, activity)
+    }
+
+    @Test fun aSearchIsSavedRenamedAndDeleted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.settle(5000, activity)
+        AppScreen.click(activity, "Listing")
+        AppScreen.settle(3000, activity)
+        AppScreen.click(activity, activity.getString(R.string.filters_saved_search_button))
+        AppScreen.settle(3000, activity)
+        Social.typeFirst(activity, "Flats")
+        AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))
+        AppScreen.settle(3000, activity)
+        assertEquals(listOf("Flats"), searches().map { it["title"] })
+
+        searchesTab(activity)
+        Social.tapInCard(activity, "Flats")
+        AppScreen.settle(3000, activity)
+        Social.typeFirst(activity, "Flats in Minsk")
+        Social.tapAfter(activity, activity.getString(R.string.saved_search_update_notification_label))
+        AppScreen.settle(500, activity)
+        AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))
+        AppScreen.settle(3000, activity)
+        val search = searches().single()
+        assertEquals("Flats in Minsk", search["title"])
+        assertTrue(search["notifications"].toString(), (search["notifications"] as List<*>).none { (it as Map<*, *>)["type"] == 3 })
+
+        Social.tapInCard(activity, "Flats in Minsk")
+        AppScreen.settle(3000, activity)
+        AppScreen.click(activity, activity.getString(R.string.saved_search_update_delete_button))
+        AppScreen.settle(3000, activity)
+        assertEquals(emptyList<Any>(), searches())
+    }
+
+    @Test fun aSavedSearchOpensItsListings() {
+        server.store.coll("savedSearches") += mutableMapOf("uuid" to "e1000000-0000-4000-8000-000000000001", "userUuid" to anna,
+            "title" to "Everything", "description" to "", "category" to 0, "categories" to emptyList<Any>(), "filter" to mapOf<String, Any?>(),
+            "createdAt" to server.store.now(), "updatedAt" to server.store.now(), "viewedAt" to "2000-01-01T00:00:00Z", "notifications" to emptyList<Any>())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.settle(5000, activity)
+        searchesTab(activity)
+        AppScreen.click(activity, "Everything")
+        AppScreen.settle(4000, activity)
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Nezavisimosti" in it })
+        assertTrue(searches().single()["viewedAt"].toString() > "2000")
+    }
+}

@@ -1,0 +1,128 @@
+package by.renlaren.social
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.AppComponent
+import app.di.HiltBaseApplication
+import by.renlaren.AppScreen
+import by.renlaren.RealtByApplication
+import com.google.gson.Gson
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.robolectric.RuntimeEnvironment
+import stubs.server.BackendServer
+
+/** Test side of the favourites, saved-search and chat jobs: signing in as the login screens do, taps on icons without text. */
+object Social {
+    val component get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
+
+    /** An uncaught exception on a library thread is printed, not turned into System.exit by Crashlytics' handler. */
+    fun keepForkAlive() {
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
+    }
+
+    /** WorkManager as the library's test support runs it, with the app's own configuration (its worker factory). */
+    fun testWorkManager() {
+        val app = RuntimeEnvironment.getApplication() as RealtByApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+    }
+
+    /** Lets the enqueued chat work run, as it would once a network is connected. */
+    fun runChatWork() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManager.getInstance(app).getWorkInfosByTag("chats").get().filter { it.state == WorkInfo.State.ENQUEUED }.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
+    }
+
+    /** Logs in by password and refreshes the authorization as the login screens do, letting the main looper run meanwhile. */
+    fun signIn(email: String, password: String) {
+        val job = GlobalScope.async(Dispatchers.IO) {
+            val auth = component.authRepository.get().loginByPassword(email, password)
+            component.userManager.get().refreshAuthorization(auth.token)
+        }
+        val end = System.currentTimeMillis() + 20000
+        while (!job.isCompleted && System.currentTimeMillis() < end) AppScreen.settle(100)
+        job.getCompleted()
+    }
+
+    /** Sends a GraphQL document to the stand-in as another seed user would (their own client). */
+    fun postAs(server: BackendServer, email: String, query: String, variables: Map<String, Any?>): String {
+        val token = synchronized(server.store) { server.store.issueToken(server.store.find("users", "email", email)!!) }
+        val connection = URL("http://127.0.0.1:${server.port}/bff/graphql").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("x-realt-auth-token", token)
+        connection.outputStream.use { it.write(Gson().toJson(mapOf("query" to query, "variables" to variables)).toByteArray()) }
+        return connection.inputStream.reader().readText()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+
+    private fun tap(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke() }
+
+    /** Taps the [index]th clickable icon whose description is empty. */
+    fun tapIcon(activity: Activity, index: Int = 0) =
+        tap(nodes(activity).filter { texts(it) == listOf("") && clickable(it) }[index])
+
+    /** Long-presses the nearest node holding [text] that takes a long press (a chat message). */
+    fun longTap(activity: Activity, text: String) {
+        var node = nodes(activity).first { text in texts(it) }
+        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+    }
+
+    /** Taps the first clickable node laid out after the node holding [text] (a switch or button beside a label). */
+    fun tapAfter(activity: Activity, text: String) {
+        val all = nodes(activity)
+        val at = all.indexOfFirst { text in texts(it) }.also { check(it >= 0) { "'$text' not on screen: ${AppScreen.texts(activity)}" } }
+        tap(all.drop(at + 1).first(::clickable))
+    }
+
+    /** Taps the last clickable node inside the first text field on screen (its trailing icon). */
+    fun tapFieldIcon(activity: Activity) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        tap(descendants(field).last(::clickable))
+    }
+
+    /** Taps the last clickable node inside the clickable card holding [text] (its settings icon). */
+    fun tapInCard(activity: Activity, text: String) {
+        var card = nodes(activity).first { text in texts(it) }
+        while (!clickable(card)) card = card.parent!!
+        tap(descendants(card).drop(1).last(::clickable))
+    }
+
+    /** Types [value] into the first text field on screen. */
+    fun typeFirst(activity: Activity, value: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    private fun descendants(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::descendants)
+}
