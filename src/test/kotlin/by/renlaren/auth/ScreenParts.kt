@@ -1,6 +1,8 @@
 package by.renlaren.auth
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.shadows.ShadowDialog
 
 /** What AppScreen doesn't reach: checkboxes (they hold no text) and the dialog shown over the activity. */
@@ -59,5 +62,21 @@ object ScreenParts {
             ?: throw AssertionError("'$text' not in the dialog")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("'$text' is not clickable")
         click(node)
+    }
+
+    /** Taps the middle of [link] inside a text on screen, as a finger would: a clickable text finds its span by position. */
+    fun tapLink(activity: Activity, link: String) {
+        val node = nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { link in it.text } }
+        val text = node.config[SemanticsProperties.Text].first { link in it.text }.text
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+        val box = layout.getBoundingBox(text.indexOf(link) + link.length / 2)
+        val x = node.positionInWindow.x + box.center.x
+        val y = node.positionInWindow.y + box.center.y
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, down + if (action == MotionEvent.ACTION_UP) 50 else 0, action, x, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }

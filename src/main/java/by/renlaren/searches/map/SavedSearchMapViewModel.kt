@@ -203,7 +203,7 @@ class SavedSearchMapViewModel(
                 val polygonBoundsList = searchPoints.mapNotNull { searchPoint ->
                     searchPoint.calculateBounds(distanceFrom, distance, GeoDistanceFunction)
                 }
-                CameraPositionStrategy.PointsZoomStrategy(boundsList + polygonBoundsList)
+                (boundsList + polygonBoundsList).takeIf { it.isNotEmpty() }?.let(CameraPositionStrategy::PointsZoomStrategy) ?: CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709))
             } catch (e: Exception) {
                 model.handleError(e)
                 CameraPositionStrategy.FixedZoomStrategy(Point(53.718879, 27.986709))

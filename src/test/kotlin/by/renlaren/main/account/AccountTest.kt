@@ -78,6 +78,16 @@ class AccountTest {
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.login) in AppScreen.texts(activity))
     }
 
+    @Test fun notificationSettingsOpenFromSettings() {
+        val activity = accountTab("anna@mail.example", "secret123")
+        AppScreen.click(activity, activity.getString(R.string.settings))
+        AppScreen.settle(1000, activity)
+        AppScreen.click(activity, activity.getString(R.string.setting_notification))
+        AppScreen.settle(2000, activity)
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.notification_setting_favourites), activity.getString(R.string.chats_notification_title))))
+    }
+
     @Test fun deletingTheProfileRemovesTheUser() {
         val activity = accountTab("agent@homes.example", "agent123")
         AppScreen.click(activity, activity.getString(R.string.settings))
