@@ -47,7 +47,7 @@ class FilterRegionRepositoryImpl(
         // empty.
         return GeoReferenceObject(
             uuid = uuid,
-            type = type,
+            type = type + 1,
             name = title,
             priority = order,
             latitude = latitude ?: 0.0,

@@ -43,7 +43,7 @@ class MetroStationDto(result: MultiGeoReferenceMobileQuery.Result) {
     fun toModel(): GeoReferenceObject {
         return GeoReferenceObject(
                 this@MetroStationDto.uuid,
-                this@MetroStationDto.type,
+                this@MetroStationDto.type + 1,
                 this@MetroStationDto.title,
                 this@MetroStationDto.order,
                 this@MetroStationDto.latitude ?: 0.0,

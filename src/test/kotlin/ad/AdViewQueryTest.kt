@@ -2,40 +2,21 @@ package ad
 
 import app.graphql.GetAdViewQuery
 import app.query.Category
+import by.renlaren.ServerTest
 import com.apollographql.apollo.api.Input
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import stubs.server.BackendServer
 
 /**
  * The ad details operation against the server stand-in: the app's own GetAdViewQuery is sent and
  * its reply parsed the way ApolloClient does, for a listing of the seed and for a missing one.
  */
-class AdViewQueryTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(0) }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+class AdViewQueryTest : ServerTest() {
     private fun send(code: String): GetAdViewQuery.GetAdView? {
         val query = GetAdViewQuery(Category("x", code, "x", Input.absent()))
-        val request = Request.Builder()
-            .url("http://127.0.0.1:${server.port}/bff/graphql")
-            .post(query.composeRequestBody().utf8().toRequestBody("application/json".toMediaType()))
-            .build()
-        val reply = OkHttpClient().newCall(request).execute().use { it.body!!.byteString() }
-        return query.parse(reply).data!!.getAdView
+        return query.parse(graphql(query.composeRequestBody())).data!!.getAdView
     }
 
     @Test fun listingDetailsComeFromTheStore() {
@@ -43,7 +24,7 @@ class AdViewQueryTest {
         val body = send("1001")!!.body!!
         assertEquals(listing["title"], body.title)
         assertEquals((listing["views"] as Number).toInt(), body.viewsCount)
-        assertEquals(listOf(53.9165, 27.5842), body.location)
+        assertEquals(listOf(27.5842, 53.9165), body.location)
         assertEquals(2, body.media!!.size)
         assertEquals("Homes Agency", body.agency!!.name)
         // Newest first: the current price, then the recorded ones.

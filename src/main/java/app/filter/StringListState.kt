@@ -1,6 +1,7 @@
 package app.filter
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.prefs.Resettable
 
 class StringListState(
@@ -14,6 +15,11 @@ class StringListState(
     private val items = mutableStateListOf(*items.toTypedArray())
 
     fun getItems(): Array<String> = items.toTypedArray()
+
+    /**
+     * The state list itself, so a picker's result can replace the items in place.
+     */
+    val selected: SnapshotStateList<String> get() = items
 
     override fun reset() {
         items.clear()

@@ -18,6 +18,7 @@ import app.filter.SingleSelectState
 import app.filter.StringListState
 import app.filters.ui.FilterEvent
 import by.renlaren.R
+import filters.Option
 import java.util.Calendar
 
 /**
@@ -46,7 +47,7 @@ fun LazyListScope.addSelectionListParam(
     // Keys must be unique among all items in one LazyListScope, or Compose throws at layout.
     // `selectedValue` is the key, so each FilterParamKey may be added only once per list.
     item(key = selectedValue, contentType = FilterControlType.ListSelection) {
-        PanelItemContent(
+        ListSelectionItemContent(
             padding = spacing,
             index = stringResId,
             items = paramState,
@@ -81,13 +82,17 @@ fun LazyListScope.privatizationParam(state: HouseFilter, action: (FilterEvent) -
     )
 }
 
-fun LazyListScope.applianceParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.appliancesFilter(
+    state: HouseFilter,
+    topPadding: Dp = SmallSpacing,
+    onAction: (FilterEvent) -> Unit,
+) {
     block(
         R.string.filters_section_appliance,
         state.applianceFilter,
         FilterParamKey.AppliancesParam,
-        SmallSpacing,
-        action,
+        topPadding,
+        onAction,
     )
 }
 
@@ -95,11 +100,11 @@ fun LazyListScope.applianceParam(state: HouseFilter, action: (FilterEvent) -> Un
  * The title and gap can be overridden while the key stays SewerageParam, so the row keeps one
  * identity in the list whatever label it shows.
  */
-fun LazyListScope.sewerageParam(
+fun LazyListScope.sewerageFilter(
     state: HouseFilter,
+    action: (FilterEvent) -> Unit,
     @StringRes stringResId: Int = R.string.filters_section_sewerage,
     spacing: Dp = MediumSpacing,
-    action: (FilterEvent) -> Unit,
 ) {
     singleSelectionParam(
         stringResId,
@@ -110,7 +115,7 @@ fun LazyListScope.sewerageParam(
     )
 }
 
-fun LazyListScope.kitchenAreaParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.kitchenAreaFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     rangeParam(
         R.string.filters_section_kitchen_area,
         state.roomsRange,
@@ -121,10 +126,10 @@ fun LazyListScope.kitchenAreaParam(state: HouseFilter, action: (FilterEvent) -> 
     )
 }
 
-fun LazyListScope.landAreaParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.landAreaFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     rangeParam(
         R.string.filters_section_land_area,
-        state.landAreaRange,
+        state.livingRange,
         FilterParamKey.LandAreaParam,
         MediumSpacing,
         99999L,
@@ -142,10 +147,10 @@ fun LazyListScope.legalAddressParam(state: HouseFilter, action: (FilterEvent) ->
     )
 }
 
-fun LazyListScope.separateEnterParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.entranceFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     switchParam(
         R.string.filters_section_separate_enter,
-        state.separateEnter,
+        state.hasParking,
         FilterParamKey.SeparateEnterParam,
         SmallSpacing,
         action,
@@ -187,24 +192,24 @@ fun LazyListScope.livingAreaParam(
  * `longNum` is forwarded to `rangeParam` as its `defaultValue`, with 99999 used when the caller
  * omits it.
  */
-fun LazyListScope.totalAreaParam(
+fun LazyListScope.totalAreaFilter(
     state: HouseFilter,
     @StringRes stringResId: Int = R.string.filters_section_total_area,
     spacing: Dp = MediumSpacing,
-    longNum: Long = 99999L,
-    action: (FilterEvent) -> Unit,
+    maxArea: Long = 99999L,
+    onAction: (FilterEvent) -> Unit,
 ) {
     rangeParam(
         stringResId,
         state.floorRange,
         FilterParamKey.TotalAreaParam,
         spacing,
-        longNum,
-        action,
+        maxArea,
+        onAction,
     )
 }
 
-fun LazyListScope.fromOwnerParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.sellerTypeFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     switchParam(
         R.string.filters_section_from_owner,
         state.hasBasement,
@@ -224,7 +229,7 @@ fun LazyListScope.videoParam(state: HouseFilter, action: (FilterEvent) -> Unit) 
     )
 }
 
-fun LazyListScope.termsOfSaleParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.installmentFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_terms_of_deal,
         state.termsFilter,
@@ -234,32 +239,36 @@ fun LazyListScope.termsOfSaleParam(state: HouseFilter, action: (FilterEvent) -> 
     )
 }
 
-fun LazyListScope.prepaymentParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.rentConditionsFilter(
+    state: HouseFilter,
+    topPadding: Dp = MediumSpacing,
+    onAction: (FilterEvent) -> Unit,
+) {
     block(
         R.string.filters_section_prepayment,
         state.prepaymentFilter,
         FilterParamKey.PrepaymentParam,
-        MediumSpacing,
-        action,
+        topPadding,
+        onAction,
     )
 }
 
-fun LazyListScope.waterParam(
+fun LazyListScope.waterSupplyFilter(
     state: HouseFilter,
-    @StringRes stringResId: Int = R.string.filters_section_water,
+    @StringRes title: Int = R.string.filters_section_water,
     spacing: Dp = MediumSpacing,
-    action: (FilterEvent) -> Unit,
+    onAction: (FilterEvent) -> Unit,
 ) {
     block(
-        stringResId,
+        title,
         state.waterFilter,
         FilterParamKey.WaterParam,
         spacing,
-        action,
+        onAction,
     )
 }
 
-fun LazyListScope.balconyParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.balconyFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_balcony,
         state.balconyFilter,
@@ -269,7 +278,7 @@ fun LazyListScope.balconyParam(state: HouseFilter, action: (FilterEvent) -> Unit
     )
 }
 
-fun LazyListScope.ceilingHeightParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.ceilingHeightFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     singleSelectionParam(
         R.string.filters_section_ceiling_height,
         state.areaOption,
@@ -279,7 +288,7 @@ fun LazyListScope.ceilingHeightParam(state: HouseFilter, action: (FilterEvent) -
     )
 }
 
-fun LazyListScope.houseTypeParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.houseTypeFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_house_type,
         state.houseTypeFilter,
@@ -289,7 +298,7 @@ fun LazyListScope.houseTypeParam(state: HouseFilter, action: (FilterEvent) -> Un
     )
 }
 
-fun LazyListScope.levelsParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.layoutFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_levels,
         state.levels,
@@ -310,7 +319,7 @@ fun LazyListScope.maxCapacityParam(state: HouseFilter, action: (FilterEvent) -> 
     )
 }
 
-fun LazyListScope.repairParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.repairFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_repair,
         state.repairStateFilter,
@@ -320,11 +329,11 @@ fun LazyListScope.repairParam(state: HouseFilter, action: (FilterEvent) -> Unit)
     )
 }
 
-fun LazyListScope.agenciesParam(
+fun LazyListScope.agencyOnlyFilter(
     state: HouseFilter,
+    action: (FilterEvent) -> Unit,
     @StringRes stringResId: Int = R.string.filters_section_agency,
     spacing: Dp = MediumSpacing,
-    action: (FilterEvent) -> Unit,
 ) {
     addSelectionListParam(
         stringResId,
@@ -335,7 +344,7 @@ fun LazyListScope.agenciesParam(
     )
 }
 
-fun LazyListScope.parkingParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.parkingFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     switchParam(
         R.string.filters_section_parking,
         state.withPhotos,
@@ -345,7 +354,7 @@ fun LazyListScope.parkingParam(state: HouseFilter, action: (FilterEvent) -> Unit
     )
 }
 
-fun LazyListScope.photoParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.photosOnlyFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     switchParam(
         R.string.filters_section_with_photo,
         state.hasLift,
@@ -374,7 +383,7 @@ fun LazyListScope.ownTypeParam(
     )
 }
 
-fun LazyListScope.roomsParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.roomsFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_rooms,
         state.rooms,
@@ -384,7 +393,7 @@ fun LazyListScope.roomsParam(state: HouseFilter, action: (FilterEvent) -> Unit) 
     )
 }
 
-fun LazyListScope.sleepingPlacesParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.bedroomsFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_sleeping_place,
         state.floors,
@@ -394,17 +403,21 @@ fun LazyListScope.sleepingPlacesParam(state: HouseFilter, action: (FilterEvent) 
     )
 }
 
-fun LazyListScope.infrastructureParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.infrastructureFilter(
+    state: HouseFilter,
+    topPadding: Dp = MediumSpacing,
+    onAction: (FilterEvent) -> Unit,
+) {
     block(
         R.string.filters_section_infrastructure,
         state.infrastructureFilter,
         FilterParamKey.InfrastructureParam,
-        MediumSpacing,
-        action,
+        topPadding,
+        onAction,
     )
 }
 
-fun LazyListScope.objectTypeParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.commercialTypeFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     addSelectionListParam(
         R.string.filters_section_object_type,
         state.codes,
@@ -418,7 +431,7 @@ fun LazyListScope.objectTypeParam(state: HouseFilter, action: (FilterEvent) -> U
  * The upper value is read from the device calendar each time this builder runs. It therefore
  * follows the current year in the default time zone rather than a fixed constant.
  */
-fun LazyListScope.buildingYearParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.buildYearFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     yearRangeItem(
         R.string.filters_section_building_year,
         state.bathroomRange,
@@ -433,24 +446,24 @@ fun LazyListScope.buildingYearParam(state: HouseFilter, action: (FilterEvent) ->
 /**
  * `maxValue` defaults to 999 and is forwarded to `rangeParam` as `defaultValue`.
  */
-fun LazyListScope.storeysParam(
+fun LazyListScope.totalFloorsFilter(
     state: HouseFilter,
-    @StringRes stringResId: Int = R.string.filters_section_total_levels_house,
+    @StringRes title: Int = R.string.filters_section_total_levels_house,
     spacing: Dp = MediumSpacing,
     maxValue: Long = 999L,
-    action: (FilterEvent) -> Unit,
+    onAction: (FilterEvent) -> Unit,
 ) {
     rangeParam(
-        stringResId,
+        title,
         state.bathRange,
         FilterParamKey.StoreysParam,
         spacing,
         maxValue,
-        action,
+        onAction,
     )
 }
 
-fun LazyListScope.gasParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.gasFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     singleSelectionParam(
         R.string.filters_section_gas,
         state.gasFilter,
@@ -460,7 +473,7 @@ fun LazyListScope.gasParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
     )
 }
 
-fun LazyListScope.electricityParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.electricityFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_electricity,
         state.electricityFilter,
@@ -470,11 +483,11 @@ fun LazyListScope.electricityParam(state: HouseFilter, action: (FilterEvent) -> 
     )
 }
 
-fun LazyListScope.leasePeriodParam(
+fun LazyListScope.leaseTypeFilter(
     state: HouseFilter,
+    action: (FilterEvent) -> Unit,
     @StringRes stringResId: Int = R.string.filters_section_lease_period,
     spacing: Dp = MediumSpacing,
-    action: (FilterEvent) -> Unit,
 ) {
     singleSelectionParam(
         stringResId,
@@ -489,12 +502,12 @@ fun LazyListScope.leasePeriodParam(
  * Keyed StoreyParam with contentType Range, so it can reuse compositions with other range rows. It
  * receives the whole HouseFilter and sets `withExtra` to true.
  */
-fun LazyListScope.storeyParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.floorFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     item(
         key = FilterParamKey.StoreyParam,
         contentType = FilterControlType.Range
     ) {
-        StoreyRangeContent(
+        StoreyRangeItemContent(
             weight = MediumSpacing,
             stringResId = R.string.filters_section_level,
             defaultValue = 999L,
@@ -505,7 +518,7 @@ fun LazyListScope.storeyParam(state: HouseFilter, action: (FilterEvent) -> Unit)
     }
 }
 
-fun LazyListScope.heatingParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.heatingFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_heating,
         state.heatingFilter,
@@ -524,7 +537,7 @@ fun LazyListScope.searchWordsParam(state: HouseFilter, action: (FilterEvent) -> 
         key = FilterParamKey.SearchParam,
         contentType = FilterControlType.Search
     ) {
-        BlockItemContent(
+        WordsItemContent(
             padding = SmallSpacing,
             index = R.string.filters_section_keywords,
             state = state,
@@ -533,31 +546,35 @@ fun LazyListScope.searchWordsParam(state: HouseFilter, action: (FilterEvent) -> 
     }
 }
 
-fun LazyListScope.toiletParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.bathroomFilter(
+    state: HouseFilter,
+    @StringRes title: Int = R.string.filters_section_toilet,
+    onAction: (FilterEvent) -> Unit,
+) {
     block(
-        R.string.filters_section_toilet,
+        title,
         state.toiletFilter,
         FilterParamKey.ToiletParam,
         MediumSpacing,
-        action,
+        onAction,
     )
 }
 
 /**
  * 100 is passed as `defaultValue` for this row.
  */
-fun LazyListScope.completePercentParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.completionDateFilter(state: HouseFilter, onAction: (FilterEvent) -> Unit) {
     rangeParam(
         R.string.filters_section_completion_percent,
         state.yearRange,
         FilterParamKey.CompletePercentParam,
         MediumSpacing,
         100L,
-        action,
+        onAction,
     )
 }
 
-fun LazyListScope.networksParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.amenitiesFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_networks,
         state.layouts,
@@ -571,12 +588,12 @@ fun LazyListScope.networksParam(state: HouseFilter, action: (FilterEvent) -> Uni
  * `maxValue` reaches InputCountFilterItemContent as `defaultValue`. The whole HouseFilter is
  * passed in, not a single RangeState.
  */
-fun LazyListScope.priceParam(
+fun LazyListScope.priceFilter(
     state: HouseFilter,
     @StringRes stringResId: Int = R.string.filters_section_price,
     spacing: Dp = LargeSpacing,
-    maxValue: Long = 999999999L,
-    action: (FilterEvent) -> Unit,
+    maxPrice: Long = 999999999L,
+    onAction: (FilterEvent) -> Unit,
 ) {
     item(
         key = FilterParamKey.PriceParam,
@@ -586,16 +603,16 @@ fun LazyListScope.priceParam(
             spacing = spacing,
             stringResId = stringResId,
             paramState = state,
-            defaultValue = maxValue,
-            changeListener = action,
+            defaultValue = maxPrice,
+            changeListener = onAction,
         )
     }
 }
 
-fun LazyListScope.wallMaterialParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.wallMaterialFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_wall_material,
-        state.wallMaterialFilter,
+        state.wallsMaterialFilter,
         FilterParamKey.WallMaterialParam,
         MediumSpacing,
         action,
@@ -617,7 +634,7 @@ fun LazyListScope.overhaulYearParam(state: HouseFilter, action: (FilterEvent) ->
     )
 }
 
-fun LazyListScope.commercialClassParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.purposeFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_class,
         state.classFilter,
@@ -627,7 +644,7 @@ fun LazyListScope.commercialClassParam(state: HouseFilter, action: (FilterEvent)
     )
 }
 
-fun LazyListScope.placementParam(state: HouseFilter, action: (FilterEvent) -> Unit) {
+fun LazyListScope.locationTypeFilter(state: HouseFilter, action: (FilterEvent) -> Unit) {
     block(
         R.string.filters_section_placement,
         state.placementFilter,
@@ -666,9 +683,9 @@ fun LazyListScope.furnitureParam(state: HouseFilter, action: (FilterEvent) -> Un
  * Adds a multi-select row. All multi-select params share contentType Selection, so Compose can
  * reuse one row's composition for another.
  */
-fun LazyListScope.block(
+fun <T : Option> LazyListScope.block(
     @StringRes content: Int,
-    filterState: MultiSelectState,
+    filterState: MultiSelectState<T>,
     selectedValue: FilterParamKey,
     spacing: Dp,
     onChange: (FilterEvent) -> Unit,
@@ -680,7 +697,7 @@ fun LazyListScope.block(
         key = selectedValue,
         contentType = FilterControlType.Selection
     ) {
-        SpecItemContent(
+        SelectionItemContent(
             padding = spacing,
             stringResId = content,
             paramState = filterState,
@@ -694,7 +711,7 @@ fun LazyListScope.block(
  * Adds a header row under its own contentType. Its key must still be distinct from every param key
  * in the same list.
  */
-fun LazyListScope.section(
+fun LazyListScope.sectionHeader(
     @StringRes stringId: Int,
     key: FilterParamKey,
 ) {
@@ -732,8 +749,8 @@ fun LazyListScope.yearRangeItem(
                 stringResource(title),
                 filterState,
                 isDecimal,
-                { changeListener(FilterEvent.RangeFromChanged(key, filterState, it)) },
-                { changeListener(FilterEvent.RangeToChanged(key, filterState, it)) },
+                { changeListener(FilterEvent.FromValueChangedWithState(key, it, filterState)) },
+                { changeListener(FilterEvent.ToValueChangedWithState(key, it, filterState)) },
             )
         }
     }
@@ -766,7 +783,7 @@ fun LazyListScope.rangeParam(
         key = key,
         contentType = FilterControlType.Range
     ) {
-        RangeFilterItemContent(
+        RangeItemContent(
             stringResId = stringResId,
             defaultValue = defaultValue,
             spacing = spacing,
@@ -777,9 +794,9 @@ fun LazyListScope.rangeParam(
     }
 }
 
-fun LazyListScope.singleSelectionParam(
+fun <T : Option> LazyListScope.singleSelectionParam(
     @StringRes stringResId: Int,
-    paramState: SingleSelectState,
+    paramState: SingleSelectState<T>,
     key: FilterParamKey,
     spacing: Dp,
     onChange: (FilterEvent) -> Unit,

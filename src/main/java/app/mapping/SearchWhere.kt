@@ -101,11 +101,11 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
                     Input.optional(uuid.takeIf { slot == 9 }), Input.optional(uuid.takeIf { slot == 10 })
                 )
             }
-            data.towns.forEach { add(2, it) }
-            data.districts.forEach { add(3, it) }
-            data.addresses.forEach { add(4, it) }
-            data.metroNames.forEach { add(5, it) }
-            data.directionNames.forEach { add(6, it) }
+            data.towns.forEach { add(1, it) }
+            data.districts.forEach { add(2, it) }
+            data.addresses.forEach { add(3, it) }
+            data.metroNames.forEach { add(4, it) }
+            data.directionNames.forEach { add(5, it) }
             data.addressTriples.forEach { (name, townUuid, uuid) -> add(0, null, StreetInfo(Input.optional(uuid), name, townUuid)) }
             data.metroIds.forEach { add(9, it) }
             data.directionIds.forEach { add(10, it) }

@@ -33,7 +33,7 @@ data class GeoReferenceObject(
      * object's type ordinal (1 to 5). Any other ordinal always gives false.
      */
     fun isParentOf(child: GeoReferenceObject): Boolean {
-        return when (type) {
+        return when (type - 1) {
             1 -> child.stateRegionUuid == uuid
             2 -> child.stateDistrictUuid == uuid
             3 -> child.townUuid == uuid

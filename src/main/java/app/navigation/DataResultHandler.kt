@@ -19,16 +19,16 @@ import androidx.navigation.NavGraph
  */
 
 /**
- * Обработчик полученных данных, [onValue] получает их одноразово
+ * Обработчик полученных данных, [navCallback] получает их одноразово
  * @param key - ключ данных
  * @param navController - контроллер для получения стека фрагментов
- * @param onValue - обработчик, позволяет изменить состояне экрана
+ * @param navCallback - обработчик, позволяет изменить состояне экрана
  */
 @Composable
 fun <T : ParcelableFlag> dataResultHandle(
     key: String,
     navController: NavController,
-    onValue: (T) -> Unit
+    navCallback: (T) -> Unit
 ) {
     val handle = navController.currentBackStackEntry?.savedStateHandle
     // A null handle or a missing key leaves currentValue null, and the effect then does nothing.
@@ -36,14 +36,14 @@ fun <T : ParcelableFlag> dataResultHandle(
 
     val value = currentValue?.value
     // Keyed on the current value, so the effect restarts whenever the stored flag changes, and a
-    // new result reaches onValue again.
+    // new result reaches navCallback again.
     LaunchedEffect(value) {
         // Внутри эффекта берётся актуальное значение состояния
         val latest = currentValue?.value
         // Only a non-null flag with enabled false counts as a fresh result. Values with enabled
         // true are ignored.
         if (latest != null && !latest.enabled) {
-            onValue.invoke(latest)
+            navCallback.invoke(latest)
             navController.currentBackStackEntry?.savedStateHandle?.set(key, null)
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -22,8 +23,8 @@ import coil.compose.AsyncImage
 import source.Source
 
 /**
- * One page of the photo gallery: a photo fills the page, a YouTube video plays in place once its
- * page is the current one, and a 3-D tour opens full screen on a tap.
+ * One page of the photo gallery: a photo fills the page, a YouTube video is cued to play in place
+ * and pauses when its page is left, and a 3-D tour opens full screen on a tap.
  */
 @Composable
 fun GalleryPage(
@@ -45,10 +46,11 @@ fun GalleryPage(
         )
 
         is MediaSource.YoutubeMediaSource -> {
-            val current = pagerState.currentPage == page
-            YoutubeComposableView(modifier = Modifier.fillMaxSize(), key1 = current) { player ->
-                if (current) player.cueVideo(media.url, 0f) else player.pause()
-            }
+            YoutubeComposableView(
+                modifier = Modifier.fillMaxSize(),
+                key1 = pagerState.currentPage == page,
+                onReady = remember(media) { VideoCueAction(url = media) },
+            )
         }
 
         is MediaSource.MatterportMediaSource, is MediaSource.Map3dMediaSource -> Box(

@@ -39,7 +39,7 @@ fun YoutubeComposableView(
     )
     // Automatic initialization is off, so the player starts only through the initialize call below
     // with these options.
-    SideEffect {
+    LaunchedEffect(Unit) {
         state.value?.let { view ->
             view.enableAutomaticInitialization = false
             val listener = YouTubePlayerListener(view, onReady)

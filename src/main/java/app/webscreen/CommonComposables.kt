@@ -31,7 +31,7 @@ object CommonComposables {
     val backButton: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.back).uppercase(),
-            style = MaterialTheme.typography.textButton.copy(fontWeight = FontWeight.g)
+            style = MaterialTheme.typography.textButton.copy(fontWeight = FontWeight.Medium)
         )
     }
 
@@ -42,7 +42,7 @@ object CommonComposables {
     val acceptButton: @Composable (RowScope.() -> Unit) = {
         Text(
             text = stringResource(R.string.accept).uppercase(),
-            style = MaterialTheme.typography.textButton.copy(fontWeight = FontWeight.g)
+            style = MaterialTheme.typography.textButton.copy(fontWeight = FontWeight.Medium)
         )
     }
 }

@@ -6,4 +6,4 @@ import app.navigation.ParcelableFlag
 /**
  * region is null when the selection is cleared. ParcelableFlag always gets false.
  */
-internal class RegionResult(val region: GeoReferenceObject?) : ParcelableFlag(false)
+class RegionResult(val region: GeoReferenceObject?) : ParcelableFlag(false)

@@ -27,7 +27,7 @@ import messenger.model.MessagePosition
 
 /**
  * One message: the day above the first message of a day, the text and photos in a bubble on the
- * sender's side, and for a selected own message the delete action.
+ * sender's side, and for a selected own message the edit and delete actions.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -37,6 +37,7 @@ fun MessageItem(
     isSelected: Boolean,
     onLongClick: () -> Unit,
     onDelete: () -> Unit,
+    onEdit: () -> Unit,
     onImageClick: (List<String>, Int) -> Unit,
 ) {
     val alignment = if (message.isUserMessage) Alignment.End else Alignment.Start
@@ -85,8 +86,13 @@ fun MessageItem(
             )
         }
         if (isSelected && message.isUserMessage) {
-            TextButton(onClick = onDelete) {
-                Text(stringResource(R.string.delete))
+            Row {
+                TextButton(onClick = onEdit) {
+                    Text(stringResource(R.string.edit))
+                }
+                TextButton(onClick = onDelete) {
+                    Text(stringResource(R.string.delete))
+                }
             }
         }
     }

@@ -241,6 +241,7 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
                         onAttachmentRemove = viewModel::removeAttachment,
                         onMessageSelect = viewModel::selectMessage,
                         onMessageDelete = viewModel::deleteMessage,
+                        onMessageEdit = viewModel::setEditMessageState,
                         onImageClick = { images, index -> navController.openImages(images, index) },
                     )
                 } else {
@@ -529,6 +530,7 @@ fun ChatContent(
     onAttachmentRemove: (Uri) -> Unit,
     onMessageSelect: (Message?) -> Unit,
     onMessageDelete: (Message) -> Unit,
+    onMessageEdit: (Message) -> Unit,
     onImageClick: (List<String>, Int) -> Unit,
 ) {
     val padding = 24.dp
@@ -604,6 +606,7 @@ fun ChatContent(
                         isSelected = message == selectedMessage,
                         onLongClick = { onMessageSelect(message) },
                         onDelete = { onMessageDelete(message) },
+                        onEdit = { onMessageEdit(message) },
                         onImageClick = onImageClick,
                     )
                 }

@@ -9,7 +9,7 @@ class SubscribeNotificationFlow(
 ): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { preferences ->
-            val show = preferences[NotificationsPrefsManager.showSubscribeNotificationKey] ?: true
+            val show = preferences[NotificationsPrefsManager.showSubscribeNotificationKey] ?: false
             collector.emit(show)
         }
     }

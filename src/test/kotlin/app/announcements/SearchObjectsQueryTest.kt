@@ -11,17 +11,10 @@ import app.query.RealtyFilter
 import app.query.SearchRequest
 import app.query.SearchRequest2
 import app.query.Sort
+import by.renlaren.ServerTest
 import com.apollographql.apollo.api.Input
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okio.ByteString
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import stubs.server.BackendServer
 
 /**
  * The search's operations against the server stand-in: the app's own SearchObjects and
@@ -30,36 +23,20 @@ import stubs.server.BackendServer
  * Seed listings: 1001 sale flat in Minsk, 1002 long-term flat in Minsk, 1003 cottage in Kobrin,
  * 1004 daily flat in Brest, 1005 archived garage in Minsk.
  */
-class SearchObjectsQueryTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(0) }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
-    private fun post(body: ByteString): ByteString {
-        val request = Request.Builder()
-            .url("http://127.0.0.1:${server.port}/bff/graphql")
-            .post(body.utf8().toRequestBody("application/json".toMediaType()))
-            .build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.byteString() }
-    }
-
+class SearchObjectsQueryTest : ServerTest() {
     private fun search(where: OfferFields, page: Int = 1, pageSize: Int = 30, sort: List<Sort>? = null): SearchObjectsQuery.Body {
         val builder = SearchRequest.SearchRequestBuilder()
         builder.where = where
         builder.setPagination(Pagination(page, pageSize))
         if (sort != null) builder.sort = Input.fromNullable(sort)
         val query = SearchObjectsQuery(builder.build())
-        val data = query.parse(post(query.composeRequestBody())).data as SearchObjectsQuery.Data
+        val data = query.parse(graphql(query.composeRequestBody())).data as SearchObjectsQuery.Data
         return data.searchObjects.body!!
     }
 
     private fun count(where: OfferFields): Int {
         val query = GetNumberOfObjectsQuery(CacheKey(where))
-        val data = query.parse(post(query.composeRequestBody())).data as GetNumberOfObjectsQuery.Data
+        val data = query.parse(graphql(query.composeRequestBody())).data as GetNumberOfObjectsQuery.Data
         return data.getNumberOfObjects!!.body!!.totalCount
     }
 
@@ -100,7 +77,7 @@ class SearchObjectsQueryTest {
             zoom = Input.fromNullable(12.0)
         }.build()
         val query = SearchMapObjectPointsQuery(SearchRequest2(search, Input.absent(), Input.absent(), Input.absent(), Input.absent()))
-        val data = query.parse(post(query.composeRequestBody())).data as SearchMapObjectPointsQuery.Data
+        val data = query.parse(graphql(query.composeRequestBody())).data as SearchMapObjectPointsQuery.Data
         val points = data.searchMapObjectPoints.body
         assertEquals(setOf("53.9165,27.5842", "53.9072,27.439"), points.map { it.id }.toSet())
         val flat = points.first { it.id == "53.9165,27.5842" }

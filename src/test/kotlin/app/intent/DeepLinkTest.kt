@@ -4,46 +4,23 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import app.di.HiltBaseApplication
 import app.subscription.NotificationChannel2
 import app.subscription.SubscriptionFrequency
+import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.Device
 import by.renlaren.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
-import stubs.server.BackendServer
 
 /** The saved-search links of the server's e-mails: one starts the app, one reaches the running app. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DeepLinkTest {
+class DeepLinkTest : AppJobTest() {
     companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            // As on a device, an exception on a library's thread is printed; Crashlytics exits the JVM when no handler is set.
-            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-            server = AppScreen.startServer()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-
         const val ANNA = "b1000000-0000-4000-8000-000000000001"
         const val SEARCH = "d1000000-0000-4000-8000-000000000002"
     }
-
-    private val component =
-        ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
 
     /** Signs Anna in and gives her a saved search of flats for rent (category 7). */
     private fun signedInWithASavedSearch() {
@@ -58,16 +35,14 @@ class DeepLinkTest {
         signedInWithASavedSearch()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/saved-search/listing/$SEARCH"))
             .setClass(ApplicationProvider.getApplicationContext<Context>(), MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        AppScreen.settle(6000, activity)
+        val activity = start(link)
         assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
     }
 
     @Test fun theConfirmEmailLinkVerifiesTheNotificationAddress() {
         signedInWithASavedSearch()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppScreen.settle(5000, controller.get())
+        start()
         runBlocking {
             component.savedSearchRepository.get().saveSearch(SEARCH, true, NotificationChannel2.Email, SubscriptionFrequency.Daily, "work@mail.example")
         }
@@ -76,9 +51,8 @@ class DeepLinkTest {
             .map { (it as Map<*, *>)["addressVerified"] }
         assertEquals(listOf(false), verified())
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW,
+        newIntent(Intent(Intent.ACTION_VIEW,
             Uri.parse("https://portal.example/saved-search/confirm-email?email=work@mail.example&token=$token&user_uuid=$ANNA")))
-        AppScreen.settle(2000, controller.get())
         assertEquals(listOf(true), verified())
         assertTrue(server.store.mailTokens.isEmpty())
     }

@@ -1,8 +1,9 @@
 package by.renlaren
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,48 +16,42 @@ import app.intent.navigateTo
 import app.navigation2.NavTab
 import by.renlaren.ui.MainActivity
 import by.renlaren.ui.Route
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.BackendServer
 
 /**
  * One job's test through MainActivity against the server stand-in: a listing opened by its route (as the search
  * list, pushes and chats open it), or the account tab of a seed user logged in through the app's own repositories.
- * One test a class, each class in its own JVM: a second MainActivity in one JVM stalls at the splash.
+ * Each class runs in its own JVM, as a device starts a fresh process.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-abstract class AppJobTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            // Crashlytics ends the process on an uncaught exception unless a default handler is there to chain to.
-            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-            server = AppScreen.startServer()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+abstract class AppJobTest : ServerTest() {
+    /** The activity [start] launched; it stays running after the test: the next test's MainActivity in the JVM stalls at the splash once one was destroyed. */
     private var launched: ActivityController<MainActivity>? = null
 
-    /** Ends the activity, so its compositions stop taking frames. */
-    @After fun closeActivity() {
-        launched?.pause()?.stop()?.destroy()
-    }
+    protected fun start(): MainActivity = start(null, 5000)
 
-    protected fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched = it }.get()
-        AppScreen.settle(5000, activity)
+    /** Starts MainActivity with [intent] (a link, a notification's tap), as the system does, and lets it settle for [millis]. */
+    protected fun start(intent: Intent?, millis: Long = 6000): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched = it }.get()
+        AppScreen.settle(millis, activity)
         return activity
     }
+
+    /** Hands the running activity [intent] (a link, a notification's tap), as the system does. */
+    protected fun newIntent(intent: Intent, millis: Long = 2000): MainActivity {
+        val controller = launched!!
+        controller.newIntent(intent)
+        AppScreen.settle(millis, controller.get())
+        return controller.get()
+    }
+
+    protected val component: AppComponent
+        get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
 
     protected fun openListing(code: String, category: Int): MainActivity {
         val activity = start()
@@ -66,23 +61,13 @@ abstract class AppJobTest {
     }
 
     /** Logs Anna (who owns listings) in through the app's own repositories, as the login screens do, and opens the account tab. */
-    protected fun accountTab(): MainActivity {
-        val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
-        var failure: Throwable? = null
-        val login = Thread {
-            try {
-                kotlinx.coroutines.runBlocking {
-                    val auth = component.authRepository.get().loginByPassword("anna@mail.example", "secret123")
-                    component.userManager.get().refreshAuthorization(auth.token)
-                }
-            } catch (e: Throwable) { failure = e }
-        }.apply { start() }
-        // runBlocking on the main thread would deadlock the app's main-thread work; the looper runs meanwhile
-        while (login.isAlive) AppScreen.settle(200)
-        failure?.let { throw it }
+    protected fun accountTab(): MainActivity = accountTab("anna@mail.example", "secret123")
+
+    /** Logs [email] in through the app's own repositories, as the login screens do, and opens the account tab. */
+    protected fun accountTab(email: String, password: String): MainActivity {
+        Device.logIn(email, password)
         val activity = start()
-        AppScreen.click(activity, activity.getString(NavTab.PROFILE.titleRes))
-        AppScreen.settle(3000, activity)
+        tap(activity, activity.getString(NavTab.PROFILE.titleRes))
         return activity
     }
 
@@ -90,6 +75,12 @@ abstract class AppJobTest {
         AppScreen.click(activity, text)
         AppScreen.settle(millis, activity)
         return AppScreen.texts(activity)
+    }
+
+    /** Types [value] into the text field showing [label], as a user would. */
+    protected fun type(activity: MainActivity, label: String, value: String) {
+        AppScreen.type(activity, label, value)
+        AppScreen.settle(300, activity)
     }
 
     /** Sets the text of the [index]-th editable field on screen, as typing would. */
@@ -113,14 +104,15 @@ abstract class AppJobTest {
         AppScreen.settle(2000, activity)
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+    /** The web pages on screen, in layout order. */
+    protected fun webViews(activity: MainActivity): List<WebView> {
+        fun find(v: View): List<WebView> = when (v) {
+            is WebView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+            else -> emptyList()
         }
-        find(activity.window.decorView)
-        return out
+        return find(activity.window.decorView)
     }
+
+    protected fun nodes(activity: MainActivity): List<SemanticsNode> = AppScreen.nodes(activity.window.decorView)
 }

@@ -77,8 +77,10 @@ object AppScreen {
 
     private fun texts(node: SemanticsNode): List<String> = textsOf(node) + node.children.flatMap(::texts)
 
-    /** The unmerged semantics nodes of every Compose root on screen, in layout order. */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    /** The unmerged semantics nodes of every Compose root under [root] (a window's decor view), in layout order. */
+    fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
@@ -88,7 +90,7 @@ object AppScreen {
             if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
-        find(activity.window.decorView)
+        find(root)
         return out
     }
 

@@ -1,54 +1,28 @@
 package by.renlaren
 
-import androidx.test.core.app.ApplicationProvider
 import app.api.errors.ApiException
-import app.di.AppComponent
-import app.di.HiltBaseApplication
 import app.navigation2.NavTab
-import by.renlaren.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import stubs.server.BackendServer
 
 /** The start's calls to the server: the device the splash registers, no server at all, and a token the server refuses. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class BackendSyncTest {
-    companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            // As on a device, an exception on a library's thread is printed; Crashlytics exits the JVM when no handler is set.
-            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-            server = AppScreen.startServer()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-
+class BackendSyncTest : AppJobTest() {
+    /** Logs Anna in and keeps her token, as the app does before its next start. */
+    private fun savedLogin() = runBlocking {
+        val auth = component.authRepository.get().loginByPassword("anna@mail.example", "secret123")
+        component.userPrefsDataStore.get().saveAccessToken(auth.token)
     }
-
-    private val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
 
     @Test fun splashRegistersTheDeviceOfTheSignedInUser() {
         server.store.coll("devices").clear()
         Device.hasPushToken("fcm-1")
-        runBlocking {
-            val auth = component.authRepository.get().loginByPassword("anna@mail.example", "secret123")
-            component.userPrefsDataStore.get().saveAccessToken(auth.token)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(5000, activity)
+        savedLogin()
+        start()
         val device = server.store.coll("devices").single()
         assertEquals("fcm-1", device["proxyToken"])
         assertEquals("b1000000-0000-4000-8000-000000000001", device["userUuid"])
@@ -59,20 +33,18 @@ class BackendSyncTest {
     @Test fun withoutTheServerTheSplashOffersARetryThatGoesHome() {
         val url = System.getProperty("backend.url")
         System.setProperty("backend.url", "http://127.0.0.1:9")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(4000, activity)
+        val activity = start(null, 4000)
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.internet_connection_not_found) in AppScreen.texts(activity))
         System.setProperty("backend.url", url)
-        AppScreen.click(activity, activity.getString(R.string.repeat))
-        AppScreen.settle(4000, activity)
-        assertTrue(AppScreen.texts(activity).toString(), activity.getString(NavTab.SEARCH.titleRes) in AppScreen.texts(activity))
+        val texts = tap(activity, activity.getString(R.string.repeat), 4000)
+        assertTrue(texts.toString(), activity.getString(NavTab.SEARCH.titleRes) in texts)
     }
 
     @Test fun aTokenTheServerRefusesLogsTheAppOutWithoutAToast() {
         server.store.coll("devices").clear()
         Device.hasPushToken("fcm-2")
         runBlocking { component.userPrefsDataStore.get().saveAccessToken("expired-token") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start(null, 0)
         // The splash's device permissions request is refused (401): the error collector logs out, which removes the device.
         for (i in 1..30) if (runBlocking { component.userManager.get().isAuthorized() }) AppScreen.settle(500, activity)
         assertFalse(runBlocking { component.userManager.get().isAuthorized() })
@@ -86,10 +58,7 @@ class BackendSyncTest {
         // No token: the server refuses, and the app reads it as the invalid-session error (code 2).
         val refused = errorOf { users.checkToken() }
         assertTrue(refused.toString(), refused is ApiException && refused.hasErrorCode(2))
-        runBlocking {
-            val auth = component.authRepository.get().loginByPassword("anna@mail.example", "secret123")
-            component.userPrefsDataStore.get().saveAccessToken(auth.token)
-        }
+        savedLogin()
         val missing = errorOf { users.viewUser("b1000000-0000-4000-8000-0000000000ff") }
         assertTrue(missing.toString(), missing is ApiException && missing.hasErrorCode(4) && missing.message.isNotEmpty())
     }

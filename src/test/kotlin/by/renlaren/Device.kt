@@ -25,9 +25,14 @@ object Device {
         FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
     }
 
-    /** Logs in by password and hands the token to UserManager, as the login screens do. */
+    /** Logs in by password and hands the token to UserManager, as the login screens do, on a device with [pushToken]. */
     fun signIn(email: String = "anna@mail.example", password: String = "secret123", pushToken: String = "fcm-1") {
         hasPushToken(pushToken)
+        logIn(email, password)
+    }
+
+    /** Logs in by password and hands the token to UserManager, as the login screens do. */
+    fun logIn(email: String, password: String) {
         val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
         // Off the main thread, which keeps running: refreshing the user posts work to it.
         val done = CoroutineScope(Dispatchers.IO).async {

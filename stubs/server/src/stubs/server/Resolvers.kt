@@ -202,6 +202,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             key == "streetName" -> textMatch(o["streetName"], (wanted as? Map<String, Any?>)?.get("streetName")?.toString() ?: wanted.toString())
             key == "metroLineUuid" -> store.find("metro", "uuid", o["metroStationUuid"])?.get("lineUuid")?.let { same(it, wanted) } == true
             key == "directionUuid" -> same(o["directionUuid"], wanted)
+            // A listing lies in the region and district of its town
+            key == "stateRegionUuid" || key == "stateDistrictUuid" -> same(o[key] ?: store.find("towns", "uuid", o["townUuid"])?.get(key), wanted)
             key in o || key.endsWith("Uuid") -> same(o[key], wanted)
             else -> true
         }
@@ -507,6 +509,10 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 put("archive", if (o["archived"] == true) 1 else 0)
                 put("rates", rateTable())
                 put("media", list(o["images"]).map { mapOf("url" to it, "type" to 0) } + list(o["video"]).map { mapOf("url" to it, "type" to 3) })
+                // The listing's page on the site, which sharing sends.
+                put("url", "https://portal.example/object/${o["code"]}/"); put("titleSocials", o["title"])
+                // The listing's own view gives its place as [longitude, latitude].
+                put("location", list(o["location"]).reversed())
                 // The newest entry first; the current price closes the recorded history.
                 put("priceHistory", (list(o["priceHistory"]) + mapOf("date" to o["updatedAt"], "price" to o["price"])).reversed().map { h ->
                     h as Map<*, *>
@@ -726,6 +732,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             val rooms = store.coll("chatRooms").filter { r ->
                 c.uuid in list(r["members"]).map { it.toString() } && c.uuid !in list(r["deletedBy"]).map { it.toString() } &&
                     (w["uuid"] == null || same(r["roomUuid"], w["uuid"])) && (w["objUuid"] == null || same(r["objUuid"], w["objUuid"])) &&
+                    // userType 1: rooms about the user's own listings, 2: rooms the user started about others'
+                    (w["userType"] == null || (num(w["userType"]) == 1.0) == same(store.find("objects", "uuid", r["objUuid"])?.get("userUuid"), c.uuid)) &&
                     list(w["excludeUuids"]).none { same(it, r["roomUuid"]) }
             }.map { roomView(it, c.uuid) }.sortedByDescending { it["updatedAt"].toString() }
             paged(rooms, data)
@@ -861,7 +869,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         val uuids = list(w["uuid"] ?: w["uuids"]).map { it.toString() }
         // The towns whose districts and streets are asked for (a picker opened for one town)
         val towns = list(w["townUuids"]).map { it.toString() }
-        val point = list(w["distance"] ?: w["point"]).mapNotNull(::num)
+        val point = list(w["distance"] ?: w["point"] ?: w["location"]).mapNotNull(::num)
         val refs = mutableListOf<Rec>()
         fun add(type: Int, r: Rec, title: Any?, town: Rec?, extra: Map<String, Any?> = emptyMap()) {
             val region = store.find("stateRegions", "uuid", r["stateRegionUuid"] ?: town?.get("stateRegionUuid"))

@@ -37,7 +37,7 @@ internal class SetFavouritesLambda(
             collector: FlowCollector<Boolean>,
             error: Throwable,
         ) {
-            viewModel.handleError(error)
+            viewModel.reportError(error)
         }
     }
 

@@ -23,11 +23,11 @@ class ChatsLiveUpdatesFlow(
                     event.roomUuid,
                     event.message.map { with(repository) { it.toChatMessage() } }
                 )
-                is ChatEvent.ChatNewMessageEvent -> RoomEvent.MessageSent(
+                is ChatEvent.ChatNewMessageEvent -> RoomEvent.MessageUpdated(
                     with(repository) { event.message.toChatMessage() },
                     event.roomUuid
                 )
-                is ChatEvent.ChatMessageEditEvent -> RoomEvent.MessageUpdated(
+                is ChatEvent.ChatMessageEditEvent -> RoomEvent.MessageSent(
                     with(repository) { event.message.toChatMessage() },
                     event.roomUuid
                 )

@@ -1,5 +1,6 @@
 package app.favourites.base
 
+import app.api.errors.SentinelException
 import app.favouritessync.FavouritesSynchronizer
 import app.user.UserManager
 import notifications.prefs.prefs
@@ -62,8 +63,9 @@ class FavouritesManager(
                 }
             }
         } else {
+            // Kept for after the log-in the error asks for.
             favouritesData.selected = entry
-            emit(false)
+            throw SentinelException
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import by.renlaren.R
 import by.renlaren.filters.FiltersMainViewModel
 import filters.Category
-import details.AdDetailsViewModel
+import androidx.navigation.NavController
 import extrafilters.category13Filters
 import extrafilters.category14Filters
 import extrafilters.category33Filters
@@ -17,6 +17,10 @@ import extrafilters.multiCategoryFilters
 import extrafilters.pairedCategoryFilters
 import filteritems.*
 import app.filter.CategoryPickerState
+import app.filters3.*
+import app.filters3.addSelectionListParam as searchableListFilter
+import app.filters3.block as chipsFilter
+import app.filters3.switchParam as switchFilter
 import app.filter.HouseFilter
 
 /**
@@ -24,23 +28,23 @@ import app.filter.HouseFilter
  */
 fun LazyListScope.FiltersLazyContent(
     sectionState: State<Category>,
-    paramsState: MutableState<HouseFilter>,
-    navigator: AdDetailsViewModel,
+    paramsState: State<HouseFilter>,
+    navigator: NavController,
     viewModel: FiltersMainViewModel,
     filtersState: CategoryPickerState,
 ) {
     // Every item here has a fixed key so Compose can keep its state across recompositions. Keys
     // must not repeat within one list, because LazyColumn rejects duplicate keys. A filter helper
     // called twice in the same branch would therefore break the list.
-    item(key = FilterParamKey.RentalParam) { LocationFilterItem(filtersState, viewModel) }
+    item(key = FilterParamKey.RentalParam) { LocationFilterItem(filtersState, viewModel)(this) }
     item(key = FilterParamKey.GeoParam) {
-        FilterListItem(navigator = navigator, viewModel = viewModel)
+        FilterListItem(navigator = navigator, viewModel = viewModel)(this)
     }
 
-    // The category type picker is only offered when the selected group has at least two price
-    // units. With zero or one unit there is nothing to choose, and the item is not emitted at all.
-    if (filtersState.selectedGroup.priceUnits.size > 1) {
-        item(key = FilterParamKey.CategoryTypeParam) { CategoryTypeSection(filtersState, viewModel) }
+    // The category type picker is only offered when the selected group has at least two property
+    // types. With zero or one type there is nothing to choose, and the item is not emitted at all.
+    if (filtersState.selectedGroup.propertyTypes.size > 1) {
+        item(key = FilterParamKey.CategoryTypeParam) { CategoryTypeSection(filtersState, viewModel)(this) }
     }
 
     // The category picker is always shown, whatever the selected id. The items after it are chosen
@@ -52,7 +56,7 @@ fun LazyListScope.FiltersLazyContent(
             navigator = navigator,
             viewModel = viewModel,
             filtersState = filtersState,
-        )
+        )(this)
     }
 
     // One handler is created per pass and shared by every filter item, so all actions go through
@@ -60,7 +64,7 @@ fun LazyListScope.FiltersLazyContent(
     val sectionActionHandler = FiltersActionHandler(navigator, viewModel, sectionState)
 
     // The set and order of filter items depends on the selected category id.
-    when (sectionState.value.id) {
+    when (sectionState.value.code) {
         // Only one branch runs per pass, so section header keys such as ApartmentSection can be
         // reused across branches without clashing. Adding, removing or reordering a call changes
         // what the user sees in that order.
@@ -285,7 +289,7 @@ fun LazyListScope.FiltersLazyContent(
             // FilterParamKey.TermsOfLeaseParam must stay unique in the list.
             chipsFilter(
                 R.string.filters_section_term_of_lease,
-                state.termsOfLease,
+                state.leaseTermFilter,
                 FilterParamKey.TermsOfLeaseParam,
                 selectorTopPadding,
                 sectionActionHandler,
@@ -401,11 +405,11 @@ fun LazyListScope.FiltersLazyContent(
             totalFloorsFilter(state, onAction = sectionActionHandler)
             wallMaterialFilter(state, sectionActionHandler)
             parkingFilter(state, sectionActionHandler)
-            // The new-building toggle appears only in category 15. It binds to state.newBuilding
-            // under NewBuildParam.
+            // The new-building toggle appears only in category 15. It binds to state.hasBasement
+            // (the search's isNewFlag) under NewBuildParam.
             switchFilter(
                 R.string.filters_section_new_building,
-                state.newBuilding,
+                state.hasBasement,
                 FilterParamKey.NewBuildParam,
                 itemTopPadding,
                 sectionActionHandler,
@@ -419,14 +423,14 @@ fun LazyListScope.FiltersLazyContent(
             // (ZenveRexParam, BuildComplexParam) so the two items stay distinct.
             searchableListFilter(
                 R.string.filters_section_developer,
-                state.developers,
+                state.excludedWords,
                 FilterParamKey.ZenveRexParam,
                 selectorTopPadding,
                 sectionActionHandler,
             )
             searchableListFilter(
                 R.string.filters_section_build_complex,
-                state.buildComplexes,
+                state.requiredWords,
                 FilterParamKey.BuildComplexParam,
                 selectorTopPadding,
                 sectionActionHandler,
@@ -536,7 +540,7 @@ fun LazyListScope.FiltersLazyContent(
             appliancesFilter(state, onAction = sectionActionHandler)
             switchFilter(
                 R.string.filters_section_auction,
-                state.auction,
+                state.hasMezzanine,
                 FilterParamKey.AuctionParam,
                 itemTopPadding,
                 sectionActionHandler,
@@ -552,7 +556,7 @@ fun LazyListScope.FiltersLazyContent(
             // The agency-only item is left out of the list entirely when the current option is not
             // enabled, rather than shown in a disabled state. The rest of this branch therefore
             // starts with the price filter in that case.
-            if (state.base.options.current().enabled) {
+            if (state.category.categoryKey.group.agencies) {
                 agencyOnlyFilter(state, sectionActionHandler)
             }
             // Commercial listings get a far higher price ceiling than the 999999 used for

@@ -23,6 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import by.renlaren.R
@@ -30,13 +34,13 @@ import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.filters.FiltersMainViewModel
 import navigation.NavigationHandler
-import app.navigation.result.NavigationResultHandler
+import app.navigation.dataResultHandle as NavigationResultHandler
 import app.metro.MetroLineList
 import app.filters.district.DistrictListState
 import filters.address.ui.AddressListState
-import app.filters.ui.ResetFiltersAction
+import filters.list.ui.SelectedOptionsState
 import categoryselect.CategorySelectionResult
-import app.filters.footer.FiltersBottomBlock
+import app.filters.ShowResultsButton
 import app.filter2.PriceRange
 import filter.region.RegionResult
 import filters.direction.ui.DirectionsResult
@@ -69,7 +73,7 @@ fun FiltersScreen(
     // rebuilt after the assignment so that it reads the new list.
     NavigationResultHandler<MetroLineList>(key = "metroResult", navController = navController,
         navCallback = {
-            val source = model.filterSource.value
+            val source = model.filterState.value
             source.metroStations = it.lines
             source.metroState.value = source.metroOption(source.selectedLocation)
             source.polygons = emptyList()
@@ -81,7 +85,7 @@ fun FiltersScreen(
         key = "townDistrictsResult",
         navController = navController,
         navCallback = {
-            val source = model.filterSource.value
+            val source = model.filterState.value
             source.districts = it.districts
             source.districtState.value = source.districtOption(source.selectedLocation)
             source.polygons = emptyList()
@@ -94,7 +98,7 @@ fun FiltersScreen(
         key = "addressesResult",
         navController = navController,
         navCallback = {
-            val source = model.filterSource.value
+            val source = model.filterState.value
             source.addresses = it.addresses
             source.addressState.value = source.addressOption(source.selectedLocation)
             source.polygons = emptyList()
@@ -107,7 +111,7 @@ fun FiltersScreen(
     NavigationResultHandler<PriceRange>(key = "selectedMkadDistance",
         navController = navController,
         navCallback = {
-            val source = model.filterSource.value
+            val source = model.filterState.value
             source.mkadMinDistance = it.min
             source.mkadMaxDistance = it.max
             source.mkadState.value = source.mkadOption(source.selectedLocation)
@@ -119,71 +123,71 @@ fun FiltersScreen(
     NavigationResultHandler<DirectionsResult>(key = "directionsResult",
         navController = navController,
         navCallback = {
-            val source = model.filterSource.value
+            val source = model.filterState.value
             source.directions = it.directions
             source.directionState.value = source.directionOption(source.selectedLocation)
             source.polygons = emptyList()
             model.updateCounter(0L)
         })
 
-    NavigationResultHandler<ResetFiltersAction>(key = "equipmentsResult",
+    NavigationResultHandler<SelectedOptionsState>(key = "equipmentsResult",
         navController = navController,
         navCallback = {
             model.run {
                 // The selected collection is cleared and refilled in place rather than reassigned,
                 // so the collection uiState holds stays the same object. An empty options list
                 // leaves it empty.
-                uiState.value.electricityFilter.selected.run {
+                queryState.value.tags.selected.run {
                     clear()
-                    addAll(it.options)
+                    addAll(it.selectedOptions)
                 }
                 updateCounter(0L)
             }
         })
 
-    NavigationResultHandler<ResetFiltersAction>(key = "agenciesResult",
+    NavigationResultHandler<SelectedOptionsState>(key = "agenciesResult",
         navController = navController,
         navCallback = {
             model.run {
-                uiState.value.keywords.selected.run {
+                queryState.value.keywords.selected.run {
                     clear()
-                    addAll(it.options)
+                    addAll(it.selectedOptions)
                 }
                 updateCounter(0L)
             }
         })
 
-    NavigationResultHandler<ResetFiltersAction>(key = "zenveRexResult",
+    NavigationResultHandler<SelectedOptionsState>(key = "zenveRexResult",
         navController = navController,
         navCallback = {
             model.run {
-                uiState.value.excludedWords.selected.run {
+                queryState.value.excludedWords.selected.run {
                     clear()
-                    addAll(it.options)
+                    addAll(it.selectedOptions)
                 }
                 updateCounter(0L)
             }
         })
 
-    NavigationResultHandler<ResetFiltersAction>(key = "buildComplexesResult",
+    NavigationResultHandler<SelectedOptionsState>(key = "buildComplexesResult",
         navController = navController,
         navCallback = {
             model.run {
-                uiState.value.requiredWords.selected.run {
+                queryState.value.requiredWords.selected.run {
                     clear()
-                    addAll(it.options)
+                    addAll(it.selectedOptions)
                 }
                 updateCounter(0L)
             }
         })
 
-    NavigationResultHandler<ResetFiltersAction>(key = "objectTypesResult",
+    NavigationResultHandler<SelectedOptionsState>(key = "objectTypesResult",
         navController = navController,
         navCallback = {
             model.run {
-                uiState.value.objectType.selected.run {
+                queryState.value.codes.selected.run {
                     clear()
-                    addAll(it.options)
+                    addAll(it.selectedOptions)
                 }
                 updateCounter(0L)
             }
@@ -196,12 +200,12 @@ fun FiltersScreen(
             model.run {
                 // A null category id returns early. An id absent from the picker's categories is
                 // ignored without any change.
-                val found = categoryPicker.categories.firstOrNull { it.category.id.value == categoryId }
+                val found = filterSource.categories.firstOrNull { it.code == categoryId }
                 if (found != null) {
                     // The picker is updated before the action is sent, so the action sees the
                     // category already selected.
-                    categoryPicker.selectCategory(found)
-                    onAction(filterActions.categoryPickerAction(found))
+                    filterSource.selectCategory(found)
+                    updateParams(repository.getCategoryState(found))
                 }
             }
         })
@@ -209,53 +213,51 @@ fun FiltersScreen(
     val state by model.uiFlow.collectAsState()
 
     NetworkSupportScaffold(
-        modifier = androidx.activity.r_2.o(androidx.activity.r_2.w(Modifier.fillMaxSize())),
+        modifier = Modifier.fillMaxSize().systemBarsPadding().imePadding(),
         topBar = {
             FiltersTopBar(
                 title = stringResource(id = R.string.filters),
-                onBack = { navController.popBackStack() },
-                onSave = { model.saveSearch() }
+                onNavigationClick = { navController.popBackStack() },
+                onResetClick = ResetFiltersAction2(model)
             )
         },
-        state = state,
-        onReset = {
+        networkState = state,
+        onRetry = {
             model.updateCounter(0L)
         }
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             // remember keeps the same picker across recompositions. derivedStateOf recomputes
-            // filter only when the state read by currentFilter changes.
-            val categoryPicker = remember { model.categoryPicker }
-            val filter by remember { derivedStateOf { categoryPicker.currentFilter } }
-            val source by model.filterState.collectAsState()
+            // filter only when the selected group or its category changes.
+            val categoryPicker = remember { model.filterSource }
+            val filter = remember { derivedStateOf { categoryPicker.selectedGroup.propertyType.category } }
+            val source = model.queryFlow.collectAsState()
 
             // weight(1f) gives the list only the height left after the bottom block, so the block
             // and button stay on screen.
             LazyColumn(modifier = Modifier.fillMaxSize().weight(1f)) {
-                filtersLazyContent(filter, source, navController, model, categoryPicker)
+                FiltersLazyContent(filter, source, navController, model, categoryPicker)
             }
 
-            Column(modifier = Modifier.background(z1.y_2.c)) {
+            Column(modifier = Modifier.background(Color.White)) {
                 Divider(color = MaterialTheme.colors.divider, thickness = 1.dp)
                 Spacer(modifier = Modifier.height(16.dp))
-                val bottomState = model.bottomState.collectAsState().value
-                FiltersBottomBlock(
+                val bottomState = model.loadingFlow.collectAsState().value
+                TextButton(
                     modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
-                    state = bottomState,
-                    onClick = { model.onBottomBlockClick() }
+                    content = FiltersButtonsHolder.saveSearchButton,
+                    onClick = SaveSearchAction(navController, model)
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 // Filters are applied before popping the back stack, so the change is made before
                 // leaving this screen.
-                AppButtonWithLoading(
+                ShowResultsButton(
                     onClick = {
                         model.applyFilters()
-                        navController.popBackStack()
                     },
+                    state = bottomState,
                     modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth()
-                ) {
-                    Text(text = stringResource(id = R.string.show_results))
-                }
+                )
                 Spacer(modifier = Modifier.height(16.dp))
             }
         }

@@ -1,6 +1,8 @@
 package by.renlaren.filters
 
 import app.filters.ui.FilterEvent
+import app.filters.ui.FiltersInitLambda
+import app.filters.ui.FiltersShowResultsLambda
 import analytics.AnalyticsManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -54,6 +56,8 @@ class FiltersMainViewModel(
 
     init {
         viewModelScope.launch { loadCounter() }
+        // The saved geo filter and category replace the defaults above once they are read.
+        viewModelScope.launch { FiltersInitLambda(this@FiltersMainViewModel)() }
     }
 
     fun updateParams(params: HouseFilter) {
@@ -139,5 +143,13 @@ class FiltersMainViewModel(
         }
         // A zero delay counts immediately unless a count is already loading.
         updateCounter(0)
+    }
+
+    /**
+     * Saves the geo filter and the selected category's params, then leaves the screen through the
+     * navigation events, so the list reads the saved filters.
+     */
+    fun applyFilters() {
+        viewModelScope.launch { FiltersShowResultsLambda(this@FiltersMainViewModel)() }
     }
 }

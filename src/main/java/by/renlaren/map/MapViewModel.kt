@@ -285,7 +285,7 @@ abstract class MapViewModel(
     viewModelScope.launch {
       favouritesManager
         .toggleFavourite(announcement)
-        .catch { handleError(it) }
+        .catch { reportError(it) }
         .collect { success ->
           if (success) {
             if (newFavourite) {

@@ -73,6 +73,7 @@ import app.filters.ui.DistanceSheetRoute
 import app.filters.ui.FiltersRoute2
 import app.filters.ui.FiltersRouteContent
 import app.filters.ui.TownScreenRoute
+import app.filters.ui.FiltersScreen
 import savedsearch.EmailConfirmScreen
 import app.search.saved.PushFrequencyBottomSheet
 import app.search.saved.PushFrequencyRoute
@@ -190,6 +191,7 @@ class AppNavGraph(private val navController: NavHostController) : (NavGraphBuild
         }
         // Slash-separated names do not nest here. "filters/geo/region" and the rest are siblings
         // of "filters" in the top-level graph, not a graph of their own.
+        graphBuilder.composable("filters") { FiltersScreen(navController) }
         graphBuilder.composable("filters/categories") { PagerRouteHost(navController)(this, it) }
         graphBuilder.composable("filters/options_list") { ListRouteHost(navController)(this, it) }
         graphBuilder.composable("filters/geo/region") { FiltersRouteContent(navController) }

@@ -5,43 +5,24 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import app.di.HiltBaseApplication
+import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.ui.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import stubs.server.BackendServer
 
 /** Pushes handed to the service as FCM would, and the tap on the notification they show. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PushTest {
+class PushTest : AppJobTest() {
     companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            // As on a device, an exception on a library's thread is printed; Crashlytics exits the JVM when no handler is set.
-            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-            server = AppScreen.startServer()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-
         const val ANNA = "b1000000-0000-4000-8000-000000000001"
         val ANNA_LOGIN = "anna@mail.example" to "secret123"
         val AGENT_LOGIN = "agent@homes.example" to "agent123"
@@ -54,21 +35,14 @@ class PushTest {
     private fun shown(context: Context) =
         shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(20231123)
 
-    private fun component(context: Context) = (context.applicationContext as HiltBaseApplication).generatedComponent() as AppComponent
-
     /** Starts the app, shows the push and taps its notification; returns the activity. */
     private fun tapPush(login: Pair<String, String>?, vararg data: Pair<String, String>): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
         login?.let { (email, password) -> Device.signIn(email, password) }
-        val activity = controller.setup().get()
-        AppScreen.settle(5000, activity)
+        val activity = start()
         push(*data)
         val notification = shown(activity)!!
         assertEquals("realt_default", notification.channelId)
-        val tap: Intent = shadowOf(notification.contentIntent).savedIntent
-        controller.newIntent(tap)
-        AppScreen.settle(3000, activity)
-        return activity
+        return newIntent(shadowOf(notification.contentIntent).savedIntent, 3000)
     }
 
     @Test fun aPriceChangePushOpensTheFavouritesAndIsMarkedRead() {
@@ -86,8 +60,7 @@ class PushTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         push("messageUuid" to "n-7", "type" to "favorites", "action" to "changedPrice")
         val tap: Intent = shadowOf(shown(app)!!.contentIntent).savedIntent
-        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
-        AppScreen.settle(6000, activity)
+        val activity = start(tap)
         assertEquals("Favorites", activity.navController.currentDestination?.route)
         assertNotNull(server.store.find("notifications", "uuid", "n-7")!!["viewedAt"])
     }
@@ -113,7 +86,7 @@ class PushTest {
     @Test fun aChatMessagePushOpensTheMessengerOfItsRoom() {
         Device.signIn()
         val room = runBlocking {
-            component(ApplicationProvider.getApplicationContext()).chatsRepository.get().createChat("c1000000-0000-4000-8000-000000000002",
+            component.chatsRepository.get().createChat("c1000000-0000-4000-8000-000000000002",
                 "Anna", "Is it still free?", emptyList(), "b1000000-0000-4000-8000-000000000002", "Agent")
         }
         val activity = tapPush(null, "messageUuid" to "n-4", "type" to "chats", "action" to "newMessages", "roomUuid" to room)
@@ -124,7 +97,7 @@ class PushTest {
 
     @Test fun aRemovedListingPushIsSuppressedOnlyForAKnownChatRoom() {
         val app = Robolectric.setupService(PushMessagingService::class.java).application
-        component(app).notificationsRepository.get().markSynced("room-1")
+        component.notificationsRepository.get().markSynced("room-1")
         push("messageUuid" to "n-5", "type" to "chats", "action" to "deleted", "roomUuid" to "room-1")
         assertNull(shown(app))
         push("messageUuid" to "n-6", "type" to "chats", "action" to "deleted", "roomUuid" to "room-2")

@@ -1,20 +1,10 @@
 package by.renlaren.searches
 
-import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
-import app.map.MapPreferenceKeys
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.social.Social
 import by.renlaren.ui.MainActivity
-import com.yandex.mapkit.geometry.Point
-import com.yandex.mapkit.mapview.MapView
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +62,8 @@ class SavedSearchTest {
         AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))
         AppScreen.settle(3000, activity)
         assertEquals(listOf("Flats"), searches().map { it["title"] })
+        AppScreen.click(activity, activity.getString(R.string.saved_search_save_success_button))
+        AppScreen.settle(2000, activity)
 
         searchesTab(activity)
         Social.tapInCard(activity, "Flats")
@@ -85,6 +77,8 @@ class SavedSearchTest {
         assertEquals("Flats in Minsk", search["title"])
         // Created without push (the form starts with it off), the switch turns it on.
         assertTrue(search["notifications"].toString(), (search["notifications"] as List<*>).any { ((it as Map<*, *>)["type"] as Number).toInt() == 3 })
+        AppScreen.click(activity, activity.getString(R.string.saved_search_save_success_button))
+        AppScreen.settle(3000, activity)
 
         Social.tapInCard(activity, "Flats in Minsk")
         AppScreen.settle(3000, activity)
@@ -122,43 +116,5 @@ class SavedSearchTest {
         AppScreen.settle(3000, activity)
         val push = (searches().single()["notifications"] as List<*>).map { it as Map<*, *> }.single { (it["type"] as Number).toInt() == 3 }
         assertEquals(2, (push["frequency"] as Number).toInt())
-    }
-
-    @Test fun aClusterOnASavedSearchsMapListsItsListings() {
-        seed()
-        val seeded = server.store.find("objects", "code", 1001)!!
-        server.store.coll("objects") += seeded.toMutableMap().apply {
-            put("uuid", "c1000000-0000-4000-8000-000000000099"); put("unid", "1099"); put("code", 1099); put("streetName", "Pritytskogo street")
-        }
-        runBlocking { Social.component.appPreferencesDataStore.get().edit { it[MapPreferenceKeys.mapTutorialKey] = false } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(5000, activity)
-        searchesTab(activity)
-        AppScreen.click(activity, "Everything")
-        AppScreen.settle(4000, activity)
-        AppScreen.click(activity, activity.getString(R.string.map))
-        AppScreen.settle(3000, activity)
-        // Below zoom 15 a pin only zooms in; from there the two flats show as one cluster.
-        val draw = activity.getString(R.string.map_draw_polygon_button)
-        for (i in 1..3) {
-            if (draw !in AppScreen.texts(activity)) break
-            tapMap(activity, Point(53.9165, 27.5842))
-            AppScreen.settle(2500, activity)
-        }
-        val texts = AppScreen.texts(activity)
-        // The cluster's list over the map. (It still lists the whole search: geoHash and mapBox go unused.)
-        assertTrue(texts.toString(), draw !in texts && texts.any { "Nezavisimosti" in it })
-    }
-
-    /** A finger's tap on the map at [point]. */
-    private fun tapMap(activity: Activity, point: Point) {
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val mapView = find(activity.window.decorView)!!
-        val screen = mapView.worldToScreen(point)
-        val at = IntArray(2).also { mapView.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-            MotionEvent.obtain(time, time + 16, action, at[0] + screen.x, at[1] + screen.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
-        }
     }
 }

@@ -106,10 +106,25 @@ object Social {
         tap(all.drop(at + 1).first(::clickable))
     }
 
-    /** Taps the last clickable node inside the first text field on screen (its trailing icon). */
-    fun tapFieldIcon(activity: Activity) {
+    /** Taps the last clickable node inside the first text field on screen (its trailing icon), or with [leading] the first. */
+    fun tapFieldIcon(activity: Activity, leading: Boolean = false) {
         val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        tap(descendants(field).last(::clickable))
+        tap(if (leading) descendants(field).drop(1).first(::clickable) else descendants(field).last(::clickable))
+    }
+
+    /** Taps the clickable node holding [text] that is not a navigation tab (tabs carry a selected state). */
+    fun tapOutsideTabs(activity: Activity, text: String) =
+        tap(nodes(activity).filter { text in texts(it) }.map { node -> generateSequence(node) { it.parent }.first(::clickable) }
+            .first { it.config.getOrNull(SemanticsProperties.Selected) == null })
+
+    /** Puts a chat room about listing [objUuid] between [members] into the stand-in's store, with one message of [author]. */
+    fun seedRoom(server: BackendServer, number: Int, objUuid: String, members: List<String>, author: String, text: String) {
+        server.store.coll("chatRooms") += mutableMapOf("id" to number, "roomUuid" to "d1000000-0000-4000-8000-00000000000$number",
+            "objUuid" to objUuid, "members" to members, "names" to mapOf<String, Any?>(),
+            "deletedBy" to mutableListOf<String>(), "updatedAt" to server.store.now())
+        server.store.coll("chatMessages") += mutableMapOf("id" to 100 + number, "uuid" to "d2000000-0000-4000-8000-00000000000$number",
+            "roomUuid" to "d1000000-0000-4000-8000-00000000000$number", "userUuid" to author, "message" to text,
+            "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:0$number:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
     }
 
     /** Taps the last clickable node inside the clickable card holding [text] (its settings icon). */

@@ -186,7 +186,7 @@ class MainListingViewModel(
         val favouriteFlag = !announcement.isFavorite.value
         viewModelScope.launch {
             favouritesManager.toggleFavourite(announcement)
-                .catch { ex -> handleError(ex) }
+                .catch { ex -> reportError(ex) }
                 .collect { favouriteResult ->
                     if (favouriteResult) {
                         // Only a successful toggle is logged: events 4 and 9 for adding, 8 and 10

@@ -153,6 +153,9 @@ class ChatRoomsViewModel(
                 }
             }
 
+            // The list is not shown while a room is deleted from its messenger, so every tab reloads at once.
+            is RoomEvent.RoomDeleted -> AutoSyncCollector(this).emit(ListingStatus.Hidden)
+
             is RoomEvent.MessageDeleted -> {
                 listState.update {
                     if (event.messageUuid in it.deletedMessages) it

@@ -58,7 +58,7 @@ class FavouritesViewModel(
         val marked = !announcement.isFavorite.value
         viewModelScope.launch {
             favouritesManager.toggleFavourite(announcement)
-                .catch { handleError(it) }
+                .catch { reportError(it) }
                 .collect {
                     // Events are tracked only on a true result; false tracks nothing, and errors
                     // go to handleError.

@@ -89,7 +89,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .onStart { loadingState.value = true }
         .flatMapLatest { search ->
             trackSearch(search)
-            flow { SearchesFlatMapLatest(this@SavedSearchListingViewModel, search) }
+            flow { SearchesFlatMapLatest(this@SavedSearchListingViewModel, search.inCluster(geoHash, mapBox)) }
         }
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
@@ -138,7 +138,7 @@ class SavedSearchListingViewModel @Inject constructor(
         val isFavourite = !announcement.isFavorite.value
         viewModelScope.launch {
             favouritesManager.toggleFavourite(announcement)
-                .catch { handleError(it) }
+                .catch { reportError(it) }
                 .collect {
                     // Events are tracked only when toggle reports success.
                     if (it) {

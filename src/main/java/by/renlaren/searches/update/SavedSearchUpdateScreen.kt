@@ -31,12 +31,15 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.chat.frequency.FrequencyState
+import app.intent.navigateTo
 import app.navigation.dataResultHandle
+import app.search.saved.SavedSearchRoute
 import by.renlaren.R
 
 /**
  * Create or edit a saved search: its name, push notifications with their frequency and e-mail
- * notifications. Leaves the screen once the search is saved or deleted.
+ * notifications. A saved search goes on to the saved notice, or to the one asking to confirm its
+ * e-mail address; a deleted one leaves the screen; a logged-out user is sent to the log-in sheet.
  */
 @Composable
 fun SavedSearchUpdateScreen(navController: NavHostController) {
@@ -47,8 +50,21 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
     dataResultHandle<FrequencyState>("PushFrequency", navController) { viewModel.onPushFrequencyChange(it.frequency) }
     val verificationVisible = remember { mutableStateOf(form.emailVerified == false) }
 
+    // Set once a save request is under way: the e-mail verification state read after it tells which notice follows.
+    val saving = remember { mutableStateOf(false) }
+
     LaunchedEffect(status) {
-        if (status == SavedSearchUpdateState.Dismissed) navController.popBackStack()
+        val current = status
+        when {
+            current == SavedSearchUpdateState.Dismissed -> navController.popBackStack()
+            current == SavedSearchUpdateState.Unauthorized -> {
+                navController.popBackStack()
+                navController.navigateTo(SavedSearchRoute.UnauthorizedRoute)
+            }
+            current is SavedSearchUpdateState.Flagged && saving.value -> navController.navigateTo(
+                if (current.flag == false) SavedSearchRoute.UpdateEmailConfirmRoute else SavedSearchRoute.UpdateSuccessRoute,
+            )
+        }
     }
 
     Scaffold(
@@ -88,7 +104,7 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
             AnimatedVisibility(visible = form.emailEnabled) {
                 EmailVerificationSection(form, viewModel::onEmailChange, verificationVisible)(this)
             }
-            SearchUpdateButtons(form, viewModel::save, viewModel::onDelete)()
+            SearchUpdateButtons(form, { viewModel.save(); saving.value = viewModel.formStateFlow.value.updating }, viewModel::onDelete)()
         }
     }
 }

@@ -20,4 +20,6 @@ sealed class SavedSearchUpdateState {
     class Flagged(val flag: Boolean? = null) : SavedSearchUpdateState()
 
     object Empty : SavedSearchUpdateState()
+
+    object Unauthorized : SavedSearchUpdateState()
 }

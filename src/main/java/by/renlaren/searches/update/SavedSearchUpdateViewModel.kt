@@ -438,7 +438,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                     uuid.isNullOrBlank() -> initNewSearch()
                     else -> loadSavedSearch(uuid ?: "")
                 }
-            }
+            } else _status.value = SavedSearchUpdateStatus.Unauthorized
         }
     }
 
@@ -509,7 +509,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                     savedSearchRepository.renameSearch(uuid, form.name, savedSearch?.description ?: "")
                     savedSearchRepository.saveSearch(uuid, form.pushEnabled, NotificationChannel2.Push, form.pushFrequency, "")
                     savedSearchRepository.saveSearch(uuid, form.emailEnabled, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
-                    _status.value = SavedSearchUpdateStatus.Dismissed
+                    loadEmailSubscription(uuid)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     // Update failures pass anonymous = true. Create failures pass false.
@@ -536,7 +536,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
                 if (form.emailEnabled) {
                     savedSearchRepository.saveSearch(newUuid, true, NotificationChannel2.Email, SubscriptionFrequency.Daily, form.email)
                 }
-                _status.value = SavedSearchUpdateStatus.Dismissed
+                loadEmailSubscription(newUuid)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 showError(ex, 2, false)

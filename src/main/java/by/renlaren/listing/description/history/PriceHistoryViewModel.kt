@@ -59,7 +59,7 @@ class PriceHistoryViewModel(
     fun follow(advert: Advert) {
         viewModelScope.launch {
             favouritesManager.toggleFavourite(advert)
-                .catch { handleError(it) }
+                .catch { reportError(it) }
                 .collect()
         }
     }

@@ -39,13 +39,13 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                 is RoomEvent.MessageSent -> {
                     val sentMessage = event.sentMessage
                     searchState.update {
-                        // A message whose id is in editMessages replaces that entry and moves to
-                        // the end; one seen nowhere yet joins newMessages.
+                        // A message whose id is not in newMessages goes into editMessages,
+                        // replacing any entry with that id and moving it to the end.
                         if (it.newMessages.indexOfFirst { msg -> msg.id == sentMessage.id } < 0) {
                             if (it.editMessages.indexOfFirst { msg -> msg.id == sentMessage.id } >= 0) {
                                 it.copy(editMessages = it.editMessages.filter { msg -> msg.id != sentMessage.id } + sentMessage)
                             } else {
-                                it.copy(newMessages = (it.newMessages + sentMessage).sortedWith(MessageIdComparator()))
+                                it.copy(editMessages = it.editMessages + sentMessage)
                             }
                         } else {
                             // An id already in newMessages is replaced there and the list

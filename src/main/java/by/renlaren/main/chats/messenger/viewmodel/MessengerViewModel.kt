@@ -188,7 +188,7 @@ class MessengerViewModel(
                     chatRoomState.value = ChatRoomState(room)
                     messageTextState.value = draft().text
                     attachedUrisState.value = draft().photos
-                    viewState.value = if (chatRoomState.value.banState == 3) ScreenState.ReadyState else ScreenState.BlockedState
+                    viewState.value = if (chatRoomState.value.banState == 2) ScreenState.BlockedState else ScreenState.ReadyState
                 }
                 advParams != null -> viewState.value = ScreenState.ReadyState
                 else -> viewState.value = ScreenState.UnavailableState
@@ -199,7 +199,7 @@ class MessengerViewModel(
     }
 
     fun updateState() {
-        viewState.value = if (chatRoomState.value.banState == 3) ScreenState.ReadyState else ScreenState.BlockedState
+        viewState.value = if (chatRoomState.value.banState == 2) ScreenState.BlockedState else ScreenState.ReadyState
     }
 
     fun onMessageTextChange(text: String) {
@@ -228,10 +228,14 @@ class MessengerViewModel(
         selectedMessageState.value = message
     }
 
-    /** Puts the message's text into the input; the next send edits it instead of sending anew. */
+    /**
+     * Puts the message's text and photos into the input; the next send edits it instead of sending
+     * anew. Its uploaded photos go by their links, which the sender keeps without uploading again.
+     */
     fun setEditMessageState(message: Message) {
         editedMessageState.value = message
         messageTextState.value = message.message
+        attachedUrisState.value = message.files.map { Uri.parse(it.url) }
         selectedMessageState.value = null
     }
 

@@ -1,0 +1,29 @@
+package app.tour
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import by.renlaren.AppJobTest
+import by.renlaren.AppScreen
+import by.renlaren.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** A listing's 3-D tour: the first page of its gallery (before the video and photos) opens it full screen. */
+class TourTest : AppJobTest() {
+    @Test fun theTourOpensFromTheGallery() {
+        val activity = openListing("1003", 18)
+        val texts = tap(activity, activity.getString(R.string.gallery))
+        assertTrue(texts.toString(), "1 of 5" in texts)
+        // The tour's page fills the pager: the largest thing to tap.
+        press(nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.size.width * it.size.height })
+        AppScreen.settle(3000, activity)
+        assertEquals("TourRoute", activity.navController.currentDestination?.route)
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        assertEquals("https://my.matterport.com/show/?m=kobrin-house", shadowOf(find(activity.window.decorView)!!).lastLoadedUrl)
+    }
+}

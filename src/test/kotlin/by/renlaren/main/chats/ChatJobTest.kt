@@ -1,0 +1,20 @@
+package by.renlaren.main.chats
+
+import app.navigation2.NavTab
+import by.renlaren.AppJobTest
+import by.renlaren.social.Social
+import by.renlaren.ui.MainActivity
+
+/** A chat job's test: rooms seeded in the stand-in first, then the app started with Anna signed in, on its chats tab. */
+abstract class ChatJobTest : AppJobTest() {
+    protected val anna = "b1000000-0000-4000-8000-000000000001"
+    protected val pavel = "b1000000-0000-4000-8000-000000000002"
+
+    protected fun chatsTab(): MainActivity {
+        Social.testWorkManager()
+        Social.signIn("anna@mail.example", "secret123")
+        val activity = start()
+        tap(activity, activity.getString(NavTab.CHATS.titleRes))
+        return activity
+    }
+}

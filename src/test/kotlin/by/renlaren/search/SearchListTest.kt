@@ -1,0 +1,30 @@
+package by.renlaren.search
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import by.renlaren.AppJobTest
+import by.renlaren.AppScreen
+import by.renlaren.Device
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** From the search tab's list: a listing opens, and back on the list one is favourited. */
+class SearchListTest : AppJobTest() {
+    @Test fun aListingOpensFromTheListAndIsFavouritedThere() {
+        Device.signIn()
+        val activity = start()
+        val card = tap(activity, "Listing", 4000).first { "Nezavisimosti avenue" in it }
+        val texts = tap(activity, card)
+        assertEquals("AdDescription", activity.navController.currentDestination?.route)
+        assertTrue(texts.toString(), "98 000 $" in texts)
+        activity.navController.popBackStack()
+        AppScreen.settle(2000, activity)
+        // The heart on the card: an image without a description that takes a tap.
+        press(nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null })
+        AppScreen.settle(3000, activity)
+        assertEquals(listOf("c1000000-0000-4000-8000-000000000003", "c1000000-0000-4000-8000-000000000001"),
+            server.store.find("users", "email", "anna@mail.example")!!["favorites"])
+    }
+}
