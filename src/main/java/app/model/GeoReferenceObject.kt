@@ -64,7 +64,7 @@ data class GeoReferenceObject(
         val lon = longitude ?: return null
         // Half-width in coordinate units. For ordinals 3 and 6 it also depends on priority.
         // Example: ordinal 2, lat 53.9, lon 27.56 gives the box (53.45, 27.11, 54.35, 28.01).
-        var diff = when (type) {
+        var diff = when (type - 1) {
             1 -> 2.2
             2 -> 0.45
             3 -> {

@@ -90,7 +90,7 @@ sealed class CameraPositionStrategy(internal var animate: Boolean = false) {
     class ReferenceZoomStrategy(private val reference: GeoReferenceObject) : CameraPositionStrategy() {
         override fun computeCameraPosition(map: Map): CameraPosition {
             // zoom level chosen by the reference's type and priority
-            val zoom = when(reference.type) {
+            val zoom = when(reference.type - 1) {
                 1 -> 6.6f
                 2 -> 9.5f
                 // Any priority not listed here gets 11.8, the same as priority 4.

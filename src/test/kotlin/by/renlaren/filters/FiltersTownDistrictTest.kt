@@ -1,0 +1,33 @@
+package by.renlaren.filters
+
+import by.renlaren.AppScreen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A town picked for the filters (issue 5) offers its districts: Minsk, the town (not the region of that
+ * name), brings the district chip, and a district picked there narrows the stand-in's count.
+ */
+class FiltersTownDistrictTest : FiltersJobTest() {
+
+    @Test fun townPickedOffersItsDistrictsAndOneNarrowsTheCount() {
+        // A second flat for sale in Minsk, in the Frunzensky district; the seeded one is in the Central.
+        addFlat(1095, mapOf("streetName" to "Pritytskogo street", "townDistrictUuid" to "a4000000-0000-4000-8000-000000000002"),
+            "streetUuid", "metroStationUuid")
+        val activity = startPastTutorial()
+
+        var texts = tap(activity, "Filters", 4000)
+        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo district hint" !in texts)
+        tap(activity, "Вся Беларусь")
+        AppScreen.type(activity, "Filters geo town query hint", "Mins")
+        AppScreen.settle(3000, activity)
+        texts = tap(activity, "Minsk", 4000)
+        assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 2 results" in texts)
+
+        texts = tap(activity, "Filters geo district hint", 4000)
+        assertTrue(texts.toString(), "Central district" in texts && "Frunzensky district" in texts)
+        tap(activity, "Central district", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 1 result" in texts)
+    }
+}
