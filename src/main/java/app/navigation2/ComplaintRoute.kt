@@ -1,32 +1,26 @@
 package app.navigation2
 
 import by.renlaren.complaint.ComplaintContactsScreen
-import j1.j_2
-import j5.h_2
-import j5.k_2
-import j5.p0_2
-import app.io.p_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 /**
  * Shows ComplaintContactsScreen with no onItemSelected handler. No arguments are read from the
  * back stack entry.
  */
-class ComplaintRoute(onBackPressed: p0_2) : (p_2, h_2, j_2, Int) -> Unit {
-    private val onBackPressed: k_2 = onBackPressed
+class ComplaintRoute(onBackPressed: NavHostController) {
+    private val onBackPressed: NavController = onBackPressed
 
-    override fun invoke(
-        scope: p_2,
-        navBackStackEntry: h_2,
-        composer: j_2,
-        changed: Int,
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
     ) {
-        // trailing arguments: composer, changed flags, default-argument mask
         ComplaintContactsScreen(
-            onBackPressed = onBackPressed,
-            onItemSelected = null,
-            composer,
-            8,
-            2,
+            onBackPressed,
         )
     }
 }

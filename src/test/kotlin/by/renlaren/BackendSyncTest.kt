@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The start's calls to the server: the device the splash registers, no server at all, and a token the server refuses. */
+/** The start's calls to the server: the device sign-in and the splash register, no server at all, and a token the server refuses. */
 class BackendSyncTest : AppJobTest() {
     /** Logs Anna in and keeps her token, as the app does before its next start. */
     private fun savedLogin() = runBlocking {
@@ -28,6 +28,17 @@ class BackendSyncTest : AppJobTest() {
         assertEquals("b1000000-0000-4000-8000-000000000001", device["userUuid"])
         assertEquals(true, device["active"])
         assertTrue(runBlocking { component.userManager.get().isAuthorized() })
+    }
+
+    @Test fun signInRegistersTheDeviceAndASecondSignInHandsItToTheNewUser() {
+        server.store.coll("devices").clear()
+        Device.signIn(pushToken = "fcm-1")
+        val device = server.store.coll("devices").single()
+        assertEquals(listOf("fcm-1", "b1000000-0000-4000-8000-000000000001", true), listOf(device["proxyToken"], device["userUuid"], device["active"]))
+        // The stored session is logged out first (its device deleted), then the device is registered again for the agent.
+        Device.signIn("agent@homes.example", "agent123", "fcm-3")
+        val again = server.store.coll("devices").single()
+        assertEquals(listOf(device["deviceId"], "fcm-3", "b1000000-0000-4000-8000-000000000002"), listOf(again["deviceId"], again["proxyToken"], again["userUuid"]))
     }
 
     @Test fun withoutTheServerTheSplashOffersARetryThatGoesHome() {

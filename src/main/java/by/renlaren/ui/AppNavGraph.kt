@@ -56,6 +56,7 @@ import app.feedback.FeedbackScreen
 import app.navigation2.ActionSheet
 import app.navigation2.ShareBottomSheetRoute
 import app.navigation2.MainScreenDestination
+import app.navigation2.ComplaintRoute
 import app.navigation2.ComplaintScreenRoute
 import app.navigation2.complaintFinishRoute
 import app.navigation2.ContactsDestination
@@ -74,14 +75,13 @@ import app.filters.ui.FiltersRoute2
 import app.filters.ui.FiltersRouteContent
 import app.filters.ui.TownScreenRoute
 import app.filters.ui.FiltersScreen
-import savedsearch.EmailConfirmScreen
 import app.search.saved.PushFrequencyBottomSheet
 import app.search.saved.PushFrequencyRoute
+import app.search.saved.PushFrequencyScreen
 import app.search.saved.SavedSearchBottomSheetRouteContent
 import app.search.saved.SavedSearchUpdateRouteContent
 import app.sms.confirm.ConfirmSmsScreen
 import app.sort.ui.BottomAnnouncementSortScreen
-import by.renlaren.complaint.ComplaintContactsScreen
 import by.renlaren.listing.phones.PhonesPopup
 import by.renlaren.main.account.usersettings.mail.ConfirmEmailScreen
 import by.renlaren.main.account.usersettings.mail.UserConfirmEmailSuccessScreen
@@ -162,7 +162,7 @@ class AppNavGraph(private val navController: NavHostController) : (NavGraphBuild
         graphBuilder.composable("UserConfirmEmailSuccessRoute") { UserConfirmEmailSuccessScreen(navController) }
         graphBuilder.bottomSheet("BottomSubscribeNotificationRoute") { SubscribeNotificationSheet(navController)(this, it) }
         graphBuilder.composable("FeedbackRoute") { FeedbackScreen(navController, hiltViewModel()) }
-        graphBuilder.composable("ComplaintContactsRoute") { ComplaintContactsScreen(navController) }
+        graphBuilder.composable("ComplaintContactsRoute") { ComplaintRoute(navController)(this, it) }
         graphBuilder.bottomSheet("phonesPopup") { PhonesPopup(navController, it) }
         graphBuilder.bottomSheet("AdPopup") { ShareBottomSheetRoute(navController)(this, it) }
         graphBuilder.bottomSheet("BottomAuthFavouritesRoute") { ActionSheet(navController)(this, it) }
@@ -223,7 +223,7 @@ class AppNavGraph(private val navController: NavHostController) : (NavGraphBuild
             bottomSheet("savedSearch/unauthorized") { SavedSearchBottomSheetRouteContent(navController) }
             bottomSheet("savedSearch/pushTypes", content = PushFrequencyBottomSheet(navController))
             composable("savedSearch/update/success", content = PushFrequencyRoute(navController))
-            composable("savedSearch/update/emailConfirm") { EmailConfirmScreen(navController) }
+            composable("savedSearch/update/emailConfirm", content = PushFrequencyScreen(navController))
         }
     }
 }

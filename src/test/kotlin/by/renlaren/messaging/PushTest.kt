@@ -111,7 +111,7 @@ class PushTest : AppJobTest() {
         AppScreen.settle(1000)
         assertTrue(server.store.coll("devices").isEmpty())
         Device.signIn(pushToken = "fcm-1")
-        server.store.coll("devices").clear()
+        // The device sign-in registered is found, and its token updated.
         service.onNewToken("fcm-2")
         AppScreen.settle(2000)
         val device = server.store.coll("devices").single()

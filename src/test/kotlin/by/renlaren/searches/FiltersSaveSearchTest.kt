@@ -1,5 +1,6 @@
 package by.renlaren.searches
 
+import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.filters.FiltersJobTest
 import by.renlaren.social.Social
@@ -11,7 +12,7 @@ import org.junit.Test
 class FiltersSaveSearchTest : FiltersJobTest() {
 
     @Test fun aSearchIsSavedFromTheFilters() {
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
         val activity = startPastTutorial()
         tap(activity, "Filters", 4000)
         tap(activity, "3 rooms", 4000)

@@ -2,6 +2,7 @@ package by.renlaren.searches
 
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
+import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.social.Social
 import by.renlaren.ui.MainActivity
@@ -26,7 +27,7 @@ class SavedSearchTest {
 
     @Before fun start() {
         server = AppScreen.startServer()
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
     }
 
     companion object {

@@ -9,27 +9,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.di.AppComponent
-import app.di.HiltBaseApplication
 import by.renlaren.AppScreen
 import by.renlaren.RealtByApplication
 import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.robolectric.RuntimeEnvironment
 import stubs.server.BackendServer
 
-/** Test side of the favourites, saved-search and chat jobs: signing in as the login screens do, taps on icons without text. */
+/** Test side of the favourites, saved-search and chat jobs: test WorkManager, seed rooms, taps on icons without text. */
 object Social {
-    val component get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
-
     /** An uncaught exception on a library thread is printed, not turned into System.exit by Crashlytics' handler. */
     fun keepForkAlive() {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
@@ -45,17 +37,6 @@ object Social {
     fun runChatWork() {
         val app = RuntimeEnvironment.getApplication()
         WorkManager.getInstance(app).getWorkInfosByTag("chats").get().filter { it.state == WorkInfo.State.ENQUEUED }.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
-    }
-
-    /** Logs in by password and refreshes the authorization as the login screens do, letting the main looper run meanwhile. */
-    fun signIn(email: String, password: String) {
-        val job = GlobalScope.async(Dispatchers.IO) {
-            val auth = component.authRepository.get().loginByPassword(email, password)
-            component.userManager.get().refreshAuthorization(auth.token)
-        }
-        val end = System.currentTimeMillis() + 20000
-        while (!job.isCompleted && System.currentTimeMillis() < end) AppScreen.settle(100)
-        job.getCompleted()
     }
 
     /** Sends a GraphQL document to the stand-in as another seed user would (their own client). */

@@ -2,6 +2,7 @@ package by.renlaren.main.chats
 
 import app.navigation2.NavTab
 import by.renlaren.AppJobTest
+import by.renlaren.Device
 import by.renlaren.social.Social
 import by.renlaren.ui.MainActivity
 
@@ -12,7 +13,7 @@ abstract class ChatJobTest : AppJobTest() {
 
     protected fun chatsTab(): MainActivity {
         Social.testWorkManager()
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
         val activity = start()
         tap(activity, activity.getString(NavTab.CHATS.titleRes))
         return activity

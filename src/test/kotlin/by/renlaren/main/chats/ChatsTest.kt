@@ -2,6 +2,7 @@ package by.renlaren.main.chats
 
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
+import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.social.Social
 import by.renlaren.ui.MainActivity
@@ -34,7 +35,7 @@ class ChatsTest {
         server.store.coll("chatMessages") += mutableMapOf("id" to 2, "uuid" to "d2000000-0000-4000-8000-000000000001",
             "roomUuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to pavel, "message" to "Hello from Pavel",
             "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:00:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
     }
 
     companion object {

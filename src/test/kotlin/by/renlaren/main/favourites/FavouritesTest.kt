@@ -2,6 +2,7 @@ package by.renlaren.main.favourites
 
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
+import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.social.Social
 import by.renlaren.ui.MainActivity
@@ -48,7 +49,7 @@ class FavouritesTest {
     }
 
     @Test fun signedInUserSeesAndRemovesTheFavouritesTheServerKeeps() {
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
         val activity = favouritesTab()
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Kobrin, Lesnaya street" in it })
         Social.tapIcon(activity)
@@ -64,7 +65,7 @@ class FavouritesTest {
         AppScreen.settle(3000, activity)
         Social.tapIcon(activity)
         AppScreen.settle(2000, activity)
-        Social.signIn("anna@mail.example", "secret123")
+        Device.logIn("anna@mail.example", "secret123")
         AppScreen.settle(3000, activity)
         assertEquals(listOf("c1000000-0000-4000-8000-000000000003", "c1000000-0000-4000-8000-000000000001"), favourites())
     }
