@@ -34,14 +34,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.NavController
 import androidx.constraintlayout.compose.ConstraintLayout
 import buttons.RoundIconButton
 import by.renlaren.R
 import by.renlaren.base.compose.AppButtonWithLoading
 import by.renlaren.main.chats.photo.CloseButtonConstraints
-import by.renlaren.main.chats.photo.CounterClickAction
-import by.renlaren.main.chats.photo.DescriptionConstraints
-import by.renlaren.main.chats.photo.DoneAction
+import by.renlaren.main.chats.photo.CameraControllerFactory
 import by.renlaren.main.chats.photo.DoneButtonConstraints
 import by.renlaren.main.chats.photo.FlashIconContent
 import by.renlaren.main.chats.photo.PhotoCaptureAction
@@ -50,32 +49,31 @@ import by.renlaren.main.chats.photo.PhotoStripConstraints
 import by.renlaren.main.chats.photo.PhotoStripContent
 import by.renlaren.main.chats.photo.PopBackStackAction
 import by.renlaren.main.chats.photo.PreviewConstraints
-import by.renlaren.main.chats.photo.PreviewViewFactory
+import by.renlaren.main.chats.photo.ThumbnailConstraints
 import by.renlaren.main.chats.photo.ShowMessageAction
-import by.renlaren.main.chats.photo.SwitchCameraAction
 import by.renlaren.main.chats.photo.ToggleBooleanAction
 import java.util.concurrent.ExecutorService
 import modifiers.foregroundGradient
-import theme.onOverlay
-import theme.overlay
+import app.ui.theme.onOverlay
+import app.ui.theme.overlay
 
 @Composable
 fun PhotoChooserScreen(
     photos: List<Uri>,
     previewView: PreviewView,
     flashMode: MutableState<Boolean>,
-    lensFacing: MutableState<Int>,
+    lensFacing: MutableState<Boolean>,
     context: Context,
     imageCapture: ImageCapture,
     executor: ExecutorService,
     onPhotoSaved: (Uri) -> Unit,
-    photoSelector: j5.k_2,
+    photoSelector: NavController,
     albumName: String
 ) {
         // The top fade ends at 86.dp converted to pixels with the current density, e.g. 172 px at
         // density 2.0, so the shaded band has the same physical height on every screen.
         ConstraintLayout {
-            // The strip and counter constraints refer to each other, so all references are created
+            // The strip, counter and done constraints refer to one another, so all references are created
             // together before any constrainAs uses them.
             val (previewRef, descriptionRef, closeScreenBtnRef, photoStripRef, counterRef, doneRef) = createRefs()
 
@@ -98,7 +96,7 @@ fun PhotoChooserScreen(
             ) {
                 // The factory wraps the previewView passed in rather than creating a view, so the
                 // view supplied by the caller is the one shown.
-                AndroidView(factory = PreviewViewFactory(previewView), modifier = Modifier.fillMaxSize())
+                AndroidView(factory = CameraControllerFactory(previewView), modifier = Modifier.fillMaxSize())
 
                 // The background comes before padding in the chain, so the gradient covers the
                 // padded area too and darkens toward the bottom edge behind the controls.
@@ -133,9 +131,9 @@ fun PhotoChooserScreen(
                         content = PhotoComposables.takePictureContent
                     )
                     // Keyed like the flash action, so a new lensFacing state object gets a new
-                    // SwitchCameraAction.
+                    // ToggleBooleanAction.
                     IconButton(
-                        onClick = remember(lensFacing) { SwitchCameraAction(lensFacing) },
+                        onClick = remember(lensFacing) { ToggleBooleanAction(lensFacing) },
                         content = PhotoComposables.changeCameraContent
                     )
                 }
@@ -145,7 +143,7 @@ fun PhotoChooserScreen(
                 text = stringResource(R.string.take_photos_descr),
                 color = MaterialTheme.colors.onOverlay,
                 style = MaterialTheme.typography.body2,
-                modifier = Modifier.constrainAs(descriptionRef, DescriptionConstraints(photos))
+                modifier = Modifier.constrainAs(descriptionRef, PhotoStripConstraints(photos))
             )
 
             // Keyed on the count only: adding a third photo resets the value to 3, but replacing a
@@ -161,7 +159,7 @@ fun PhotoChooserScreen(
                         indication = null,
                         onClick = ShowMessageAction(photoSelector, albumName)
                     )
-                    .constrainAs(photoStripRef, remember(counterRef) { PhotoStripConstraints(counterRef) }),
+                    .constrainAs(photoStripRef, remember(doneRef) { ThumbnailConstraints(doneRef) }),
                 enter = fadeIn() + slideInVertically(),
                 exit = slideOutVertically() + fadeOut()
             ) {
@@ -180,7 +178,7 @@ fun PhotoChooserScreen(
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = CounterClickAction(photoSelector, albumName)
+                        onClick = ShowMessageAction(photoSelector, albumName)
                     )
                     .constrainAs(counterRef, PhotoCounterConstraints(photoStripRef, photos))
             )
@@ -192,7 +190,7 @@ fun PhotoChooserScreen(
                 modifier = Modifier
                     .height(36.dp)
                     .constrainAs(doneRef, DoneButtonConstraints(counterRef, photos)),
-                onClick = DoneAction(photoSelector)
+                onClick = OpenMessengerAction(photoSelector)
             )
 
             // Closing runs PopBackStackAction with the same photoSelector as Done.

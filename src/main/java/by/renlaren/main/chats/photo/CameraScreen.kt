@@ -37,6 +37,7 @@ import by.renlaren.R
 import by.renlaren.base.compose.OnLifecycleEvent
 import app.intent.findActivity
 import navbar.rememberNavigationBarColorHelper
+import photo.gallery.PhotoChooserScreen
 import systembars.rememberSystemBarsController
 import app.ui.theme.colorStrokeDefaultM
 import app.ui.theme.colorStrokePrimary
@@ -166,8 +167,11 @@ fun CameraView(
     val cameraExecutor = remember { Executors.newSingleThreadExecutor() }
     val localLifecycleOwner = LocalLifecycleOwner.current
 
-    var backCamera by remember { mutableStateOf(false) }
-    var torchEnabled by remember { mutableStateOf(false) }
+    val backCameraState = remember { mutableStateOf(false) }
+    val torchEnabledState = remember { mutableStateOf(false) }
+    // The chooser's switch and flash buttons flip these states; the reads below follow them
+    val backCamera by backCameraState
+    val torchEnabled by torchEnabledState
 
     // PreviewView and Preview are remembered so every rebind reuses the same surface.
     val previewView = remember { PreviewView(context) }
@@ -232,6 +236,19 @@ fun CameraView(
     )
     {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
+            // The shutter saves into the app's folder and hands the file's uri to onPhotoPicked
+            PhotoChooserScreen(
+                photos = mediaUris,
+                previewView = previewView,
+                flashMode = torchEnabledState,
+                lensFacing = backCameraState,
+                context = context,
+                imageCapture = imageCapture,
+                executor = cameraExecutor,
+                onPhotoSaved = onPhotoPicked,
+                photoSelector = navController,
+                albumName = channel
+            )
         }
     }
 

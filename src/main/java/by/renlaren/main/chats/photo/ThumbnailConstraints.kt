@@ -1,17 +1,19 @@
 package by.renlaren.main.chats.photo
 
-import compose.support.j0_2
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class ThumbnailConstraints(
-    private val constrainedRefs: n3.g_2
-) : (n3.e_2) -> Unit {
-    override fun invoke(constrainAs: n3.e_2) {
+    private val constrainedRefs: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
-            j0_2.b(d, c.b, 16f, 0.0f, 4)
+            start.linkTo(parent.start, 16.dp)
             // These two links follow constrainedRefs rather than the parent, so moving those moves
             // this.
-            a6.o_2.A(g, constrainedRefs.e, 0.0f, 0.0f, 6)
-            a6.o_2.A(e, constrainedRefs.c, 0.0f, 0.0f, 6)
+            bottom.linkTo(constrainedRefs.bottom)
+            top.linkTo(constrainedRefs.top)
         }
     }
 }

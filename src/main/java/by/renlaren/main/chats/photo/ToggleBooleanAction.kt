@@ -1,9 +1,9 @@
 package by.renlaren.main.chats.photo
 
-import j1.u1_2
+import androidx.compose.runtime.MutableState
 
 class ToggleBooleanAction(
-    private val flag: u1_2<Boolean>
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         // Reads the state and then writes its negation, so each call flips it.
