@@ -60,6 +60,7 @@ class FieldMask(
   val isDailyRent : Boolean = false,
   val hasPets : Boolean = false,
   val hasDiscount : Boolean = false,
+  val auction : Boolean = false,
   val words : Boolean = false
 ) {
 
@@ -123,6 +124,7 @@ class FieldMask(
       isDailyRent = masks.any { it.isDailyRent },
       hasPets = masks.any { it.hasPets },
       hasDiscount = masks.any { it.hasDiscount },
+      auction = masks.any { it.auction },
       words = masks.any { it.words }
     )
   }

@@ -14,7 +14,7 @@ private val livingFields = FieldMask(rooms = true, newBuilding = true, storey = 
 
 private val houseFields = FieldMask(rooms = true, totalArea = true, livingArea = true, kitchenArea = true, landArea = true, storeys = true, levels = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, repair = true, buildingYear = true, hasGarage = true, hasBasement = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
-private val plotFields = FieldMask(landArea = true, objectType = true, water = true, gas = true, sewerage = true, electricity = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val plotFields = FieldMask(landArea = true, objectType = true, water = true, gas = true, sewerage = true, electricity = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, auction = true, words = true)
 
 private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 

@@ -238,6 +238,7 @@ class HouseFilter(
     val hasGarage = LoadingFlagState(filterData.isDailyRent)
     val hasLift = LoadingFlagState(filterData.hasPets)
     val hasMezzanine = LoadingFlagState(filterData.hasDiscount)
+    val auction = LoadingFlagState(filterData.auction)
     val searchWords = FilterWordsState(
         filterData.words.toList()
     )
@@ -300,6 +301,7 @@ class HouseFilter(
         hasGarage,
         hasLift,
         hasMezzanine,
+        auction,
         searchWords
     )
 
@@ -421,6 +423,7 @@ class HouseFilter(
             isDailyRent = this@HouseFilter.hasGarage.loading
             hasPets = this@HouseFilter.hasLift.loading
             hasDiscount = hasMezzanine.loading
+            auction = this@HouseFilter.auction.loading
             // Entered words plus the space-separated words of the current input, without duplicates
             val wordList = ArrayList<String>()
             wordList.addAll(searchWords.words)

@@ -123,6 +123,7 @@ class FiltersManagerImpl(
                 this[FilterPreferenceKeys.isDailyRent] = params.isDailyRent
                 this[FilterPreferenceKeys.hasPets] = params.hasPets
                 this[FilterPreferenceKeys.hasDiscount] = params.hasDiscount
+                this[FilterPreferenceKeys.auction] = params.auction
                 this[FilterPreferenceKeys.words] = params.words.toSet()
             }
         }
@@ -285,6 +286,7 @@ class FiltersManagerImpl(
             isDailyRent = preferences[FilterPreferenceKeys.isDailyRent] ?: false
             hasPets = preferences[FilterPreferenceKeys.hasPets] ?: false
             hasDiscount = preferences[FilterPreferenceKeys.hasDiscount] ?: false
+            auction = preferences[FilterPreferenceKeys.auction] ?: false
             words = preferences.getStringArray(FilterPreferenceKeys.words)
         }.build()
     }

@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
@@ -30,6 +32,7 @@ import app.filters.SingleChoiceList
 import app.filters.rangeFilter
 import app.filters.ui.FilterEvent
 import app.filters.ui.SwitchItem
+import app.ui.theme.iconSecondary
 import app.ui.theme.subtitle
 import app.ui.theme.textPrimary
 import app.ui.theme.textSecondary
@@ -167,22 +170,27 @@ fun RangeInputs(
     )
 }
 
+/**
+ * A range row: a top spacer, then the "from"/"to" inputs; each edit goes out with [selectedValue].
+ */
 @Composable
 fun RangeItemContent(
     stringResId: Int,
     defaultValue: Long?,
     spacing: Dp,
     paramState: RangeState,
-    selectedValue: FilterParamKey,
+    selectedValue: Any,
     onChange: (FilterEvent) -> Unit,
+    isDecimal: Boolean = false,
+    modifier: Modifier = Modifier,
 ) {
-    Column {
+    Column(modifier = modifier) {
         Spacer(modifier = Modifier.height(spacing))
         RangeInputs(
             defaultValue,
             stringResource(stringResId),
             paramState,
-            false,
+            isDecimal,
             { onChange(FilterEvent.FromValueChangedWithState(selectedValue, it, paramState)) },
             { onChange(FilterEvent.ToValueChangedWithState(selectedValue, it, paramState)) },
         )
@@ -284,33 +292,48 @@ fun ListSelectionItemContent(
 ) {
     Column {
         Spacer(modifier = Modifier.height(padding))
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .heightIn(min = 44.dp)
-                .clickable { listener(FilterEvent.StateEvent(data, items)) }
-                .padding(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            Text(
-                modifier = Modifier.align(Alignment.CenterVertically),
-                text = stringResource(index),
-                style = MaterialTheme.typography.subtitle,
-                color = MaterialTheme.colors.textPrimary
-            )
-            val selectedCount = items.selected.size
-            Text(
-                modifier = Modifier.weight(1f, true).align(Alignment.CenterVertically),
-                text = if (selectedCount > 0) {
-                    stringResource(R.string.filters_section_selected_count, selectedCount)
-                } else {
-                    stringResource(R.string.filters_section_any_value)
-                },
-                style = MaterialTheme.typography.body1,
-                textAlign = TextAlign.End,
-                color = MaterialTheme.colors.textSecondary
-            )
-        }
+        val selectedCount = items.selected.size
+        SelectRow(
+            title = stringResource(index),
+            value = if (selectedCount > 0) stringResource(R.string.filters_section_selected_count, selectedCount) else "",
+            onClick = { listener(FilterEvent.StateEvent(data, items)) }
+        )
+    }
+}
+
+/**
+ * A title with the current value at its end; the whole row takes the tap. An empty value shows the
+ * "any value" text.
+ */
+@Composable
+fun SelectRow(title: String, value: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 44.dp)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(
+            modifier = Modifier.align(Alignment.CenterVertically),
+            text = title,
+            style = MaterialTheme.typography.subtitle,
+            color = MaterialTheme.colors.textPrimary
+        )
+        Text(
+            modifier = Modifier.weight(1f, true).align(Alignment.CenterVertically),
+            text = value.ifEmpty { stringResource(R.string.filters_section_any_value) },
+            style = MaterialTheme.typography.body1,
+            textAlign = TextAlign.End,
+            color = MaterialTheme.colors.textSecondary
+        )
+        Icon(
+            painterResource(R.drawable.ic_right_arrow_12),
+            "",
+            modifier = Modifier.align(Alignment.CenterVertically),
+            tint = MaterialTheme.colors.iconSecondary
+        )
     }
 }
 

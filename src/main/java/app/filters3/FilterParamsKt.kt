@@ -736,23 +736,13 @@ fun LazyListScope.yearRangeItem(
     isDecimal: Boolean,
     changeListener: (FilterEvent) -> Unit,
 ) {
-    // This item is keyed and typed as Range, like `rangeParam` items, but it draws its own column
-    // instead of RangeFilterItemContent.
+    // This item is keyed and typed as Range, like `rangeParam` items, and its column also moves
+    // with item placement changes.
     item(
         key = key,
         contentType = FilterControlType.Range
     ) {
-        Column(modifier = Modifier.animateItemPlacement()) {
-            Spacer(modifier = Modifier.height(spacing))
-            RangeInputs(
-                defaultValue,
-                stringResource(title),
-                filterState,
-                isDecimal,
-                { changeListener(FilterEvent.FromValueChangedWithState(key, it, filterState)) },
-                { changeListener(FilterEvent.ToValueChangedWithState(key, it, filterState)) },
-            )
-        }
+        RangeItemContent(title, defaultValue, spacing, filterState, key, changeListener, isDecimal, Modifier.animateItemPlacement())
     }
 }
 

@@ -31,6 +31,7 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
     // Selecting 5 rooms also selects 6 and more
     where.rooms = codes(if (5 in rooms) rooms + 6 else rooms)
     where.isNewBuild = flag(newBuilding)
+    where.isAuction = flag(auction)
     where.maxCapacityFrom = from(capacity)
     where.maxCapacityTo = to(capacity)
     where.numberOfBeds = codes(sleepingPlaces)

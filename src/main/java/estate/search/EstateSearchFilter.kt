@@ -70,7 +70,8 @@ class EstateSearchFilter(
    val isDailyRent: Boolean,
    val hasPets: Boolean,
    val hasDiscount: Boolean,
-   val words: Array<String>
+   val words: Array<String>,
+   val auction: Boolean
 ) : Parcelable {
 
    // Collects values for every field, then build() keeps only those that the combined mask of the
@@ -159,6 +160,7 @@ class EstateSearchFilter(
       var hasPets: Boolean = false
       var hasDiscount: Boolean = false
       var words: Array<String> = emptyArray()
+      var auction: Boolean = false
 
       init {
          // A list is taken so that categories can be read by index when building the group array
@@ -259,6 +261,7 @@ class EstateSearchFilter(
          val hasDiscount = if (fieldMask.hasDiscount) this.hasDiscount else false
          val words = if (fieldMask.words) this.words else emptyArray()
          val hasPets = if (fieldMask.hasPets) this.hasPets else false
+         val auction = if (fieldMask.auction) this.auction else false
 
          return EstateSearchFilter(categories,
             rooms,
@@ -318,7 +321,8 @@ class EstateSearchFilter(
             isDailyRent,
             hasPets,
             hasDiscount,
-            words)
+            words,
+            auction)
       }
    }
 
@@ -378,6 +382,7 @@ class EstateSearchFilter(
       !isDailyRent &&
       !hasPets &&
       !hasDiscount &&
+      !auction &&
       words.isEmpty()
 
    // No file descriptors are written to the parcel, so 0 is returned.
@@ -449,6 +454,7 @@ class EstateSearchFilter(
             isDailyRent == other.isDailyRent &&
             hasPets == other.hasPets &&
             hasDiscount == other.hasDiscount &&
+            auction == other.auction &&
             stringArraysEqual(words, other.words)
       else
          false
@@ -518,6 +524,7 @@ class EstateSearchFilter(
       i = 31 * i + isDailyRent.hashCode()
       i = 31 * i + hasPets.hashCode()
       i = 31 * i + hasDiscount.hashCode()
+      i = 31 * i + auction.hashCode()
       i = 31 * i + words.contentHashCode()
 
       return i

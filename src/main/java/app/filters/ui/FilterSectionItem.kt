@@ -3,6 +3,7 @@ package app.filters.ui
 import by.renlaren.R
 import by.renlaren.filters.FiltersMainViewModel
 import filters.Category
+import filters.FiltersConfig
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -21,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.filters.CategoryFilters
+import app.filters3.SelectRow
 import app.ui.theme.sectionTitle
 import app.ui.theme.titleText
 
@@ -38,30 +40,42 @@ class FilterSectionItem(
 
     @Composable
     operator fun invoke(item: LazyItemScope) {
-        // The holder is built from filtersState once and kept, so SelectedAreaProvider is not
-        // rebuilt on each pass; it reads the selected property type's categories.
+        // The holders are built from filtersState once and kept, so ConfigValueProvider and
+        // SelectedAreaProvider are not rebuilt on each pass; they read the selected group's config
+        // and the selected property type's categories.
+        val config = remember { derivedStateOf(ConfigValueProvider(filtersState)) }
         val categories = remember { derivedStateOf(SelectedAreaProvider(filtersState)) }
         Column(with(item) { Modifier.fillParentMaxWidth() }) {
             Spacer(Modifier.height(24.dp))
-            // The same value feeds both the title and the list modifier, so changing it moves
-            // both together.
-            val horizontalPadding = 16.dp
-            Text(
-                text = stringResource(R.string.filters_section_category, ""),
-                modifier = Modifier.padding(horizontal = horizontalPadding),
-                color = MaterialTheme.colors.titleText,
-                style = MaterialTheme.typography.sectionTitle
-            )
-            // The three callbacks are built from viewModel again on every pass.
-            CategoryFilters(
-                modifier = Modifier.padding(horizontal = horizontalPadding).padding(top = 6.dp),
-                items = categories.value,
-                selectedCategory = sectionState.value,
-                onItemSelected = PropertyTypeSelected(viewModel),
-                onMultipleCategorySelected = SetRangeHandler(viewModel),
-                onAction = ChipClickHandler(viewModel),
-                filtersState = paramsState.value
-            )
+            // Only mode 2 shows a single row whose click opens the category list (ShowDefaultSheet).
+            // Every other mode value takes the inline list branch.
+            if ((config.value as FiltersConfig).mode == 2) {
+                SelectRow(
+                    stringResource(R.string.filters_section_category, ""),
+                    stringResource(sectionState.value.title),
+                    ShowDefaultSheet(navigator)
+                )
+            } else {
+                // The same value feeds both the title and the list modifier, so changing it moves
+                // both together.
+                val horizontalPadding = 16.dp
+                Text(
+                    text = stringResource(R.string.filters_section_category, ""),
+                    modifier = Modifier.padding(horizontal = horizontalPadding),
+                    color = MaterialTheme.colors.titleText,
+                    style = MaterialTheme.typography.sectionTitle
+                )
+                // The three callbacks are built from viewModel again on every pass.
+                CategoryFilters(
+                    modifier = Modifier.padding(horizontal = horizontalPadding).padding(top = 6.dp),
+                    items = categories.value,
+                    selectedCategory = sectionState.value,
+                    onItemSelected = PropertyTypeSelected(viewModel),
+                    onMultipleCategorySelected = SetRangeHandler(viewModel),
+                    onAction = ChipClickHandler(viewModel),
+                    filtersState = paramsState.value
+                )
+            }
         }
     }
 }

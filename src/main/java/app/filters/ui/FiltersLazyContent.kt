@@ -540,7 +540,7 @@ fun LazyListScope.FiltersLazyContent(
             appliancesFilter(state, onAction = sectionActionHandler)
             switchFilter(
                 R.string.filters_section_auction,
-                state.hasMezzanine,
+                state.auction,
                 FilterParamKey.AuctionParam,
                 itemTopPadding,
                 sectionActionHandler,

@@ -1,8 +1,12 @@
 package by.renlaren.filters
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.map.MapPreferenceKeys
 import by.renlaren.AppJobTest
+import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.annotation.Config
@@ -24,5 +28,16 @@ abstract class FiltersJobTest : AppJobTest() {
     protected fun startPastTutorial(): MainActivity {
         runBlocking { component.appPreferencesDataStore.get().edit { it[MapPreferenceKeys.mapTutorialKey] = false } }
         return start()
+    }
+
+    /** Scrolls the filters list down until a text holding [text] is on screen, as a user's swipe would. */
+    protected fun scrollTo(activity: MainActivity, text: String) {
+        repeat(30) {
+            if (AppScreen.texts(activity).any { text in it }) return
+            val list = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            AppScreen.settle(300, activity)
+        }
+        throw AssertionError("'$text' not in the list: ${AppScreen.texts(activity)}")
     }
 }

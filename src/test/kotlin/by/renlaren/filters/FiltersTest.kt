@@ -13,10 +13,7 @@ import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import filters.address.ui.AddressListState
 import filters.direction.ui.DirectionsResult
-import filters.list.ui.SelectedOptionsState
-import categoryselect.CategorySelectionResult
 import app.filter2.PriceRange
-import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -128,37 +125,6 @@ class FiltersTest {
         assertEquals(search, activity.navController.currentBackStackEntry)
         val result = search.savedStateHandle.get<DistrictListState>("townDistrictsResult")!!
         assertEquals(listOf("Central district"), result.districts.map { it.name })
-    }
-
-    @Test fun developersListSearchesTheStoresDevelopers() {
-        val activity = start()
-        val search = activity.navController.currentBackStackEntry!!
-        activity.navController.navigateTo(FiltersRoute.OptionsListRoute(1, "zenveRex", mutableStateListOf()))
-        AppScreen.settle(4000, activity)
-        assertTrue(texts(activity), "Minsk Build Group" in texts(activity) && "Brest Housing" in texts(activity))
-        AppScreen.type(activity, "Filters estate dev search hint", "Brest")
-        AppScreen.settle(3000, activity)
-        assertFalse(texts(activity), "Minsk Build Group" in texts(activity))
-        AppScreen.click(activity, "Brest Housing")
-        AppScreen.settle(1000, activity)
-        AppScreen.click(activity, "Filters continue button")
-        AppScreen.settle(2000, activity)
-        assertEquals(search, activity.navController.currentBackStackEntry)
-        val result = search.savedStateHandle.get<SelectedOptionsState>("zenveRexResult")!!
-        assertEquals(listOf("b3000000-0000-4000-8000-000000000002"), result.selectedOptions)
-    }
-
-    @Test fun categoryPickerOffersTheDealsCategoriesAndReturnsTheTappedOne() {
-        val activity = start()
-        val search = activity.navController.currentBackStackEntry!!
-        activity.navController.navigateTo(FiltersRoute.CategoriesRoute())
-        AppScreen.settle(3000, activity)
-        // Flats are searched by default (a sale); the rooms for sale are picked instead.
-        assertTrue(texts(activity), "Category flat" in texts(activity) && "Category room" in texts(activity))
-        AppScreen.click(activity, "Category room")
-        AppScreen.settle(2000, activity)
-        assertEquals(search, activity.navController.currentBackStackEntry)
-        assertEquals(17, search.savedStateHandle.get<CategorySelectionResult>("categorySelectionResult")!!.selectedCategoryId)
     }
 
     @Test fun radiusSheetReturnsThePresetDistance() {

@@ -1,0 +1,68 @@
+package by.renlaren.filters
+
+import by.renlaren.AppScreen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The dictionary lists the filters screen offers (issue 5): developers and build complexes for flats
+ * for sale, agencies and object types (the category's shortcuts) for commercial premises; a value
+ * picked in each narrows the stand-in's count.
+ */
+class FiltersOptionsListTest : FiltersJobTest() {
+
+    @Test fun developerAndBuildComplexPickedNarrowTheCountAndTheList() {
+        // Two flats for sale by Brest Housing beside the seeded one; one of them in Riverside Park.
+        addFlat(1091, mapOf("streetName" to "Pritytskogo street", "realEstateDevUuid" to "b3000000-0000-4000-8000-000000000002",
+            "newBuildComplexUuid" to "b4000000-0000-4000-8000-000000000001"))
+        addFlat(1092, mapOf("streetName" to "Lesnaya street", "realEstateDevUuid" to "b3000000-0000-4000-8000-000000000002"))
+        val activity = startPastTutorial()
+
+        var texts = tap(activity, "Filters", 4000)
+        assertTrue(texts.toString(), "Show 3 results" in texts)
+        scrollTo(activity, "Filters section developer")
+        texts = tap(activity, "Filters section developer", 4000)
+        assertTrue(texts.toString(), "Minsk Build Group" in texts && "Brest Housing" in texts)
+        AppScreen.type(activity, "Filters estate dev search hint", "Brest")
+        AppScreen.settle(3000, activity)
+        tap(activity, "Brest Housing", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Show 2 results" in texts && "Selected: 1" in texts)
+
+        texts = tap(activity, "Filters section build complex", 4000)
+        assertTrue(texts.toString(), "Riverside Park" in texts)
+        tap(activity, "Riverside Park", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Show 1 result" in texts)
+
+        tap(activity, "Show 1 result", 4000)
+        texts = tap(activity, "Listing", 4000)
+        assertTrue(texts.toString(), texts.any { "Pritytskogo street" in it } && texts.none { "Lesnaya street" in it || "Nezavisimosti avenue" in it })
+    }
+
+    @Test fun agencyAndObjectTypePickedNarrowTheCount() {
+        // Three offices for sale: two of the Minsk housing office, one of them of object type 2.
+        addFlat(1093, mapOf("category" to 20, "agencyUuid" to "b5000000-0000-4000-8000-000000000001", "objectType" to 2))
+        addFlat(1094, mapOf("category" to 20, "agencyUuid" to "b5000000-0000-4000-8000-000000000001", "objectType" to 1))
+        addFlat(1095, mapOf("category" to 20, "agencyUuid" to "b5000000-0000-4000-8000-000000000002", "objectType" to 2))
+        server.store.coll("shortcuts") += mutableMapOf<String, Any?>("category" to "20", "shortcuts" to mapOf(
+            "objectType" to listOf(mapOf("label" to "Office room", "value" to 1), mapOf("label" to "Open space", "value" to 2))))
+        val activity = startPastTutorial()
+
+        tap(activity, "Filters", 4000)
+        var texts = tap(activity, "Filters category commercial", 4000)
+        assertTrue(texts.toString(), "Show 3 results" in texts)
+        texts = tap(activity, "Filters section agency", 4000)
+        assertTrue(texts.toString(), "Minsk city housing office" in texts && "Brest housing office" in texts)
+        tap(activity, "Minsk city housing office", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Show 2 results" in texts)
+
+        scrollTo(activity, "Filters section object type")
+        texts = tap(activity, "Filters section object type", 4000)
+        assertTrue(texts.toString(), "Office room" in texts && "Open space" in texts)
+        tap(activity, "Open space", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Show 1 result" in texts)
+    }
+}
