@@ -228,9 +228,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                     if (key == "priceFrom") inRange(price, value, null) else inRange(price, null, value)
                 }
                 "hasImages" -> value != true || list(o["images"]).isNotEmpty()
-                "hasVideo", "has3dTour", "isNewBuild" -> value != true || o[key] == true
-                // The app sends the flag as text ("true")
-                "isAuction" -> !same(value, true) || o[key] == true
+                // The app sends these flags as text ("true")
+                "hasVideo", "has3dTour", "isNewBuild", "isAuction" -> !same(value, true) || o[key] == true
                 "isFirstStorey" -> value != false || !same(o["storey"], 1)
                 "isLastStorey" -> value != false || !same(o["storey"], o["storeys"])
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
