@@ -234,6 +234,9 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
                 "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
                 "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
+                // The distance from the town's ring road, in km
+                "townDistanceV2From" -> inRange(o["townDistance"], value, null)
+                "townDistanceV2To" -> inRange(o["townDistance"], null, value)
                 "archive" -> same(if (o["archived"] == true) 1 else 0, value) || same(o["archived"] ?: false, value)
                 "addressV2" -> list(value).any { addressMatch(o, it as Map<String, Any?>) }
                 "address" -> (value as? Map<String, Any?>)?.let { addressMatch(o, it) } ?: true

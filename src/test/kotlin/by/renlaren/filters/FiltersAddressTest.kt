@@ -1,0 +1,41 @@
+package by.renlaren.filters
+
+import by.renlaren.AppScreen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A town picked for the filters (issue 5) offers its streets: a street picked there narrows the stand-in's
+ * count to the flats on it, and "show" narrows the search list to them.
+ */
+class FiltersAddressTest : FiltersJobTest() {
+
+    @Test fun streetPickedInTheTownNarrowsTheCountAndTheList() {
+        // A second flat for sale in Minsk, on Pritytskogo street; the seeded one is on Nezavisimosti avenue.
+        addFlat(1091, mapOf("streetName" to "Pritytskogo street", "streetUuid" to "a5000000-0000-4000-8000-000000000002"),
+            "townDistrictUuid", "metroStationUuid")
+        val activity = startPastTutorial()
+
+        var texts = tap(activity, "Filters", 4000)
+        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo address hint" !in texts)
+        tap(activity, "Вся Беларусь")
+        AppScreen.type(activity, "Filters geo town query hint", "Mins")
+        AppScreen.settle(3000, activity)
+        texts = tap(activity, "Minsk", 4000)
+        assertTrue(texts.toString(), "Filters geo address hint" in texts && "Show 2 results" in texts)
+
+        texts = tap(activity, "Filters geo address hint", 4000)
+        // Minsk's streets; Brest's is not offered.
+        assertTrue(texts.toString(), "Pritytskogo street" in texts && "Nezavisimosti avenue" in texts && "Sovetskaya street" !in texts)
+        AppScreen.type(activity, "Filters geo address query hint", "Prit")
+        AppScreen.settle(3000, activity)
+        texts = tap(activity, "Pritytskogo street", 1000)
+        assertTrue(texts.toString(), "Nezavisimosti avenue" !in texts)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Filters geo address hint" in texts && "Show 1 result" in texts)
+
+        tap(activity, "Show 1 result", 4000)
+        texts = tap(activity, "Listing", 4000)
+        assertTrue(texts.toString(), texts.any { "Pritytskogo street" in it } && texts.none { "Nezavisimosti avenue" in it })
+    }
+}

@@ -1,0 +1,37 @@
+package by.renlaren.filters
+
+import by.renlaren.AppScreen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The Minsk region picked for the filters (issue 5) offers the distance from the ring road: a preset radius
+ * picked in its sheet narrows the stand-in's count to the places within it, and "show" narrows the list.
+ */
+class FiltersRadiusTest : FiltersJobTest() {
+
+    @Test fun radiusPickedInTheMinskRegionNarrowsTheCountAndTheList() {
+        // A second flat for sale in the Minsk region, 18 km from the ring road; the seeded one gives no distance.
+        addFlat(1092, mapOf("streetName" to "Lesnaya street", "stateRegionUuid" to "499f06b8-7b00-11eb-8943-0cc47adabd66", "townDistance" to 18),
+            "townUuid", "townDistrictUuid", "streetUuid", "metroStationUuid")
+        val activity = startPastTutorial()
+
+        var texts = tap(activity, "Filters", 4000)
+        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo mkad distance hint" !in texts)
+        tap(activity, "Вся Беларусь")
+        AppScreen.type(activity, "Filters geo town query hint", "Minsk r")
+        AppScreen.settle(3000, activity)
+        texts = tap(activity, "Minsk region", 4000)
+        assertTrue(texts.toString(), "Filters geo mkad distance hint" in texts && "Show 2 results" in texts)
+
+        texts = tap(activity, "Filters geo mkad distance hint", 4000)
+        assertTrue(texts.toString(), "Filters geo mkad popup title" in texts)
+        tap(activity, "30 km", 1000)
+        texts = tap(activity, "Filters continue button", 4000)
+        assertTrue(texts.toString(), "Up to 30 km from MKAD" in texts && "Show 1 result" in texts)
+
+        tap(activity, "Show 1 result", 4000)
+        texts = tap(activity, "Listing", 4000)
+        assertTrue(texts.toString(), texts.any { "Lesnaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+    }
+}
