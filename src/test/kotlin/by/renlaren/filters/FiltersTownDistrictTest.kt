@@ -25,7 +25,7 @@ class FiltersTownDistrictTest : FiltersJobTest() {
         assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 2 results" in texts)
 
         texts = tap(activity, "Filters geo district hint", 4000)
-        assertTrue(texts.toString(), "Central district" in texts && "Frunzensky district" in texts)
+        assertTrue(texts.toString(), "Central district" in texts && "Frunzensky district" in texts && "Leninsky district" !in texts)
         tap(activity, "Central district", 1000)
         texts = tap(activity, "Filters continue button", 4000)
         assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 1 result" in texts)
