@@ -26,6 +26,11 @@ class UserSettingsViewModel(
     val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
 
+    // The edit fields come before the user flow, whose eager collection writes them at once
+    val name = mutableStateOf("")
+    val phone = mutableStateOf("")
+    val email = mutableStateOf("")
+
     /**
      * Null users are dropped, and until the first real user arrives the value is User.EMPTY. Eager
      * sharing starts collecting as soon as the view model exists. Each new user overwrites the
@@ -52,13 +57,10 @@ class UserSettingsViewModel(
     val pendingValueState = MutableStateFlow("")
     val pendingValueFlow = pendingValueState.asStateFlow()
 
-    val name = mutableStateOf("")
     val nameChanged = mutableStateOf(false)
 
-    val phone = mutableStateOf("")
     val phoneChanged = mutableStateOf(false)
 
-    val email = mutableStateOf("")
     val emailChanged = mutableStateOf(false)
 
     /**
