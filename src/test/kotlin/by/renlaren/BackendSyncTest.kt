@@ -56,7 +56,7 @@ class BackendSyncTest : AppJobTest() {
         Device.hasPushToken("fcm-2")
         runBlocking { component.userPrefsDataStore.get().saveAccessToken("expired-token") }
         val activity = start(null, 0)
-        // The splash's device permissions request is refused (401): the error collector logs out, which removes the device.
+        // The splash's device check is refused (401): the error collector logs out, which removes the device.
         for (i in 1..30) if (runBlocking { component.userManager.get().isAuthorized() }) AppScreen.settle(500, activity)
         assertFalse(runBlocking { component.userManager.get().isAuthorized() })
         assertTrue(server.store.coll("devices").isEmpty())

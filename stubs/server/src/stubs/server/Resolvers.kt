@@ -325,7 +325,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             ok(mapOf("objectShortcutsByCategory" to store.coll("shortcuts")))
         }
         query("getSupportedVersionsMobile") { ok(store.config["supportedVersions"]) }
-        query("checkDeviceIsActive") { c ->
+        query("checkDeviceIsActive", needsUser = true) { c ->
             val device = store.find("devices", "deviceId", c.str("deviceId"))
             ok(mapOf("found" to (device != null), "active" to (device?.get("active") == true)))
         }
