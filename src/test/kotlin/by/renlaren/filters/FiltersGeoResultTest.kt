@@ -1,6 +1,5 @@
 package by.renlaren.filters
 
-import by.renlaren.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,10 +17,7 @@ class FiltersGeoResultTest : FiltersJobTest() {
 
         var texts = tap(activity, "Filters", 4000)
         assertTrue(texts.toString(), "Show 2 results" in texts)
-        tap(activity, "Вся Беларусь")
-        AppScreen.type(activity, "Filters geo town query hint", "Bres")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Brest", 4000)
+        texts = pickPlace(activity, "Bres", "Brest")
         assertTrue(texts.toString(), "Brest" in texts && "Show 1 result" in texts)
 
         tap(activity, "Show 1 result", 4000)

@@ -24,6 +24,14 @@ abstract class FiltersJobTest : AppJobTest() {
         }
     }
 
+    /** From the filters screen, picks in the region picker the place that [query] finds; returns the texts on screen. */
+    protected fun pickPlace(activity: MainActivity, query: String, place: String): List<String> {
+        tap(activity, "Вся Беларусь")
+        AppScreen.type(activity, "Filters geo town query hint", query)
+        AppScreen.settle(3000, activity)
+        return tap(activity, place, 4000)
+    }
+
     /** Starts the app with the map's tutorial seen, so the search bar's "Filters" takes a tap. */
     protected fun startPastTutorial(): MainActivity {
         runBlocking { component.appPreferencesDataStore.get().edit { it[MapPreferenceKeys.mapTutorialKey] = false } }

@@ -18,10 +18,7 @@ class FiltersMetroTest : FiltersJobTest() {
 
         var texts = tap(activity, "Filters", 4000)
         assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo metro hint" !in texts)
-        tap(activity, "Вся Беларусь")
-        AppScreen.type(activity, "Filters geo town query hint", "Mins")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Minsk", 4000)
+        texts = pickPlace(activity, "Mins", "Minsk")
         assertTrue(texts.toString(), "Filters geo metro hint" in texts && "Show 2 results" in texts)
 
         texts = tap(activity, "Filters geo metro hint", 4000)

@@ -1,6 +1,5 @@
 package by.renlaren.filters
 
-import by.renlaren.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,10 +17,7 @@ class FiltersRadiusTest : FiltersJobTest() {
 
         var texts = tap(activity, "Filters", 4000)
         assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo mkad distance hint" !in texts)
-        tap(activity, "Вся Беларусь")
-        AppScreen.type(activity, "Filters geo town query hint", "Minsk r")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Minsk region", 4000)
+        texts = pickPlace(activity, "Minsk r", "Minsk region")
         assertTrue(texts.toString(), "Filters geo mkad distance hint" in texts && "Show 2 results" in texts)
 
         texts = tap(activity, "Filters geo mkad distance hint", 4000)

@@ -1,6 +1,5 @@
 package by.renlaren.filters
 
-import by.renlaren.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,10 +17,7 @@ class FiltersTownDistrictTest : FiltersJobTest() {
 
         var texts = tap(activity, "Filters", 4000)
         assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo district hint" !in texts)
-        tap(activity, "Вся Беларусь")
-        AppScreen.type(activity, "Filters geo town query hint", "Mins")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Minsk", 4000)
+        texts = pickPlace(activity, "Mins", "Minsk")
         assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 2 results" in texts)
 
         texts = tap(activity, "Filters geo district hint", 4000)
