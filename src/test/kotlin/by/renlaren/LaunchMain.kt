@@ -11,7 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The README start: launches the app on Robolectric outside surefire, optionally with a deep link. */
+/**
+ * The README start: launches the app on Robolectric outside surefire, optionally with a deep link, optionally
+ * signed in first (`start.login` = e-mail:password) as the login screens do, which registers the device.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLaunch {
@@ -20,6 +23,9 @@ class AppLaunch {
         System.getProperty("start.uri")?.takeIf { it.isNotEmpty() }?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
+        }
+        System.getProperty("start.login")?.takeIf { it.isNotEmpty() }?.split(":", limit = 2)?.let { (email, password) ->
+            Device.signIn(email, password, "fcm-start")
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         AppScreen.settle(System.getProperty("start.settle", "6000").toLong(), activity)
