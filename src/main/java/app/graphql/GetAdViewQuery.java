@@ -473,12 +473,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
 
       @Override
       public Data map(ResponseReader reader) {
-        final GetAdView getAdView = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetAdView>() {
-          @Override
-          public GetAdView read(ResponseReader reader) {
-            return getAdViewMapper.map(reader);
-          }
-        });
+        final GetAdView getAdView = reader.readObject(FIELDS[0], new HolderFieldReader(this));
         return new Data(getAdView);
       }
     }
@@ -587,17 +582,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
       public GetAdView map(ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
         final boolean success = reader.readBoolean(FIELDS[1]);
-        final List<Error> errors = reader.readList(FIELDS[2], new ResponseReader.ListReader<Error>() {
-          @Override
-          public Error read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Error>() {
-              @Override
-              public Error read(ResponseReader reader) {
-                return errorMapper.map(reader);
-              }
-            });
-          }
-        });
+        final List<Error> errors = reader.readList(FIELDS[2], new GetAdViewErrorReader(this));
         final Body body = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Body>() {
           @Override
           public Body read(ResponseReader reader) {
@@ -2525,68 +2510,18 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
             return listItemReader.readDouble();
           }
         });
-        final List<CurrencyRate> rates = reader.readList(FIELDS[154], new ResponseReader.ListReader<CurrencyRate>() {
-          @Override
-          public CurrencyRate read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<CurrencyRate>() {
-              @Override
-              public CurrencyRate read(ResponseReader reader) {
-                return currencyRateMapper.map(reader);
-              }
-            });
-          }
-        });
-        final List<Medium> media = reader.readList(FIELDS[155], new ResponseReader.ListReader<Medium>() {
-          @Override
-          public Medium read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Medium>() {
-              @Override
-              public Medium read(ResponseReader reader) {
-                return mediumMapper.map(reader);
-              }
-            });
-          }
-        });
-        final List<PriceHistory> priceHistory = reader.readList(FIELDS[156], new ResponseReader.ListReader<PriceHistory>() {
-          @Override
-          public PriceHistory read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<PriceHistory>() {
-              @Override
-              public PriceHistory read(ResponseReader reader) {
-                return priceHistoryMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Agency agency = reader.readObject(FIELDS[157], new ResponseReader.ObjectReader<Agency>() {
-          @Override
-          public Agency read(ResponseReader reader) {
-            return agencyMapper.map(reader);
-          }
-        });
+        final List<CurrencyRate> rates = reader.readList(FIELDS[154], new ParentMapper(this));
+        final List<Medium> media = reader.readList(FIELDS[155], new NullableMapper(this));
+        final List<PriceHistory> priceHistory = reader.readList(FIELDS[156], new ResultMapperAdapter(this));
+        final Agency agency = reader.readObject(FIELDS[157], new DataFieldMapper(this));
         final Profile agent = reader.readObject(FIELDS[158], new ResponseReader.ObjectReader<Profile>() {
           @Override
           public Profile read(ResponseReader reader) {
             return profileMapper.map(reader);
           }
         });
-        final AgencyContract agencyContract = reader.readObject(FIELDS[159], new ResponseReader.ObjectReader<AgencyContract>() {
-          @Override
-          public AgencyContract read(ResponseReader reader) {
-            return agencyContractMapper.map(reader);
-          }
-        });
-        final List<Invoice> invoices = reader.readList(FIELDS[160], new ResponseReader.ListReader<Invoice>() {
-          @Override
-          public Invoice read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Invoice>() {
-              @Override
-              public Invoice read(ResponseReader reader) {
-                return invoiceMapper.map(reader);
-              }
-            });
-          }
-        });
+        final AgencyContract agencyContract = (AgencyContract) reader.readObject(FIELDS[159], new PaginationAdapter(this));
+        final List<Invoice> invoices = reader.readList(FIELDS[160], new ResultFieldReader10(this));
         return new Body(__typename, unid, uuid, code, priceCurrency, price, priceMin, priceMax, pricePerM2, pricePerM2Max, pricePerPerson, paymentStatus, raiseAt, createdAt, updatedAt, prepayment, leasePeriod, termOfLease, seller, agencyUuid, stateRegionUuid, stateRegionName, stateDistrictUuid, stateDistrictName, townUuid, townName, townDistrictName, townSubDistrictUuid, townSubDistrictName, streetUuid, streetName, houseNumber, buildingNumber, address, metroLineId, metroLineName, metroStationUuid, metroStationName, metroTime, metroTimeType, townDistance, buildingYear, overhaulYear, areaTotal, areaLiving, areaKitchen, rooms, separateRooms, storeys, storey, repairState, buildingState, furniture, toilet, balconyType, houseType, levels, title, headline, description, comments, video, contactName, contactPhones, appliances, viewsCount, termsOfSale, isFavorite, status, archive, disabled, paid, selsovetName, directionName, videoIntercom, signaling, dealTypeUrl, contactEmail, place, equipment, infrastructure, areaBalcony, areaLand, areaMax, areaMin, areaSnb, bath, buildingX, buildingY, cadastral, ceilingHeight, commercialRoomsMax, commercialRoomsMin, completionPercent, daylight, electricity, electricityPower, facilities, fireplace, floorType, garage, gas, heating, inventoryNumber, isFirstStorey, isLastStorey, isNewBuild, layout, legalAddress, maxCapacity, neighbors, numberOfBeds, objectType, parkingPlace, parkingPlaces, phone, phones, placeTypes, portionText, privatization, roofMaterial, separateEnter, sewerage, storeyType, wallMaterial, water, owner, benefitCredit, discount, exchangeComments, isAuction, nds, priceHaggle, priceM2, priceWeekdays, priceWeekends, statusNewYear, terms, housingRent, newBuildComplex, newBuildComplexTitle, agencyName, fencedTerritory, objectClass, url, titleSocials, statusForUser, statusForProfUser, paymentStatusForUser, userUuid, floorView, category, townType, location, rates, media, priceHistory, agency, agent, agencyContract, invoices);
       }
     }
@@ -3355,12 +3290,7 @@ public final class GetAdViewQuery implements Query<GetAdViewQuery.Data, GetAdVie
         final String email = reader.readString(FIELDS[6]);
         final String url = reader.readString(FIELDS[7]);
         final String description = reader.readString(FIELDS[8]);
-        final Avatar avatar = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Avatar>() {
-          @Override
-          public Avatar read(ResponseReader reader) {
-            return avatarMapper.map(reader);
-          }
-        });
+        final Avatar avatar = reader.readObject(FIELDS[9], new ItemReader(this));
         return new Profile(__typename, id, name, firstName, lastName, phone, email, url, description, avatar);
       }
     }

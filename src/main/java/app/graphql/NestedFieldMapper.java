@@ -1,13 +1,12 @@
 package app.graphql;
 
-import mapping.ObjectMapper;
-import reader.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one nested medium object. It holds the enclosing adapter so the chain to mediumMapper is
  * dereferenced before each read.
  */
-public final class NestedFieldMapper implements ObjectMapper<MediaOperation.Medium> {
+public final class NestedFieldMapper implements ResponseReader.ObjectReader<GetAdViewQuery.Medium> {
     public final NullableMapper mapper;
 
     public NestedFieldMapper(NullableMapper adoptedMapper) {
@@ -15,9 +14,9 @@ public final class NestedFieldMapper implements ObjectMapper<MediaOperation.Medi
     }
 
     @Override
-    public final Object read(ResponseReader responseReader) {
+    public final GetAdViewQuery.Medium read(ResponseReader responseReader) {
         // null check on the parent's mapper; the reading itself is static
         this.mapper.mapper.mediumMapper.getClass();
-        return MediaOperation.Medium.MediumMapper.read(responseReader);
+        return new GetAdViewQuery.Medium.Mapper().map(responseReader);
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class NullableMapper implements xg.j_2<GetAdViewQuery.Medium> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class NullableMapper implements ResponseReader.ListReader<GetAdViewQuery.Medium> {
     public final GetAdViewQuery.Body.Mapper mapper;
 
     public NullableMapper(GetAdViewQuery.Body.Mapper mapper) {
@@ -10,9 +12,9 @@ public final class NullableMapper implements xg.j_2<GetAdViewQuery.Medium> {
 
 
 	@Override
-    public Object a(lh.a_2.a_3 listItemReader) {
+    public GetAdViewQuery.Medium read(ResponseReader.ListItemReader listItemReader) {
         // Each list item is read through a NestedFieldMapper that keeps a reference to this
         // mapper.
-        return (GetAdViewQuery.Medium) listItemReader.e(new NestedFieldMapper(this));
+        return (GetAdViewQuery.Medium) listItemReader.readObject(new NestedFieldMapper(this));
     }
 }
