@@ -17,7 +17,7 @@ import com.yandex.mapkit.map.MapObject
 import com.yandex.mapkit.map.MapObjectCollection
 import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.mapview.MapView
-import common.rememberPinDrawableFactory
+import ui.pindrawable.PinDrawableFactory
 import map.marker.ActiveObjectImage
 import map.marker.MapMarkerImage
 
@@ -30,12 +30,12 @@ fun ClustersLayer(
     selectionLayer: MapObjectCollection,
     onPinSelect: (MapPoint) -> Unit,
 ) {
-    val factory = rememberPinDrawableFactory()
+    val factory = PinDrawableFactory
     val context = LocalContext.current
     // Keyed only on pinsLayer, so the listener keeps the onPinSelect captured when the layer was
     // first seen.
     DisposableEffect(pinsLayer) {
-        val listener = PinTapListener(onTap = onPinSelect, mapView = mapView)
+        val listener = PinTapListener({ onPinSelect(it as MapPoint) }, mapView)
         pinsLayer.addTapListener(listener)
         onDispose { pinsLayer.removeTapListener(listener) }
     }
@@ -49,7 +49,7 @@ fun ClustersLayer(
         animateShow: Boolean,
     ): PlacemarkMapObject {
         val imageProvider = factory.create(context, mapView.map, mapPoint)
-        return pinsLayer.addPlacemark(mapPoint.location, imageProvider, IconStyle().setAnchor(imageProvider.anchor)).apply {
+        return pinsLayer.addPlacemark(mapPoint.location, imageProvider, IconStyle().setAnchor(imageProvider.getAnchor())).apply {
             if (!isVisible) setVisible(false)
             userData = mapPoint
             if (isVisible && animateShow) {
@@ -66,7 +66,7 @@ fun ClustersLayer(
             val point = mapPoint.location
             uniqueLocations.add((point.latitude.hashCode() * 31) + point.longitude.hashCode())
 
-            val pointId = mapPoint.pointId
+            val pointId = mapPoint.id
             val isSelected = selectedId == pointId
             // Markers are keyed by pointId and reused across updates, so a point keeps its
             // placemark unless its kind changes.
@@ -99,7 +99,7 @@ fun ClustersLayer(
                 val currentSelection = selectionRef.placemarkOf()
                 if (currentSelection?.userData != mapPoint) {
                     // Restore the pin of the previously selected point
-                    (selectionRef.value?.userData as? MapPoint)?.pointId?.also {
+                    (selectionRef.value?.userData as? MapPoint)?.id?.also {
                         currentMarkers[it]?.apply { isVisible = true }
                         newMarkers[it]?.apply { isVisible = true }
                     }
@@ -115,7 +115,7 @@ fun ClustersLayer(
                         selectionRef.value = selectionLayer.addPlacemark(
                             mapPoint.location,
                             activeImage,
-                            IconStyle().setAnchor(activeImage.anchor),
+                            IconStyle().setAnchor(activeImage.getAnchor()),
                         )
                         selectionRef.value?.apply {
                             userData = mapPoint
@@ -146,14 +146,14 @@ fun ClustersLayer(
 
         // On a cleared or changed selection, the active image fades out and the previous point's
         // pin is shown again.
-        if (selectedId.isNullOrEmpty() || selectedId != selected?.pointId) {
+        if (selectedId.isNullOrEmpty() || selectedId != selected?.id) {
             selectionRef.value?.let { selectedMark ->
                 selectedMark.hideAnimated {
                     selectionLayer.remove(selectedMark)
                 }
             }
 
-            selected?.pointId?.let { selectedId ->
+            selected?.id?.let { selectedId ->
                 currentMarkers[selectedId]?.also {
                     it.showAnimated()
                 }
@@ -171,7 +171,7 @@ fun ClustersLayer(
             selectionRef.value = selectionLayer.addPlacemark(
                 mapPoint.location,
                 activeImage,
-                IconStyle().setAnchor(activeImage.anchor),
+                IconStyle().setAnchor(activeImage.getAnchor()),
             )
 
             selectionRef.value?.apply {
@@ -199,11 +199,11 @@ fun PartnerClustersLayer(
     createImageProvider: (MapPoint) -> MapMarkerImage?,
     onPinSelect: (MapPoint?) -> Unit,
 ) {
-    val factory = rememberPinDrawableFactory()
+    val factory = PinDrawableFactory
     val context = LocalContext.current
 
     DisposableEffect(pinsLayer) {
-        val listener = PinSelectTapListener(onTap = onPinSelect, mapView = mapView)
+        val listener = PinTapListener({ onPinSelect(it as MapPoint) }, mapView)
         pinsLayer.addTapListener(listener)
         onDispose {
             pinsLayer.removeTapListener(listener)
@@ -219,7 +219,7 @@ fun PartnerClustersLayer(
         animateShow: Boolean,
     ): PlacemarkMapObject {
         val imageProvider = factory.create(context, mapView.map, mapPoint)
-        return pinsLayer.addPlacemark(mapPoint.location, imageProvider, IconStyle().setAnchor(imageProvider.anchor)).apply {
+        return pinsLayer.addPlacemark(mapPoint.location, imageProvider, IconStyle().setAnchor(imageProvider.getAnchor())).apply {
             if (!isVisible) setVisible(false)
             userData = mapPoint
             if (isVisible && animateShow) {
@@ -249,7 +249,7 @@ fun PartnerClustersLayer(
             val point = mapPoint.location
             uniqueLocations.add((point.latitude.hashCode() * 31) + point.longitude.hashCode())
 
-            val pointId = mapPoint.pointId
+            val pointId = mapPoint.id
             val isSelected = selectedId == pointId
             if (pointId in currentMarkers) {
                 val marker = currentMarkers[pointId]
@@ -289,7 +289,7 @@ fun PartnerClustersLayer(
     // never removes it; only this effect does.
     LaunchedEffect(selectedId) {
         val selectedPoint = selectionRef.value?.userData as? MapPoint
-        if (selectedId.isNullOrEmpty() || selectedId != selectedPoint?.pointId) {
+        if (selectedId.isNullOrEmpty() || selectedId != selectedPoint?.id) {
             selectionRef.value?.also {
                 // It is removed at once, with no fade, and the underlying pin is never hidden
                 // here.
@@ -307,7 +307,7 @@ fun PartnerClustersLayer(
             selectionRef.value = pinsLayer.addPlacemark(
                 Point(mapPoint.location.latitude, mapPoint.location.longitude),
                 imageProvider,
-                IconStyle().setAnchor(imageProvider.anchor).setScale(1.25f),
+                IconStyle().setAnchor(imageProvider.getAnchor()).setScale(1.25f),
             )
             selectionRef.value?.apply {
                 userData = mapPoint

@@ -2,8 +2,9 @@ package app.announcement;
 
 import app.map.CameraMovesKt;
 import app.mappoints.MapPoint;
-import app.util.Intrinsics;
-import callbacks.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.Map;
 import com.yandex.mapkit.map.MapObject;
@@ -16,10 +17,10 @@ import com.yandex.mapkit.mapview.MapView;
  * user data and for disabled pins.
  */
 public final class PinTapListener implements MapObjectTapListener {
-    public final ValueCallback onPinSelect;
+    public final Function1<Object, Unit> onPinSelect;
     public final MapView mapView;
 
-    public PinTapListener(ValueCallback onPinSelect, MapView mapView){
+    public PinTapListener(Function1<Object, Unit> onPinSelect, MapView mapView){
         this.onPinSelect = onPinSelect;
         this.mapView = mapView;
     }
@@ -47,7 +48,7 @@ public final class PinTapListener implements MapObjectTapListener {
                     Map map = this.mapView.getMap();
                     Intrinsics.checkNotNullExpressionValue(map, "mapView.map");
                     // Shift the target down by a quarter of the visible height
-                    CameraMovesKt.moveCameraSmooth(map, new Point(mapPoint.location.getLatitude() + ((visibleRegion.getBottomRight().getLatitude()- visibleRegion.getTopLeft().getLatitude()) / 4.0), mapPoint.location.getLongitude()), 0.25F);
+                    CameraMovesKt.moveCameraSmooth(map, new Point(mapPoint.getLocation().getLatitude() + ((visibleRegion.getBottomRight().getLatitude()- visibleRegion.getTopLeft().getLatitude()) / 4.0), mapPoint.getLocation().getLongitude()), 0.25F);
                 }
 
                 return true;

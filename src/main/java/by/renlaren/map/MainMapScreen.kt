@@ -22,23 +22,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
+import app.announcement.ClustersLayer
 import app.map.CameraState
 import app.map.TutorialOverlay
 import app.intent.navigateTo
 import by.renlaren.ui.Route
 import app.map.repository.MapOptions
-import app.mappoints.MapPoint
 import app.model.MapBox
 import by.renlaren.R
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.map.IconStyle
-import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.mapview.MapView
 import source.Source
-import ui.pindrawable.PinDrawableFactory
 
 /**
  * The search map: pins of the current search, the sheet of a tapped pin, and a button that
@@ -84,33 +81,21 @@ fun MainMapScreen(
                 )
             }
         }
-        val tapListener = MapObjectTapListener { mapObject, _ ->
-            val pin = mapObject.userData as? MapPoint
-            if (pin != null) model.onPinClick(map, pin)
-            pin != null
-        }
         map.addCameraListener(cameraListener)
-        map.mapObjects.addTapListener(tapListener)
-        onDispose {
-            map.removeCameraListener(cameraListener)
-            map.mapObjects.removeTapListener(tapListener)
-        }
+        onDispose { map.removeCameraListener(cameraListener) }
     }
 
     LaunchedEffect(center) {
         mapView.map.move(center.computeCameraPosition(mapView.map))
     }
 
-    // The placemarks are redrawn from the loaded points (disabled ones too: a pin is enabled only
-    // once a town is chosen), each with its pin image; each keeps its point for the tap listener.
-    LaunchedEffect(points) {
-        val objects = mapView.map.mapObjects
-        objects.clear()
-        points.forEach { point ->
-            val image = PinDrawableFactory.create(context, mapView.map, point)
-            objects.addPlacemark(point.location, image, IconStyle().setAnchor(image.getAnchor())).userData = point
-        }
-    }
+    // The pins of the loaded points (disabled ones too: a pin is enabled only once a town is
+    // chosen) in their layer; the pin of the listing whose card shows is drawn active in the layer
+    // above. A tapped pin goes to the model.
+    val pinsLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
+    val selectionLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
+    val selectedId = (sheet as? MapViewModel.SheetState.AnnouncementSheet)?.pinId?.takeIf { sheetVisible }
+    ClustersLayer(mapView, points, selectedId, pinsLayer, selectionLayer) { model.onPinClick(mapView.map, it) }
 
     LaunchedEffect(model) {
         model.effects.collect { effect ->

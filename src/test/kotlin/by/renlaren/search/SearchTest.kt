@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.MapObjectCollection
+import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.mapview.MapView
 import org.junit.After
 import org.junit.AfterClass
@@ -103,7 +105,7 @@ class SearchTest {
     @Test fun aClusterOnTheMapOpensTheListOfItsListings() {
         val activity = start(firstStart = true)
         // On a first start the map tutorial covers the map, and no pins show until it is dismissed.
-        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children)
+        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.flatMap { (it as MapObjectCollection).children })
         AppScreen.click(activity, "Map tutorial button")
         AppScreen.settle(3000, activity)
         // Below zoom 15 a pin only zooms in; from there the two flats show as one cluster.
@@ -115,6 +117,25 @@ class SearchTest {
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), "2 listings" in texts && texts.any { ADDED in it })
         assertFalse(texts.toString(), "Map draw polygon button" in texts || "Search" in texts)
+    }
+
+    @Test fun aListingPinOpensItsCardDrawnActiveAboveIt() {
+        // The added flat away in the west, so from zoom 15 the seeded one stands alone as a listing pin.
+        server.store.find("objects", "code", 1099)!!["location"] = listOf(52.2, 24.4)
+        val activity = start()
+        repeat(3) {
+            tapMap(activity, flat)
+            AppScreen.settle(2500, activity)
+        }
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { SEEDED in it })
+        // The pin drawn active in the layer above the pins, and hidden among them.
+        val (pins, selection) = mapView(activity)!!.map.mapObjects.children.map { it as MapObjectCollection }
+        assertEquals(listOf(flat.latitude), selection.children.filter { it.isVisible }.map { (it as PlacemarkMapObject).geometry.latitude })
+        assertFalse(pins.children.any { it.isVisible && (it as PlacemarkMapObject).geometry.latitude == flat.latitude })
+        // The camera's target a quarter of the visible height south of the pin, which shows above the card.
+        val map = mapView(activity)!!.map
+        val region = map.visibleRegion
+        assertEquals(flat.latitude + (region.bottomRight.latitude - region.topLeft.latitude) / 4, map.cameraPosition.target.latitude, 1e-6)
     }
 
     @Test fun pickingARegionNarrowsTheSearchToIt() {

@@ -35,6 +35,13 @@ public final class MapObjectCollection extends MapObject {
         return placemark;
     }
 
+    /** A collection inside this one, above the objects added before it. */
+    public MapObjectCollection addCollection() {
+        MapObjectCollection collection = new MapObjectCollection(this);
+        children.add(collection);
+        return collection;
+    }
+
     public PolygonMapObject addPolygon(Polygon polygon) {
         PolygonMapObject polygonObject = new PolygonMapObject(this, polygon);
         children.add(polygonObject);
@@ -71,7 +78,10 @@ public final class MapObjectCollection extends MapObject {
         List<MapObject> snapshot = new ArrayList<>(children);
         for (int i = snapshot.size() - 1; i >= 0; i--) {
             MapObject child = snapshot.get(i);
-            if (child.isVisible() && child.contains(view, screenPoint, point, zoom) && child.notifyTap(point)) {
+            boolean handled = child instanceof MapObjectCollection
+                    ? ((MapObjectCollection) child).tap(view, screenPoint, point, zoom)
+                    : child.contains(view, screenPoint, point, zoom) && child.notifyTap(point);
+            if (child.isVisible() && handled) {
                 return true;
             }
         }
