@@ -1,7 +1,7 @@
 package account2
 
 import app.prefs.LastNotificationsCountCollector
-import app.prefs.PrefsDataStore
+import app.prefs.prefs
 import by.renlaren.main.account.AccountViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class AccountViewModelInit(
      * Suspends until cancelled, as DataStore data never completes; run it in its own coroutine.
      */
     suspend fun run() {
-        PrefsDataStore.getSettingsDataStore(model.realtPrefsManager.context).data.collect(
+        model.realtPrefsManager.context.prefs.data.collect(
             LastNotificationsCountCollector(
                 UnreadCountCollector(
                     model = model

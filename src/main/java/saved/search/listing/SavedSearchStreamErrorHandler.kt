@@ -2,7 +2,6 @@ package saved.search.listing
 
 import by.renlaren.searches.listing.SavedSearchListingViewModel
 import app.api.errors.MessageException
-import viewmodel.errors.handleError
 
 class SavedSearchStreamErrorHandler(
     private val error: Throwable,

@@ -1,6 +1,7 @@
 package by.renlaren.main.account
 
 import account2.AccountScreenUiState
+import account2.AccountViewModelInit
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import app.events2.ErrorSource
@@ -54,6 +55,9 @@ class AccountViewModel(
   init {
     viewModelScope.launch {
       GetAccountStateJob(this@AccountViewModel)()
+    }
+    viewModelScope.launch {
+      AccountViewModelInit(this@AccountViewModel).run()
     }
   }
 

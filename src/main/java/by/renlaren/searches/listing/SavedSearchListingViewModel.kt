@@ -34,6 +34,7 @@ import app.shortcuts.ShortcutsManager
 import app.search.events.ListingSearchEvent
 import app.viewed.ViewedIdsManager
 import saved.search.listing.FavouritesFlatMapLatest
+import saved.search.listing.SavedSearchStreamErrorHandler
 import saved.search.listing.SearchesFlatMapLatest
 
 @HiltViewModel
@@ -104,7 +105,7 @@ class SavedSearchListingViewModel @Inject constructor(
                 announcement.apply { isFavorite.value = favourites.contains(uuid) }
             }
         }
-        .catch { handleError(it) }
+        .catch { SavedSearchStreamErrorHandler(it, this@SavedSearchListingViewModel).handle() }
 
     val similarListings = favouriteEvents
         .flatMapLatest { items -> flow { FavouritesFlatMapLatest(this@SavedSearchListingViewModel, items) } }

@@ -1,5 +1,6 @@
 package by.renlaren.main.account
 
+import app.navigation2.NavTab
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.auth.AccountJobTest
@@ -36,6 +37,19 @@ class AccountTest : AccountJobTest() {
         confirm(activity, R.string.leave)
         assertEquals("the app's token is revoked", tokens - 1, server.store.tokens.size)
         backToThePrompt(activity)
+    }
+
+    @Test fun homeCountsTheDevicesUnreadNotifications() {
+        val activity = accountTab()
+        val device = server.store.coll("devices").single()["deviceId"]
+        for ((id, viewed) in listOf(1 to null, 2 to null, 3 to "2024-03-04T10:00:00+00:00")) {
+            server.store.coll("notifications") += mutableMapOf<String, Any?>("id" to id, "uuid" to "n$id", "deviceId" to device, "type" to "favorites",
+                "action" to "other", "title" to "Notice $id", "body" to "", "data" to "{}", "sentAt" to "2024-03-0${id}T10:00:00+00:00", "viewedAt" to viewed)
+        }
+        // The home counts them each time it is shown.
+        tap(activity, activity.getString(NavTab.NEWS.titleRes), 1000)
+        val texts = tap(activity, activity.getString(NavTab.PROFILE.titleRes), 3000)
+        assertEquals(texts.toString(), "2", texts[texts.indexOf(activity.getString(R.string.notifications)) + 1])
     }
 
     @Test fun notificationSettingsOpenFromSettings() {
