@@ -9,11 +9,13 @@ import app.subscription.SubscriptionFrequency
 import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.Device
+import by.renlaren.R
 import by.renlaren.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /** The saved-search links of the server's e-mails: one starts the app, one reaches the running app. */
 class DeepLinkTest : AppJobTest() {
@@ -38,6 +40,15 @@ class DeepLinkTest : AppJobTest() {
         val activity = start(link)
         assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+    }
+
+    @Test fun aLinkToADeletedSavedSearchSaysItIsGone() {
+        Device.signIn()
+        server.store.coll("savedSearches").removeIf { it["uuid"] == SEARCH }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/saved-search/listing/$SEARCH"))
+            .setClass(ApplicationProvider.getApplicationContext<Context>(), MainActivity::class.java)
+        val activity = start(link)
+        assertEquals(activity.getString(R.string.saved_searches_deleted), ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun theConfirmEmailLinkVerifiesTheNotificationAddress() {

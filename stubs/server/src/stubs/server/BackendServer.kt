@@ -81,7 +81,13 @@ class BackendServer(val dir: File = defaultDir()) {
             .build()
         val result = synchronized(store) { graphQL.execute(input) }
         result.errors.forEach { println("[backend]   error: ${it.message}") }
-        send(ex, 200, result.toSpecification())
+        // A refused field's status also stands as the error's own "code", where the app reads it
+        val reply = result.toSpecification().toMutableMap()
+        @Suppress("UNCHECKED_CAST")
+        (reply["errors"] as List<Map<String, Any?>>?)?.let { errors ->
+            reply["errors"] = errors.map { e -> (e["extensions"] as Map<*, *>?)?.get("code")?.let { e + ("code" to it) } ?: e }
+        }
+        send(ex, 200, reply)
     }
 
     private fun sse(ex: HttpExchange, token: String?) {

@@ -87,6 +87,7 @@ class SavedSearchListingViewModel @Inject constructor(
             searchFilter = search
             search
         }
+        .catch { SavedSearchStreamErrorHandler(it, this@SavedSearchListingViewModel).handle() }
         .onStart { loadingState.value = true }
         .flatMapLatest { search ->
             trackSearch(search)
@@ -105,7 +106,7 @@ class SavedSearchListingViewModel @Inject constructor(
                 announcement.apply { isFavorite.value = favourites.contains(uuid) }
             }
         }
-        .catch { SavedSearchStreamErrorHandler(it, this@SavedSearchListingViewModel).handle() }
+        .catch { handleError(it) }
 
     val similarListings = favouriteEvents
         .flatMapLatest { items -> flow { FavouritesFlatMapLatest(this@SavedSearchListingViewModel, items) } }
