@@ -34,6 +34,7 @@ import app.shortcuts.ShortcutsManager
 import app.search.events.ListingSearchEvent
 import app.viewed.ViewedIdsManager
 import saved.search.listing.FavouritesFlatMapLatest
+import saved.search.listing.SavedSearchStreamErrorHandler
 import saved.search.listing.SearchesFlatMapLatest
 
 @HiltViewModel
@@ -86,6 +87,7 @@ class SavedSearchListingViewModel @Inject constructor(
             searchFilter = search
             search
         }
+        .catch { SavedSearchStreamErrorHandler(it, this@SavedSearchListingViewModel).handle() }
         .onStart { loadingState.value = true }
         .flatMapLatest { search ->
             trackSearch(search)
