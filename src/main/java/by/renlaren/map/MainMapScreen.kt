@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavController
 import app.announcement.ClustersLayer
+import app.announcement.PartnerClustersLayer
+import app.mappoints.AgentMapPoint
+import app.mappoints.PartnerMapPoint
 import app.map.CameraState
 import app.map.TutorialOverlay
 import app.intent.navigateTo
@@ -35,6 +38,8 @@ import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
+import map.marker.AgentPinImage
+import map.marker.PartnerImage
 import source.Source
 
 /**
@@ -96,6 +101,21 @@ fun MainMapScreen(
     val selectionLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
     val selectedId = (sheet as? MapViewModel.SheetState.AnnouncementSheet)?.pinId?.takeIf { sheetVisible }
     ClustersLayer(mapView, points, selectedId, pinsLayer, selectionLayer) { model.onPinClick(mapView.map, it) }
+
+    // The agencies' and partners' pins the model loads with their logos, each kind in its own
+    // layer, the one whose card shows drawn larger; a tapped one goes to the model as well.
+    val agents by model.loading.collectAsState()
+    val partners by model.retry.collectAsState()
+    val agentsLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
+    val partnersLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
+    val agentId = (sheet as? MapViewModel.SheetState.AgentSheet)?.agentData?.id?.takeIf { sheetVisible }
+    val partnerId = (sheet as? MapViewModel.SheetState.PartnerSheet)?.partnerData?.id?.takeIf { sheetVisible }
+    PartnerClustersLayer(mapView, agents, agentId, agentsLayer, { AgentPinImage(context.resources, it as AgentMapPoint, true) }) {
+        it?.let { pin -> model.onPinClick(mapView.map, pin) }
+    }
+    PartnerClustersLayer(mapView, partners, partnerId, partnersLayer, { PartnerImage(it as PartnerMapPoint) }) {
+        it?.let { pin -> model.onPinClick(mapView.map, pin) }
+    }
 
     LaunchedEffect(model) {
         model.effects.collect { effect ->
@@ -160,6 +180,22 @@ fun MainMapScreen(
                         onFavouritesClick = { model.onFavouritesClick(shownSheet.announcement) },
                     ).render()
                 }
+            }
+            // An agency's or partner's card: its page opens in the app's web view.
+            val card = when {
+                !sheetVisible -> null
+                shownSheet is MapViewModel.SheetState.AgentSheet -> SheetContent.AgentSheet(shownSheet.agentData, navController) { url ->
+                    model.onAgentPinClick(shownSheet.agentData)
+                    navController.navigateTo(Route.WebViewRoute(url, shownSheet.agentData.name))
+                }
+                shownSheet is MapViewModel.SheetState.PartnerSheet -> SheetContent.PartnerSheet(shownSheet.partnerData) { url ->
+                    model.onPartnerPinClick(shownSheet.partnerData)
+                    navController.navigateTo(Route.WebViewRoute(url, shownSheet.partnerData.name))
+                }
+                else -> null
+            }
+            if (card != null) {
+                Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(16.dp)) { card.render() }
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import com.yandex.mapkit.geometry.Point
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
 import app.di.HiltBaseApplication
@@ -104,8 +106,8 @@ class SearchTest {
 
     @Test fun aClusterOnTheMapOpensTheListOfItsListings() {
         val activity = start(firstStart = true)
-        // On a first start the map tutorial covers the map, and no pins show until it is dismissed.
-        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.flatMap { (it as MapObjectCollection).children })
+        // On a first start the map tutorial covers the map, and no listing pins show until it is dismissed.
+        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.take(2).flatMap { (it as MapObjectCollection).children })
         AppScreen.click(activity, "Map tutorial button")
         AppScreen.settle(3000, activity)
         // Below zoom 15 a pin only zooms in; from there the two flats show as one cluster.
@@ -136,6 +138,22 @@ class SearchTest {
         val map = mapView(activity)!!.map
         val region = map.visibleRegion
         assertEquals(flat.latitude + (region.bottomRight.latitude - region.topLeft.latitude) / 4, map.cameraPosition.target.latitude, 1e-6)
+    }
+
+    @Test fun anAgencysPinOpensItsCardAndItsPageInTheApp() {
+        // The stand-in's agency away from the flats; from zoom 12 its pin opens its card, below it zooms in.
+        val agency = Point(53.93, 27.64)
+        server.store.coll("agencies").single()["location"] = listOf(agency.latitude, agency.longitude)
+        val activity = start()
+        repeat(3) {
+            tapMap(activity, agency)
+            AppScreen.settle(2500, activity)
+        }
+        assertTrue(AppScreen.texts(activity).toString(), "Homes Agency" in AppScreen.texts(activity))
+        AppScreen.click(activity, "Homes Agency")
+        AppScreen.settle(2000, activity)
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        assertEquals("https://listings.example/agencies/homes-agency/", shadowOf(find(activity.window.decorView)!!).lastLoadedUrl)
     }
 
     @Test fun pickingARegionNarrowsTheSearchToIt() {
