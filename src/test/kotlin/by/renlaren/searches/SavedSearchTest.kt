@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
 
-/** Saved searches: create one from the search, rename it and switch its push on, delete it; open one's listings. */
+/** Saved searches: create one from the search (again from the connection error when cut off), rename it and switch its push on, delete it; open one's listings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SavedSearchTest {
@@ -86,6 +86,25 @@ class SavedSearchTest {
         AppScreen.click(activity, activity.getString(R.string.saved_search_update_delete_button))
         AppScreen.settle(3000, activity)
         assertEquals(emptyList<Any>(), searches())
+    }
+
+    @Test fun aSaveCutOffFromTheServerIsRepeatedFromTheConnectionError() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.settle(5000, activity)
+        AppScreen.click(activity, "Listing")
+        AppScreen.settle(3000, activity)
+        AppScreen.click(activity, activity.getString(R.string.filters_saved_search_button))
+        AppScreen.settle(3000, activity)
+        Social.typeFirst(activity, "Flats")
+        val port = server.port
+        server.stop()
+        AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))
+        AppScreen.settle(3000, activity)
+        server.start(port)
+        AppScreen.click(activity, activity.getString(R.string.repeat))
+        AppScreen.settle(3000, activity)
+        assertEquals(listOf("Flats"), searches().map { it["title"] })
+        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.saved_search_save_success_button) in AppScreen.texts(activity))
     }
 
     @Test fun aSavedSearchOpensItsListings() {

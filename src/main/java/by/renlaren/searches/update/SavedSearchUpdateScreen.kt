@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -35,23 +34,27 @@ import app.intent.navigateTo
 import app.navigation.dataResultHandle
 import app.search.saved.SavedSearchRoute
 import by.renlaren.R
+import by.renlaren.base.compose.NetworkSupportScaffold
 
 /**
  * Create or edit a saved search: its name, push notifications with their frequency and e-mail
  * notifications. A saved search goes on to the saved notice, or to the one asking to confirm its
  * e-mail address; a deleted one leaves the screen; a logged-out user is sent to the log-in sheet.
+ * A load, save or delete cut off from the network shows the connection error with its retry.
  */
 @Composable
 fun SavedSearchUpdateScreen(navController: NavHostController) {
     val viewModel = hiltViewModel<SavedSearchUpdateViewModel>()
     val form by viewModel.formStateFlow.collectAsState()
     val status by viewModel.status.collectAsState()
+    val network by viewModel.networkState.collectAsState()
     // The frequency sheet hands its choice back through this entry's saved state.
     dataResultHandle<FrequencyState>("PushFrequency", navController) { viewModel.onPushFrequencyChange(it.frequency) }
     val verificationVisible = remember { mutableStateOf(form.emailVerified == false) }
 
     // Set once a save request is under way: the e-mail verification state read after it tells which notice follows.
     val saving = remember { mutableStateOf(false) }
+    val onSave = { viewModel.save(); saving.value = viewModel.formStateFlow.value.updating }
 
     LaunchedEffect(status) {
         val current = status
@@ -67,7 +70,16 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
         }
     }
 
-    Scaffold(
+    // A request cut off from the network shows the connection error; its retry repeats the request by its action code.
+    NetworkSupportScaffold(
+        networkState = network,
+        onRetry = {
+            when (it) {
+                1 -> viewModel.initPage()
+                2 -> onSave()
+                3 -> viewModel.onDelete()
+            }
+        },
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.saved_search_update_name_label)) },
@@ -104,7 +116,7 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
             AnimatedVisibility(visible = form.emailEnabled) {
                 EmailVerificationSection(form, viewModel::onEmailChange, verificationVisible)(this)
             }
-            SearchUpdateButtons(form, { viewModel.save(); saving.value = viewModel.formStateFlow.value.updating }, viewModel::onDelete)()
+            SearchUpdateButtons(form, onSave, viewModel::onDelete)()
         }
     }
 }

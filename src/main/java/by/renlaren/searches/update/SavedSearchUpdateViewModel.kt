@@ -427,7 +427,7 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
         }
     }
 
-    private fun initPage() {
+    fun initPage() {
         networkState.value = networkState.value.copy(networkIssues = false)
 
         viewModelScope.launch {
