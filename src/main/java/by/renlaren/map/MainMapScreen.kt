@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -28,13 +30,17 @@ import app.mappoints.AgentMapPoint
 import app.mappoints.PartnerMapPoint
 import app.map.CameraState
 import app.map.TutorialOverlay
+import app.ui.theme.drawingFill
+import app.ui.theme.drawingStroke
 import app.intent.navigateTo
 import by.renlaren.ui.Route
 import app.map.repository.MapOptions
 import app.model.MapBox
 import by.renlaren.R
 import com.yandex.mapkit.Animation
+import com.yandex.mapkit.geometry.LinearRing
 import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.geometry.Polygon
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
@@ -92,6 +98,22 @@ fun MainMapScreen(
 
     LaunchedEffect(center) {
         mapView.map.move(center.computeCameraPosition(mapView.map))
+    }
+
+    // The areas drawn for the search (the model follows the saved geo filter), in a layer under
+    // the pins, coloured as on the drawing screen.
+    val areas by model.highlight.collectAsState()
+    val areasLayer = remember(mapView) { mapView.map.mapObjects.addCollection() }
+    val areaStroke = MaterialTheme.colors.drawingStroke.toArgb()
+    val areaFill = MaterialTheme.colors.drawingFill.copy(alpha = 0.25f).toArgb()
+    LaunchedEffect(areas) {
+        areasLayer.clear()
+        for (area in areas) {
+            val polygon = areasLayer.addPolygon(Polygon(LinearRing(area.map { Point(it.first, it.second) }), emptyList()))
+            polygon.strokeWidth = 2f
+            polygon.strokeColor = areaStroke
+            polygon.fillColor = areaFill
+        }
     }
 
     // The pins of the loaded points (disabled ones too: a pin is enabled only once a town is
@@ -181,7 +203,8 @@ fun MainMapScreen(
                     ).render()
                 }
             }
-            // An agency's or partner's card: its page opens in the app's web view.
+            // An agency's or partner's card: its page opens in the app's web view. A failed request's
+            // card offers to repeat it.
             val card = when {
                 !sheetVisible -> null
                 shownSheet is MapViewModel.SheetState.AgentSheet -> SheetContent.AgentSheet(shownSheet.agentData, navController) { url ->
@@ -191,6 +214,12 @@ fun MainMapScreen(
                 shownSheet is MapViewModel.SheetState.PartnerSheet -> SheetContent.PartnerSheet(shownSheet.partnerData) { url ->
                     model.onPartnerPinClick(shownSheet.partnerData)
                     navController.navigateTo(Route.WebViewRoute(url, shownSheet.partnerData.name))
+                }
+                // A failed request: loading the pins (1) is repeated with the last camera's options;
+                // a failed pin (2) is tapped again by the user.
+                shownSheet is MapViewModel.SheetState.ErrorSheet -> SheetContent.NetworkIssueSheet(shownSheet.textResId) { requestCode ->
+                    model.mutableSheetVisible.value = false
+                    if (requestCode == 1) model.startLoadingPoints(model._lastMapOptions)
                 }
                 else -> null
             }

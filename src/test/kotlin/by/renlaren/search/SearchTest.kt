@@ -11,6 +11,7 @@ import by.renlaren.ui.MainActivity
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.MapObjectCollection
 import com.yandex.mapkit.map.PlacemarkMapObject
+import com.yandex.mapkit.map.PolygonMapObject
 import com.yandex.mapkit.mapview.MapView
 import org.junit.After
 import org.junit.AfterClass
@@ -107,7 +108,7 @@ class SearchTest {
     @Test fun aClusterOnTheMapOpensTheListOfItsListings() {
         val activity = start(firstStart = true)
         // On a first start the map tutorial covers the map, and no listing pins show until it is dismissed.
-        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.take(2).flatMap { (it as MapObjectCollection).children })
+        assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.drop(1).take(2).flatMap { (it as MapObjectCollection).children })
         AppScreen.click(activity, "Map tutorial button")
         AppScreen.settle(3000, activity)
         // Below zoom 15 a pin only zooms in; from there the two flats show as one cluster.
@@ -130,8 +131,8 @@ class SearchTest {
             AppScreen.settle(2500, activity)
         }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { SEEDED in it })
-        // The pin drawn active in the layer above the pins, and hidden among them.
-        val (pins, selection) = mapView(activity)!!.map.mapObjects.children.map { it as MapObjectCollection }
+        // The pin drawn active in the layer above the pins (over the drawn areas' one), and hidden among them.
+        val (_, pins, selection) = mapView(activity)!!.map.mapObjects.children.map { it as MapObjectCollection }
         assertEquals(listOf(flat.latitude), selection.children.filter { it.isVisible }.map { (it as PlacemarkMapObject).geometry.latitude })
         assertFalse(pins.children.any { it.isVisible && (it as PlacemarkMapObject).geometry.latitude == flat.latitude })
         // The camera's target a quarter of the visible height south of the pin, which shows above the card.
@@ -194,10 +195,33 @@ class SearchTest {
         assertTrue(AppScreen.texts(activity).toString(), "1" in AppScreen.texts(activity))
         AppScreen.click(activity, "1")
         AppScreen.settle(3000, activity)
+        // The search map shows the area, in the layer under the pins.
+        val area = (mapView(activity)!!.map.mapObjects.children.first() as MapObjectCollection).children.single() as PolygonMapObject
+        val corners = area.geometry.outerRing.points
+        assertTrue(corners.minOf { it.latitude } < flat.latitude && flat.latitude < corners.maxOf { it.latitude })
         AppScreen.click(activity, "Listing")
         AppScreen.settle(4000, activity)
         val texts = AppScreen.texts(activity).toString()
         assertTrue(texts, "1 listing" in texts && SEEDED in texts)
+    }
+
+    @Test fun aMapCutOffFromTheServerOffersToLoadItsPinsAgain() {
+        val activity = start()
+        val port = server.port
+        server.stop()
+        try {
+            // The pin zooms in, and the camera's new area cannot be loaded.
+            tapMap(activity, flat)
+            AppScreen.settle(3000, activity)
+            assertTrue(AppScreen.texts(activity).toString(), "Internet connection not found" in AppScreen.texts(activity))
+        } finally {
+            server.start(port)
+        }
+        AppScreen.click(activity, "Repeat")
+        AppScreen.settle(3000, activity)
+        assertFalse(AppScreen.texts(activity).toString(), "Internet connection not found" in AppScreen.texts(activity))
+        val pins = mapView(activity)!!.map.mapObjects.children[1] as MapObjectCollection
+        assertTrue(pins.children.any { it.isVisible })
     }
 
     private fun mapView(activity: Activity): MapView? {

@@ -325,6 +325,7 @@ fun AdScreen(
                 similarState = similarState,
                 similarAnnouncements = similarAnnouncements,
                 banner = banner,
+                isFavourite = state.ad.isFavourite.value,
                 onEvent = { event ->
                     // Events are dispatched by their position in ClickEvent
                     when (event.ordinal) {
