@@ -2,10 +2,7 @@ package account2
 
 import listing.announcements.OwnAnnouncementsLoader
 import by.renlaren.main.account.AccountViewModel
-import cr.f_2
-import app.model.PageResponse
-import app.collections.r_2
-import errors.handleError
+import listing.announcements.ListingManagerImpl
 import quarinia.Category
 
 class AnnouncementsLoader(
@@ -16,13 +13,11 @@ class AnnouncementsLoader(
             // Unauthorized users skip loading; the flows keep their previous values.
             if (!model.userManager.isAuthorized()) return
             // Any other result fails the cast; the catch passes that to handleError.
-            val response = model.userSession.run {
-                f_2.f(
-                    OwnAnnouncementsLoader(this, 1, Category.all())
-                ) as PageResponse
+            val response = model.listingManager.run {
+                OwnAnnouncementsLoader(this as ListingManagerImpl, 1, Category.all()).load()
             }
             model.unreadMessagesFlow.value = response.totalCount
-            val listing = r_2.H(response.list)
+            val listing = response.list.firstOrNull()
             model.errorFlow.value = listing?.category?.index
         } catch (cause: Exception) {
             model.handleError(cause)

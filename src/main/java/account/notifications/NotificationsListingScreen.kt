@@ -16,9 +16,9 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -37,12 +37,15 @@ import app.topbar.TopAppBar
 import app.ui.paging.LazyLoadingItem
 import app.ui.paging.pagingStateOf
 import by.renlaren.R
+import by.renlaren.base.compose.NetworkSupportScaffold
 import by.renlaren.main.account.notifications.NotificationsListingViewModel
 import kotlinx.coroutines.launch
 
 /**
  * The notification feed: rows with a divider above all but the first, three placeholders during
- * the first load, and the load/error footer; the top bar menu marks all read or removes all.
+ * the first load, and the load/error footer; the top bar menu marks all read or removes all. Should
+ * one of these fail offline, the connection error sheet repeats it (the view model's code 1 removes
+ * all, 2 marks all read; 0 reloads the list).
  */
 @Composable
 fun NotificationsListingScreen(
@@ -51,8 +54,16 @@ fun NotificationsListingScreen(
 ) {
     val items = viewModel.notificationsFlow.collectAsLazyPagingItems()
     val menuOpen = remember { mutableStateOf(false) }
-    Scaffold(
+    NetworkSupportScaffold(
         modifier = Modifier.systemBarsPadding(),
+        networkState = viewModel.state.collectAsState().value,
+        onRetry = { code ->
+            when (code) {
+                1 -> viewModel.removeAllNotifications()
+                2 -> viewModel.onMarkAllNotificationsAsRead(items)
+                else -> items.retry()
+            }
+        },
         topBar = {
             TopAppBar(
                 title = stringResource(R.string.notifications_page_title),

@@ -49,6 +49,24 @@ class NotificationsTest : AppJobTest() {
         assertTrue(after.toString(), "Price of a favourite fell" !in after && "New listings for your search" !in after)
     }
 
+    @Test fun clearingOfflineIsRepeatedFromTheConnectionError() {
+        val activity = accountTab()
+        val notifications = server.store.coll("notifications")
+        notifications += mutableMapOf<String, Any?>("id" to 3, "uuid" to "n3", "deviceId" to server.store.coll("devices").single()["deviceId"], "type" to "favorites",
+            "action" to "other", "title" to "A favourite was edited", "body" to "Open the app", "data" to "{}", "sentAt" to "2024-03-03T10:00:00+00:00", "viewedAt" to null)
+        tap(activity, activity.getString(R.string.notifications))
+        val port = server.port
+        server.stop()
+        menu(activity, R.string.notifications_delete_all)
+        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.internet_connection_not_found) in AppScreen.texts(activity))
+        assertEquals(1, notifications.size)
+        // back online, the sheet's repeat clears them
+        server.start(port)
+        val texts = tap(activity, activity.getString(R.string.repeat))
+        assertTrue(notifications.isEmpty())
+        assertTrue(texts.toString(), "A favourite was edited" !in texts)
+    }
+
     /**
      * Opens the top bar's "More" menu and picks [item] in its popup window. A shown popup asks for every frame (it
      * follows its anchor); Robolectric's running Choreographer moves the clock on each vsync, so a looper idle would

@@ -35,6 +35,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import account2.AnnouncementsLoader
 import account2.LoginPromptContent
 import androidx.compose.runtime.rememberCoroutineScope
 import app.intent.navigateTo
@@ -85,12 +86,14 @@ internal fun AccountScreen(
         launch { GetAccountStateJob(viewModel)() }
         viewModel.updateSavedSearchNewObjects()
         viewModel.updateUnreadNotifications()
+        AnnouncementsLoader(viewModel).load()
     }
 
     val accountState = viewModel.accountState.collectAsState().value.state
     val state: NetworkState by viewModel.state.collectAsState()
     val savedSearchNewCount: Int by viewModel.savedSearchNewCount.collectAsState()
     val unreadNotifications: Int by viewModel.unreadNotifications.collectAsState()
+    val ownAdsCount: Int by viewModel.unreadMessages.collectAsState()
     // The title is resolved during composition because stringResource cannot be called inside the
     // click lambda; it names the saved-searches page of the favourites tab.
     val searchesTitle = stringResource(R.string.searches)
@@ -112,8 +115,7 @@ internal fun AccountScreen(
                 rootNavController = navController,
                 user = currentState.user,
                 balance = currentState.balance,
-                // The view model keeps no count of own ads, so that row shows no badge.
-                adsCount = 0,
+                adsCount = ownAdsCount,
                 savedSearchesCount = savedSearchNewCount,
                 notificationsCount = unreadNotifications,
                 onSavedSearchesClick = { navHomeController.navigate("favourite/$searchesTitle") },

@@ -44,13 +44,15 @@ class AccountViewModel(
 
   val unreadNotifications: StateFlow<Int> = unreadNotificationsFlow.asStateFlow()
 
+  /** The count of the user's own ads (AnnouncementsLoader). */
   val unreadMessagesFlow = MutableStateFlow(0)
 
   val unreadMessages: StateFlow<Int> = unreadMessagesFlow.asStateFlow()
 
-  val errorFlow = MutableStateFlow<Throwable?>(null)
+  /** The category of the user's first own ad (AnnouncementsLoader). */
+  val errorFlow = MutableStateFlow<Int?>(null)
 
-  val error: StateFlow<Throwable?> = errorFlow.asStateFlow()
+  val error: StateFlow<Int?> = errorFlow.asStateFlow()
 
   init {
     viewModelScope.launch {

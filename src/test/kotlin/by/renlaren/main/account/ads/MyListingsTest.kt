@@ -1,7 +1,9 @@
 package by.renlaren.main.account.ads
 
 import by.renlaren.AppJobTest
+import by.renlaren.AppScreen
 import by.renlaren.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,6 +11,9 @@ import org.junit.Test
 class MyListingsTest : AppJobTest() {
     @Test fun myListingsShowTheOwnersListingsWithCounts() {
         val activity = accountTab()
+        val home = AppScreen.texts(activity)
+        // the home counts her listings: the archived garage stays out
+        assertEquals(home.toString(), "1", home[home.indexOf(activity.getString(R.string.my_ads)) + 1])
         var texts = tap(activity, activity.getString(R.string.my_ads))
         // the sale tab first: Anna sells nothing
         assertTrue(texts.toString(), activity.getString(R.string.empty_own_ads) in texts)
