@@ -10,16 +10,16 @@ import quarinia.Category
 enum class CategoryDeal { SALE, LONG_TERM, SHORT_TERM }
 
 /**
- * What a category lists, read from its code: flats, rooms and country houses are living;
- * offices and placements are commercial. No category in the tree is a garage yet.
+ * What a category lists, read from its code (the deal's letter last: r rent, s sale; daily rent
+ * first: d): flats, rooms and houses are living; garages have their own kind within commercial.
  */
 class PropertyType(code: String) {
-    @get:JvmName("apartment") val isApartment: Boolean = code == "ltar"
-    val isRoom: Boolean = code == "ltrr"
-    val isHouse: Boolean = code == "ltcr"
+    @get:JvmName("apartment") val isApartment: Boolean = code in setOf("ltar", "dar", "ars")
+    val isRoom: Boolean = code in setOf("ltrr", "drr", "rs")
+    val isHouse: Boolean = code in setOf("ltcr", "dcr", "dchr", "cs", "chs")
     @get:JvmName("living") val isLiving: Boolean = isApartment || isRoom || isHouse
-    val isCommercial: Boolean = code in setOf("offr", "offs", "plr", "pls")
-    val isGarage: Boolean = false
+    val isGarage: Boolean = code in setOf("gr", "gs")
+    val isCommercial: Boolean = isGarage || code in setOf("offr", "offs", "plr", "pls", "shr", "shs", "str", "sts", "prr", "prs", "cfr", "cfs", "br", "bs", "svr", "svs")
 
     fun isLiving(): Boolean = isLiving
     fun isResidential(): Boolean = isLiving

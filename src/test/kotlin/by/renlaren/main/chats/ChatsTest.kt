@@ -55,6 +55,8 @@ class ChatsTest {
     @Test fun roomListShowsTheUsersRooms() {
         val activity = chatsTab()
         assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+        // The room's listing, a flat for sale (living), is described by its rooms, not its floor.
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "3 rooms" in it })
     }
 
     @Test fun messengerSendsAMessageAndShowsTheReplyLive() {
