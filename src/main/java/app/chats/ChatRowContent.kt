@@ -49,7 +49,7 @@ fun ChatRowContent(
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
-                Text(text = item.formatDate, style = MaterialTheme.typography.caption)
+                Text(text = item.updateDate, style = MaterialTheme.typography.caption)
             }
             Text(
                 text = item.description,

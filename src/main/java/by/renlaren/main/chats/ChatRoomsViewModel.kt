@@ -14,6 +14,8 @@ import app.chats.ChatErrorHandlerContinuation
 import app.chats.ChatRoomsFlatMapContinuation
 import app.chats.ChatRoomsFlatMapContinuationSecond
 import app.chats.ChatRoomsFlatMapContinuationThird
+import app.chats.ChatRoomsStartTimerCollector
+import app.chats.ChatRoomsTimerFlow
 import app.chats.PendingMessagesUpdater
 import app.chats.RequestChatByCategoryContinuation
 import app.chat.listing.MessageStore
@@ -88,7 +90,7 @@ class ChatRoomsViewModel(
 
     init {
         viewModelScope.launch {
-            refreshSignal.emit(Unit)
+            ChatRoomsTimerFlow.startTimer().collect { ChatRoomsStartTimerCollector(this@ChatRoomsViewModel).collect() }
         }
         // Listen to the SSE flow and update the list
         viewModelScope.launch {

@@ -1,5 +1,6 @@
 package by.renlaren.main.chats
 
+import android.os.Looper
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
 import by.renlaren.Device
@@ -15,10 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
-/** Chats: the signed-in user's rooms, the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
+/** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatsTest {
@@ -54,6 +59,19 @@ class ChatsTest {
 
     @Test fun roomListShowsTheUsersRooms() {
         val activity = chatsTab()
+        assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+    }
+
+    @Test fun aRoomsRelativeDateMovesOnEachMinute() {
+        val updatedAt = LocalDateTime.now().minusSeconds(35)
+        server.store.coll("chatRooms").single()["updatedAt"] = updatedAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val activity = chatsTab()
+        val lessMinute = activity.getString(R.string.less_minute)
+        assertTrue(AppScreen.texts(activity).toString(), lessMinute in AppScreen.texts(activity))
+        Thread.sleep(maxOf(0L, Duration.between(LocalDateTime.now(), updatedAt.plusSeconds(62)).toMillis()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        AppScreen.settle(2000, activity)
+        assertFalse(AppScreen.texts(activity).toString(), lessMinute in AppScreen.texts(activity))
         assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
     }
 
