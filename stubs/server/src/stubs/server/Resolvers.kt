@@ -764,7 +764,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             val existing = store.coll("chatRooms").firstOrNull { same(it["objUuid"], o["uuid"]) && list(it["members"]).map(Any?::toString).toSet() == members.toSet() }
             val room = existing ?: mutableMapOf<String, Any?>("id" to store.nextId(), "roomUuid" to store.uuid(), "objUuid" to o["uuid"],
                 "members" to members, "names" to mapOf(c.uuid to (d["initiatorName"] ?: userName(c.uuid)), receiver to (d["receiverName"] ?: userName(receiver))),
-                "agencyUuid" to (d["agencyUuid"] ?: o["agencyUuid"]), "deletedBy" to mutableListOf<String>(), "updatedAt" to store.now())
+                "agencyUuid" to (d["agencyUuid"] ?: o["agencyUuid"]), "deletedBy" to mutableListOf<String>(), "updatedAt" to LocalDateTime.now().format(chatTime))
                 .also { store.coll("chatRooms") += it }
             room["deletedBy"] = mutableListOf<String>()
             val message = addMessage(room, c, d["message"]?.toString().orEmpty(), d["files"])
@@ -994,7 +994,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             "userUuid" to c.uuid, "message" to text, "files" to files(files), "createdAt" to time, "updatedAt" to null,
             "deletedAt" to null, "readBy" to emptyList<String>())
         store.coll("chatMessages") += message
-        room["updatedAt"] = store.now()
+        room["updatedAt"] = LocalDateTime.now().format(chatTime)
         room["deletedBy"] = mutableListOf<String>()
         for (receiver in members(room).filter { it != c.uuid }) notify(receiver, "chat", "New message", text, mapOf("roomUuid" to room["roomUuid"]))
         return message
