@@ -1,8 +1,5 @@
 package app.tour
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import by.renlaren.AppJobTest
@@ -23,7 +20,6 @@ class TourTest : AppJobTest() {
         press(nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.size.width * it.size.height })
         AppScreen.settle(3000, activity)
         assertEquals("TourRoute", activity.navController.currentDestination?.route)
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        assertEquals("https://my.matterport.com/show/?m=kobrin-house", shadowOf(find(activity.window.decorView)!!).lastLoadedUrl)
+        assertEquals(listOf("https://my.matterport.com/show/?m=kobrin-house"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 }

@@ -1,8 +1,6 @@
 package by.renlaren
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -105,14 +103,7 @@ abstract class AppJobTest : ServerTest() {
     }
 
     /** The web pages on screen, in layout order. */
-    protected fun webViews(activity: MainActivity): List<WebView> {
-        fun find(v: View): List<WebView> = when (v) {
-            is WebView -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return find(activity.window.decorView)
-    }
+    protected fun webViews(activity: MainActivity): List<WebView> = AppScreen.webViews(activity)
 
     protected fun nodes(activity: MainActivity): List<SemanticsNode> = AppScreen.nodes(activity.window.decorView)
 }

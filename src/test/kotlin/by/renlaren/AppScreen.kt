@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -50,6 +51,16 @@ object AppScreen {
     }
 
     /** The texts and content descriptions on screen, in layout order. */
+    /** The web pages on screen, in layout order. */
+    fun webViews(activity: Activity): List<WebView> {
+        fun find(v: View): List<WebView> = when (v) {
+            is WebView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return find(activity.window.decorView)
+    }
+
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf).filter { it.isNotBlank() }
 
     /** Taps the nearest clickable node holding [text], as a user's tap would. */

@@ -186,27 +186,18 @@ fun MainMapScreen(
                 TutorialOverlay(onDismiss = MapReloadAction(model))
             }
             val shownSheet = sheet
-            if (sheetVisible && shownSheet is MapViewModel.SheetState.AnnouncementSheet) {
-                Box(
-                    Modifier
-                        .fillMaxWidth()
-                        .align(Alignment.BottomCenter)
-                        .padding(16.dp)
-                ) {
-                    SheetContent.AdSheet(
-                        announcement = shownSheet.announcement,
-                        navController = navController,
-                        page = source,
-                        onCallClick = { model.logAnnouncementClick(it) },
-                        onPricesOpen = { model.logAnnouncementClick(shownSheet.announcement) },
-                        onFavouritesClick = { model.onFavouritesClick(shownSheet.announcement) },
-                    ).render()
-                }
-            }
-            // An agency's or partner's card: its page opens in the app's web view. A failed request's
-            // card offers to repeat it.
+            // The tapped pin's card: a listing's; an agency's or partner's, whose page opens in the app's
+            // web view. A failed request's card offers to repeat it.
             val card = when {
                 !sheetVisible -> null
+                shownSheet is MapViewModel.SheetState.AnnouncementSheet -> SheetContent.AdSheet(
+                    announcement = shownSheet.announcement,
+                    navController = navController,
+                    page = source,
+                    onCallClick = { model.logAnnouncementClick(it) },
+                    onPricesOpen = { model.logAnnouncementClick(shownSheet.announcement) },
+                    onFavouritesClick = { model.onFavouritesClick(shownSheet.announcement) },
+                )
                 shownSheet is MapViewModel.SheetState.AgentSheet -> SheetContent.AgentSheet(shownSheet.agentData, navController) { url ->
                     model.onAgentPinClick(shownSheet.agentData)
                     navController.navigateTo(Route.WebViewRoute(url, shownSheet.agentData.name))

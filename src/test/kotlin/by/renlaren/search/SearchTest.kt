@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import com.yandex.mapkit.geometry.Point
@@ -153,8 +152,7 @@ class SearchTest {
         assertTrue(AppScreen.texts(activity).toString(), "Homes Agency" in AppScreen.texts(activity))
         AppScreen.click(activity, "Homes Agency")
         AppScreen.settle(2000, activity)
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        assertEquals("https://listings.example/agencies/homes-agency/", shadowOf(find(activity.window.decorView)!!).lastLoadedUrl)
+        assertEquals(listOf("https://listings.example/agencies/homes-agency/"), AppScreen.webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 
     @Test fun pickingARegionNarrowsTheSearchToIt() {

@@ -45,6 +45,16 @@ class SavedSearchTest {
         AppScreen.settle(3000, activity)
     }
 
+    /** The save-search form opened from the search list, with [title] typed as the name. */
+    private fun saveSearchForm(title: String) = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+        AppScreen.settle(5000, activity)
+        AppScreen.click(activity, "Listing")
+        AppScreen.settle(3000, activity)
+        AppScreen.click(activity, activity.getString(R.string.filters_saved_search_button))
+        AppScreen.settle(3000, activity)
+        Social.typeFirst(activity, title)
+    }
+
     /** A saved search of everything for anna, never viewed. */
     private fun seed(notifications: List<Any> = emptyList()) {
         server.store.coll("savedSearches") += mutableMapOf("uuid" to "e1000000-0000-4000-8000-000000000001", "userUuid" to anna,
@@ -53,13 +63,7 @@ class SavedSearchTest {
     }
 
     @Test fun aSearchIsSavedRenamedAndDeleted() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(5000, activity)
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(3000, activity)
-        AppScreen.click(activity, activity.getString(R.string.filters_saved_search_button))
-        AppScreen.settle(3000, activity)
-        Social.typeFirst(activity, "Flats")
+        val activity = saveSearchForm("Flats")
         AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))
         AppScreen.settle(3000, activity)
         assertEquals(listOf("Flats"), searches().map { it["title"] })
@@ -89,13 +93,7 @@ class SavedSearchTest {
     }
 
     @Test fun aSaveCutOffFromTheServerIsRepeatedFromTheConnectionError() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(5000, activity)
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(3000, activity)
-        AppScreen.click(activity, activity.getString(R.string.filters_saved_search_button))
-        AppScreen.settle(3000, activity)
-        Social.typeFirst(activity, "Flats")
+        val activity = saveSearchForm("Flats")
         val port = server.port
         server.stop()
         AppScreen.click(activity, activity.getString(R.string.saved_search_update_save_button))

@@ -78,10 +78,10 @@ public final class MapObjectCollection extends MapObject {
         List<MapObject> snapshot = new ArrayList<>(children);
         for (int i = snapshot.size() - 1; i >= 0; i--) {
             MapObject child = snapshot.get(i);
-            boolean handled = child instanceof MapObjectCollection
+            boolean handled = child.isVisible() && (child instanceof MapObjectCollection
                     ? ((MapObjectCollection) child).tap(view, screenPoint, point, zoom)
-                    : child.contains(view, screenPoint, point, zoom) && child.notifyTap(point);
-            if (child.isVisible() && handled) {
+                    : child.contains(view, screenPoint, point, zoom) && child.notifyTap(point));
+            if (handled) {
                 return true;
             }
         }
