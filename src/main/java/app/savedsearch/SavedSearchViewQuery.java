@@ -29,7 +29,7 @@ import app.query.CustomType;
 
 /**
  * The SavedSearchView operation (a saved search by uuid) as one complete class. The first commit
- * split its generated class over SavedSearchView.java, SavedSearchView.2–.8.java and
+ * split its generated class over pieces now joined in SavedSearchView.java, and
  * app/app/savedsearch/SavedSearchView.java (pieces and versions of one class under one name);
  * those stay out of the build. filterContent is read as the raw JSON object (FILTER_CONTENT) and
  * turned into SavedSearchFilterParams by data.search.SavedSearchRepositoryImpl.toSearchFilter.
