@@ -43,7 +43,7 @@ fun PhotoStripContent(
             model = request,
             contentDescription = "",
             modifier = Modifier.align(Alignment.Center).size(40.dp).clip(RoundedCornerShape(4.dp)),
-            placeholder = painterResource(R.drawable.ic_image_photo_d_not_load),
+            error = painterResource(R.drawable.ic_image_photo_d_not_load),
             contentScale = ContentScale.Crop
         )
     }
