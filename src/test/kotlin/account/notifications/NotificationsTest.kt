@@ -1,9 +1,6 @@
 package account.notifications
 
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,12 +20,9 @@ import org.robolectric.shadows.ShadowChoreographer
 class NotificationsTest : AppJobTest() {
     @Test fun notificationFeedShowsTheDevicesNotifications() {
         val activity = accountTab()
-        val device = server.store.coll("devices").single()["deviceId"]
         val notifications = server.store.coll("notifications")
-        for ((id, title) in listOf(1 to "Price of a favourite fell", 2 to "New listings for your search")) {
-            notifications += mutableMapOf<String, Any?>("id" to id, "uuid" to "n$id", "deviceId" to device, "type" to "favorites",
-                "action" to "other", "title" to title, "body" to "Open the app", "data" to "{}", "sentAt" to "2024-03-0${id}T10:00:00+00:00", "viewedAt" to null)
-        }
+        addNotification(1, "Price of a favourite fell")
+        addNotification(2, "New listings for your search")
         val texts = tap(activity, activity.getString(R.string.notifications))
         assertTrue(texts.toString(), "Price of a favourite fell" in texts && "New listings for your search" in texts)
         assertEquals(FontWeight.Bold, weight("Price of a favourite fell"))
@@ -52,8 +46,7 @@ class NotificationsTest : AppJobTest() {
     @Test fun clearingOfflineIsRepeatedFromTheConnectionError() {
         val activity = accountTab()
         val notifications = server.store.coll("notifications")
-        notifications += mutableMapOf<String, Any?>("id" to 3, "uuid" to "n3", "deviceId" to server.store.coll("devices").single()["deviceId"], "type" to "favorites",
-            "action" to "other", "title" to "A favourite was edited", "body" to "Open the app", "data" to "{}", "sentAt" to "2024-03-03T10:00:00+00:00", "viewedAt" to null)
+        addNotification(3, "A favourite was edited")
         tap(activity, activity.getString(R.string.notifications))
         val port = server.port
         server.stop()
@@ -89,14 +82,5 @@ class NotificationsTest : AppJobTest() {
     }
 
     /** The semantics nodes of every window, popups included. */
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        WindowManagerGlobal.getInstance().windowViews.forEach(::find)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews.flatMap(AppScreen::nodes)
 }

@@ -28,9 +28,7 @@ class DeepLinkTest : AppJobTest() {
     private fun signedInWithASavedSearch() {
         Device.signIn()
         server.store.coll("savedSearches").removeIf { it["uuid"] == SEARCH }
-        server.store.coll("savedSearches") += mutableMapOf("uuid" to SEARCH, "userUuid" to ANNA, "title" to "Rent in Minsk",
-            "description" to "", "category" to 7, "categories" to listOf<Any>(), "filter" to mapOf("category" to 7),
-            "createdAt" to server.store.now(), "updatedAt" to server.store.now(), "viewedAt" to server.store.now(), "notifications" to listOf<Any>())
+        addSavedSearch(SEARCH, "Rent in Minsk", mapOf("category" to 7))
     }
 
     @Test fun aSavedSearchLinkStartsTheAppOnItsListing() {

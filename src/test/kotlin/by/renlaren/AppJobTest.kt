@@ -1,19 +1,28 @@
 package by.renlaren
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.HiltBaseApplication
 import app.intent.navigateTo
+import app.map.MapPreferenceKeys
 import app.navigation2.NavTab
 import by.renlaren.ui.MainActivity
 import by.renlaren.ui.Route
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.mapview.MapView
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +59,34 @@ abstract class AppJobTest : ServerTest() {
 
     protected val component: AppComponent
         get() = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
+
+    /** Starts the app with the map's tutorial seen, so the search tab takes taps. */
+    protected fun startPastTutorial(): MainActivity {
+        runBlocking { component.appPreferencesDataStore.get().edit { it[MapPreferenceKeys.mapTutorialKey] = false } }
+        return start()
+    }
+
+    /** Adds a flat for sale to the store: the seeded flat 1001 under [code], with [changes], without the [places] named. */
+    protected fun addFlat(code: Int, changes: Map<String, Any?>, vararg places: String) {
+        val seeded = server.store.find("objects", "code", 1001)!!
+        server.store.coll("objects") += seeded.toMutableMap().apply {
+            put("uuid", "c1000000-0000-4000-8000-" + "%012d".format(code - 1000)); put("unid", "$code"); put("code", code)
+            putAll(changes); places.forEach { remove(it) }
+        }
+    }
+
+    /** Gives Anna the saved search [uuid] named [title], of the listings [filter] matches. */
+    protected fun addSavedSearch(uuid: String, title: String, filter: Map<String, Any?>, viewedAt: String = server.store.now(), notifications: List<Any> = emptyList()) {
+        server.store.coll("savedSearches") += mutableMapOf("uuid" to uuid, "userUuid" to "b1000000-0000-4000-8000-000000000001", "title" to title,
+            "description" to "", "category" to (filter["category"] ?: 0), "categories" to emptyList<Any>(), "filter" to filter,
+            "createdAt" to server.store.now(), "updatedAt" to server.store.now(), "viewedAt" to viewedAt, "notifications" to notifications)
+    }
+
+    /** Adds the notice [id] titled [title] for the device the app registered, sent on the [id]th of March 2024. */
+    protected fun addNotification(id: Int, title: String, viewedAt: String? = null) {
+        server.store.coll("notifications") += mutableMapOf<String, Any?>("id" to id, "uuid" to "n$id", "deviceId" to server.store.coll("devices").single()["deviceId"],
+            "type" to "favorites", "action" to "other", "title" to title, "body" to "Open the app", "data" to "{}", "sentAt" to "2024-03-0${id}T10:00:00+00:00", "viewedAt" to viewedAt)
+    }
 
     protected fun openListing(code: String, category: Int): MainActivity {
         val activity = start()
@@ -104,6 +141,22 @@ abstract class AppJobTest : ServerTest() {
 
     /** The web pages on screen, in layout order. */
     protected fun webViews(activity: MainActivity): List<WebView> = AppScreen.webViews(activity)
+
+    protected fun mapView(activity: MainActivity): MapView? {
+        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)
+    }
+
+    /** A finger's tap on the map at [point]. */
+    protected fun tapMap(activity: MainActivity, point: Point) {
+        val mapView = mapView(activity)!!
+        val screen = mapView.worldToScreen(point)
+        val at = IntArray(2).also { mapView.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time + 16, action, at[0] + screen.x, at[1] + screen.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+    }
 
     protected fun nodes(activity: MainActivity): List<SemanticsNode> = AppScreen.nodes(activity.window.decorView)
 }

@@ -50,7 +50,6 @@ object AppScreen {
         }
     }
 
-    /** The texts and content descriptions on screen, in layout order. */
     /** The web pages on screen, in layout order. */
     fun webViews(activity: Activity): List<WebView> {
         fun find(v: View): List<WebView> = when (v) {
@@ -61,6 +60,7 @@ object AppScreen {
         return find(activity.window.decorView)
     }
 
+    /** The texts and content descriptions on screen, in layout order. */
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf).filter { it.isNotBlank() }
 
     /** Taps the nearest clickable node holding [text], as a user's tap would. */

@@ -1,10 +1,5 @@
 package by.renlaren
 
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okio.ByteString
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import stubs.server.BackendServer
@@ -29,14 +24,5 @@ abstract class ServerTest {
         }
 
         @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
-    /** Posts an operation's request [body] to the stand-in's GraphQL endpoint, as ApolloClient does; returns the reply. */
-    protected fun graphql(body: ByteString): ByteString {
-        val request = Request.Builder()
-            .url("http://127.0.0.1:${server.port}/bff/graphql")
-            .post(body.utf8().toRequestBody("application/json".toMediaType()))
-            .build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.byteString() }
     }
 }

@@ -66,9 +66,7 @@ class PushTest : AppJobTest() {
     }
 
     @Test fun aSavedSearchPushOpensItsListing() {
-        server.store.coll("savedSearches") += mutableMapOf("uuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to ANNA,
-            "title" to "Rent in Minsk", "description" to "", "category" to 7, "categories" to listOf<Any>(), "filter" to mapOf("category" to 7),
-            "createdAt" to server.store.now(), "updatedAt" to server.store.now(), "viewedAt" to server.store.now(), "notifications" to listOf<Any>())
+        addSavedSearch("d1000000-0000-4000-8000-000000000001", "Rent in Minsk", mapOf("category" to 7))
         val activity = tapPush(ANNA_LOGIN, "messageUuid" to "n-2", "type" to "saved_requests", "action" to "newObjects",
             "uuid" to "d1000000-0000-4000-8000-000000000001")
         assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)

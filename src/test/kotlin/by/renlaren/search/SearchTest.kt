@@ -1,115 +1,76 @@
 package by.renlaren.search
 
-import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import app.map.MapPreferenceKeys
+import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.MapObjectCollection
 import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.map.PolygonMapObject
-import com.yandex.mapkit.mapview.MapView
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import androidx.datastore.preferences.core.edit
-import app.di.AppComponent
-import app.di.HiltBaseApplication
-import app.map.MapPreferenceKeys
-import kotlinx.coroutines.runBlocking
-import stubs.server.BackendServer
 
 /** The search tab (issue 4): list and map of the stand-in's listings, clusters, sorting, region, drawn area. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SearchTest {
+class SearchTest : AppJobTest() {
     companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            // As the platform's own handler would be: Crashlytics hands background-thread failures (Firebase
-            // Sessions' service binding, which Robolectric leaves unbound) on to it instead of exiting the VM.
-            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
-            server = AppScreen.startServer()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-
         const val SEEDED = "Nezavisimosti avenue"
         const val ADDED = "Pritytskogo street"
         val flat = Point(53.9165, 27.5842)
     }
 
     /** A second flat for sale at the seeded one's spot: cheaper and newer. */
-    @Before fun addFlat() {
-        val seeded = server.store.find("objects", "code", 1001)!!
-        server.store.coll("objects") += seeded.toMutableMap().apply {
-            put("uuid", "c1000000-0000-4000-8000-000000000099"); put("unid", "1099"); put("code", 1099)
-            put("streetName", ADDED); put("houseNumber", 7); put("price", 60000); put("updatedAt", "2024-04-01T10:00:00+00:00")
-        }
-    }
+    @Before fun addCheaperFlat() = addFlat(1099, mapOf("streetName" to ADDED, "houseNumber" to 7, "price" to 60000, "updatedAt" to "2024-04-01T10:00:00+00:00"))
 
     @After fun removeFlat() { server.store.coll("objects").removeIf { it["code"] == 1099 } }
 
     /** Starts the app with no sorting chosen, as a returning user (the map tutorial seen) unless [firstStart]. */
-    private fun start(firstStart: Boolean = false): Activity {
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as AppComponent
+    private fun searchTab(firstStart: Boolean = false): MainActivity {
         runBlocking {
             component.appPreferencesDataStore.get().edit { if (firstStart) it.clear() else it[MapPreferenceKeys.mapTutorialKey] = false }
             // The default order (the process keeps an earlier test's choice in memory).
             component.realtPrefsManager.get().saveSortingKey(1)
         }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppScreen.settle(5000, it) }
+        return start()
     }
 
-    private fun lines(activity: Activity, vararg parts: String) =
+    private fun lines(activity: MainActivity, vararg parts: String) =
         parts.map { part -> AppScreen.texts(activity).indexOfFirst { part in it } }
 
     @Test fun searchListShowsTheStoresListingsAndSwitchesBackToTheMap() {
-        val activity = start()
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(4000, activity)
+        val activity = searchTab()
+        tap(activity, "Listing", 4000)
         // Newest first; the list holds both flats of the category searched by default.
         val texts = AppScreen.texts(activity).toString()
         assertTrue(texts, ADDED in texts && "2 listings" in texts)
-        AppScreen.click(activity, "Map")
-        AppScreen.settle(2000, activity)
+        tap(activity, "Map", 2000)
         assertTrue(AppScreen.texts(activity).toString(), "Listing" in AppScreen.texts(activity))
     }
 
     @Test fun sortingByPriceReordersTheList() {
-        val activity = start()
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(4000, activity)
+        val activity = searchTab()
+        tap(activity, "Listing", 4000)
         assertEquals("newest first", listOf(true, false), lines(activity, ADDED, SEEDED).map { it >= 0 })
-        AppScreen.click(activity, "2 listings")
-        AppScreen.settle(1500, activity)
-        AppScreen.click(activity, "First expensive")
-        AppScreen.settle(4000, activity)
+        tap(activity, "2 listings", 1500)
+        tap(activity, "First expensive", 4000)
         val (added, seeded) = lines(activity, ADDED, SEEDED)
         assertTrue("dearest first: $seeded, $added", seeded >= 0 && (added < 0 || seeded < added))
     }
 
     @Test fun aClusterOnTheMapOpensTheListOfItsListings() {
-        val activity = start(firstStart = true)
+        val activity = searchTab(firstStart = true)
         // On a first start the map tutorial covers the map, and no listing pins show until it is dismissed.
         assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.drop(1).take(2).flatMap { (it as MapObjectCollection).children })
-        AppScreen.click(activity, "Map tutorial button")
-        AppScreen.settle(3000, activity)
+        tap(activity, "Map tutorial button", 3000)
         // Below zoom 15 a pin only zooms in; from there the two flats show as one cluster.
         repeat(3) {
             tapMap(activity, flat)
@@ -124,7 +85,7 @@ class SearchTest {
     @Test fun aListingPinOpensItsCardDrawnActiveAboveIt() {
         // The added flat away in the west, so from zoom 15 the seeded one stands alone as a listing pin.
         server.store.find("objects", "code", 1099)!!["location"] = listOf(52.2, 24.4)
-        val activity = start()
+        val activity = searchTab()
         repeat(3) {
             tapMap(activity, flat)
             AppScreen.settle(2500, activity)
@@ -144,15 +105,14 @@ class SearchTest {
         // The stand-in's agency away from the flats; from zoom 12 its pin opens its card, below it zooms in.
         val agency = Point(53.93, 27.64)
         server.store.coll("agencies").single()["location"] = listOf(agency.latitude, agency.longitude)
-        val activity = start()
+        val activity = searchTab()
         repeat(3) {
             tapMap(activity, agency)
             AppScreen.settle(2500, activity)
         }
         assertTrue(AppScreen.texts(activity).toString(), "Homes Agency" in AppScreen.texts(activity))
-        AppScreen.click(activity, "Homes Agency")
-        AppScreen.settle(2000, activity)
-        assertEquals(listOf("https://listings.example/agencies/homes-agency/"), AppScreen.webViews(activity).map { shadowOf(it).lastLoadedUrl })
+        tap(activity, "Homes Agency", 2000)
+        assertEquals(listOf("https://listings.example/agencies/homes-agency/"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 
     @Test fun pickingARegionNarrowsTheSearchToIt() {
@@ -160,15 +120,12 @@ class SearchTest {
             put("townUuid", "a3000000-0000-4000-8000-000000000002"); put("streetName", "Sovetskaya street"); put("location", listOf(52.093, 23.689))
             remove("townDistrictUuid"); remove("streetUuid"); remove("metroStationUuid")
         }
-        val activity = start()
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(4000, activity)
-        AppScreen.click(activity, "Region")
-        AppScreen.settle(3000, activity)
+        val activity = searchTab()
+        tap(activity, "Listing", 4000)
+        tap(activity, "Region", 3000)
         AppScreen.type(activity, "Filters geo town query hint", "Bres")
         AppScreen.settle(3000, activity)
-        AppScreen.click(activity, "Brest")
-        AppScreen.settle(4000, activity)
+        tap(activity, "Brest", 4000)
         val texts = AppScreen.texts(activity).toString()
         assertTrue(texts, "Brest" in texts && "Sovetskaya street" in texts && "1 listing" in texts)
         assertFalse(texts, SEEDED in texts)
@@ -177,11 +134,9 @@ class SearchTest {
     @Test fun anAreaDrawnOnTheMapLimitsTheSearchToIt() {
         // The added flat put in the west of the country, outside the area drawn around the seeded one.
         server.store.find("objects", "code", 1099)!!["location"] = listOf(52.2, 24.4)
-        val activity = start()
-        AppScreen.click(activity, "Map draw polygon button")
-        AppScreen.settle(3000, activity)
-        AppScreen.click(activity, "Map draw polygon button")
-        AppScreen.settle(1000, activity)
+        val activity = searchTab()
+        tap(activity, "Map draw polygon button", 3000)
+        tap(activity, "Map draw polygon button", 1000)
         val mapView = mapView(activity)!!
         val centre = mapView.worldToScreen(flat)
         val at = IntArray(2).also { mapView.getLocationInWindow(it) }
@@ -191,20 +146,18 @@ class SearchTest {
         AppScreen.settle(4000, activity)
         // The results button counts the listings inside; it applies the area to the search.
         assertTrue(AppScreen.texts(activity).toString(), "1" in AppScreen.texts(activity))
-        AppScreen.click(activity, "1")
-        AppScreen.settle(3000, activity)
+        tap(activity, "1", 3000)
         // The search map shows the area, in the layer under the pins.
         val area = (mapView(activity)!!.map.mapObjects.children.first() as MapObjectCollection).children.single() as PolygonMapObject
         val corners = area.geometry.outerRing.points
         assertTrue(corners.minOf { it.latitude } < flat.latitude && flat.latitude < corners.maxOf { it.latitude })
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(4000, activity)
+        tap(activity, "Listing", 4000)
         val texts = AppScreen.texts(activity).toString()
         assertTrue(texts, "1 listing" in texts && SEEDED in texts)
     }
 
     @Test fun aMapCutOffFromTheServerOffersToLoadItsPinsAgain() {
-        val activity = start()
+        val activity = searchTab()
         val port = server.port
         server.stop()
         try {
@@ -215,28 +168,14 @@ class SearchTest {
         } finally {
             server.start(port)
         }
-        AppScreen.click(activity, "Repeat")
-        AppScreen.settle(3000, activity)
+        tap(activity, "Repeat", 3000)
         assertFalse(AppScreen.texts(activity).toString(), "Internet connection not found" in AppScreen.texts(activity))
         val pins = mapView(activity)!!.map.mapObjects.children[1] as MapObjectCollection
         assertTrue(pins.children.any { it.isVisible })
     }
 
-    private fun mapView(activity: Activity): MapView? {
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)
-    }
-
-    /** A finger's tap on the map at [point]. */
-    private fun tapMap(activity: Activity, point: Point) {
-        val mapView = mapView(activity)!!
-        val screen = mapView.worldToScreen(point)
-        val at = IntArray(2).also { mapView.getLocationInWindow(it) }
-        drag(activity, listOf(at[0] + screen.x to at[1] + screen.y))
-    }
-
     /** A finger put down on the first point, moved through the others and lifted. */
-    private fun drag(activity: Activity, points: List<Pair<Float, Float>>) {
+    private fun drag(activity: MainActivity, points: List<Pair<Float, Float>>) {
         val root = activity.window.decorView
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, p: Pair<Float, Float>, time: Long) {

@@ -3,7 +3,6 @@ package by.renlaren.searches
 import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.filters.FiltersJobTest
-import by.renlaren.social.Social
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +16,7 @@ class FiltersSaveSearchTest : FiltersJobTest() {
         tap(activity, "Filters", 4000)
         tap(activity, "3 rooms", 4000)
         tap(activity, activity.getString(R.string.filters_saved_search_button))
-        Social.typeFirst(activity, "Three rooms")
+        setField(activity, 0, "Three rooms")
         tap(activity, activity.getString(R.string.saved_search_update_save_button))
         val saved = server.store.coll("savedSearches").single { it["userUuid"] == "b1000000-0000-4000-8000-000000000001" }
         assertEquals("Three rooms", saved["title"])

@@ -1,14 +1,10 @@
 package by.renlaren.social
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -22,11 +18,6 @@ import stubs.server.BackendServer
 
 /** Test side of the favourites, saved-search and chat jobs: test WorkManager, seed rooms, taps on icons without text. */
 object Social {
-    /** An uncaught exception on a library thread is printed, not turned into System.exit by Crashlytics' handler. */
-    fun keepForkAlive() {
-        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
-    }
-
     /** WorkManager as the library's test support runs it, with the app's own configuration (its worker factory). */
     fun testWorkManager() {
         val app = RuntimeEnvironment.getApplication() as RealtByApplication
@@ -51,16 +42,7 @@ object Social {
         return connection.inputStream.reader().readText()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(activity.window.decorView)
-        return out
-    }
+    private fun nodes(activity: Activity): List<SemanticsNode> = AppScreen.nodes(activity.window.decorView)
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -113,11 +95,6 @@ object Social {
         var card = nodes(activity).first { text in texts(it) }
         while (!clickable(card)) card = card.parent!!
         tap(descendants(card).drop(1).last(::clickable))
-    }
-
-    /** Types [value] into the first text field on screen. */
-    fun typeFirst(activity: Activity, value: String) {
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::descendants)

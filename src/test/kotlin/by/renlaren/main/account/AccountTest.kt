@@ -41,22 +41,11 @@ class AccountTest : AccountJobTest() {
 
     @Test fun homeCountsTheDevicesUnreadNotifications() {
         val activity = accountTab()
-        val device = server.store.coll("devices").single()["deviceId"]
-        for ((id, viewed) in listOf(1 to null, 2 to null, 3 to "2024-03-04T10:00:00+00:00")) {
-            server.store.coll("notifications") += mutableMapOf<String, Any?>("id" to id, "uuid" to "n$id", "deviceId" to device, "type" to "favorites",
-                "action" to "other", "title" to "Notice $id", "body" to "", "data" to "{}", "sentAt" to "2024-03-0${id}T10:00:00+00:00", "viewedAt" to viewed)
-        }
+        for ((id, viewed) in listOf(1 to null, 2 to null, 3 to "2024-03-04T10:00:00+00:00")) addNotification(id, "Notice $id", viewed)
         // The home counts them each time it is shown.
         tap(activity, activity.getString(NavTab.NEWS.titleRes), 1000)
         val texts = tap(activity, activity.getString(NavTab.PROFILE.titleRes), 3000)
         assertEquals(texts.toString(), "2", texts[texts.indexOf(activity.getString(R.string.notifications)) + 1])
-    }
-
-    @Test fun notificationSettingsOpenFromSettings() {
-        val activity = accountTab()
-        tap(activity, activity.getString(R.string.settings), 1000)
-        val texts = tap(activity, activity.getString(R.string.setting_notification), 2000)
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.notification_setting_favourites), activity.getString(R.string.chats_notification_title))))
     }
 
     @Test fun deletingTheProfileRemovesTheUser() {

@@ -11,11 +11,12 @@ abstract class ChatJobTest : AppJobTest() {
     protected val anna = "b1000000-0000-4000-8000-000000000001"
     protected val pavel = "b1000000-0000-4000-8000-000000000002"
 
-    protected fun chatsTab(): MainActivity {
+    /** Starts the app with Anna signed in, the chat work left to WorkManager's test driver. */
+    protected fun startSignedIn(): MainActivity {
         Social.testWorkManager()
         Device.logIn("anna@mail.example", "secret123")
-        val activity = start()
-        tap(activity, activity.getString(NavTab.CHATS.titleRes))
-        return activity
+        return start()
     }
+
+    protected fun chatsTab(): MainActivity = startSignedIn().also { tap(it, it.getString(NavTab.CHATS.titleRes)) }
 }

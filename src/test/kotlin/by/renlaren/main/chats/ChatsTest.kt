@@ -1,58 +1,25 @@
 package by.renlaren.main.chats
 
 import android.os.Looper
-import app.navigation2.NavTab
 import by.renlaren.AppScreen
-import by.renlaren.Device
 import by.renlaren.R
 import by.renlaren.social.Social
-import by.renlaren.ui.MainActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import stubs.server.BackendServer
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ChatsTest {
-    private lateinit var server: BackendServer
-    private val anna = "b1000000-0000-4000-8000-000000000001"
-    private val pavel = "b1000000-0000-4000-8000-000000000002"
-
-    @Before fun start() {
-        server = AppScreen.startServer()
-        Social.testWorkManager()
-        server.store.coll("chatRooms") += mutableMapOf("id" to 1, "roomUuid" to "d1000000-0000-4000-8000-000000000001",
-            "objUuid" to "c1000000-0000-4000-8000-000000000001", "members" to listOf(anna, pavel), "names" to mapOf<String, Any?>(),
-            "deletedBy" to mutableListOf<String>(), "updatedAt" to server.store.now())
-        server.store.coll("chatMessages") += mutableMapOf("id" to 2, "uuid" to "d2000000-0000-4000-8000-000000000001",
-            "roomUuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to pavel, "message" to "Hello from Pavel",
-            "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:00:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
-        Device.logIn("anna@mail.example", "secret123")
-    }
-
-    companion object {
-        @BeforeClass @JvmStatic fun keepForkAlive() = Social.keepForkAlive()
-    }
-
-    @After fun stop() = server.stop()
-
-    private fun chatsTab() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
-        AppScreen.settle(5000, activity)
-        AppScreen.click(activity, activity.getString(NavTab.CHATS.titleRes))
-        AppScreen.settle(3000, activity)
+class ChatsTest : ChatJobTest() {
+    /** Pavel's message about his flat in a room with Anna, the one room in the store. */
+    @Before fun seedRoom() {
+        server.store.coll("chatRooms").clear()
+        server.store.coll("chatMessages").clear()
+        Social.seedRoom(server, 1, "c1000000-0000-4000-8000-000000000001", listOf(anna, pavel), pavel, "Hello from Pavel")
     }
 
     private fun messages(userUuid: String) = server.store.coll("chatMessages").filter { it["userUuid"] == userUuid }.map { it["message"] }
@@ -79,8 +46,7 @@ class ChatsTest {
 
     @Test fun messengerSendsAMessageAndShowsTheReplyLive() {
         val activity = chatsTab()
-        AppScreen.click(activity, "Hello from Pavel")
-        AppScreen.settle(3000, activity)
+        tap(activity, "Hello from Pavel", 3000)
         val hint = activity.getString(R.string.message_hint)
         AppScreen.type(activity, hint, "Is it still for sale?")
         AppScreen.settle(500, activity)
@@ -96,28 +62,23 @@ class ChatsTest {
     }
 
     @Test fun ownMessageIsDeleted() {
-        server.store.coll("chatMessages") += mutableMapOf("id" to 3, "uuid" to "d2000000-0000-4000-8000-000000000002",
+        server.store.coll("chatMessages") += mutableMapOf("id" to 102, "uuid" to "d2000000-0000-4000-8000-000000000002",
             "roomUuid" to "d1000000-0000-4000-8000-000000000001", "userUuid" to anna, "message" to "Wrong flat, sorry",
             "files" to emptyList<Any>(), "createdAt" to "2026-01-10 10:05:00", "updatedAt" to null, "deletedAt" to null, "readBy" to emptyList<String>())
         val activity = chatsTab()
-        AppScreen.click(activity, "Wrong flat, sorry")
-        AppScreen.settle(3000, activity)
+        tap(activity, "Wrong flat, sorry", 3000)
         Social.longTap(activity, "Wrong flat, sorry")
         AppScreen.settle(500, activity)
-        AppScreen.click(activity, activity.getString(R.string.delete))
-        AppScreen.settle(3000, activity)
-        assertTrue(server.store.find("chatMessages", "id", 3)!!["deletedAt"] != null)
+        tap(activity, activity.getString(R.string.delete), 3000)
+        assertTrue(server.store.find("chatMessages", "id", 102)!!["deletedAt"] != null)
         assertFalse(AppScreen.texts(activity).toString(), "Wrong flat, sorry" in AppScreen.texts(activity))
     }
 
     @Test fun aChatStartsFromAListing() {
         server.store.coll("chatRooms").clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.settle(5000, activity)
-        AppScreen.click(activity, "Listing")
-        AppScreen.settle(4000, activity)
-        AppScreen.click(activity, activity.getString(R.string.write))
-        AppScreen.settle(3000, activity)
+        val activity = startSignedIn()
+        tap(activity, "Listing", 4000)
+        tap(activity, activity.getString(R.string.write), 3000)
         val hint = activity.getString(R.string.message_hint)
         AppScreen.type(activity, hint, "Can I see it tomorrow?")
         AppScreen.settle(500, activity)

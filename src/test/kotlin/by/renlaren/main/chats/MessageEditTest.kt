@@ -27,7 +27,7 @@ class MessageEditTest : ChatJobTest() {
         Social.longTap(activity, "Is it still for sale?")
         AppScreen.settle(500, activity)
         tap(activity, activity.getString(R.string.edit), 500)
-        Social.typeFirst(activity, "Is it still for rent?")
+        setField(activity, 0, "Is it still for rent?")
         AppScreen.settle(500, activity)
         Social.tapFieldIcon(activity)
         AppScreen.settle(1000, activity)
