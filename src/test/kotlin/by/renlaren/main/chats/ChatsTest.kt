@@ -1,6 +1,9 @@
 package by.renlaren.main.chats
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.HiltBaseApplication
 import app.navigation2.NavTab
 import by.renlaren.AppScreen
 import by.renlaren.Device
@@ -22,8 +25,11 @@ import stubs.server.BackendServer
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
-/** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
+/** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE, only its input once signed out), a chat started from a listing. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatsTest {
@@ -108,6 +114,20 @@ class ChatsTest {
         AppScreen.settle(3000, activity)
         assertTrue(server.store.find("chatMessages", "id", 3)!!["deletedAt"] != null)
         assertFalse(AppScreen.texts(activity).toString(), "Wrong flat, sorry" in AppScreen.texts(activity))
+    }
+
+    @Test fun aRoomWhoseSessionEndsKeepsOnlyABareInput() {
+        val activity = chatsTab()
+        AppScreen.click(activity, "Hello from Pavel")
+        AppScreen.settle(3000, activity)
+        // Signed out as the app does when the server refuses the token: the room's messages go, the input stays.
+        val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
+        // Off the main thread, which keeps running: the logout posts work to it.
+        val done = CoroutineScope(Dispatchers.IO).async { component.userManager.get().logout() }
+        while (!done.isCompleted) AppScreen.settle(50, activity)
+        AppScreen.settle(2000, activity)
+        assertFalse(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.message_hint) in AppScreen.texts(activity))
     }
 
     @Test fun aChatStartsFromAListing() {

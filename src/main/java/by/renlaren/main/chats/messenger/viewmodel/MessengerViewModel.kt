@@ -150,6 +150,8 @@ class MessengerViewModel(
                 viewState.value = ScreenState.UnauthorizedState
                 return@launch
             }
+            // Online here is signed in: a session that ends while the room is open leaves a bare input.
+            launch { collectOnlineStatus() }
             collectSearchQuery()
         }
     }

@@ -3,5 +3,5 @@ package by.renlaren.main.chats.messenger.viewmodel
 /** Collects online status updates and switches to reply mode when offline. */
 internal suspend fun MessengerViewModel.collectOnlineStatus() {
     // Suspends until the status flow completes, so it should run in its own coroutine.
-    userManager.observeOnlineStatus().collect(OnlineStatusEmitter(this))
+    userManager.observeAuthorization().collect(OnlineStatusEmitter(this))
 }
