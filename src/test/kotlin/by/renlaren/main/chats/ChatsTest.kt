@@ -1,6 +1,9 @@
 package by.renlaren.main.chats
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.HiltBaseApplication
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.social.Social
@@ -12,8 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
-/** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE), a chat started from a listing. */
+/** Chats: the signed-in user's rooms (their dates refreshed each minute), the messenger (send, a reply arriving live over SSE, only its input once signed out), a chat started from a listing. */
 class ChatsTest : ChatJobTest() {
     /** Pavel's message about his flat in a room with Anna, the one room in the store. */
     @Before fun seedRoom() {
@@ -72,6 +78,19 @@ class ChatsTest : ChatJobTest() {
         tap(activity, activity.getString(R.string.delete), 3000)
         assertTrue(server.store.find("chatMessages", "id", 102)!!["deletedAt"] != null)
         assertFalse(AppScreen.texts(activity).toString(), "Wrong flat, sorry" in AppScreen.texts(activity))
+    }
+
+    @Test fun aRoomWhoseSessionEndsKeepsOnlyABareInput() {
+        val activity = chatsTab()
+        tap(activity, "Hello from Pavel", 3000)
+        // Signed out as the app does when the server refuses the token: the room's messages go, the input stays.
+        val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
+        // Off the main thread, which keeps running: the logout posts work to it.
+        val done = CoroutineScope(Dispatchers.IO).async { component.userManager.get().logout() }
+        while (!done.isCompleted) AppScreen.settle(50, activity)
+        AppScreen.settle(2000, activity)
+        assertFalse(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.message_hint) in AppScreen.texts(activity))
     }
 
     @Test fun aChatStartsFromAListing() {
