@@ -23,9 +23,6 @@ class ResourcesProvider(val context: Context) {
     fun quantityText(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
         context.resources.getQuantityString(id, quantity, *formatArgs)
 
-    fun quantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
-        context.resources.getQuantityString(id, quantity, *formatArgs)
-
     /**
      * The string resource named [name] (e.g. an API error code such as "user_email"), or null when
      * the app has no string of that name.

@@ -547,8 +547,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                     "countBookmarks" to store.coll("users").count { u -> favourites(u).any { same(it, o["uuid"]) } })
             })
         }
-        query("searchMapObjectPoints") { c -> mapPoints(c, agents = true) }
-        query("searchMapObjectPointsV2") { c -> mapPoints(c, agents = false) }
+        query("searchMapObjectPoints") { c -> mapPoints(c) }
         query("multiGeoReferenceMobile") { c -> ok(geoReferences(c.map("data"))) }
         query("searchMetroMobile") { c ->
             val data = c.map("data")
@@ -659,10 +658,6 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             store.coll("complaints") += mutableMapOf("uuid" to store.uuid(), "name" to c.arg("name"), "lastName" to c.arg("lastName"),
                 "email" to c.arg("email"), "complaint" to c.arg("complaint"), "entityCode" to c.arg("entityCode"), "code" to c.arg("code"),
                 "createdAt" to store.now())
-            ok()
-        }
-        mutation("sendAnalytic") { c ->
-            store.coll("analytics") += LinkedHashMap(c.map("data")).apply { put("userUuid", c.user?.get("uuid")) }
             ok()
         }
 
@@ -909,7 +904,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         return paged(found, data, 20)
     }
 
-    private fun mapPoints(c: Call, agents: Boolean): Map<String, Any?> {
+    private fun mapPoints(c: Call): Map<String, Any?> {
         val data = c.map("data")
         val w = where(data) + listOfNotNull(data["addressV2"]?.let { "addressV2" to it }).toMap()
         val objects = store.coll("objects").filter { it["archived"] != true && matches(it, w) && list(it["location"]).size == 2 }
@@ -923,7 +918,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                     "addressIntersection" to (group.map { it["streetName"] to it["houseNumber"] }.distinct().size == 1))),
                 "geometry" to mapOf("coordinates" to group.first()["location"]))
         }
-        val agencyPoints = if (!agents) null else store.coll("agencies").filter { list(it["location"]).size == 2 }.map { a ->
+        val agencyPoints = store.coll("agencies").filter { list(it["location"]).size == 2 }.map { a ->
             mapOf("id" to a["uuid"], "type" to "Feature", "geometry" to mapOf("coordinates" to a["location"]),
                 "properties" to mapOf("data" to mapOf("id" to a["uuid"], "phones" to list(a["phones"]), "path" to a["path"], "logo" to a["logo"],
                     "photos" to list(a["photos"]), "highlightedHeader" to a["title"], "h1" to a["title"], "h2" to a["address"], "description" to a["description"])))

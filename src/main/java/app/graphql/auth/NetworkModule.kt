@@ -13,8 +13,6 @@ class NetworkModule {
 
     val restUrl = "https://property-portal.example"
 
-    val sseUrl = "https://estate-portal.example/bff/sse"
-
     /**
      * Rewrites scheme, host and port of each request when backend.url is set.
      */

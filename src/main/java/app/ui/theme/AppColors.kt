@@ -58,10 +58,6 @@ val Colors.contentPrimary: Color
     @Composable
     get() = themedH()
 
-val Colors.primaryContent: Color
-    @Composable
-    get() = themedH()
-
 val Colors.contentText: Color
     @Composable
     get() = themedH()
@@ -74,10 +70,6 @@ val Colors.valueColor: Color
     @Composable
     get() = themedH()
 
-val Colors.valueTextColor: Color
-    @Composable
-    get() = themedH()
-
 val Colors.labelText: Color
     @Composable
     get() = themedH()
@@ -87,10 +79,6 @@ val Colors.itemText: Color
     get() = themedH()
 
 val Colors.topBarContent: Color
-    @Composable
-    get() = themedH()
-
-val Colors.topBarContentColor: Color
     @Composable
     get() = themedH()
 
@@ -218,10 +206,6 @@ val Colors.accentText: Color
     @Composable
     get() = themedM()
 
-val Colors.textAccent: Color
-    @Composable
-    get() = themedM()
-
 val Colors.textActive: Color
     @Composable
     get() = themedM()
@@ -342,10 +326,6 @@ val Colors.outlineColor: Color
     @Composable
     get() = themedB()
 
-val Colors.fieldBorder: Color
-    @Composable
-    get() = themedB()
-
 val Colors.colorStrokeDefaultM: Color
     @Composable
     get() = themedB()
@@ -363,10 +343,6 @@ val Colors.switchUncheckedTrack: Color
     get() = themedB()
 
 val Colors.dragHandle: Color
-    @Composable
-    get() = themedB()
-
-val Colors.dividerDot: Color
     @Composable
     get() = themedB()
 
@@ -507,10 +483,6 @@ val Colors.scrim: Color
     get() = Color.Black.copy(alpha = 0.5f)
 
 val Colors.onOverlay: Color
-    @Composable
-    get() = Color.White
-
-val Colors.onImageText: Color
     @Composable
     get() = Color.White
 

@@ -73,35 +73,6 @@ val ColorScheme.borderColor: Color
     @Composable
     get() = M2Theme.colors.borderColor
 
-val ColorScheme.dotSeparator: Color
-    @Composable
-    get() = M2Theme.colors.dividerDot
-
-val ColorScheme.newAdBackground: Color
-    @Composable
-    get() = ThemeColors.colorD
-
-/** Ad status badges (my ads): active, needs attention, neutral, pending, default. */
-val ColorScheme.badgeActive: Color
-    @Composable
-    get() = Color(0xFF2E9E5B)
-
-val ColorScheme.badgeAttention: Color
-    @Composable
-    get() = ThemeColors.colorA
-
-val ColorScheme.badgeNeutral: Color
-    @Composable
-    get() = ThemeColors.colorM
-
-val ColorScheme.badgePending: Color
-    @Composable
-    get() = ThemeColors.colorD
-
-val ColorScheme.badgeDefault: Color
-    @Composable
-    get() = ThemeColors.colorN
-
 val Typography.textRegular: TextStyle
     @Composable
     get() = M2Theme.typography.textRegular

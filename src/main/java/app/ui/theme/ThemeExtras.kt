@@ -1,11 +1,8 @@
 package app.ui.theme
 
-import androidx.annotation.StringRes
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
@@ -13,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -31,11 +27,6 @@ class Dimens(
 )
 
 val LocalDimens = staticCompositionLocalOf { Dimens() }
-
-/** Holder under the name ArchiveScreen reads it by. */
-object DimensLocals {
-    val LocalDimens get() = app.ui.theme.LocalDimens
-}
 
 class AppElevations(
     val appBar: Dp = 4.dp,
@@ -71,12 +62,3 @@ class PopupArrowShape(private val cornerRadius: Dp) : Shape {
 val Colors.favoriteTint: Color
     @Composable
     get() = ThemeColors.colorA
-
-/** An empty box that takes the clicks its modifier sets up. */
-@Composable
-fun AdClickArea(modifier: Modifier) {
-    Box(modifier)
-}
-
-@Composable
-fun localizedString(@StringRes id: Int): String = stringResource(id)

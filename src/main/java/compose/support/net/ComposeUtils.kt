@@ -1,9 +1,6 @@
 package compose.support.net
 
 import android.content.Context
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import java.io.File
 import java.net.ConnectException
 import java.net.SocketException
@@ -12,12 +9,6 @@ import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
 object ComposeUtils {
-
-    /** Emits an empty layout node of [modifier]'s size (the decompiled Spacer body). */
-    @Composable
-    fun ContainerLayout(modifier: Modifier) {
-        Spacer(modifier)
-    }
 
     @JvmStatic
     fun isUnknownHostError(e: Throwable): Boolean = when {
