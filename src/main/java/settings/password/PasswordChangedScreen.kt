@@ -1,28 +1,10 @@
 package settings.password
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.topbar.TopAppBar
 import by.renlaren.R
-import by.renlaren.base.compose.AppButtonWithLoading
+import by.renlaren.base.compose.MessageScreen
 
 /**
  * Shown after the password has been changed; both the close icon and the button leave the
@@ -30,42 +12,10 @@ import by.renlaren.base.compose.AppButtonWithLoading
  */
 @Composable
 fun PasswordChangedScreen(navController: NavController) {
-    Scaffold(
-        modifier = Modifier.systemBarsPadding(),
-        topBar = {
-            TopAppBar(
-                navigationIcon = R.drawable.ic_close,
-                onNavigationClick = { navController.popBackStack("ChangePasswordRoute", true) }
-            )
-        }
-    ) { paddings ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(paddings)
-                .padding(horizontal = 40.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Image(painter = painterResource(id = R.drawable.img_password_changed_success), contentDescription = "")
-            Spacer(modifier = Modifier.height(10.dp))
-            Text(
-                text = stringResource(R.string.password_success_title),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.h1
-            )
-            Spacer(modifier = Modifier.height(10.dp))
-            Text(
-                text = stringResource(R.string.password_success__descr),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.body1
-            )
-            Spacer(modifier = Modifier.height(24.dp))
-            AppButtonWithLoading(
-                modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.good),
-                onClick = { navController.popBackStack("ChangePasswordRoute", true) }
-            )
-        }
-    }
+    MessageScreen(
+        image = R.drawable.img_password_changed_success,
+        title = stringResource(R.string.password_success_title),
+        description = stringResource(R.string.password_success__descr),
+        onClose = { navController.popBackStack("ChangePasswordRoute", true) }
+    )
 }

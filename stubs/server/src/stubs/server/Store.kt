@@ -13,7 +13,7 @@ typealias Rec = MutableMap<String, Any?>
 
 class Store(seedJson: String) {
     /** Named collections of records: users, objects, towns, metro, chatRooms, chatMessages, devices, … */
-    val data: MutableMap<String, MutableList<Rec>> = mutableMapOf()
+    private val data: MutableMap<String, MutableList<Rec>> = mutableMapOf()
     val config: Rec
     /** auth token -> user uuid */
     val tokens = mutableMapOf<String, String>()

@@ -6,6 +6,6 @@ import filters.PropertyType
 /**
  * Returns the selected group's property type as of the moment it is called.
  */
-internal class CurrentFilterProvider(private val state: CategoryPickerState) : () -> PropertyType {
+private class CurrentFilterProvider(private val state: CategoryPickerState) : () -> PropertyType {
     override operator fun invoke(): PropertyType = state.selectedGroup.propertyType
 }

@@ -67,7 +67,7 @@ class AuthSmsCodeViewModel(
     val timerState: StateFlow<ResendState> = mutableTimerState.asStateFlow()
 
     // Код из полей
-    val mutableCode = MutableStateFlow("")
+    private val mutableCode = MutableStateFlow("")
     val code: StateFlow<String> = mutableCode.asStateFlow()
 
     // Ошибка кода
@@ -75,7 +75,7 @@ class AuthSmsCodeViewModel(
     val codeError: StateFlow<String> = mutableCodeError.asStateFlow()
 
     // Завершённость ввода кода
-    val mutableCodeComplete = MutableStateFlow(false)
+    private val mutableCodeComplete = MutableStateFlow(false)
     val codeComplete: StateFlow<Boolean> = mutableCodeComplete.asStateFlow()
 
     // Состояние ожидания ответа

@@ -16,7 +16,7 @@ import util.formatPhone
 
 class ConfirmSmsViewModel(
     val userManager: UserManager,
-    val phoneRepository: MainExecutor,
+    private val phoneRepository: MainExecutor,
     errorConsumer: ErrorSource,
     savedStateHandle: SavedStateHandle
 ) : ErrorHandlingViewModel(errorConsumer) {
@@ -34,7 +34,7 @@ class ConfirmSmsViewModel(
     internal val _phoneInfoState = MutableStateFlow(PhoneState(phone.formatPhone(), isBlockedPhone))
     val phoneInfoState = _phoneInfoState.asStateFlow()
 
-    internal val _codeState = MutableStateFlow("")
+    private val _codeState = MutableStateFlow("")
     val codeState = _codeState.asStateFlow()
 
     internal val _codeErrorState = MutableStateFlow("")
