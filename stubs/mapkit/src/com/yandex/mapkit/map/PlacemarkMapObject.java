@@ -25,10 +25,6 @@ public final class PlacemarkMapObject extends MapObject {
         return geometry;
     }
 
-    public ImageProvider getIcon() {
-        return icon;
-    }
-
     @Override
     boolean contains(MapView view, ScreenPoint screenPoint, Point point, float zoom) {
         Bitmap image = icon == null ? null : icon.getImage();
