@@ -1,9 +1,6 @@
 package by.renlaren.main.chats
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import app.di.HiltBaseApplication
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.social.Social
@@ -84,7 +81,6 @@ class ChatsTest : ChatJobTest() {
         val activity = chatsTab()
         tap(activity, "Hello from Pavel", 3000)
         // Signed out as the app does when the server refuses the token: the room's messages go, the input stays.
-        val component = ApplicationProvider.getApplicationContext<HiltBaseApplication>().generatedComponent() as AppComponent
         // Off the main thread, which keeps running: the logout posts work to it.
         val done = CoroutineScope(Dispatchers.IO).async { component.userManager.get().logout() }
         while (!done.isCompleted) AppScreen.settle(50, activity)
