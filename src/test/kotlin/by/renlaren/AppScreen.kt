@@ -50,6 +50,19 @@ object AppScreen {
         }
     }
 
+    /**
+     * Settles (as [settle]) until [state] holds, checking after each step, for at most [ceiling] ms: a slow
+     * machine only waits longer. Returns whether it held, for the caller's assertion.
+     */
+    fun settleUntil(activity: Activity? = null, ceiling: Long = 60000, state: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ceiling
+        while (!runCatching(state).getOrDefault(false)) {
+            if (System.currentTimeMillis() > end) return false
+            settle(200, activity)
+        }
+        return true
+    }
+
     /** The web pages on screen, in layout order. */
     fun webViews(activity: Activity): List<WebView> {
         fun find(v: View): List<WebView> = when (v) {
