@@ -9,6 +9,6 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Sets measurer as designInfoProvider. This member is reached through the file-level suppression.
  */
-fun setSemantics(measurer: Measurer): SemanticsPropertyReceiver.() -> Unit = {
+internal fun setSemantics(measurer: Measurer): SemanticsPropertyReceiver.() -> Unit = {
     designInfoProvider = measurer
 }

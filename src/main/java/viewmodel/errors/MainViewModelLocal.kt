@@ -1,6 +1,7 @@
 package viewmodel.errors
 
-import j1.l0_2
+import androidx.compose.runtime.compositionLocalOf
+import by.renlaren.ui.MainViewModel
 
 internal object MainViewModelLocal {
     class MainViewModelMissing : () -> MainViewModel {
@@ -17,5 +18,5 @@ internal object MainViewModelLocal {
         }
     }
 
-    val mainViewModel = l0_2.c(MainViewModelMissing.instance)
+    val mainViewModel = compositionLocalOf(defaultFactory = MainViewModelMissing.instance)
 }

@@ -421,7 +421,8 @@ class SearchObjectsRepositoryImpl(
     suspend fun searchOwnObjects(input: SearchRequest): PageResponse<AnnouncementResponse> {
         val response = apolloClient.query(SearchObjectsOwnQuery(input)).await()
         val data = response.data?.searchObjectsOwn?.body ?: throw DataNotFoundException()
-        // Results for which ownToResult returns null are dropped.
+        // toResponse (SearchInputs) keeps a category the app doesn't know as UndefinedCategory, so no
+        // result is dropped here.
         val announcements = data.results.orEmpty().mapNotNull {
             it.toResponse(
                 filtersManager,

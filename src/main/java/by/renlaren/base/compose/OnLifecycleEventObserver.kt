@@ -3,10 +3,10 @@ package by.renlaren.base.compose
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import j1.v3_2
+import androidx.compose.runtime.State
 
 internal class OnLifecycleEventObserver(
-    private val handlerState: v3_2<(owner: LifecycleOwner, event: Lifecycle.Event) -> Unit>,
+    private val handlerState: State<(owner: LifecycleOwner, event: Lifecycle.Event) -> Unit>,
 ) : LifecycleEventObserver {
     /**
      * Reads the state at each event, so the latest handler runs.
