@@ -14,7 +14,7 @@ private val livingFields = FieldMask(rooms = true, storey = true, totalArea = tr
 
 private val houseFields = FieldMask(rooms = true, totalArea = true, landArea = true, storeys = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, furnished = true, appliance = true, hasPets = true, hasGarage = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
-private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfLease = true, prepayment = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, furnished = true, hasBalcony = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfLease = true, prepayment = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
 private val garageFields = FieldMask(objectType = true, totalArea = true, heating = true, electricity = true, termsOfLease = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 

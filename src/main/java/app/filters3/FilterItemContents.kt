@@ -65,32 +65,31 @@ fun SectionItemContent(stringResId: Int) {
     )
 }
 
+/**
+ * A title over the chips; a tap writes the choice into the state, then calls back with the option.
+ */
 @Composable
-fun <T : Option> SelectionItemContent(
-    padding: Dp,
-    stringResId: Int,
-    paramState: MultiSelectState<T>,
-    key: FilterParamKey,
-    changeListener: (FilterEvent) -> Unit,
+fun <T : Option> MultiSelectChips(
+    title: String,
+    valueState: MultiSelectState<T>,
+    onValueChecked: (T) -> Unit,
+    onValueUnchecked: (T) -> Unit,
 ) {
-    Column {
-        Spacer(modifier = Modifier.height(padding))
-        ParamTitle(stringResource(stringResId))
-        CheckableItemList(
-            modifier = Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
-            items = paramState.options,
-            checkedItems = paramState.selected,
-            onItemCheck = { value, checked ->
-                if (checked) {
-                    paramState.selected.add(value)
-                    changeListener(FilterEvent.ValueSelected(key, value, paramState))
-                } else {
-                    paramState.selected.remove(value)
-                    changeListener(FilterEvent.ValueUnselected(key, value, paramState))
-                }
+    ParamTitle(title)
+    CheckableItemList(
+        modifier = Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
+        items = valueState.options,
+        checkedItems = valueState.selected,
+        onItemCheck = { value, checked ->
+            if (checked) {
+                valueState.selected.add(value)
+                onValueChecked(value)
+            } else {
+                valueState.selected.remove(value)
+                onValueUnchecked(value)
             }
-        )
-    }
+        }
+    )
 }
 
 @Composable
@@ -147,70 +146,27 @@ fun SwitchFilterItemContent(
 @Composable
 fun RangeInputs(
     defaultValue: Long?,
-    title: String,
-    filterState: RangeState,
-    isDecimal: Boolean,
-    onFromChanged: (String) -> Unit,
-    onToChanged: (String) -> Unit,
+    header: String,
+    state: RangeState,
+    isDecimal: Boolean = false,
+    onMinQueryChange: (String) -> Unit,
+    onMaxQueryChange: (String) -> Unit,
 ) {
-    ParamTitle(title)
+    ParamTitle(header)
     rangeFilter(
         modifier = Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
         bound = defaultValue,
-        fromValue = filterState.getFrom(),
+        fromValue = state.getFrom(),
         fromValueChange = {
-            filterState.setFrom(if (isDecimal) it else it.substringBefore('.'))
-            onFromChanged(it)
+            state.setFrom(if (isDecimal) it else it.substringBefore('.'))
+            onMinQueryChange(it)
         },
-        toValue = filterState.getTo(),
+        toValue = state.getTo(),
         toValueChange = {
-            filterState.setTo(if (isDecimal) it else it.substringBefore('.'))
-            onToChanged(it)
+            state.setTo(if (isDecimal) it else it.substringBefore('.'))
+            onMaxQueryChange(it)
         }
     )
-}
-
-/**
- * A range row: a top spacer, then the "from"/"to" inputs; each edit goes out with [selectedValue].
- */
-@Composable
-fun RangeItemContent(
-    stringResId: Int,
-    defaultValue: Long?,
-    spacing: Dp,
-    paramState: RangeState,
-    selectedValue: Any,
-    onChange: (FilterEvent) -> Unit,
-    isDecimal: Boolean = false,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier = modifier) {
-        Spacer(modifier = Modifier.height(spacing))
-        RangeInputs(
-            defaultValue,
-            stringResource(stringResId),
-            paramState,
-            isDecimal,
-            { onChange(FilterEvent.FromValueChangedWithState(selectedValue, it, paramState)) },
-            { onChange(FilterEvent.ToValueChangedWithState(selectedValue, it, paramState)) },
-        )
-    }
-}
-
-/**
- * The storey range is the search's storey bounds (HouseFilter.kitchenArea). The search filter holds
- * no last-storey or not-first-storey field, so withExtra adds nothing yet.
- */
-@Composable
-fun StoreyRangeItemContent(
-    weight: Dp,
-    stringResId: Int,
-    defaultValue: Long?,
-    state: HouseFilter,
-    changeListener: (FilterEvent) -> Unit,
-    withExtra: Boolean,
-) {
-    RangeItemContent(stringResId, defaultValue, weight, state.kitchenArea, FilterParamKey.StoreyParam, changeListener)
 }
 
 /**

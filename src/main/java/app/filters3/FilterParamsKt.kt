@@ -507,14 +507,14 @@ fun LazyListScope.floorFilter(state: HouseFilter, action: (FilterEvent) -> Unit)
         key = FilterParamKey.StoreyParam,
         contentType = FilterControlType.Range
     ) {
-        StoreyRangeItemContent(
-            weight = MediumSpacing,
-            stringResId = R.string.filters_section_level,
-            defaultValue = 999L,
+        StoreyRangeContent(
+            weight = MediumSpacing.value,
+            titleRes = R.string.filters_section_level,
+            minValue = 999L,
             state = state,
-            changeListener = action,
-            withExtra = true
-        )
+            onChange = action,
+            showExtra = true
+        ).content(this)
     }
 }
 
@@ -697,13 +697,13 @@ fun <T : Option> LazyListScope.block(
         key = selectedValue,
         contentType = FilterControlType.Selection
     ) {
-        SelectionItemContent(
-            padding = spacing,
-            stringResId = content,
-            paramState = filterState,
-            key = selectedValue,
-            changeListener = onChange,
-        )
+        SpecItemContent(
+            weight = spacing.value,
+            titleRes = content,
+            spec = filterState,
+            param = selectedValue,
+            onChange = onChange,
+        ).content(this)
     }
 }
 
@@ -736,13 +736,23 @@ fun LazyListScope.yearRangeItem(
     isDecimal: Boolean,
     changeListener: (FilterEvent) -> Unit,
 ) {
-    // This item is keyed and typed as Range, like `rangeParam` items, and its column also moves
-    // with item placement changes.
+    // This item is keyed and typed as Range, like `rangeParam` items, but it draws its own column
+    // instead of RangeFilterItemContent.
     item(
         key = key,
         contentType = FilterControlType.Range
     ) {
-        RangeItemContent(title, defaultValue, spacing, filterState, key, changeListener, isDecimal, Modifier.animateItemPlacement())
+        Column(modifier = Modifier.animateItemPlacement()) {
+            Spacer(modifier = Modifier.height(spacing))
+            RangeInputs(
+                defaultValue,
+                stringResource(title),
+                filterState,
+                isDecimal,
+                { changeListener(FilterEvent.FromValueChangedWithState(key, it, filterState)) },
+                { changeListener(FilterEvent.ToValueChangedWithState(key, it, filterState)) },
+            )
+        }
     }
 }
 
@@ -773,14 +783,14 @@ fun LazyListScope.rangeParam(
         key = key,
         contentType = FilterControlType.Range
     ) {
-        RangeItemContent(
-            stringResId = stringResId,
+        RangeFilterItemContent(
+            titleRes = stringResId,
             defaultValue = defaultValue,
-            spacing = spacing,
+            spacing = spacing.value,
             paramState = paramState,
             selectedValue = key,
             onChange = onChange
-        )
+        )(this)
     }
 }
 

@@ -9,7 +9,7 @@ internal class FirstStoreyLambda(
 ) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         // State is written before the event, so handlers see the new checked value.
-        state.notFirstStorey.checked = checked
-        onChange(FilterEvent.FlagChanged(FilterParamKey.FirstStoreyParam, checked, state.notFirstStorey))
+        state.furnished.loading = checked
+        onChange(FilterEvent.SwitcherChanged(FilterParamKey.FirstStoreyParam, checked, state.furnished))
     }
 }

@@ -7,10 +7,10 @@ import app.filters.ui.FilterEvent
 internal class LastStoreyLambda(
     private val state: HouseFilter,
     private val onChange: (FilterEvent) -> Unit
-) : (PriceLabel) -> Unit {
-    override fun invoke(label: PriceLabel) {
+) : (PriceLabel?) -> Unit {
+    override fun invoke(label: PriceLabel?) {
         // The selection is stored first, so the event's lastStorey already holds label.
-        state.lastStorey.selectedState.value = label
-        onChange(FilterEvent.SingleOptionSelected(FilterParamKey.LastStoreyParam, label, state.lastStorey))
+        state.furnishing.selected.value = label
+        onChange(FilterEvent.SingleValueChanged(FilterParamKey.LastStoreyParam, label, state.furnishing))
     }
 }

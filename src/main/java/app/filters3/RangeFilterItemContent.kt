@@ -1,8 +1,9 @@
 package app.filters3
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -10,12 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.filter.RangeState
 import app.filters.ui.FilterEvent
-import compose.support.ComposeUtils
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * Lazy list item with a from/to row for one range parameter. selectedValue is the key sent with
  * every edit. titleRes must be a string resource id.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class RangeFilterItemContent(
     private val spacing: Float,
 
@@ -28,28 +31,28 @@ internal class RangeFilterItemContent(
     private val onChange: (FilterEvent) -> Unit,
 
     private val selectedValue: FilterParamKey
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope
     ) {
         Column(
             modifier = with(itemScope) {
-                Modifier.b()
+                Modifier.animateItemPlacement()
             },
 
             verticalArrangement = Arrangement.Top,
 
             horizontalAlignment = Alignment.Start
         ) {
-            ComposeUtils.ContainerLayout(
-                Modifier.i(spacing)
+            Spacer(
+                Modifier.height(spacing.dp)
             )
 
             // Edits to the lower field go out as FromValueChangedWithState and edits to the upper
             // field as ToValueChangedWithState. Both use selectedValue and paramState.
             // defaultValue may be null.
-            LongRangeRow(
+            RangeInputs(
                 defaultValue = defaultValue,
 
                 header = stringResource(

@@ -11,12 +11,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.filter.MultiSelectState
 import app.filters.ui.FilterEvent
+import filters.Option
 
 @OptIn(ExperimentalFoundationApi::class)
-internal class SpecItemContent(
+internal class SpecItemContent<T : Option>(
     private val weight: Float,
     private val titleRes: Int,
-    private val spec: MultiSelectState<Any>,
+    private val spec: MultiSelectState<T>,
     private val onChange: (FilterEvent) -> Unit,
     private val param: FilterParamKey
 ) {

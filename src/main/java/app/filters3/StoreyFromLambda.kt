@@ -11,6 +11,6 @@ internal class StoreyFromLambda(
      * Raw text is forwarded unparsed, and storeyRange is not changed here.
      */
     override fun invoke(value: String) {
-        onChange(FilterEvent.RangeFromChanged(FilterParamKey.StoreyParam, value, state.storeyRange))
+        onChange(FilterEvent.FromValueChangedWithState(FilterParamKey.StoreyParam, value, state.kitchenArea))
     }
 }

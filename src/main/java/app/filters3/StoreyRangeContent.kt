@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import by.renlaren.R
-import app.filters.CheckboxRow
-import app.filters.SingleSelectChips
+import app.filters.LabeledCheckbox as CheckboxRow
+import app.filters.SingleChoiceList as SingleSelectChips
 import app.filter.HouseFilter
 import app.filters.ui.FilterEvent
 
@@ -31,12 +31,12 @@ internal class StoreyRangeContent(
             Spacer(modifier = Modifier.height(weight.dp))
             // remember keyed on onChange and state rebuilds the handlers only when either one
             // changes, so recompositions keep the same instances.
-            LongRangeRow(
+            RangeInputs(
                 minValue,
                 stringResource(titleRes),
-                state.storeyRange,
-                onFromChange = remember(onChange, state) { StoreyFromLambda(state, onChange) },
-                onToChange = remember(onChange, state) { StoreyToLambda(state, onChange) }
+                state.kitchenArea,
+                onMinQueryChange = remember(onChange, state) { StoreyFromLambda(state, onChange) },
+                onMaxQueryChange = remember(onChange, state) { StoreyToLambda(state, onChange) }
             )
             // Last-storey choice and the "not first storey" flag
             if (showExtra) {
@@ -44,16 +44,16 @@ internal class StoreyRangeContent(
                 // lines them up under the range row.
                 SingleSelectChips(
                     Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
-                    state.lastStorey.options,
-                    state.lastStorey.selected,
+                    state.furnishing.options,
+                    state.furnishing.selected.value,
                     true,
-                    onSelect = remember(state, onChange) { LastStoreyLambda(state, onChange) }
+                    onItemSelected = remember(state, onChange) { LastStoreyLambda(state, onChange) }
                 )
                 // The checkbox and chip handlers write into state before they notify onChange.
                 CheckboxRow(
                     Modifier.padding(horizontal = 16.dp).padding(top = 6.dp),
                     stringResource(R.string.filters_price_not_first_label),
-                    state.notFirstStorey.checked,
+                    state.furnished.loading,
                     remember(state, onChange) { FirstStoreyLambda(state, onChange) }
                 )
             }

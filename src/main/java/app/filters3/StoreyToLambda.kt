@@ -11,6 +11,6 @@ internal class StoreyToLambda(
      * Upper-bound counterpart of StoreyFromLambda; the text is forwarded unparsed.
      */
     override fun invoke(value: String) {
-        onChange(FilterEvent.RangeToChanged(FilterParamKey.StoreyParam, value, state.storeyRange))
+        onChange(FilterEvent.ToValueChangedWithState(FilterParamKey.StoreyParam, value, state.kitchenArea))
     }
 }

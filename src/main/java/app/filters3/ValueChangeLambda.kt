@@ -4,15 +4,15 @@ import filters.Option
 import app.filter.MultiSelectState
 import app.filters.ui.FilterEvent
 
-internal class ValueChangeLambda(
+internal class ValueChangeLambda<T : Option>(
     private val onChange: (FilterEvent) -> Unit,
     private val value: Any?,
-    private val spec: MultiSelectState<Any>
-) : (Option) -> Unit {
+    private val spec: MultiSelectState<T>
+) : (T) -> Unit {
     /**
-     * Emits OptionChanged; ValueSelectLambda sends OptionSelected with the same arguments.
+     * Emits ValueSelected; ValueSelectLambda sends ValueUnselected with the same arguments.
      */
-    override fun invoke(option: Option) {
-        onChange(FilterEvent.OptionChanged(value, option, spec))
+    override fun invoke(option: T) {
+        onChange(FilterEvent.ValueSelected(value, option, spec))
     }
 }

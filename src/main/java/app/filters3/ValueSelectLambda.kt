@@ -4,15 +4,15 @@ import filters.Option
 import app.filter.MultiSelectState
 import app.filters.ui.FilterEvent
 
-internal class ValueSelectLambda(
+internal class ValueSelectLambda<T : Option>(
     private val onChange: (FilterEvent) -> Unit,
     private val value: Any?,
-    private val spec: MultiSelectState<Any>
-) : (Option) -> Unit {
+    private val spec: MultiSelectState<T>
+) : (T) -> Unit {
     /**
      * Takes the same arguments as ValueChangeLambda; only the event type differs.
      */
-    override fun invoke(option: Option) {
-        onChange(FilterEvent.OptionSelected(value, option, spec))
+    override fun invoke(option: T) {
+        onChange(FilterEvent.ValueUnselected(value, option, spec))
     }
 }

@@ -43,6 +43,9 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
     }
     where.storeyFrom = from(storey)
     where.storeyTo = to(storey)
+    // "Not the first storey" is sent as isFirstStorey false; the last-storey choice as true or false
+    where.isFirstStorey = if (furnished == true) Input.fromNullable("false") else Input.absent()
+    where.isLastStorey = Input.optional(hasBalcony?.toString())
     where.storeysFrom = from(storeys)
     where.storeysTo = to(storeys)
     where.areaTotalFrom = from(totalArea)

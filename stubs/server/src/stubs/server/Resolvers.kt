@@ -230,8 +230,8 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 "hasImages" -> value != true || list(o["images"]).isNotEmpty()
                 // The app sends these flags as text ("true")
                 "hasVideo", "has3dTour", "isNewBuild", "isAuction" -> !same(value, true) || o[key] == true
-                "isFirstStorey" -> value != false || !same(o["storey"], 1)
-                "isLastStorey" -> value != false || !same(o["storey"], o["storeys"])
+                "isFirstStorey" -> same(value, same(o["storey"], 1))
+                "isLastStorey" -> same(value, same(o["storey"], o["storeys"]))
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
                 "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
                 "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
