@@ -40,6 +40,8 @@ internal fun mapRequest(where: OfferFields, zoom: Float): SearchRequest2 {
     search.rooms = where.rooms
     search.storeyFrom = where.storeyFrom
     search.storeyTo = where.storeyTo
+    search.isFirstStorey = where.isFirstStorey
+    search.isLastStorey = where.isLastStorey
     search.areaTotalFrom = where.areaTotalFrom
     search.areaTotalTo = where.areaTotalTo
     search.objectType = where.objectType
