@@ -302,7 +302,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             put("contactPhones", o["contactPhones"] ?: emptyList<String>())
             put("paymentStatus", o["paymentStatus"] ?: 0)
             put("pricePerM2", num(o["areaTotal"])?.takeIf { it > 0 }?.let { a -> num(o["price"])?.div(a)?.let { Math.round(it * 100) / 100.0 } })
-            put("statusForUser", if (o["archived"] == true) 2 else 1)
+            put("statusForUser", if (o["archived"] == true) 7 else 3)
         }
     }
 
@@ -391,7 +391,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             ok()
         }
         query("checkEmailVerification") { c ->
-            if (store.mailTokens[c.str("token")]?.first != "registration") bad("token.invalid", "token")
+            if (store.mailTokens[c.str("token")]?.first != "registration") notFound("token.invalid")
             ok()
         }
         mutation("emailVerification") { c -> finishMailToken(c, "registration") }
@@ -401,7 +401,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
             ok()
         }
         query("checkPasswordRestoration") { c ->
-            if (store.mailTokens[c.str("token")]?.first != "restore") bad("token.invalid", "token")
+            if (store.mailTokens[c.str("token")]?.first != "restore") notFound("token.invalid")
             ok()
         }
         mutation("finishPasswordRestoration") { c -> finishMailToken(c, "restore") }
@@ -864,6 +864,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
     private fun geoReferences(data: Map<String, Any?>): Map<String, Any?> {
         val w = where(data)
         val text = (w["title"] ?: w["name"] ?: w["code"])?.toString()
+        val fullText = w["concatTitle"]?.toString()
         val types = list(w["type"] ?: w["types"] ?: w["target_type"] ?: w["targetType"]).mapNotNull { num(it)?.toInt() }
         val uuids = list(w["uuid"] ?: w["uuids"]).map { it.toString() }
         // The towns whose districts and streets are asked for (a picker opened for one town)
@@ -891,7 +892,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         store.coll("streets").forEach { add(6, it, it["title"], store.find("towns", "uuid", it["townUuid"])) }
         var found = refs.filter { r ->
             (types.isEmpty() || num(r["type"])!!.toInt() in types) && (uuids.isEmpty() || r["uuid"].toString() in uuids) && textMatch(r["title"], text) &&
-                (towns.isEmpty() || r["townUuid"]?.toString() in towns)
+                textMatch(r["fullyConcatenatedTitle"], fullText) && (towns.isEmpty() || r["townUuid"]?.toString() in towns)
         }
         if (point.size == 2) {
             // [longitude, latitude]: the nearest town and the region and district that hold it

@@ -29,6 +29,17 @@ class MailLinkTest : AccountJobTest() {
         assertTrue(server.store.mailTokens.isEmpty())
     }
 
+    @Test fun aLinkWithAnUnknownTokenShowsTheInvalidLinkDialog() {
+        val activity = start()
+        val title = activity.getString(R.string.auth_invalid_link_popup_title)
+        for (path in listOf("register", "restore")) {
+            openLink("https://portal.example/$path/set-password/0123456789abcdef")
+            assertTrue(path, AppScreen.settleUntil(activity, 10000) { title in ScreenParts.dialogTexts() })
+            ScreenParts.clickInDialog(activity.getString(R.string.auth_invalid_link_popup_button))
+            assertTrue(path, AppScreen.settleUntil(activity, 5000) { title !in ScreenParts.dialogTexts() })
+        }
+    }
+
     @Test fun newEmailThroughTheRegistrationLink() {
         val activity = findByEmail("maria@mail.example")
         press(toggles(activity)[1])

@@ -22,6 +22,10 @@ object ScreenParts {
         return node.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
+    /** The texts of the dialog on top while it shows. */
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppScreen::nodes).orEmpty()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
     /** Taps the button showing [text] in the dialog on top. */
     fun clickInDialog(text: String) {
         val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: throw AssertionError("no dialog")

@@ -1,5 +1,6 @@
 package by.renlaren.filters
 
+import by.renlaren.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,5 +24,15 @@ class FiltersGeoResultTest : FiltersJobTest() {
         tap(activity, "Show 1 result", 4000)
         texts = tap(activity, "Listing", 4000)
         assertTrue(texts.toString(), texts.any { "Sovetskaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+    }
+
+    @Test fun aQueryWithASpaceNarrowsThePlacesToTheirFullTitle() {
+        val activity = startPastTutorial()
+        tap(activity, "Filters", 4000)
+        tap(activity, "Вся Беларусь")
+        AppScreen.type(activity, "Filters geo town query hint", "Brest d")
+        AppScreen.settleUntil(activity, 15000) { AppScreen.texts(activity).let { "Kobrin" in it && "Minsk" !in it } }
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), "Kobrin" in texts && "Minsk region" !in texts)
     }
 }

@@ -21,6 +21,8 @@ class MyListingsTest : AppJobTest() {
         // her daily rent with its views and bookmarks (GetOwnObjectsCounts); the archived garage stays out
         assertTrue(texts.toString(), texts.containsAll(listOf("2", "0")))
         assertTrue(texts.toString(), "1004 · 12.03.2024" in texts)
+        // an active listing is placed, not paid but hidden
+        assertTrue(texts.toString(), activity.getString(R.string.actively_descr) in texts)
         assertTrue(texts.toString(), "Daily rent, clean linen, Wi-Fi." in texts)
         assertTrue(texts.toString(), "Sold." !in texts)
     }
