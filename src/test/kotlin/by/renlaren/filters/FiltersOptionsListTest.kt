@@ -40,6 +40,16 @@ class FiltersOptionsListTest : FiltersJobTest() {
         assertTrue(texts.toString(), texts.any { "Pritytskogo street" in it } && texts.none { "Lesnaya street" in it || "Nezavisimosti avenue" in it })
     }
 
+    @Test fun aSearchThatFindsNoDeveloperShowsTheNoResultText() {
+        val activity = startPastTutorial()
+        tap(activity, "Filters", 4000)
+        scrollTo(activity, "Filters section developer")
+        tap(activity, "Filters section developer", 4000)
+        AppScreen.type(activity, "Filters estate dev search hint", "Nobody builds here")
+        assertTrue(AppScreen.texts(activity).toString(),
+            AppScreen.settleUntil(activity, 15000) { "Filters estate dev empty result" in AppScreen.texts(activity) })
+    }
+
     @Test fun agencyAndObjectTypePickedNarrowTheCount() {
         // Three offices for sale: two of the Minsk housing office, one of them of object type 2.
         addFlat(1093, mapOf("category" to 20, "agencyUuid" to "b5000000-0000-4000-8000-000000000001", "objectType" to 2))
