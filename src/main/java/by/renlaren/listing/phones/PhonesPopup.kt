@@ -2,6 +2,7 @@ package by.renlaren.listing.phones
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +19,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.intent.navigateTo
 import app.model.Analytics
+import app.ui.theme.ShapeTokens
 import by.renlaren.R
 import by.renlaren.ui.Route
 import source.Source
@@ -40,6 +42,8 @@ fun PhonesPopup(
     Column(
         Modifier
             .fillMaxWidth()
+            // Bottom sheets are transparent (MainActivity): the sheet draws its own surface.
+            .background(MaterialTheme.colors.surface, ShapeTokens.sizes)
             .padding(16.dp)
     ) {
         Text(stringResource(R.string.call), style = MaterialTheme.typography.h6)
