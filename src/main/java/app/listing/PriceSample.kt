@@ -6,6 +6,7 @@ import app.model.Currency
 import app.model.MoneyAmounts
 import filters.price.CurrencyState
 import collections.CountableSequence
+import kotlin.math.abs
 import quarinia.LongTermApartment
 
 class PriceSample(
@@ -19,23 +20,30 @@ class PriceSample(
     override val asSequence: Sequence<PriceSample> get() = sequenceOf(DEFAULT)
 
     /**
-     * The price of this sample marked with the way it moved against the earlier one: "↑" up,
-     * "↓" down; without an earlier price only the price is given.
+     * The amounts of the earlier sample this one is compared with; empty for the earliest.
+     */
+    var earlier: List<MoneyAmounts> = emptyList()
+        private set
+
+    /**
+     * How much the price moved against the earlier sample, in the currency the row's price is shown in:
+     * "↑" up, "↓" down; empty without both prices or when it did not move.
      */
     fun formatChange(resources: Resources): String {
-        val text = prices?.formatApproximate(resources).orEmpty()
-        return when (prices?.hasIncreased) {
-            true -> "↑ $text"
-            false -> "↓ $text"
-            null -> text
-        }
+        val state = prices ?: return ""
+        val now = state.currency.firstOrNull { it.currency == state.selectedCurrency }?.limitOne
+        val before = earlier.firstOrNull { it.currency == state.selectedCurrency }?.limitOne
+        if (now == null || before == null || now == before) return ""
+        val text = state.formatPrice(state.selectedCurrency.createMoney(1.0, abs(now - before).toDouble(), null, null, null, null, null), resources)
+        return if (now > before) "↑ $text" else "↓ $text"
     }
     companion object {
         /**
-         * Builds the sample under the names the ad view mapper uses (MappedDescriptionFlow).
+         * Builds the sample under the names the ad view mapper uses (MappedDescriptionFlow), with the
+         * earlier sample's amounts it is compared with.
          */
-        operator fun invoke(datetime: String, note: Int, currentState: CurrencyState?): PriceSample =
-            PriceSample(note, datetime, currentState)
+        operator fun invoke(datetime: String, note: Int, currentState: CurrencyState?, earlier: List<MoneyAmounts> = emptyList()): PriceSample =
+            PriceSample(note, datetime, currentState).also { it.earlier = earlier }
 
         // Built from constants only, and every caller shares this one instance.
         val DEFAULT = PriceSample(

@@ -370,6 +370,7 @@ class MappedDescriptionFlow(
                                     PriceSample(
                                         datetime = item.date,
                                         note = item.note,
+                                        earlier = nextItems,
                                         currentState = CurrencyState(category, currentItems, response.savedCurrencyId, trend)
                                     )
                                 } else {

@@ -12,8 +12,10 @@ class PriceHistoryTest : AppJobTest() {
         val activity = openListing("1001", 15)
         val texts = tap(activity, activity.getString(R.string.history_the_price))
         // newest first: the current price, then the recorded ones with the change between them
-        val prices = texts.filter { it.endsWith(" $") && "≈" !in it }.drop(1)
+        val prices = texts.filter { it.endsWith(" $") && it.first().isDigit() && "≈" !in it }.drop(1)
         assertEquals(texts.toString(), listOf("98 000 $", "101 000 $", "105 000 $"), prices)
+        // under 101 000 $: the change from the earlier 105 000 $
+        assertTrue(texts.toString(), "↓ 4 000 $" in texts)
         assertTrue(texts.toString(), "05.03.2024" in texts && "01.02.2024" in texts)
     }
 }
