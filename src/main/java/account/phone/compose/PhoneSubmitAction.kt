@@ -3,6 +3,7 @@ package account.phone.compose
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.api.errors.ApiException
+import app.api.errors.PhoneForbiddenException
 import util.isNetworkError
 import util.normalizePhone
 import app.user.initUserPhoneUpdate
@@ -37,6 +38,9 @@ internal class PhoneSubmitAction(
                     }
                     viewModel._isConfirmed.value = false
                     viewModel._events.emit(true)
+                } catch (e: PhoneForbiddenException) {
+                    // The repository's refusal of a number another account holds.
+                    viewModel._hasPhoneError.value = true
                 } catch (e: ApiException) {
                     viewModel._hasPhoneError.value = true
                 } catch (e: Exception) {

@@ -3,6 +3,7 @@ package by.renlaren.main.account
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.auth.AccountJobTest
+import by.renlaren.auth.ScreenParts
 import by.renlaren.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,12 +13,10 @@ import org.robolectric.Shadows.shadowOf
 /** A signed-in user edits the profile from the account tab: name, password, phone, e-mail. */
 class ProfileTest : AccountJobTest() {
     private fun profileSettings(): MainActivity {
-        val activity = accountTab(user()["email"].toString(), password)
+        val activity = accountTab(user()["email"].toString(), user()["password"].toString())
         tap(activity, activity.getString(R.string.hello_user, user()["firstName"].toString()))
         return activity
     }
-
-    private var password = "secret123"
 
     private fun user() = server.store.find("users", "uuid", "b1000000-0000-4000-8000-000000000001")!!
 
@@ -43,7 +42,6 @@ class ProfileTest : AccountJobTest() {
         texts = tap(activity, activity.getString(R.string.save_password), 2000)
         assertTrue(texts.toString(), activity.getString(R.string.password_success_title) in texts)
         assertEquals("Fresh2pass", user()["password"])
-        password = "Fresh2pass"
     }
 
     @Test fun newPhoneWithTheCodeTheServerSent() {
@@ -56,6 +54,14 @@ class ProfileTest : AccountJobTest() {
         receiveCode(activity, "375337778899", "phone change code")
         tap(activity, activity.getString(R.string.auth_confirm_code_button), 2000)
         assertEquals("+375337778899", user()["phone"])
+    }
+
+    @Test fun aPhoneAnotherAccountHoldsShowsTheNumberInUseDialog() {
+        val activity = profileSettings()
+        tap(activity, activity.getString(R.string.phone), 1000)
+        type(activity, "(__) ___-__-__", "297654321")
+        tap(activity, activity.getString(R.string.get_code))
+        assertTrue(AppScreen.settleUntil(activity, 10000) { activity.getString(R.string.code_already_init_descr) in ScreenParts.dialogTexts() })
     }
 
     @Test fun newEmailIsSentForConfirmation() {
