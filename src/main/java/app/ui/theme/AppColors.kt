@@ -164,7 +164,7 @@ val Colors.textInactive: Color
 
 val Colors.inactive: Color
     @Composable
-    get() = themedE()
+    get() = themedD()
 
 val Colors.inactiveText: Color
     @Composable

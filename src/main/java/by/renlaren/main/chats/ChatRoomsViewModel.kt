@@ -25,6 +25,7 @@ import error.ExceptionWithCause
 import app.prefs.DateFormatterImpl
 import app.events2.ErrorSource
 import chat.RoomEvent
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -64,9 +66,11 @@ class ChatRoomsViewModel(
     val listingStatus = MutableStateFlow<ListingStatus>(ListingStatus.Idle)
 
     /**
-     * Statuses derived from live events; the screen applies them through updateStatus while shown.
+     * Statuses derived from live events, kept until the screen applies them through updateStatus: those
+     * that arrive while the list is not shown (a room is open) apply when it shows again.
      */
-    val statusUpdates = MutableSharedFlow<ListingStatus>(extraBufferCapacity = 16)
+    private val statusChannel = Channel<ListingStatus>(Channel.UNLIMITED)
+    val statusUpdates = statusChannel.receiveAsFlow()
 
     private val allRequest = MutableStateFlow<OwnerFilter?>(null)
     /**
@@ -117,7 +121,7 @@ class ChatRoomsViewModel(
                     ConnectionState.Closed -> {
                         backgroundTimestamp?.let { timestamp ->
                             val backgroundTime = System.currentTimeMillis() - timestamp
-                            if (backgroundTime > 2000) statusUpdates.emit(ListingStatus.Hidden)
+                            if (backgroundTime > 2000) statusChannel.send(ListingStatus.Hidden)
                         }
                     }
 
@@ -132,11 +136,11 @@ class ChatRoomsViewModel(
             is RoomEvent.MessagesLoaded -> {
                 // Only the first message's userUuid is used, and it becomes the Failed message. An
                 // empty list changes nothing.
-                event.messages.firstOrNull()?.userUuid?.let { statusUpdates.emit(ListingStatus.Failed(it)) }
+                event.messages.firstOrNull()?.userUuid?.let { statusChannel.send(ListingStatus.Failed(it)) }
             }
 
-            is RoomEvent.MessageUpdated -> statusUpdates.emit(ListingStatus.Hidden)
-            is RoomEvent.UserBanned -> statusUpdates.emit(ListingStatus.Hidden)
+            is RoomEvent.MessageUpdated -> statusChannel.send(ListingStatus.Hidden)
+            is RoomEvent.UserBanned -> statusChannel.send(ListingStatus.Hidden)
             is RoomEvent.RoomRead -> {
                 val currentUserUuid = userManager.fetchCurrentUser().uuid
                 if (event.readByUserUuid == currentUserUuid) {

@@ -1,6 +1,11 @@
 package by.renlaren.main.chats
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.social.Social
@@ -47,7 +52,8 @@ class ChatsTest : ChatJobTest() {
         assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
     }
 
-    @Test fun messengerSendsAMessageAndShowsTheReplyLive() {
+    @Test fun messengerSendsAMessageAndShowsTheReplyLiveThenInTheRoomList() {
+        server.store.coll("chatRooms").single()["updatedAt"] = "2026-01-10 10:01:00"
         val activity = chatsTab()
         tap(activity, "Hello from Pavel", 3000)
         val hint = activity.getString(R.string.message_hint)
@@ -62,6 +68,23 @@ class ChatsTest : ChatJobTest() {
             mapOf("data" to mapOf("roomUuid" to "d1000000-0000-4000-8000-000000000001", "message" to "Yes, come on Friday")))
         AppScreen.settle(4000, activity)
         assertTrue(AppScreen.texts(activity).toString(), "Yes, come on Friday" in AppScreen.texts(activity))
+        // back on the list, the room's row shows the newest message and its date
+        activity.onBackPressedDispatcher.onBackPressed()
+        val newest = listOf("Yes, come on Friday", activity.getString(R.string.less_minute))
+        AppScreen.settleUntil(activity, 20000) { AppScreen.texts(activity).containsAll(newest) }
+        AppScreen.settle(2000, activity)
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).containsAll(newest))
+    }
+
+    @Test fun unselectedFilterLabelsAreReadable() {
+        val activity = chatsTab()
+        val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(activity.getString(R.string.my_ads)) }
+        val root = activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val bounds = label.boundsInWindow
+        // across the label's middle, the text stands out from its chip
+        val tones = (bounds.left.toInt() until bounds.right.toInt()).map { shot.getPixel(it, bounds.center.y.toInt()).let { p -> Color.red(p) + Color.green(p) + Color.blue(p) } }
+        assertTrue(tones.toString(), tones.max() - tones.min() > 100)
     }
 
     @Test fun ownMessageIsDeleted() {
