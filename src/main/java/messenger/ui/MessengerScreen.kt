@@ -56,6 +56,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -141,6 +142,12 @@ fun MessengerScreen(navController: NavHostController, viewModel: MessengerViewMo
             Lifecycle.Event.ON_DESTROY -> viewModel.selectMessage(null)
             else -> Unit
         }
+    }
+
+    // A room that loads while the screen is resumed counts as open at once, not from the next resume.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(chatState.uuid) {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) viewModel.chatSocket.markSynced(chatState.uuid)
     }
 
     // Keyed on Unit, so the chat loads once each time this screen enters composition.
@@ -591,7 +598,7 @@ fun ChatContent(
         LazyColumn(
             modifier = Modifier.constrainAs(list) {
                 top.linkTo(parent.top)
-                bottom.linkTo(input.top)
+                bottom.linkTo(if (isInputBlocked) parent.bottom else input.top)
                 height = Dimension.fillToConstraints
             },
             state = listState,
@@ -625,7 +632,7 @@ fun ChatContent(
                 onClick = { coroutineScope.launch { listState.animateScrollToItem(0) } },
                 modifier = Modifier.constrainAs(scrollButton) {
                     end.linkTo(parent.end, margin = 16.dp)
-                    bottom.linkTo(input.top, margin = 16.dp)
+                    bottom.linkTo(if (isInputBlocked) parent.bottom else input.top, margin = 16.dp)
                 },
             ) {
                 Icon(Icons.Default.KeyboardArrowDown, contentDescription = null)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
+import app.navigation2.NavTab
 import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.Device
@@ -100,6 +101,19 @@ class PushTest : AppJobTest() {
         assertNull(shown(app))
         push("messageUuid" to "n-6", "type" to "chats", "action" to "deleted", "roomUuid" to "room-2")
         assertEquals("room-2", shadowOf(shown(app)!!.contentIntent).savedIntent.getStringExtra("roomUuid"))
+    }
+
+    @Test fun aRemovedListingPushIsSuppressedForARoomJustOpenedFromTheList() {
+        Device.signIn()
+        val room = runBlocking {
+            component.chatsRepository.get().createChat("c1000000-0000-4000-8000-000000000002",
+                "Anna", "Is it still free?", emptyList(), "b1000000-0000-4000-8000-000000000002", "Agent")
+        }
+        val activity = start()
+        tap(activity, activity.getString(NavTab.CHATS.titleRes))
+        tap(activity, "Is it still free?")
+        push("messageUuid" to "n-8", "type" to "chats", "action" to "deleted", "roomUuid" to room)
+        assertNull(shown(activity))
     }
 
     @Test fun aNewTokenIsRegisteredForTheSignedInUserOnly() {

@@ -1,5 +1,7 @@
 package by.renlaren.main.chats
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import by.renlaren.AppScreen
 import by.renlaren.R
 import by.renlaren.auth.ScreenParts
@@ -32,6 +34,9 @@ class ChatBlockTest : ChatJobTest() {
         chooseSetting(activity, R.string.block, R.string.prohibit)
         assertEquals(anna, room["bannedByUuid"])
         assertFalse(AppScreen.texts(activity).toString(), hint in AppScreen.texts(activity))
+        // only the input goes: the messages stay
+        val message = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Hello from Pavel") }
+        assertTrue(message.boundsInWindow.toString(), message.boundsInWindow.height > 0)
         chooseSetting(activity, R.string.unblock, R.string.allow)
         assertNull(room["bannedByUuid"])
         assertTrue(AppScreen.texts(activity).toString(), hint in AppScreen.texts(activity))
