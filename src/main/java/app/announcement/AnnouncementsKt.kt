@@ -40,6 +40,7 @@ import announcement.TransportRoute
 import app.listing.MediaSource
 import app.prefs.formatDecimal
 import app.announcement.ui.CurrencyPopup as PricesMarket
+import app.ui.theme.badgeBackground
 import app.ui.theme.body1L
 import app.ui.theme.divider
 import app.ui.theme.imagePlaceholder
@@ -104,6 +105,16 @@ fun AnnouncementCard(
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
+                    if (announcement.isNew) {
+                        Text(
+                            text = stringResource(R.string.new_ad),
+                            modifier = Modifier
+                                .clip(RoundedCornerShape(12.dp))
+                                .background(MaterialTheme.colors.badgeBackground)
+                                .padding(start = 8.dp, top = 2.dp, end = 8.dp, bottom = 3.dp),
+                            color = MaterialTheme.colors.textPrimary
+                        )
+                    }
                     for (badge in announcement.badges) {
                         Image(
                             painterResource(badge.getIconRes()),

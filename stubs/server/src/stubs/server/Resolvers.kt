@@ -679,7 +679,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 "description" to d["description"], "category" to (filter["category"] ?: d["category"] ?: 0),
                 "categories" to list(filter["categories"] ?: d["categories"]), "filter" to filter,
                 "createdAt" to store.now(), "updatedAt" to store.now(), "viewedAt" to store.now(),
-                "notifications" to list(d["notifications"]).ifEmpty { listOf(mapOf("type" to 1, "frequency" to 1, "address" to c.user!!["email"], "addressVerified" to (c.user["email"] != null))) })
+                "notifications" to list(d["notifications"]))
             store.coll("savedSearches") += record
             mapOf("uuid" to record["uuid"])
         }

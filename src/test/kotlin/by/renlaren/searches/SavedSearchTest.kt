@@ -1,7 +1,11 @@
 package by.renlaren.searches
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.NavTab
 import by.renlaren.AppJobTest
+import by.renlaren.data.announcements.viewing.entity.ViewedEntity
 import by.renlaren.AppScreen
 import by.renlaren.Device
 import by.renlaren.R
@@ -12,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 
 /** Saved searches: create one from the search (again from the connection error when cut off), rename it and switch its push on, delete it; open one's listings, and a cluster on its map. */
 class SavedSearchTest : AppJobTest() {
@@ -66,6 +71,24 @@ class SavedSearchTest : AppJobTest() {
         assertEquals(emptyList<Any>(), searches())
     }
 
+    @Test fun savingASavedFilterAgainNamesTheSearchItIsSavedAs() {
+        val activity = saveSearchForm("Flats")
+        tap(activity, activity.getString(R.string.saved_search_update_save_button), 3000)
+        tap(activity, activity.getString(R.string.saved_search_save_success_button), 2000)
+        tap(activity, activity.getString(R.string.filters_saved_search_button))
+        val notice = activity.getString(R.string.saved_search_already_saved, "Flats")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.settleUntil(activity, 15000) { notice in AppScreen.texts(activity) })
+    }
+
+    @Test fun theFormOfASearchWithAnUnconfirmedAddressAsksToConfirmIt() {
+        seed(listOf(mapOf("type" to 1, "frequency" to 1, "address" to "anna@mail.example", "addressVerified" to false)))
+        val activity = start()
+        searchesTab(activity)
+        Social.tapInCard(activity, "Everything")
+        val notice = activity.getString(R.string.saved_search_email_verification)
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.settleUntil(activity, 15000) { notice in AppScreen.texts(activity) })
+    }
+
     @Test fun aSaveCutOffFromTheServerIsRepeatedFromTheConnectionError() {
         val activity = saveSearchForm("Flats")
         val port = server.port
@@ -84,7 +107,25 @@ class SavedSearchTest : AppJobTest() {
         tap(activity, "Everything", 4000)
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Nezavisimosti" in it })
         assertTrue(searches().single()["viewedAt"].toString() > "2000")
+        // Every listing is newer than the search's last view.
+        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.new_ad) in AppScreen.texts(activity))
     }
+
+    @Test fun aListingViewedBeforeTheLastKeepsItsViewedMarkOnASavedSearch() {
+        seed()
+        // The seeded flat viewed, then another listing, as the details screen records them.
+        runBlocking { listOf(1, 2).forEach { component.appDatabase.get().getViewedObjectsDao().insertItem(ViewedEntity("c1000000-0000-4000-8000-00000000000$it", System.currentTimeMillis() + it)) } }
+        val activity = start()
+        searchesTab(activity)
+        tap(activity, "Everything", 4000)
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.settleUntil(activity, 15000) { firstCardViewed(activity) })
+    }
+
+    /** Whether the first card on screen shows the viewed mark: an image without a description over its photo, before the price and favourite (which take a tap). */
+    private fun firstCardViewed(activity: MainActivity) = nodes(activity)
+        .dropWhile { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.matches(Regex("\\d+/\\d+")) != true }
+        .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") || it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config.getOrNull(SemanticsActions.OnClick) == null
 
     @Test fun theFrequencySheetChangesTheSearchsPushFrequency() {
         seed(listOf(mapOf("type" to 3, "frequency" to 3, "address" to "anna@mail.example", "addressVerified" to true)))

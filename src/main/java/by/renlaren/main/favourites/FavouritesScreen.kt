@@ -47,6 +47,7 @@ import by.renlaren.base.compose.AppTabRow
 import by.renlaren.base.compose.AppTextButton
 import by.renlaren.base.compose.NetworkSupportScaffold
 import favourites.ui.FavouritesScreenUiState
+import favourites.ui.OpenLoginAction
 import kotlinx.coroutines.launch
 import app.ui.theme.backgroundSecondary
 import app.ui.theme.textPrimary
@@ -158,7 +159,7 @@ fun FavouritesScreen(
                     }
                 }
                 FavouritesState.EmptySearches -> {
-                    EmptySearchesState(Modifier.padding(horizontal = 16.dp), navController)
+                    EmptySearchesState(Modifier.padding(horizontal = 16.dp), navHomeController)
                 }
                 is FavouritesState.SuccessSearches -> {
                     // Only the searches list is given the remembered lazyListState. Its scroll
@@ -314,7 +315,7 @@ fun AuthWelcomeState(
         AppTextButton(
             text = stringResource(R.string.auth_welcome_button),
             modifier = Modifier.fillMaxWidth(),
-            onClick = { navController.popBackStack() }
+            onClick = OpenLoginAction(navController)
         )
     }
 }

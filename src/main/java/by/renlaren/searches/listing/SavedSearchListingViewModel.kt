@@ -96,7 +96,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
             pagingData.map { announcement ->
-                announcement.apply { isViewed = viewedIds.contains(uuid) }
+                announcement.apply { isViewed = isViewed || viewedIds.contains(uuid) }
             }
         }
         .combine(favouritesManager.favouriteIds) { pagingData, favourites ->
@@ -113,7 +113,7 @@ class SavedSearchListingViewModel @Inject constructor(
         .cachedIn(viewModelScope)
         .combine(viewedIdsManager.observeLastViewedIds()) { pagingData, viewedIds ->
             pagingData.map { announcement ->
-                announcement.apply { isViewed = viewedIds.contains(uuid) }
+                announcement.apply { isViewed = isViewed || viewedIds.contains(uuid) }
             }
         }
         .catch { handleError(it) }

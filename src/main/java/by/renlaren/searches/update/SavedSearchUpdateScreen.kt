@@ -50,7 +50,7 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
     val network by viewModel.networkState.collectAsState()
     // The frequency sheet hands its choice back through this entry's saved state.
     dataResultHandle<FrequencyState>("PushFrequency", navController) { viewModel.onPushFrequencyChange(it.frequency) }
-    val verificationVisible = remember { mutableStateOf(form.emailVerified == false) }
+    val verificationVisible = remember(form.emailVerified) { mutableStateOf(form.emailVerified == false) }
 
     // Set once a save request is under way: the e-mail verification state read after it tells which notice follows.
     val saving = remember { mutableStateOf(false) }
@@ -107,6 +107,9 @@ fun SavedSearchUpdateScreen(navController: NavHostController) {
             )
             form.nameError?.let {
                 Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colors.error)
+            }
+            (status as? SavedSearchUpdateState.Named)?.let {
+                Text(stringResource(R.string.saved_search_already_saved, it.name), Modifier.padding(horizontal = 16.dp))
             }
             SwitchRow(stringResource(R.string.saved_search_update_notification_label), form.pushEnabled, viewModel::onPushEnabledChange)
             AnimatedVisibility(visible = form.pushEnabled) {

@@ -31,6 +31,18 @@ class FavouritesTest : AppJobTest() {
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.auth_welcome_title) in AppScreen.texts(activity))
     }
 
+    @Test fun anonymousUsersButtonsLeadToTheSearchAndToTheLogIn() {
+        val activity = start()
+        tap(activity, activity.getString(NavTab.FAVOURITE.titleRes))
+        tap(activity, activity.getString(R.string.searches))
+        tap(activity, activity.getString(R.string.save_last_searches))
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.settleUntil(activity, 15000) { "Listing" in AppScreen.texts(activity) })
+        tap(activity, activity.getString(NavTab.FAVOURITE.titleRes))
+        tap(activity, activity.getString(R.string.announcements))
+        tap(activity, activity.getString(R.string.auth_welcome_button))
+        assertTrue(AppScreen.settleUntil(activity, 15000) { activity.navController.currentDestination?.parent?.route == "auth" })
+    }
+
     @Test fun signedInUserSeesAndRemovesTheFavouritesTheServerKeeps() {
         Device.logIn("anna@mail.example", "secret123")
         val activity = favouritesTab()
