@@ -2,7 +2,6 @@ package app.belravo
 
 import by.renlaren.AppJobTest
 import by.renlaren.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -11,7 +10,7 @@ class AdMapTest : AppJobTest() {
     @Test fun mapButtonOpensThePlaceOnTheMap() {
         val activity = openListing("1001", 15)
         val texts = tap(activity, activity.getString(R.string.map))
-        assertEquals("BelraVoMapRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "BelraVoMapRoute")
         assertTrue(texts.toString(), "г. Minsk, Nezavisimosti avenue, 40/1" in texts)
     }
 }

@@ -36,7 +36,7 @@ class DeepLinkTest : AppJobTest() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/saved-search/listing/$SEARCH"))
             .setClass(ApplicationProvider.getApplicationContext<Context>(), MainActivity::class.java)
         val activity = start(link)
-        assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "SavedSearchListingRoute")
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
     }
 

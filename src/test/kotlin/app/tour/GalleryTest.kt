@@ -2,7 +2,6 @@ package app.tour
 
 import by.renlaren.AppJobTest
 import by.renlaren.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -11,7 +10,7 @@ class GalleryTest : AppJobTest() {
     @Test fun photoOpensTheGallery() {
         val activity = openListing("1001", 15)
         val texts = tap(activity, activity.getString(R.string.gallery))
-        assertEquals("Gallery", activity.navController.currentDestination?.route)
+        assertRoute(activity, "Gallery")
         assertTrue(texts.toString(), "1 of 2" in texts && activity.getString(R.string.call) in texts)
     }
 }

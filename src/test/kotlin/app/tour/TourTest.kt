@@ -19,7 +19,7 @@ class TourTest : AppJobTest() {
         // The tour's page fills the pager: the largest thing to tap.
         press(nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.size.width * it.size.height })
         AppScreen.settle(3000, activity)
-        assertEquals("TourRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "TourRoute")
         assertEquals(listOf("https://my.matterport.com/show/?m=kobrin-house"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 }

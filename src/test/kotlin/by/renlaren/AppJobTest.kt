@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +24,10 @@ import by.renlaren.ui.Route
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.mapview.MapView
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,11 +47,41 @@ abstract class AppJobTest : ServerTest() {
 
     protected fun start(): MainActivity = start(null, 5000)
 
-    /** Starts MainActivity with [intent] (a link, a notification's tap), as the system does, and lets it settle for [millis]. */
+    /**
+     * Compose's main dispatcher outlives a test, the main looper's queue does not: a dispatch it had posted as the
+     * test before ended is dropped with the queue, and the flag it left set would hold every later screen's effects
+     * and animations (the splash would never end). Clears the flags and dispatches again.
+     */
+    @Before fun wakeComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Starts MainActivity with [intent] (a link, a notification's tap), as the system does, and lets it settle until
+     * the splash is over (the next screen's route, or the splash's retry sheet up on screen) and for at least
+     * [millis] in all.
+     */
     protected fun start(intent: Intent?, millis: Long = 6000): MainActivity {
+        val end = System.currentTimeMillis() + millis
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched = it }.get()
-        AppScreen.settle(millis, activity)
+        val retry = activity.getString(R.string.repeat)
+        AppScreen.settleUntil(activity) {
+            activity.navController.currentDestination!!.route != "splash" || nodes(activity).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == retry } == true && node.positionInWindow.y < activity.window.decorView.height
+            }
+        }
+        AppScreen.settle(end - System.currentTimeMillis(), activity)
         return activity
+    }
+
+    /** Settles until the screen shown is [route] (see [AppScreen.settleUntil]), then asserts it is. */
+    protected fun assertRoute(activity: MainActivity, route: String) {
+        AppScreen.settleUntil(activity) { activity.navController.currentDestination?.route == route }
+        assertEquals(route, activity.navController.currentDestination?.route)
     }
 
     /** Hands the running activity [intent] (a link, a notification's tap), as the system does. */
@@ -106,10 +141,18 @@ abstract class AppJobTest : ServerTest() {
         return activity
     }
 
+    /** Taps [text] once it is on screen and lets the app settle for [millis]; returns the texts on screen. */
     protected fun tap(activity: MainActivity, text: String, millis: Long = 3000): List<String> {
         AppScreen.click(activity, text)
         AppScreen.settle(millis, activity)
         return AppScreen.texts(activity)
+    }
+
+    /** Taps [text] once it is on screen, settles until the texts on screen meet [shows] and asserts they do; returns them. */
+    protected fun tap(activity: MainActivity, text: String, shows: (List<String>) -> Boolean): List<String> {
+        AppScreen.click(activity, text)
+        AppScreen.settle(300, activity)
+        return AppScreen.assertShows(activity, shows)
     }
 
     /** Types [value] into the text field showing [label], as a user would. */
@@ -147,9 +190,10 @@ abstract class AppJobTest : ServerTest() {
         return find(activity.window.decorView)
     }
 
-    /** A finger's tap on the map at [point]. */
+    /** A finger's tap on the map at [point], once the map is laid out. */
     protected fun tapMap(activity: MainActivity, point: Point) {
-        val mapView = mapView(activity)!!
+        AppScreen.settleUntil(activity) { mapView(activity)!!.height > 0 }
+        val mapView = mapView(activity) ?: throw AssertionError("no map on screen: ${AppScreen.texts(activity)}")
         val screen = mapView.worldToScreen(point)
         val at = IntArray(2).also { mapView.getLocationInWindow(it) }
         val time = SystemClock.uptimeMillis()

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
@@ -76,8 +77,18 @@ object AppScreen {
     /** The texts and content descriptions on screen, in layout order. */
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf).filter { it.isNotBlank() }
 
-    /** Taps the nearest clickable node holding [text], as a user's tap would. */
+    /**
+     * Settles until the texts on screen meet [state] (up to [settleUntil]'s ceiling), then asserts they do, with
+     * the texts as the message; returns them.
+     */
+    fun assertShows(activity: Activity, state: (List<String>) -> Boolean): List<String> {
+        settleUntil(activity) { state(texts(activity)) }
+        return texts(activity).also { assertTrue(it.toString(), state(it)) }
+    }
+
+    /** Taps the nearest clickable node holding [text], once one is on screen (see [settleUntil]), as a user's tap would. */
     fun click(activity: Activity, text: String) {
+        settleUntil(activity) { nodes(activity).any { text in textsOf(it) } }
         var node = nodes(activity).firstOrNull { text in textsOf(it) }
             ?: throw AssertionError("'$text' not on screen: ${texts(activity)}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) {

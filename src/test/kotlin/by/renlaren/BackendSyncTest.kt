@@ -2,6 +2,7 @@ package by.renlaren
 
 import app.api.errors.ApiException
 import app.navigation2.NavTab
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ class BackendSyncTest : AppJobTest() {
         server.store.coll("devices").clear()
         Device.hasPushToken("fcm-1")
         savedLogin()
-        start()
+        AppScreen.settleUntil(start()) { server.store.coll("devices").isNotEmpty() }
         val device = server.store.coll("devices").single()
         assertEquals("fcm-1", device["proxyToken"])
         assertEquals("b1000000-0000-4000-8000-000000000001", device["userUuid"])
@@ -43,12 +44,12 @@ class BackendSyncTest : AppJobTest() {
 
     @Test fun withoutTheServerTheSplashOffersARetryThatGoesHome() {
         val url = System.getProperty("backend.url")
-        System.setProperty("backend.url", "http://127.0.0.1:9")
-        val activity = start(null, 4000)
-        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.internet_connection_not_found) in AppScreen.texts(activity))
+        // A port of this machine just found closed.
+        System.setProperty("backend.url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val activity = start(null, 0)
+        AppScreen.assertShows(activity) { activity.getString(R.string.internet_connection_not_found) in it }
         System.setProperty("backend.url", url)
-        val texts = tap(activity, activity.getString(R.string.repeat), 4000)
-        assertTrue(texts.toString(), activity.getString(NavTab.SEARCH.titleRes) in texts)
+        tap(activity, activity.getString(R.string.repeat)) { activity.getString(NavTab.SEARCH.titleRes) in it }
     }
 
     @Test fun aTokenTheServerRefusesLogsTheAppOutWithoutAToast() {
@@ -57,7 +58,7 @@ class BackendSyncTest : AppJobTest() {
         runBlocking { component.userPrefsDataStore.get().saveAccessToken("expired-token") }
         val activity = start(null, 0)
         // The splash's device check is refused (401): the error collector logs out, which removes the device.
-        for (i in 1..30) if (runBlocking { component.userManager.get().isAuthorized() }) AppScreen.settle(500, activity)
+        AppScreen.settleUntil(activity) { !runBlocking { component.userManager.get().isAuthorized() } && server.store.coll("devices").isEmpty() }
         assertFalse(runBlocking { component.userManager.get().isAuthorized() })
         assertTrue(server.store.coll("devices").isEmpty())
         assertNull(ShadowToast.getLatestToast())

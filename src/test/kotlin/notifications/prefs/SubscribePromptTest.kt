@@ -16,6 +16,6 @@ class SubscribePromptTest : AppJobTest() {
         assertEquals(listOf("c1000000-0000-4000-8000-000000000003", "c1000000-0000-4000-8000-000000000001"),
             server.store.find("users", "email", "anna@mail.example")!!["favorites"])
         assertTrue(texts.toString(), activity.getString(R.string.subscribe_notifications) in texts)
-        assertEquals("BottomSubscribeNotificationRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "BottomSubscribeNotificationRoute")
     }
 }

@@ -17,7 +17,7 @@ class ComplaintTest : AppJobTest() {
         AppScreen.type(activity, activity.getString(R.string.please_describe_more), "The flat was sold a month ago, the ad stays.")
         AppScreen.settle(1000, activity)
         var texts = tap(activity, activity.getString(R.string.complaint_continue))
-        assertEquals("ComplaintContactsRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "ComplaintContactsRoute")
         AppScreen.type(activity, activity.getString(R.string.your_name), "Oleg")
         AppScreen.type(activity, activity.getString(R.string.your_surname), "Petrov")
         AppScreen.type(activity, activity.getString(R.string.e_mail), "not-an-email")

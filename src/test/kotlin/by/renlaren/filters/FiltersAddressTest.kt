@@ -1,7 +1,6 @@
 package by.renlaren.filters
 
 import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -16,23 +15,18 @@ class FiltersAddressTest : FiltersJobTest() {
             "townDistrictUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo address hint" !in texts)
-        texts = pickPlace(activity, "Mins", "Minsk")
-        assertTrue(texts.toString(), "Filters geo address hint" in texts && "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts && "Filters geo address hint" !in texts }
+        pickPlace(activity, "Mins", "Minsk")
+        AppScreen.assertShows(activity) { texts -> "Filters geo address hint" in texts && "Show 2 results" in texts }
 
-        texts = tap(activity, "Filters geo address hint", 4000)
         // Minsk's streets; Brest's is not offered.
-        assertTrue(texts.toString(), "Pritytskogo street" in texts && "Nezavisimosti avenue" in texts && "Sovetskaya street" !in texts)
+        tap(activity, "Filters geo address hint") { texts -> "Pritytskogo street" in texts && "Nezavisimosti avenue" in texts && "Sovetskaya street" !in texts }
         AppScreen.type(activity, "Filters geo address query hint", "Prit")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Pritytskogo street", 1000)
-        assertTrue(texts.toString(), "Nezavisimosti avenue" !in texts)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Filters geo address hint" in texts && "Show 1 result" in texts)
+        AppScreen.settleUntil(activity) { "Nezavisimosti avenue" !in AppScreen.texts(activity) }
+        tap(activity, "Pritytskogo street") { texts -> "Nezavisimosti avenue" !in texts }
+        tap(activity, "Filters continue button") { texts -> "Filters geo address hint" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Pritytskogo street" in it } && texts.none { "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Pritytskogo street" in it } && texts.none { "Nezavisimosti avenue" in it } }
     }
 }

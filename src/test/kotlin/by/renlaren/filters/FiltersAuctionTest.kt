@@ -3,7 +3,6 @@ package by.renlaren.filters
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -18,18 +17,14 @@ class FiltersAuctionTest : FiltersJobTest() {
         val activity = startPastTutorial()
 
         tap(activity, "Filters", 4000)
-        var texts = tap(activity, "Category plot", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts)
+        tap(activity, "Category plot") { texts -> "Show 2 results" in texts }
         scrollTo(activity, "Filters section auction")
         val nodes = nodes(activity)
         val title = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Filters section auction" } == true }
         press(nodes.drop(title).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
-        AppScreen.settle(4000, activity)
-        texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), "Show 1 result" in texts)
+        AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Lesnaya street" in it } && texts.none { "Pritytskogo street" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Lesnaya street" in it } && texts.none { "Pritytskogo street" in it } }
     }
 }

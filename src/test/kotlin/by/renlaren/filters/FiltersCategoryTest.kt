@@ -1,6 +1,5 @@
 package by.renlaren.filters
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -17,15 +16,11 @@ class FiltersCategoryTest : FiltersJobTest() {
         val activity = startPastTutorial()
 
         tap(activity, "Filters", 4000)
-        var texts = tap(activity, "Filters rental short term", 4000)
-        assertTrue(texts.toString(), "Category flat" in texts && "Category room" !in texts && "Show 1 result" in texts)
-        texts = tap(activity, "Category flat", 3000)
-        assertTrue(texts.toString(), "Category room" in texts && "Category house" in texts && "Category hostel" in texts)
-        texts = tap(activity, "Category house", 4000)
-        assertTrue(texts.toString(), "Category house" in texts && "Category hostel" !in texts && "Show 2 results" in texts)
+        tap(activity, "Filters rental short term") { texts -> "Category flat" in texts && "Category room" !in texts && "Show 1 result" in texts }
+        tap(activity, "Category flat") { texts -> "Category room" in texts && "Category house" in texts && "Category hostel" in texts }
+        tap(activity, "Category house") { texts -> "Category house" in texts && "Category hostel" !in texts && "Show 2 results" in texts }
 
         tap(activity, "Show 2 results", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Lesnaya street" in it } && texts.none { "Sovetskaya street" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Lesnaya street" in it } && texts.none { "Sovetskaya street" in it } }
     }
 }

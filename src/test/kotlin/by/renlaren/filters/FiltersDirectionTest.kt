@@ -1,6 +1,6 @@
 package by.renlaren.filters
 
-import org.junit.Assert.assertTrue
+import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
@@ -15,19 +15,15 @@ class FiltersDirectionTest : FiltersJobTest() {
             "directionUuid" to "a8000000-0000-4000-8000-000000000002"), "townUuid", "townDistrictUuid", "streetUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo direction hint" !in texts)
-        texts = pickPlace(activity, "Minsk r", "Minsk region")
-        assertTrue(texts.toString(), "Filters geo direction hint" in texts && "Filters geo metro hint" !in texts && "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts && "Filters geo direction hint" !in texts }
+        pickPlace(activity, "Minsk r", "Minsk region")
+        AppScreen.assertShows(activity) { texts -> "Filters geo direction hint" in texts && "Filters geo metro hint" !in texts && "Show 2 results" in texts }
 
-        texts = tap(activity, "Filters geo direction hint", 4000)
-        assertTrue(texts.toString(), "Brest direction" in texts && "Logoisk direction" in texts)
+        tap(activity, "Filters geo direction hint") { texts -> "Brest direction" in texts && "Logoisk direction" in texts }
         tap(activity, "Logoisk direction", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Filters geo direction hint" in texts && "Show 1 result" in texts)
+        tap(activity, "Filters continue button") { texts -> "Filters geo direction hint" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Lesnaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Lesnaya street" in it } && texts.none { "Nezavisimosti avenue" in it } }
     }
 }

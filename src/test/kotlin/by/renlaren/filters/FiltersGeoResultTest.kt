@@ -1,6 +1,6 @@
 package by.renlaren.filters
 
-import org.junit.Assert.assertTrue
+import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
@@ -15,13 +15,11 @@ class FiltersGeoResultTest : FiltersJobTest() {
             "townDistrictUuid", "streetUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts)
-        texts = pickPlace(activity, "Bres", "Brest")
-        assertTrue(texts.toString(), "Brest" in texts && "Show 1 result" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts }
+        pickPlace(activity, "Bres", "Brest")
+        AppScreen.assertShows(activity) { texts -> "Brest" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Sovetskaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Sovetskaya street" in it } && texts.none { "Nezavisimosti avenue" in it } }
     }
 }

@@ -16,7 +16,6 @@ abstract class FiltersJobTest : AppJobTest() {
     protected fun pickPlace(activity: MainActivity, query: String, place: String): List<String> {
         tap(activity, "Вся Беларусь")
         AppScreen.type(activity, "Filters geo town query hint", query)
-        AppScreen.settle(3000, activity)
         return tap(activity, place, 4000)
     }
 

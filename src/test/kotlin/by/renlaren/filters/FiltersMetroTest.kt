@@ -1,7 +1,6 @@
 package by.renlaren.filters
 
 import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -16,22 +15,17 @@ class FiltersMetroTest : FiltersJobTest() {
             "streetUuid", "townDistrictUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo metro hint" !in texts)
-        texts = pickPlace(activity, "Mins", "Minsk")
-        assertTrue(texts.toString(), "Filters geo metro hint" in texts && "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts && "Filters geo metro hint" !in texts }
+        pickPlace(activity, "Mins", "Minsk")
+        AppScreen.assertShows(activity) { texts -> "Filters geo metro hint" in texts && "Show 2 results" in texts }
 
-        texts = tap(activity, "Filters geo metro hint", 4000)
-        assertTrue(texts.toString(), "Ploshchad Lenina" in texts && "Kamennaya Gorka" in texts)
+        tap(activity, "Filters geo metro hint") { texts -> "Ploshchad Lenina" in texts && "Kamennaya Gorka" in texts }
         AppScreen.type(activity, "Filters geo metro search query hint", "Kolas")
-        AppScreen.settle(3000, activity)
-        texts = tap(activity, "Ploshchad Yakuba Kolasa", 1000)
-        assertTrue(texts.toString(), "Ploshchad Lenina" !in texts)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Filters geo metro hint" in texts && "Show 1 result" in texts)
+        AppScreen.settleUntil(activity) { "Ploshchad Lenina" !in AppScreen.texts(activity) }
+        tap(activity, "Ploshchad Yakuba Kolasa") { texts -> "Ploshchad Lenina" !in texts }
+        tap(activity, "Filters continue button") { texts -> "Filters geo metro hint" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Nezavisimosti avenue" in it } && texts.none { "Pritytskogo street" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Nezavisimosti avenue" in it } && texts.none { "Pritytskogo street" in it } }
     }
 }

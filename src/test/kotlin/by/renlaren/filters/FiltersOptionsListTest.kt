@@ -1,7 +1,6 @@
 package by.renlaren.filters
 
 import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -18,26 +17,20 @@ class FiltersOptionsListTest : FiltersJobTest() {
         addFlat(1092, mapOf("streetName" to "Lesnaya street", "realEstateDevUuid" to "b3000000-0000-4000-8000-000000000002"))
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 3 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 3 results" in texts }
         scrollTo(activity, "Filters section developer")
-        texts = tap(activity, "Filters section developer", 4000)
-        assertTrue(texts.toString(), "Minsk Build Group" in texts && "Brest Housing" in texts)
+        tap(activity, "Filters section developer") { texts -> "Minsk Build Group" in texts && "Brest Housing" in texts }
         AppScreen.type(activity, "Filters estate dev search hint", "Brest")
-        AppScreen.settle(3000, activity)
+        AppScreen.settleUntil(activity) { "Minsk Build Group" !in AppScreen.texts(activity) }
         tap(activity, "Brest Housing", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Selected: 1" in texts)
+        tap(activity, "Filters continue button") { texts -> "Show 2 results" in texts && "Selected: 1" in texts }
 
-        texts = tap(activity, "Filters section build complex", 4000)
-        assertTrue(texts.toString(), "Riverside Park" in texts)
+        tap(activity, "Filters section build complex") { texts -> "Riverside Park" in texts }
         tap(activity, "Riverside Park", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Show 1 result" in texts)
+        tap(activity, "Filters continue button") { texts -> "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Pritytskogo street" in it } && texts.none { "Lesnaya street" in it || "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Pritytskogo street" in it } && texts.none { "Lesnaya street" in it || "Nezavisimosti avenue" in it } }
     }
 
     @Test fun agencyAndObjectTypePickedNarrowTheCount() {
@@ -50,19 +43,14 @@ class FiltersOptionsListTest : FiltersJobTest() {
         val activity = startPastTutorial()
 
         tap(activity, "Filters", 4000)
-        var texts = tap(activity, "Filters category commercial", 4000)
-        assertTrue(texts.toString(), "Show 3 results" in texts)
-        texts = tap(activity, "Filters section agency", 4000)
-        assertTrue(texts.toString(), "Minsk city housing office" in texts && "Brest housing office" in texts)
+        tap(activity, "Filters category commercial") { texts -> "Show 3 results" in texts }
+        tap(activity, "Filters section agency") { texts -> "Minsk city housing office" in texts && "Brest housing office" in texts }
         tap(activity, "Minsk city housing office", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts)
+        tap(activity, "Filters continue button") { texts -> "Show 2 results" in texts }
 
         scrollTo(activity, "Filters section object type")
-        texts = tap(activity, "Filters section object type", 4000)
-        assertTrue(texts.toString(), "Office room" in texts && "Open space" in texts)
+        tap(activity, "Filters section object type") { texts -> "Office room" in texts && "Open space" in texts }
         tap(activity, "Open space", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Show 1 result" in texts)
+        tap(activity, "Filters continue button") { texts -> "Show 1 result" in texts }
     }
 }

@@ -1,6 +1,6 @@
 package by.renlaren.filters
 
-import org.junit.Assert.assertTrue
+import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
@@ -15,19 +15,15 @@ class FiltersRadiusTest : FiltersJobTest() {
             "townUuid", "townDistrictUuid", "streetUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo mkad distance hint" !in texts)
-        texts = pickPlace(activity, "Minsk r", "Minsk region")
-        assertTrue(texts.toString(), "Filters geo mkad distance hint" in texts && "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts && "Filters geo mkad distance hint" !in texts }
+        pickPlace(activity, "Minsk r", "Minsk region")
+        AppScreen.assertShows(activity) { texts -> "Filters geo mkad distance hint" in texts && "Show 2 results" in texts }
 
-        texts = tap(activity, "Filters geo mkad distance hint", 4000)
-        assertTrue(texts.toString(), "Filters geo mkad popup title" in texts)
+        tap(activity, "Filters geo mkad distance hint") { texts -> "Filters geo mkad popup title" in texts }
         tap(activity, "30 km", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Up to 30 km from MKAD" in texts && "Show 1 result" in texts)
+        tap(activity, "Filters continue button") { texts -> "Up to 30 km from MKAD" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Lesnaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Lesnaya street" in it } && texts.none { "Nezavisimosti avenue" in it } }
     }
 }

@@ -1,7 +1,5 @@
 package by.renlaren.filters
 
-import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -15,17 +13,12 @@ class FiltersScreenTest : FiltersJobTest() {
         addFlat(1098, mapOf("streetName" to "Pritytskogo street", "rooms" to 1, "price" to 60000))
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Filters section rooms" in texts && "Show 2 results" in texts)
-        texts = tap(activity, "3 rooms", 4000)
-        assertTrue(texts.toString(), "Show 1 result" in texts)
-        texts = tap(activity, "Filters reset", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Filters section rooms" in texts && "Show 2 results" in texts }
+        tap(activity, "3 rooms") { texts -> "Show 1 result" in texts }
+        tap(activity, "Filters reset") { texts -> "Show 2 results" in texts }
 
         tap(activity, "3 rooms", 4000)
-        texts = tap(activity, "Show 1 result", 4000)
-        assertTrue(texts.toString(), "Filters section rooms" !in texts && "Listing" in texts)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Nezavisimosti avenue" in it } && texts.none { "Pritytskogo street" in it })
+        tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts && "Listing" in texts }
+        tap(activity, "Listing") { texts -> texts.any { "Nezavisimosti avenue" in it } && texts.none { "Pritytskogo street" in it } }
     }
 }

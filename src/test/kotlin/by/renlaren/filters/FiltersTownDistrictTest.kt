@@ -1,6 +1,6 @@
 package by.renlaren.filters
 
-import org.junit.Assert.assertTrue
+import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
@@ -15,15 +15,12 @@ class FiltersTownDistrictTest : FiltersJobTest() {
             "streetUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts && "Filters geo district hint" !in texts)
-        texts = pickPlace(activity, "Mins", "Minsk")
-        assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 2 results" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts && "Filters geo district hint" !in texts }
+        pickPlace(activity, "Mins", "Minsk")
+        AppScreen.assertShows(activity) { texts -> "Filters geo district hint" in texts && "Show 2 results" in texts }
 
-        texts = tap(activity, "Filters geo district hint", 4000)
-        assertTrue(texts.toString(), "Central district" in texts && "Frunzensky district" in texts && "Leninsky district" !in texts)
+        tap(activity, "Filters geo district hint") { texts -> "Central district" in texts && "Frunzensky district" in texts && "Leninsky district" !in texts }
         tap(activity, "Central district", 1000)
-        texts = tap(activity, "Filters continue button", 4000)
-        assertTrue(texts.toString(), "Filters geo district hint" in texts && "Show 1 result" in texts)
+        tap(activity, "Filters continue button") { texts -> "Filters geo district hint" in texts && "Show 1 result" in texts }
     }
 }

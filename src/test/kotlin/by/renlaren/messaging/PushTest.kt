@@ -35,6 +35,12 @@ class PushTest : AppJobTest() {
     private fun shown(context: Context) =
         shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(20231123)
 
+    /** The time the notice [uuid] was marked read, once the app marked it (see [AppScreen.settleUntil]). */
+    private fun viewedAt(activity: MainActivity, uuid: String): Any? {
+        AppScreen.settleUntil(activity) { server.store.find("notifications", "uuid", uuid)!!["viewedAt"] != null }
+        return server.store.find("notifications", "uuid", uuid)!!["viewedAt"]
+    }
+
     /** Starts the app, shows the push and taps its notification; returns the activity. */
     private fun tapPush(login: Pair<String, String>?, vararg data: Pair<String, String>): MainActivity {
         login?.let { (email, password) -> Device.signIn(email, password) }
@@ -49,10 +55,9 @@ class PushTest : AppJobTest() {
         server.store.coll("notifications") += mutableMapOf("uuid" to "n-1", "deviceId" to "d-1", "title" to "Price changed", "viewedAt" to null)
         val activity = tapPush(null, "messageUuid" to "n-1", "type" to "favorites", "action" to "changedPrice")
         // The favourites screen over the tabs; signed out, it asks to log in.
-        assertEquals("Favorites", activity.navController.currentDestination?.route)
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.favourites), activity.getString(R.string.auth_welcome_title))))
-        assertNotNull(server.store.find("notifications", "uuid", "n-1")!!["viewedAt"])
+        assertRoute(activity, "Favorites")
+        AppScreen.assertShows(activity) { texts -> texts.containsAll(listOf(activity.getString(R.string.favourites), activity.getString(R.string.auth_welcome_title))) }
+        assertNotNull(viewedAt(activity, "n-1"))
     }
 
     @Test fun aTapThatStartsTheAppOpensTheScreenAfterTheSplash() {
@@ -61,24 +66,24 @@ class PushTest : AppJobTest() {
         push("messageUuid" to "n-7", "type" to "favorites", "action" to "changedPrice")
         val tap: Intent = shadowOf(shown(app)!!.contentIntent).savedIntent
         val activity = start(tap)
-        assertEquals("Favorites", activity.navController.currentDestination?.route)
-        assertNotNull(server.store.find("notifications", "uuid", "n-7")!!["viewedAt"])
+        assertRoute(activity, "Favorites")
+        assertNotNull(viewedAt(activity, "n-7"))
     }
 
     @Test fun aSavedSearchPushOpensItsListing() {
         addSavedSearch("d1000000-0000-4000-8000-000000000001", "Rent in Minsk", mapOf("category" to 7))
         val activity = tapPush(ANNA_LOGIN, "messageUuid" to "n-2", "type" to "saved_requests", "action" to "newObjects",
             "uuid" to "d1000000-0000-4000-8000-000000000001")
-        assertEquals("SavedSearchListingRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "SavedSearchListingRoute")
         // The listing the saved search's filter matches (category 7: the seed's flat for rent).
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+        AppScreen.assertShows(activity) { texts -> texts.any { "Pritytskogo street" in it } }
     }
 
     @Test fun anApprovedAdPushOpensTheOwnListing() {
         val activity = tapPush(AGENT_LOGIN, "messageUuid" to "n-3", "type" to "advAction", "action" to "advAction",
             "advUuid" to "c1000000-0000-4000-8000-000000000002", "code" to "1002", "advCategory" to "7")
-        assertEquals("AdDescription", activity.navController.currentDestination?.route)
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+        assertRoute(activity, "AdDescription")
+        AppScreen.assertShows(activity) { texts -> texts.any { "Pritytskogo street" in it } }
     }
 
     @Test fun aChatMessagePushOpensTheMessengerOfItsRoom() {
@@ -88,9 +93,9 @@ class PushTest : AppJobTest() {
                 "Anna", "Is it still free?", emptyList(), "b1000000-0000-4000-8000-000000000002", "Agent")
         }
         val activity = tapPush(null, "messageUuid" to "n-4", "type" to "chats", "action" to "newMessages", "roomUuid" to room)
-        assertEquals("MessengerRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "MessengerRoute")
         assertEquals(room, activity.navController.currentBackStackEntry?.arguments?.getString("chatUuidArg"))
-        assertTrue(AppScreen.texts(activity).toString(), "Is it still free?" in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> "Is it still free?" in texts }
     }
 
     @Test fun aRemovedListingPushIsSuppressedOnlyForAKnownChatRoom() {
@@ -111,7 +116,7 @@ class PushTest : AppJobTest() {
         Device.signIn(pushToken = "fcm-1")
         // The device sign-in registered is found, and its token updated.
         service.onNewToken("fcm-2")
-        AppScreen.settle(2000)
+        AppScreen.settleUntil { server.store.coll("devices").single()["proxyToken"] == "fcm-2" }
         val device = server.store.coll("devices").single()
         assertEquals("fcm-2", device["proxyToken"])
         assertEquals(ANNA, device["userUuid"])

@@ -17,7 +17,7 @@ class SearchListTest : AppJobTest() {
         val activity = start()
         val card = tap(activity, "Listing", 4000).first { "Nezavisimosti avenue" in it }
         val texts = tap(activity, card)
-        assertEquals("AdDescription", activity.navController.currentDestination?.route)
+        assertRoute(activity, "AdDescription")
         assertTrue(texts.toString(), "98 000 $" in texts)
         activity.navController.popBackStack()
         AppScreen.settle(2000, activity)

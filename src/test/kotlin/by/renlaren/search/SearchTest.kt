@@ -48,26 +48,24 @@ class SearchTest : AppJobTest() {
 
     @Test fun searchListShowsTheStoresListingsAndSwitchesBackToTheMap() {
         val activity = searchTab()
-        tap(activity, "Listing", 4000)
         // Newest first; the list holds both flats of the category searched by default.
-        val texts = AppScreen.texts(activity).toString()
-        assertTrue(texts, ADDED in texts && "2 listings" in texts)
-        tap(activity, "Map", 2000)
-        assertTrue(AppScreen.texts(activity).toString(), "Listing" in AppScreen.texts(activity))
+        tap(activity, "Listing") { texts -> texts.toString().let { ADDED in it && "2 listings" in it } }
+        tap(activity, "Map") { texts -> "Listing" in texts }
     }
 
     @Test fun sortingByPriceReordersTheList() {
         val activity = searchTab()
-        tap(activity, "Listing", 4000)
+        tap(activity, "Listing") { texts -> texts.any { ADDED in it } }
         assertEquals("newest first", listOf(true, false), lines(activity, ADDED, SEEDED).map { it >= 0 })
         tap(activity, "2 listings", 1500)
-        tap(activity, "First expensive", 4000)
+        tap(activity, "First expensive") { texts -> texts.any { SEEDED in it } }
         val (added, seeded) = lines(activity, ADDED, SEEDED)
         assertTrue("dearest first: $seeded, $added", seeded >= 0 && (added < 0 || seeded < added))
     }
 
     @Test fun aClusterOnTheMapOpensTheListOfItsListings() {
         val activity = searchTab(firstStart = true)
+        AppScreen.settleUntil(activity) { mapView(activity) != null && "Map tutorial button" in AppScreen.texts(activity) }
         // On a first start the map tutorial covers the map, and no listing pins show until it is dismissed.
         assertEquals(emptyList<Any>(), mapView(activity)!!.map.mapObjects.children.drop(1).take(2).flatMap { (it as MapObjectCollection).children })
         tap(activity, "Map tutorial button", 3000)
@@ -77,8 +75,7 @@ class SearchTest : AppJobTest() {
             AppScreen.settle(2500, activity)
         }
         // The cluster's own list, over the tabs: both flats, the newest on top.
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), "2 listings" in texts && texts.any { ADDED in it })
+        val texts = AppScreen.assertShows(activity) { texts -> "2 listings" in texts && texts.any { ADDED in it } }
         assertFalse(texts.toString(), "Map draw polygon button" in texts || "Search" in texts)
     }
 
@@ -90,7 +87,7 @@ class SearchTest : AppJobTest() {
             tapMap(activity, flat)
             AppScreen.settle(2500, activity)
         }
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { SEEDED in it })
+        AppScreen.assertShows(activity) { texts -> texts.any { SEEDED in it } }
         // The pin drawn active in the layer above the pins (over the drawn areas' one), and hidden among them.
         val (_, pins, selection) = mapView(activity)!!.map.mapObjects.children.map { it as MapObjectCollection }
         assertEquals(listOf(flat.latitude), selection.children.filter { it.isVisible }.map { (it as PlacemarkMapObject).geometry.latitude })
@@ -110,8 +107,9 @@ class SearchTest : AppJobTest() {
             tapMap(activity, agency)
             AppScreen.settle(2500, activity)
         }
-        assertTrue(AppScreen.texts(activity).toString(), "Homes Agency" in AppScreen.texts(activity))
-        tap(activity, "Homes Agency", 2000)
+        AppScreen.assertShows(activity) { texts -> "Homes Agency" in texts }
+        tap(activity, "Homes Agency", 0)
+        AppScreen.settleUntil(activity) { webViews(activity).any { shadowOf(it).lastLoadedUrl != null } }
         assertEquals(listOf("https://listings.example/agencies/homes-agency/"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 
@@ -124,10 +122,7 @@ class SearchTest : AppJobTest() {
         tap(activity, "Listing", 4000)
         tap(activity, "Region", 3000)
         AppScreen.type(activity, "Filters geo town query hint", "Bres")
-        AppScreen.settle(3000, activity)
-        tap(activity, "Brest", 4000)
-        val texts = AppScreen.texts(activity).toString()
-        assertTrue(texts, "Brest" in texts && "Sovetskaya street" in texts && "1 listing" in texts)
+        val texts = tap(activity, "Brest") { texts -> texts.toString().let { "Brest" in it && "Sovetskaya street" in it && "1 listing" in it } }.toString()
         assertFalse(texts, SEEDED in texts)
     }
 
@@ -143,17 +138,15 @@ class SearchTest : AppJobTest() {
         val x = at[0] + centre.x
         val y = at[1] + centre.y
         drag(activity, listOf(x - 30 to y - 30, x + 30 to y - 30, x + 30 to y + 30, x - 30 to y + 30, x - 30 to y - 25))
-        AppScreen.settle(4000, activity)
         // The results button counts the listings inside; it applies the area to the search.
-        assertTrue(AppScreen.texts(activity).toString(), "1" in AppScreen.texts(activity))
-        tap(activity, "1", 3000)
+        AppScreen.assertShows(activity) { texts -> "1" in texts }
+        tap(activity, "1", 0)
         // The search map shows the area, in the layer under the pins.
+        AppScreen.settleUntil(activity) { (mapView(activity)!!.map.mapObjects.children.first() as MapObjectCollection).children.isNotEmpty() }
         val area = (mapView(activity)!!.map.mapObjects.children.first() as MapObjectCollection).children.single() as PolygonMapObject
         val corners = area.geometry.outerRing.points
         assertTrue(corners.minOf { it.latitude } < flat.latitude && flat.latitude < corners.maxOf { it.latitude })
-        tap(activity, "Listing", 4000)
-        val texts = AppScreen.texts(activity).toString()
-        assertTrue(texts, "1 listing" in texts && SEEDED in texts)
+        tap(activity, "Listing") { texts -> texts.toString().let { "1 listing" in it && SEEDED in it } }
     }
 
     @Test fun aMapCutOffFromTheServerOffersToLoadItsPinsAgain() {
@@ -163,14 +156,13 @@ class SearchTest : AppJobTest() {
         try {
             // The pin zooms in, and the camera's new area cannot be loaded.
             tapMap(activity, flat)
-            AppScreen.settle(3000, activity)
-            assertTrue(AppScreen.texts(activity).toString(), "Internet connection not found" in AppScreen.texts(activity))
+            AppScreen.assertShows(activity) { texts -> "Internet connection not found" in texts }
         } finally {
             server.start(port)
         }
-        tap(activity, "Repeat", 3000)
-        assertFalse(AppScreen.texts(activity).toString(), "Internet connection not found" in AppScreen.texts(activity))
+        tap(activity, "Repeat") { texts -> "Internet connection not found" !in texts }
         val pins = mapView(activity)!!.map.mapObjects.children[1] as MapObjectCollection
+        AppScreen.settleUntil(activity) { pins.children.any { it.isVisible } }
         assertTrue(pins.children.any { it.isVisible })
     }
 

@@ -2,7 +2,6 @@ package by.renlaren.searches
 
 import by.renlaren.AppJobTest
 import by.renlaren.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,7 +11,7 @@ class SavedSearchLoginSheetTest : AppJobTest() {
         val activity = start()
         tap(activity, activity.getString(R.string.listing))
         val texts = tap(activity, activity.getString(R.string.filters_saved_search_button))
-        assertEquals("savedSearch/unauthorized", activity.navController.currentDestination?.route)
+        assertRoute(activity, "savedSearch/unauthorized")
         assertTrue(texts.toString(), activity.getString(R.string.auth_welcome_title) in texts &&
             activity.getString(R.string.saved_search_update_save_button) !in texts)
     }

@@ -18,7 +18,7 @@ class CallBackTest : AppJobTest() {
         press(toggles(activity).first())
         AppScreen.settle(500, activity)
         tap(activity, activity.getString(R.string.send), 3000)
-        assertEquals("SuccessFeedbackRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "SuccessFeedbackRoute")
         val call = server.store.coll("returnCalls").single()
         assertEquals(listOf("Oleg", "375291234567", "1001"), listOf(call["name"], call["phone"], call["code"].toString()))
     }

@@ -8,7 +8,6 @@ import by.renlaren.R
 import by.renlaren.social.Social
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
@@ -28,15 +27,16 @@ class FavouritesTest : AppJobTest() {
 
     @Test fun anonymousUserIsAskedToLogIn() {
         val activity = favouritesTab()
-        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.auth_welcome_title) in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> activity.getString(R.string.auth_welcome_title) in texts }
     }
 
     @Test fun signedInUserSeesAndRemovesTheFavouritesTheServerKeeps() {
         Device.logIn("anna@mail.example", "secret123")
         val activity = favouritesTab()
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Kobrin, Lesnaya street" in it })
+        AppScreen.assertShows(activity) { texts -> texts.any { "Kobrin, Lesnaya street" in it } }
         Social.tapIcon(activity)
-        AppScreen.settle(3000, activity)
+        // The listing leaves the list once the server dropped it.
+        AppScreen.settleUntil(activity) { favourites() == emptyList<Any?>() && AppScreen.texts(activity).none { "Kobrin, Lesnaya street" in it } }
         assertEquals(emptyList<Any?>(), favourites())
         assertFalse(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Kobrin, Lesnaya street" in it })
     }
@@ -44,10 +44,12 @@ class FavouritesTest : AppJobTest() {
     @Test fun aListingMarkedWhileLoggedOutIsSentOnLogin() {
         val activity = start()
         tap(activity, "Listing")
+        AppScreen.settleUntil(activity) { AppScreen.texts(activity).any { "Nezavisimosti avenue" in it } }
         Social.tapIcon(activity)
         AppScreen.settle(2000, activity)
         Device.logIn("anna@mail.example", "secret123")
-        AppScreen.settle(3000, activity)
-        assertEquals(listOf("c1000000-0000-4000-8000-000000000003", "c1000000-0000-4000-8000-000000000001"), favourites())
+        val both = listOf("c1000000-0000-4000-8000-000000000003", "c1000000-0000-4000-8000-000000000001")
+        AppScreen.settleUntil(activity) { favourites() == both }
+        assertEquals(both, favourites())
     }
 }

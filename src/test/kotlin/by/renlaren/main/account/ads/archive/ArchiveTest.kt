@@ -3,7 +3,6 @@ package by.renlaren.main.account.ads.archive
 import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -13,9 +12,9 @@ class ArchiveTest : AppJobTest() {
         val activity = accountTab()
         tap(activity, activity.getString(R.string.my_ads))
         tapIcon(activity, 1)
-        assertEquals("MyAdsOptionsBottomDialogRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "MyAdsOptionsBottomDialogRoute")
         val texts = tap(activity, AppScreen.texts(activity).last())
-        assertEquals("ArchiveRoute", activity.navController.currentDestination?.route)
+        assertRoute(activity, "ArchiveRoute")
         assertTrue(texts.toString(), "Sold." in texts)
     }
 }
