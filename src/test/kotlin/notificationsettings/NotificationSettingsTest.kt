@@ -5,7 +5,6 @@ import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Notification settings follow and change the device's permissions. */
@@ -13,14 +12,14 @@ class NotificationSettingsTest : AppJobTest() {
     @Test fun notificationSettingsFollowTheDevicePermissions() {
         val activity = accountTab()
         tap(activity, activity.getString(R.string.settings))
-        val texts = tap(activity, activity.getString(R.string.setting_notification))
-        assertTrue(texts.toString(), activity.getString(R.string.notification_setting_price) in texts)
+        tap(activity, activity.getString(R.string.setting_notification)) { texts -> activity.getString(R.string.notification_setting_price) in texts }
         val device = server.store.coll("devices").single()
         // the switches show the device's permissions: favourites, price, saved searches off; listings, chats on
         val switches = toggles(activity)
         assertEquals("[Off, Off, Off, On, On]", switches.map { it.config[SemanticsProperties.ToggleableState] }.toString())
         press(switches[1])
-        AppScreen.settle(3000, activity)
-        assertEquals(listOf("priceChanging", "advAction", "chats"), device["permissions"])
+        val permissions = listOf("priceChanging", "advAction", "chats")
+        AppScreen.settleUntil(activity) { device["permissions"] == permissions }
+        assertEquals(permissions, device["permissions"])
     }
 }

@@ -6,7 +6,6 @@ import by.renlaren.AppJobTest
 import by.renlaren.AppScreen
 import by.renlaren.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -14,12 +13,11 @@ import org.robolectric.Shadows.shadowOf
 class TourTest : AppJobTest() {
     @Test fun theTourOpensFromTheGallery() {
         val activity = openListing("1003", 18)
-        val texts = tap(activity, activity.getString(R.string.gallery))
-        assertTrue(texts.toString(), "1 of 5" in texts)
+        tap(activity, activity.getString(R.string.gallery)) { texts -> "1 of 5" in texts }
         // The tour's page fills the pager: the largest thing to tap.
         press(nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.size.width * it.size.height })
-        AppScreen.settle(3000, activity)
         assertRoute(activity, "TourRoute")
+        AppScreen.settleUntil(activity) { webViews(activity).any { shadowOf(it).lastLoadedUrl != null } }
         assertEquals(listOf("https://my.matterport.com/show/?m=kobrin-house"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
     }
 }

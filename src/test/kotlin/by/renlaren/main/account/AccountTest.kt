@@ -8,7 +8,6 @@ import by.renlaren.auth.ScreenParts
 import by.renlaren.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -24,17 +23,16 @@ class AccountTest : AccountJobTest() {
     /** Goes back from the settings to the account tab, which asks to log in again. */
     private fun backToThePrompt(activity: MainActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
-        AppScreen.settle(2000, activity)
-        assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.login) in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> activity.getString(R.string.login) in texts }
     }
 
     @Test fun homeShowsTheUserAndLogOutReturnsToThePrompt() {
         val activity = accountTab()
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.hello_user, "Anna"), activity.getString(R.string.balance, "25.5"))))
+        AppScreen.assertShows(activity) { texts -> texts.containsAll(listOf(activity.getString(R.string.hello_user, "Anna"), activity.getString(R.string.balance, "25.5"))) }
         tap(activity, activity.getString(R.string.settings), 1000)
         val tokens = server.store.tokens.size
         confirm(activity, R.string.leave)
+        AppScreen.settleUntil(activity) { server.store.tokens.size == tokens - 1 }
         assertEquals("the app's token is revoked", tokens - 1, server.store.tokens.size)
         backToThePrompt(activity)
     }
@@ -44,7 +42,7 @@ class AccountTest : AccountJobTest() {
         for ((id, viewed) in listOf(1 to null, 2 to null, 3 to "2024-03-04T10:00:00+00:00")) addNotification(id, "Notice $id", viewed)
         // The home counts them each time it is shown.
         tap(activity, activity.getString(NavTab.NEWS.titleRes), 1000)
-        val texts = tap(activity, activity.getString(NavTab.PROFILE.titleRes), 3000)
+        val texts = tap(activity, activity.getString(NavTab.PROFILE.titleRes)) { texts -> texts[texts.indexOf(activity.getString(R.string.notifications)) + 1] == "2" }
         assertEquals(texts.toString(), "2", texts[texts.indexOf(activity.getString(R.string.notifications)) + 1])
     }
 
@@ -52,6 +50,7 @@ class AccountTest : AccountJobTest() {
         val activity = accountTab("agent@homes.example", "agent123")
         tap(activity, activity.getString(R.string.settings), 1000)
         confirm(activity, R.string.delete_profile)
+        AppScreen.settleUntil(activity) { server.store.find("users", "email", "agent@homes.example") == null }
         assertNull(server.store.find("users", "email", "agent@homes.example"))
         backToThePrompt(activity)
     }

@@ -16,12 +16,14 @@ class AgreementTest : AccountJobTest() {
         val activity = accountTab()
         tap(activity, activity.getString(R.string.hello_user, "Anna"))
         ScreenParts.tapLink(activity, activity.getString(R.string.profile_agreement_terms_checkbox_link))
-        AppScreen.settle(2000, activity)
-        assertEquals(listOf("https://portal.example/distribution-rules/"), webViews(activity).map { shadowOf(it).lastLoadedUrl })
+        val rules = listOf("https://portal.example/distribution-rules/")
+        AppScreen.settleUntil(activity) { webViews(activity).map { shadowOf(it).lastLoadedUrl } == rules }
+        assertEquals(rules, webViews(activity).map { shadowOf(it).lastLoadedUrl })
         tap(activity, activity.getString(R.string.done), 2000)
         press(toggles(activity)[0])
         AppScreen.settle(300, activity)
-        tap(activity, activity.getString(R.string.agreement_continue), 2000)
+        tap(activity, activity.getString(R.string.agreement_continue), 0)
+        AppScreen.settleUntil(activity) { "gdpr" in (user["agreements"] as List<*>).map { it.toString() } }
         assertEquals(listOf("gdpr", "mailing"), (user["agreements"] as List<*>).map { it.toString() }.sorted())
     }
 }

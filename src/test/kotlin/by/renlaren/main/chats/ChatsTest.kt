@@ -29,7 +29,7 @@ class ChatsTest : ChatJobTest() {
 
     @Test fun roomListShowsTheUsersRooms() {
         val activity = chatsTab()
-        assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> "Hello from Pavel" in texts }
         // The room's listing, a flat for sale (living), is described by its rooms, not its floor.
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "3 rooms" in it })
     }
@@ -39,10 +39,10 @@ class ChatsTest : ChatJobTest() {
         server.store.coll("chatRooms").single()["updatedAt"] = updatedAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         val activity = chatsTab()
         val lessMinute = activity.getString(R.string.less_minute)
-        assertTrue(AppScreen.texts(activity).toString(), lessMinute in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> lessMinute in texts }
         Thread.sleep(maxOf(0L, Duration.between(LocalDateTime.now(), updatedAt.plusSeconds(62)).toMillis()))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        AppScreen.settle(2000, activity)
+        AppScreen.settleUntil(activity) { lessMinute !in AppScreen.texts(activity) }
         assertFalse(AppScreen.texts(activity).toString(), lessMinute in AppScreen.texts(activity))
         assertTrue(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
     }
@@ -56,12 +56,11 @@ class ChatsTest : ChatJobTest() {
         Social.tapFieldIcon(activity)
         AppScreen.settle(1000, activity)
         Social.runChatWork()
-        AppScreen.settle(4000, activity)
+        AppScreen.settleUntil(activity) { "Is it still for sale?" in messages(anna) }
         assertTrue(messages(anna).toString(), "Is it still for sale?" in messages(anna))
         Social.postAs(server, "agent@homes.example", "mutation Send(\$data: SendMessageInput!) { chatsMessageSend(data: \$data) }",
             mapOf("data" to mapOf("roomUuid" to "d1000000-0000-4000-8000-000000000001", "message" to "Yes, come on Friday")))
-        AppScreen.settle(4000, activity)
-        assertTrue(AppScreen.texts(activity).toString(), "Yes, come on Friday" in AppScreen.texts(activity))
+        AppScreen.assertShows(activity) { texts -> "Yes, come on Friday" in texts }
     }
 
     @Test fun ownMessageIsDeleted() {
@@ -72,7 +71,8 @@ class ChatsTest : ChatJobTest() {
         tap(activity, "Wrong flat, sorry", 3000)
         Social.longTap(activity, "Wrong flat, sorry")
         AppScreen.settle(500, activity)
-        tap(activity, activity.getString(R.string.delete), 3000)
+        tap(activity, activity.getString(R.string.delete), 0)
+        AppScreen.settleUntil(activity) { server.store.find("chatMessages", "id", 102)!!["deletedAt"] != null && "Wrong flat, sorry" !in AppScreen.texts(activity) }
         assertTrue(server.store.find("chatMessages", "id", 102)!!["deletedAt"] != null)
         assertFalse(AppScreen.texts(activity).toString(), "Wrong flat, sorry" in AppScreen.texts(activity))
     }
@@ -84,7 +84,7 @@ class ChatsTest : ChatJobTest() {
         // Off the main thread, which keeps running: the logout posts work to it.
         val done = CoroutineScope(Dispatchers.IO).async { component.userManager.get().logout() }
         while (!done.isCompleted) AppScreen.settle(50, activity)
-        AppScreen.settle(2000, activity)
+        AppScreen.settleUntil(activity) { "Hello from Pavel" !in AppScreen.texts(activity) }
         assertFalse(AppScreen.texts(activity).toString(), "Hello from Pavel" in AppScreen.texts(activity))
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.message_hint) in AppScreen.texts(activity))
     }
@@ -100,7 +100,7 @@ class ChatsTest : ChatJobTest() {
         Social.tapFieldIcon(activity)
         AppScreen.settle(1000, activity)
         Social.runChatWork()
-        AppScreen.settle(4000, activity)
+        AppScreen.settleUntil(activity) { "Can I see it tomorrow?" in messages(anna) }
         val room = server.store.coll("chatRooms").singleOrNull()
         assertTrue(server.store.coll("chatRooms").toString(), room != null && anna in (room["members"] as List<*>))
         assertTrue(messages(anna).toString(), "Can I see it tomorrow?" in messages(anna))
