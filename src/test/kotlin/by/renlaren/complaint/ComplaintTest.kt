@@ -21,14 +21,12 @@ class ComplaintTest : AppJobTest() {
         AppScreen.type(activity, activity.getString(R.string.your_name), "Oleg")
         AppScreen.type(activity, activity.getString(R.string.your_surname), "Petrov")
         AppScreen.type(activity, activity.getString(R.string.e_mail), "not-an-email")
-        AppScreen.settle(1000, activity)
-        texts = AppScreen.texts(activity)
+        texts = AppScreen.assertShows(activity) { texts -> activity.getString(R.string.auth_input_correct_email) in texts }
         assertTrue(texts.toString(), activity.getString(R.string.auth_input_correct_email) in texts)
         assertTrue(texts.toString(), activity.getString(R.string.send) !in texts)
         AppScreen.type(activity, "not-an-email", "oleg@mail.example")
         AppScreen.settle(1000, activity)
-        texts = tap(activity, activity.getString(R.string.send), 3000)
-        assertTrue(texts.toString(), activity.getString(R.string.complaint_accepted) in texts)
+        tap(activity, activity.getString(R.string.send)) { texts -> activity.getString(R.string.complaint_accepted) in texts }
         val complaint = server.store.coll("complaints").single()
         assertEquals(listOf("Oleg", "Petrov", "oleg@mail.example", "1001"), listOf(complaint["name"], complaint["lastName"], complaint["email"], complaint["code"].toString()))
     }
