@@ -62,8 +62,8 @@ abstract class AppJobTest : ServerTest() {
 
     /**
      * Starts MainActivity with [intent] (a link, a notification's tap), as the system does, and lets it settle until
-     * the splash is over (the next screen's route, or the splash's retry sheet up on screen) and for at least
-     * [millis] in all.
+     * the splash is over (the next screen's route, or the splash's retry sheet up on screen: its texts are there,
+     * below the screen, all along) and for at least [millis] in all.
      */
     protected fun start(intent: Intent?, millis: Long = 6000): MainActivity {
         val end = System.currentTimeMillis() + millis
