@@ -1,7 +1,6 @@
 package by.renlaren.filters
 
 import by.renlaren.AppScreen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -16,14 +15,12 @@ class FiltersGeoResultTest : FiltersJobTest() {
             "townDistrictUuid", "streetUuid", "metroStationUuid")
         val activity = startPastTutorial()
 
-        var texts = tap(activity, "Filters", 4000)
-        assertTrue(texts.toString(), "Show 2 results" in texts)
-        texts = pickPlace(activity, "Bres", "Brest")
-        assertTrue(texts.toString(), "Brest" in texts && "Show 1 result" in texts)
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts }
+        pickPlace(activity, "Bres", "Brest")
+        AppScreen.assertShows(activity) { texts -> "Brest" in texts && "Show 1 result" in texts }
 
         tap(activity, "Show 1 result", 4000)
-        texts = tap(activity, "Listing", 4000)
-        assertTrue(texts.toString(), texts.any { "Sovetskaya street" in it } && texts.none { "Nezavisimosti avenue" in it })
+        tap(activity, "Listing") { texts -> texts.any { "Sovetskaya street" in it } && texts.none { "Nezavisimosti avenue" in it } }
     }
 
     @Test fun aQueryWithASpaceNarrowsThePlacesToTheirFullTitle() {
@@ -31,8 +28,6 @@ class FiltersGeoResultTest : FiltersJobTest() {
         tap(activity, "Filters", 4000)
         tap(activity, "Вся Беларусь")
         AppScreen.type(activity, "Filters geo town query hint", "Brest d")
-        AppScreen.settleUntil(activity, 15000) { AppScreen.texts(activity).let { "Kobrin" in it && "Minsk" !in it } }
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), "Kobrin" in texts && "Minsk region" !in texts)
+        AppScreen.assertShows(activity) { texts -> "Kobrin" in texts && "Minsk region" !in texts }
     }
 }
