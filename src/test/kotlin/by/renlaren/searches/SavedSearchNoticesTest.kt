@@ -18,7 +18,7 @@ class SavedSearchNoticesTest : AppJobTest() {
         tap(activity, activity.getString(R.string.listing))
         tap(activity, activity.getString(R.string.filters_saved_search_button))
         setField(activity, 0, "Flats")
-        // Created with notices to Anna's own address, which the server holds confirmed.
+        // Created without e-mail notices.
         val saved = tap(activity, activity.getString(R.string.saved_search_update_save_button))
         assertTrue(saved.toString(), activity.getString(R.string.saved_search_save_success_title) in saved)
         tap(activity, activity.getString(R.string.saved_search_save_success_button))
@@ -26,6 +26,8 @@ class SavedSearchNoticesTest : AppJobTest() {
         val search = server.store.coll("savedSearches").single { it["title"] == "Flats" }
         activity.navController.navigateTo(SavedSearchRoute.DetailsRoute(search["uuid"].toString()))
         AppScreen.settle(3000, activity)
+        press(toggles(activity).last())
+        AppScreen.settle(1000, activity)
         setField(activity, 1, "work@mail.example")
         val asked = tap(activity, activity.getString(R.string.saved_search_update_save_button))
         assertTrue(asked.toString(), activity.getString(R.string.saved_search_email_confirm_title) in asked)
