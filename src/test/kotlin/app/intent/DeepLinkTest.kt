@@ -37,7 +37,7 @@ class DeepLinkTest : AppJobTest() {
             .setClass(ApplicationProvider.getApplicationContext<Context>(), MainActivity::class.java)
         val activity = start(link)
         assertRoute(activity, "SavedSearchListingRoute")
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.texts(activity).any { "Pritytskogo street" in it })
+        AppScreen.assertShows(activity) { texts -> texts.any { "Pritytskogo street" in it } }
     }
 
     @Test fun aLinkToADeletedSavedSearchSaysItIsGone() {
@@ -46,6 +46,7 @@ class DeepLinkTest : AppJobTest() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/saved-search/listing/$SEARCH"))
             .setClass(ApplicationProvider.getApplicationContext<Context>(), MainActivity::class.java)
         val activity = start(link)
+        AppScreen.settleUntil(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.saved_searches_deleted), ShadowToast.getTextOfLatestToast())
     }
 
