@@ -32,6 +32,9 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
     where.rooms = codes(if (5 in rooms) rooms + 6 else rooms)
     where.isNewBuild = flag(newBuilding)
     where.isAuction = flag(auction)
+    // "With photo"; "from owner" as the owner's seller code 1 (an agency's listing is 2)
+    where.hasImages = flag(hasPets)
+    where.seller = if (isNewFlag) Input.fromNullable("1") else Input.absent()
     where.maxCapacityFrom = from(capacity)
     where.maxCapacityTo = to(capacity)
     where.numberOfBeds = codes(sleepingPlaces)
@@ -41,6 +44,8 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
         where.priceFrom = from(price)
         where.priceTo = to(price)
     }
+    // The price row's contract-price box
+    where.priceNegotiable = flag(hasElevator)
     where.storeyFrom = from(storey)
     where.storeyTo = to(storey)
     // "Not the first storey" is sent as isFirstStorey false; the last-storey choice as true or false
@@ -82,6 +87,15 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
     where.appliances = codes(appliance)
     where.equipment = texts(equipment)
     where.infrastructure = codes(infrastructure)
+    // Amenities: electricity 1, water 2, gas 3, heating 4, each its own flag
+    where.networksElectricity = flag(1 in networks)
+    where.networksWater = flag(2 in networks)
+    where.networksGas = flag(3 in networks)
+    where.networksHeating = flag(4 in networks)
+    // Parking as ["1"], a separate entrance as "1", the lease type as its one code
+    where.parkingPlace = if (hasParking) Input.fromNullable(listOf("1")) else Input.absent()
+    where.separateEnter = if (hasBasement) Input.fromNullable("1") else Input.absent()
+    where.leasePeriod = Input.optional(leasePeriod.firstOrNull()?.toString())
     where.termOfLease = codes(termsOfLease)
     where.termsOfSale = codes(termsOfSale)
     where.prepayment = codes(prepayment)
