@@ -10,13 +10,19 @@ import category.SearchType
  * The long-term rent categories CategoryRegistry lists. maxGuests is the property kind the filters'
  * PropertyType matches (1 living, 2 commercial, 3 garages); sortOrder is the category's label.
  */
-private val livingFields = FieldMask(rooms = true, storey = true, totalArea = true, livingArea = true, kitchenArea = true, furnished = true, hasBalcony = true, appliance = true, equipment = true, hasPets = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val livingFields = FieldMask(rooms = true, storey = true, totalArea = true, livingArea = true, kitchenArea = true, furnished = true, hasBalcony = true, levels = true, houseType = true, wallMaterial = true, heating = true, repair = true, balcony = true, appliance = true, equipment = true, storeys = true, buildingYear = true, networks = true, hasPets = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
-private val houseFields = FieldMask(rooms = true, totalArea = true, landArea = true, storeys = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, furnished = true, appliance = true, hasPets = true, hasGarage = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val roomFields = FieldMask(rooms = true, storey = true, totalArea = true, livingArea = true, kitchenArea = true, furnished = true, hasBalcony = true, levels = true, heating = true, repair = true, balcony = true, appliance = true, equipment = true, buildingYear = true, networks = true, hasPets = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
-private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, furnished = true, hasBalcony = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfLease = true, prepayment = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val houseFields = FieldMask(rooms = true, sleepingPlaces = true, totalArea = true, livingArea = true, landArea = true, houseType = true, toilet = true, storeys = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, furnished = true, appliance = true, buildingYear = true, networks = true, hasPets = true, hasGarage = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
 
-private val garageFields = FieldMask(objectType = true, totalArea = true, heating = true, electricity = true, termsOfLease = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val countryHouseFields = FieldMask(rooms = true, sleepingPlaces = true, totalArea = true, livingArea = true, landArea = true, toilet = true, storeys = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, furnished = true, appliance = true, buildingYear = true, networks = true, hasPets = true, hasGarage = true, leasePeriod = true, termsOfLease = true, prepayment = true, forRent = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+
+private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, furnished = true, hasBalcony = true, wallMaterial = true, toilet = true, balcony = true, appliance = true, ceilingHeight = true, storeys = true, repair = true, hasBasement = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, leasePeriod = true, termsOfLease = true, prepayment = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
+
+private val legalAddressFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, furnished = true, hasBalcony = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfLease = true, prepayment = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
+
+private val garageFields = FieldMask(objectType = true, totalArea = true, heating = true, electricity = true, termsOfLease = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
 
 object ApartmentCategory : Category {
   override val sortOrder = R.string.category_flat
@@ -29,7 +35,7 @@ object ApartmentCategory : Category {
 
 object RoomCategory : Category {
   override val sortOrder = R.string.category_room
-  override val group = livingFields
+  override val group = roomFields
   override val id = CategoryId.LongTermRoomCategory
   override val featureIds = intArrayOf()
   override val maxGuests = 1
@@ -47,7 +53,7 @@ object CottageCategory : Category {
 
 object CountryHouseCategory : Category {
   override val sortOrder = R.string.category_country_house
-  override val group = houseFields
+  override val group = countryHouseFields
   override val id = CategoryId.LongTermCountryHouseCategory
   override val featureIds = intArrayOf()
   override val maxGuests = 1
@@ -146,7 +152,7 @@ object ServicesCategory : Category {
 
 object LegalAddressCategory : Category {
   override val sortOrder = R.string.category_legal_address
-  override val group = commercialFields
+  override val group = legalAddressFields
   override val id = CategoryId.LongTermLegalAddressCategory
   override val featureIds = intArrayOf()
   override val maxGuests = 2

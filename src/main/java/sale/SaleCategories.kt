@@ -10,15 +10,17 @@ import category.SearchType
  * The sale categories CategoryRegistry lists. maxGuests is the property kind the filters'
  * PropertyType matches (1 living, 2 commercial, 3 garages); sortOrder is the category's label.
  */
-private val livingFields = FieldMask(rooms = true, newBuilding = true, storey = true, furnished = true, hasBalcony = true, storeys = true, totalArea = true, livingArea = true, kitchenArea = true, separateRooms = true, houseType = true, wallMaterial = true, repair = true, toilet = true, balcony = true, ceilingHeight = true, buildingYear = true, overhaulYear = true, completePercent = true, termsOfSale = true, ownType = true, privatization = true, zenveRex = true, buildComplex = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val livingFields = FieldMask(rooms = true, newBuilding = true, storey = true, furnished = true, hasBalcony = true, levels = true, appliance = true, storeys = true, totalArea = true, livingArea = true, kitchenArea = true, separateRooms = true, houseType = true, wallMaterial = true, repair = true, toilet = true, balcony = true, ceilingHeight = true, buildingYear = true, overhaulYear = true, completePercent = true, hasParking = true, termsOfSale = true, ownType = true, privatization = true, zenveRex = true, buildComplex = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
 
-private val houseFields = FieldMask(rooms = true, totalArea = true, livingArea = true, kitchenArea = true, landArea = true, storeys = true, levels = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, repair = true, buildingYear = true, hasGarage = true, hasBasement = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val roomFields = FieldMask(rooms = true, newBuilding = true, storey = true, furnished = true, hasBalcony = true, storeys = true, totalArea = true, livingArea = true, kitchenArea = true, separateRooms = true, houseType = true, wallMaterial = true, repair = true, toilet = true, balcony = true, ceilingHeight = true, buildingYear = true, overhaulYear = true, completePercent = true, hasParking = true, termsOfSale = true, ownType = true, privatization = true, zenveRex = true, buildComplex = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
 
-private val plotFields = FieldMask(landArea = true, objectType = true, water = true, gas = true, sewerage = true, electricity = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, auction = true, words = true)
+private val houseFields = FieldMask(rooms = true, sleepingPlaces = true, totalArea = true, livingArea = true, kitchenArea = true, landArea = true, houseType = true, toilet = true, appliance = true, storeys = true, levels = true, wallMaterial = true, heating = true, water = true, gas = true, sewerage = true, electricity = true, repair = true, buildingYear = true, hasGarage = true, hasBasement = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
 
-private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val plotFields = FieldMask(landArea = true, objectType = true, water = true, gas = true, sewerage = true, electricity = true, toilet = true, appliance = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, auction = true, words = true)
 
-private val garageFields = FieldMask(objectType = true, totalArea = true, heating = true, electricity = true, termsOfSale = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasDiscount = true, words = true)
+private val commercialFields = FieldMask(objectType = true, classType = true, placement = true, totalArea = true, storey = true, furnished = true, hasBalcony = true, storeys = true, repair = true, networks = true, infrastructure = true, hasParking = true, hasLift = true, termsOfSale = true, ownType = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
+
+private val garageFields = FieldMask(objectType = true, totalArea = true, heating = true, electricity = true, termsOfSale = true, price = true, priceCurrency = true, agencies = true, isNewFlag = true, hasPets = true, hasDiscount = true, words = true)
 
 object ApartmentCategory : Category {
   override val sortOrder = R.string.category_flat
@@ -31,7 +33,7 @@ object ApartmentCategory : Category {
 
 object RoomCategory : Category {
   override val sortOrder = R.string.category_room
-  override val group = livingFields
+  override val group = roomFields
   override val id = CategoryId.SaleRoomCategory
   override val featureIds = intArrayOf()
   override val maxGuests = 1

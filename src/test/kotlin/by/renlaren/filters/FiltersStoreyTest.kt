@@ -34,4 +34,20 @@ class FiltersStoreyTest : FiltersJobTest() {
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), texts.none { "Nezavisimosti avenue" in it || "Lesnaya street" in it || "Pritytskogo street" in it })
     }
+
+    @Test fun dailyFlatsLevelRangeAndLastStoreyNarrowTheCount() {
+        // Beside the seeded daily flat on the 2nd of 5 storeys: daily flats on the 1st, the 4th and the last of 9.
+        addFlat(1094, mapOf("category" to 1, "storey" to 1))
+        addFlat(1095, mapOf("category" to 1, "storey" to 4))
+        addFlat(1096, mapOf("category" to 1, "storey" to 9))
+        val activity = startPastTutorial()
+
+        tap(activity, "Filters") { "Filters rental short term" in it }
+        tap(activity, "Filters rental short term") { "Category flat" in it && "Show 4 results" in it }
+        scrollTo(activity, "Filters price last label")
+        // The level row's "from" field, after the price row's two
+        setField(activity, 2, "3")
+        AppScreen.assertShows(activity) { "Show 2 results" in it }
+        tap(activity, "Filters price last label") { "Show 1 result" in it }
+    }
 }
