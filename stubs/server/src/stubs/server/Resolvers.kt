@@ -940,7 +940,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         }.map { it["uuid"] }
     }
 
-    /** The stored filter as the view's filterContent: xFrom/xTo pairs become {from, to} ranges. */
+    /** The stored filter as the view's filterContent: xFrom/xTo pairs become {from, to} ranges, the networksX flags engineeringNetworks. */
     private fun savedSearchView(s: Rec): Rec {
         val filter = (s["filter"] as? Map<String, Any?>) ?: emptyMap()
         val content = LinkedHashMap<String, Any?>()
@@ -951,6 +951,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         }
         content["price"] = mapOf("currency" to filter["priceType"], "from" to filter["priceFrom"], "to" to filter["priceTo"],
             "m2" to filter["priceM2"], "for1Person" to filter["priceFor1Person"], "negotiable" to filter["priceNegotiable"])
+        content["engineeringNetworks"] = listOf("electricity", "water", "gas", "sewerage", "heating").associateWith { filter["networks" + it.replaceFirstChar(Char::uppercase)] }
         return LinkedHashMap(s).apply { put("filterContent", content); put("newObjects", newObjects(s)); put("extraData", mapOf("addressV2" to filter["addressV2"])) }
     }
 

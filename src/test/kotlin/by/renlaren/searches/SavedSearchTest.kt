@@ -111,6 +111,18 @@ class SavedSearchTest : AppJobTest() {
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.new_ad) in AppScreen.texts(activity))
     }
 
+    @Test fun theSavedLastStoreySearchListsOnlyTheLastStoreyFlat() {
+        // Beside the seeded flat on the 5th of 9 storeys: the first and the last storey.
+        addFlat(1091, mapOf("streetName" to "Lesnaya street", "storey" to 1))
+        addFlat(1092, mapOf("streetName" to "Sovetskaya street", "storey" to 9))
+        addSavedSearch("e1000000-0000-4000-8000-000000000002", "Top floors", mapOf("categories" to listOf(15), "isLastStorey" to true))
+        val activity = start()
+        searchesTab(activity)
+        tap(activity, "Top floors") { texts -> texts.any { "Sovetskaya street" in it } }
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), texts.none { "Nezavisimosti avenue" in it || "Lesnaya street" in it })
+    }
+
     @Test fun aListingViewedBeforeTheLastKeepsItsViewedMarkOnASavedSearch() {
         seed()
         // The seeded flat viewed, then another listing, as the details screen records them.
