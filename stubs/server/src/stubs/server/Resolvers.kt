@@ -209,42 +209,48 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
         }
     }
 
+    /** Filter keys whose listing field has another name (for xFrom/xTo: x). */
+    private val fieldOf = mapOf("categories" to "category", "uuids" to "uuid", "agencyUuids" to "agencyUuid", "realEstateDevUuids" to "realEstateDevUuid",
+        "newBuildComplex" to "newBuildComplexUuid", "hasImages" to "images",
+        // The distance from the town's ring road, in km
+        "townDistanceV2" to "townDistance")
+
+    /**
+     * Whether a listing's value [v] agrees with the filter's [wanted]: a flag (the app sends "true"/"false" as text) asks
+     * whether the field is set (true, or a non-empty list); "1" on a yes/no field is yes; else the value, or one of its
+     * values, is among the wanted ones. A listing without the field matches no list and no "true".
+     */
+    private fun agrees(v: Any?, wanted: Any?): Boolean = when {
+        "$wanted" == "true" || "$wanted" == "false" -> (v != false && list(v).isNotEmpty()) == same(wanted, true)
+        v is Boolean -> list(wanted).any { same(it, 1) || same(it, true) } == v
+        else -> list(v).any { x -> list(wanted).any { same(it, x) } }
+    }
+
     /** Whether a listing passes the app's search filter ("where" of GetObjectsByAddressInput and map search). */
     private fun matches(o: Rec, w: Map<String, Any?>): Boolean {
+        fun field(key: String) = o[fieldOf[key] ?: key]
         for ((key, value) in w) {
             if (value == null || (value is List<*> && value.isEmpty() && key != "uuids")) continue
             val pass = when (key) {
-                "category" -> same(o["category"], value)
-                "categories" -> list(value).any { same(it, o["category"]) }
-                "code", "unid" -> list(value).any { same(it, o[key]) }
-                "uuids" -> list(value).any { same(it, o["uuid"]) }
-                "rooms", "objectType", "seller", "termsOfSale", "prepayment", "houseType", "repairState", "wallMaterial", "paymentStatus" ->
-                    list(value).any { same(it, o[key]) }
-                "agencyUuids" -> list(value).any { same(it, o["agencyUuid"]) }
-                "newBuildComplex" -> list(value).any { same(it, o["newBuildComplexUuid"]) }
-                "realEstateDevUuids" -> list(value).any { same(it, o["realEstateDevUuid"]) }
+                // Request parameters, not listing fields
+                "priceType", "zoom" -> true
                 "priceFrom", "priceTo" -> {
                     val price = num(o["price"])?.times(rate(o["priceCurrency"], w["priceType"] ?: o["priceCurrency"]))
                     if (key == "priceFrom") inRange(price, value, null) else inRange(price, null, value)
                 }
-                "hasImages" -> value != true || list(o["images"]).isNotEmpty()
-                // The app sends these flags as text ("true")
-                "hasVideo", "has3dTour", "isNewBuild", "isAuction" -> !same(value, true) || o[key] == true
                 "isFirstStorey" -> same(value, same(o["storey"], 1))
                 "isLastStorey" -> same(value, same(o["storey"], o["storeys"]))
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
                 "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
                 "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
-                // The distance from the town's ring road, in km
-                "townDistanceV2From" -> inRange(o["townDistance"], value, null)
-                "townDistanceV2To" -> inRange(o["townDistance"], null, value)
                 "archive" -> same(if (o["archived"] == true) 1 else 0, value) || same(o["archived"] ?: false, value)
                 "addressV2" -> list(value).any { addressMatch(o, it as Map<String, Any?>) }
                 "address" -> (value as? Map<String, Any?>)?.let { addressMatch(o, it) } ?: true
+                // Any other key is a listing field; xFrom/xTo bound the field x, which a listing without it is not in
                 else -> when {
-                    key.endsWith("From") && key.removeSuffix("From") in o -> inRange(o[key.removeSuffix("From")], value, null)
-                    key.endsWith("To") && key.removeSuffix("To") in o -> inRange(o[key.removeSuffix("To")], null, value)
-                    else -> true
+                    key.endsWith("From") -> inRange(field(key.removeSuffix("From")), value, null)
+                    key.endsWith("To") -> inRange(field(key.removeSuffix("To")), null, value)
+                    else -> agrees(field(key), value)
                 }
             }
             if (!pass) return false
