@@ -320,8 +320,6 @@ internal fun SavedSearchFilterParams.toOfferFields(): OfferFields.Builder {
             Input.optional(it.metroLineUuids), Input.optional(it.metroStationUuids), Input.optional(it.directionUuids)
         )
     })
-    // One stored address outside Minsk asks for places outside Minsk
-    where.notMinsk = if (addressV2?.any { it.notMinsk == true } == true) Input.fromNullable(true) else Input.absent()
     where.geo = Input.optional(geo?.let { GeoRequest(Input.optional(it.bbox), Input.optional(it.polygons), Input.optional(it.geoHashes)) })
     return where
 }

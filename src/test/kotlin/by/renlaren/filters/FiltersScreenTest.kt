@@ -1,12 +1,19 @@
 package by.renlaren.filters
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import by.renlaren.AppScreen
+import org.junit.After
 import org.junit.Test
+import kotlin.math.abs
 
 /**
  * The filters screen (issue 5) from the search tab: a rooms choice changes the count the stand-in
  * gives, reset clears it, and "show" returns to the search, whose list then holds only the matches.
  */
 class FiltersScreenTest : FiltersJobTest() {
+
+    @After fun removeFlats() { server.store.coll("objects").removeIf { it["code"] == 1097 || it["code"] == 1098 } }
 
     @Test fun roomsChangeTheCountResetClearsItAndShowFiltersTheList() {
         // A second flat for sale beside the seeded three-room one: one room, cheaper.
@@ -20,5 +27,18 @@ class FiltersScreenTest : FiltersJobTest() {
         tap(activity, "3 rooms", 4000)
         tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts && "Listing" in texts }
         tap(activity, "Listing") { texts -> texts.any { "Nezavisimosti avenue" in it } && texts.none { "Pritytskogo street" in it } }
+    }
+
+    @Test fun withPhotoNarrowsTheCount() {
+        // Beside the seeded flat with photos: a flat for sale without any.
+        addFlat(1097, mapOf("streetName" to "Pritytskogo street", "images" to emptyList<String>()))
+        val activity = startPastTutorial()
+
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts }
+        scrollTo(activity, "Filters section with photo")
+        // The switch beside the label
+        val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Filters section with photo" } == true }
+        press(toggles(activity).minBy { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) })
+        AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
     }
 }
