@@ -202,6 +202,7 @@ class HouseFilter(
     val windowRange = RangeState(filterData.overhaulYear)
     val withPhotos = LoadingFlagState(filterData.hasParking)
     val withVideo = LoadingFlagState(filterData.hasLift)
+    val newBuilding = LoadingFlagState(filterData.hasLift)
     val layouts = MultiSelectState(
         options = listOf(NetworkElectricity, NetworkWater, NetworkGas, NetworkHeating),
         selectedOptions = filterById(
@@ -285,6 +286,7 @@ class HouseFilter(
         windowRange,
         withPhotos,
         withVideo,
+        newBuilding,
         layouts,
         infrastructureFilter,
         leasePeriodFilter,
@@ -406,6 +408,8 @@ class HouseFilter(
             )
             hasParking = this@HouseFilter.withPhotos.loading
             hasLift = this@HouseFilter.withVideo.loading
+            // The new-building switch; withVideo has no row, so this write wins
+            hasLift = this@HouseFilter.newBuilding.loading
             forRent = exclusive.loading
             networks = layouts.selectedIds
             infrastructure = infrastructureFilter.selectedIds

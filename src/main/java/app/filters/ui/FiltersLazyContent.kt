@@ -405,11 +405,11 @@ fun LazyListScope.FiltersLazyContent(
             totalFloorsFilter(state, onAction = sectionActionHandler)
             wallMaterialFilter(state, sectionActionHandler)
             parkingFilter(state, sectionActionHandler)
-            // The new-building toggle appears only in category 15. It binds to state.hasBasement
-            // (the search's isNewFlag) under NewBuildParam.
+            // The new-building toggle appears only in category 15. It binds to state.newBuilding
+            // under NewBuildParam.
             switchFilter(
                 R.string.filters_section_new_building,
-                state.hasBasement,
+                state.newBuilding,
                 FilterParamKey.NewBuildParam,
                 itemTopPadding,
                 sectionActionHandler,
