@@ -30,7 +30,10 @@ fun EstateSearchFilter.toSearchWhere(geoFilter: GeoFilter?, bounds: MapBoundsSta
     }
     // Selecting 5 rooms also selects 6 and more
     where.rooms = codes(if (5 in rooms) rooms + 6 else rooms)
-    where.isNewBuild = flag(newBuilding)
+    // The new-building switch
+    where.isNewBuild = flag(hasLift)
+    // The rooms row's "separated" chip
+    where.allSeparate = flag(newBuilding)
     where.isAuction = flag(auction)
     // "With photo"; "from owner" as the owner's seller code 1 (an agency's listing is 2)
     where.hasImages = flag(hasPets)

@@ -50,6 +50,7 @@ internal fun mapRequest(where: OfferFields, zoom: Float): SearchRequest2 {
     search.description = where.description
     search.priceNegotiable = where.priceNegotiable
     search.isNewBuild = where.isNewBuild
+    search.allSeparate = where.allSeparate
     search.isAuction = where.isAuction
     search.maxCapacityFrom = where.maxCapacityFrom
     search.maxCapacityTo = where.maxCapacityTo
