@@ -240,6 +240,7 @@ class Resolvers(private val store: Store, private val publish: (Collection<Strin
                 }
                 "isFirstStorey" -> same(value, same(o["storey"], 1))
                 "isLastStorey" -> same(value, same(o["storey"], o["storeys"]))
+                "allSeparate" -> same(value, same(o["separateRooms"], o["rooms"]))
                 "fulltextAddress" -> textMatch(o["address"], value.toString())
                 "description" -> list(value).all { word -> textMatch(o["description"], word?.toString()) || textMatch(o["title"], word?.toString()) }
                 "geo" -> (value as? Map<String, Any?>)?.let { geoMatch(o, it) } ?: true
