@@ -1,9 +1,13 @@
 package by.renlaren.filters
 
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import by.renlaren.AppScreen
+import by.renlaren.ui.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import kotlin.math.abs
 
@@ -13,7 +17,7 @@ import kotlin.math.abs
  */
 class FiltersScreenTest : FiltersJobTest() {
 
-    @After fun removeFlats() { server.store.coll("objects").removeIf { it["code"] == 1097 || it["code"] == 1098 } }
+    @After fun removeFlats() { server.store.coll("objects").removeIf { it["code"] in 1095..1098 } }
 
     @Test fun roomsChangeTheCountResetClearsItAndShowFiltersTheList() {
         // A second flat for sale beside the seeded three-room one: one room, cheaper.
@@ -40,5 +44,28 @@ class FiltersScreenTest : FiltersJobTest() {
         val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Filters section with photo" } == true }
         press(toggles(activity).minBy { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) })
         AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
+    }
+
+    @Test fun newBuildingListsOnlyNewBuildingsAndLeavesFromOwnerOff() {
+        // Beside the seeded agency's flat for sale: an agency's new building and an owner's flat.
+        addFlat(1095, mapOf("streetName" to "Surganova street", "isNewBuild" to true, "seller" to 2))
+        addFlat(1096, mapOf("streetName" to "Kalvariyskaya street", "seller" to 1))
+        val activity = startPastTutorial()
+
+        tap(activity, "Filters") { texts -> "Show 3 results" in texts }
+        scrollTo(activity, "Filters section new building")
+        press(toggleBeside(activity, "Filters section new building"))
+        AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
+        scrollTo(activity, "Filters section from owner")
+        assertEquals(ToggleableState.Off, toggleBeside(activity, "Filters section from owner").config[SemanticsProperties.ToggleableState])
+        // It survives closing and reopening the screen
+        tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts }
+        tap(activity, "Filters") { texts -> "Show 1 result" in texts }
+    }
+
+    /** The switch beside the label [text]. */
+    private fun toggleBeside(activity: MainActivity, text: String): SemanticsNode {
+        val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        return toggles(activity).minBy { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
     }
 }
