@@ -40,9 +40,7 @@ class FiltersScreenTest : FiltersJobTest() {
 
         tap(activity, "Filters") { texts -> "Show 2 results" in texts }
         scrollTo(activity, "Filters section with photo")
-        // The switch beside the label
-        val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Filters section with photo" } == true }
-        press(toggles(activity).minBy { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) })
+        press(toggleBeside(activity, "Filters section with photo"))
         AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
     }
 
@@ -58,8 +56,9 @@ class FiltersScreenTest : FiltersJobTest() {
         AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
         scrollTo(activity, "Filters section from owner")
         assertEquals(ToggleableState.Off, toggleBeside(activity, "Filters section from owner").config[SemanticsProperties.ToggleableState])
-        // It survives closing and reopening the screen
-        tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts }
+        // The list holds the new building; the choice survives closing and reopening the screen
+        tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts && "Listing" in texts }
+        tap(activity, "Listing") { texts -> texts.any { "Surganova street" in it } && texts.none { "Kalvariyskaya street" in it } }
         tap(activity, "Filters") { texts -> "Show 1 result" in texts }
     }
 
