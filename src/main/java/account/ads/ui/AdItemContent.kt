@@ -58,8 +58,8 @@ fun AdItemContent(item: Listing, titleParts: MutableState<List<String>>) {
             style = MaterialTheme.typography.adTitle
         )
 
-        // Built once for the first composition of this item
-        val request = remember {
+        // Built again only when the item's image URL changes
+        val request = remember(item.imageUrl) {
             ImageRequest.Builder(context)
                 .data(item.imageUrl)
                 .transformations(ThumbnailTransformation())
