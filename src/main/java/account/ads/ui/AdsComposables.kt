@@ -43,9 +43,8 @@ fun PaidAdsScreen(
     ads: Listing
 ) {
     val context = LocalContext.current
-    // Keyed on nothing, so the service list is built once when this enters composition; a
-    // different ads passed later keeps the first list.
-    val services = remember {
+    // Keyed on ads, so the service list is rebuilt whenever a different ads arrives.
+    val services = remember(ads) {
         mutableStateOf(
             r_2.Q(v_2.o(ads.details.getText(context.resources)) as Iterable<String>, ads.services)
         )
