@@ -60,7 +60,7 @@ internal fun OwnAdCard(
             placementStatusRef, paymentStatusRef, viewsRef, likesRef, dateRef) = createRefs()
 
         Text(
-            text = adsState.value.joinToString(),
+            text = ad.title,
             color = MaterialTheme.colorScheme.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
