@@ -162,7 +162,7 @@ fun OwnAdsScreen(
 	val sellingListState = rememberLazyListState()
 	val shortTermListState = rememberLazyListState()
 
-	LaunchedEffect(selectedTab.value, buyingKind.value, sellingKind.value) {
+	LaunchedEffect(selectedTab.value, buyingKind.value, sellingKind.value, hasCategoryFilter) {
 		// Null means the filter flag is not known yet, so no category list is pushed to the view
 		// model.
 		if (hasCategoryFilter == null) return@LaunchedEffect
@@ -292,7 +292,7 @@ fun OwnAdsScreen(
 			Spacer(
 				modifier = Modifier
 					.fillMaxWidth()
-					.height(46.dp)
+					.height(SheetPadding)
 					.background(MaterialTheme.colors.screenBackground)
 					.padding(horizontal = 16.dp)
 			)
