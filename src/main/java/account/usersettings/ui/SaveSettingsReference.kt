@@ -2,6 +2,7 @@ package account.usersettings.ui
 
 import androidx.lifecycle.viewModelScope
 import by.renlaren.main.account.usersettings.UserSettingsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SaveSettingsReference(
@@ -13,7 +14,13 @@ class SaveSettingsReference(
      */
     override fun invoke() {
         viewModel.viewModelScope.launch {
-            SaveSettingsAction(viewModel).invoke()
+            try {
+                SaveSettingsAction(viewModel).invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.handleError(e)
+            }
         }
     }
 }
