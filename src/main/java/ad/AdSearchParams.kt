@@ -71,7 +71,7 @@ class AdSearchParams(
         val maxAmount = currency.limitThree
         return if (minAmount != null && maxAmount != null) {
             val minAmountRange = (minAmount * 0.8).roundToLong()
-            val maxAmountRange = (maxAmount * 0.8).roundToLong()
+            val maxAmountRange = (maxAmount * 1.2).roundToLong()
             minAmountRange to maxAmountRange
         } else if (minAmount != null || maxAmount != null) {
             // Only one limit is set here, so that value becomes the centre of the range.
