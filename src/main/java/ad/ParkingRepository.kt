@@ -83,7 +83,7 @@ class AdViewRepositoryImpl(
             AgencyContact(
                 agency.id, agency.uuid, textMapper.urlFromName(agency.logo), agency.name,
                 agency.address, agency.title, agency.adsCount, agency.phone, agency.rating,
-                if (agency.website!!.isNotEmpty()) agency.website else null,
+                if (!agency.website.isNullOrEmpty()) agency.website else null,
                 agency.createdAt.let { if (it.isNullOrEmpty()) null else dateFormatter.formatDateEndOfDay(it) },
                 agency.phones, agency.email, agency.contactName, agency.photo?.let { textMapper.urlFromName(it) }, agency.description
             )
