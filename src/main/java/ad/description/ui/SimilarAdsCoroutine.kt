@@ -108,9 +108,11 @@ internal suspend fun AdViewModel.buildSimilarAnnouncements(announcement: Advert)
             else -> return
         }
         categoryState.value = app.listing.SimilarAdState.AdItemState(item = adSearchParams)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception is only printed. If it is thrown before an assignment, the state is left
-        // as LoadingState.
+        // Any other exception is printed and the state becomes EmptyState.
         e.printStackTrace()
+        categoryState.value = app.listing.SimilarAdState.EmptyState
     }
 }
