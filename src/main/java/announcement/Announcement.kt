@@ -117,7 +117,8 @@ data class Announcement(
                 when {
                     // The room label is always shown here, even when the room count is unknown.
                     isApartment -> listOf(
-                        res.getString(R.string.room),
+                        response.rooms?.takeIf { it != 0 }?.let { res.getString(R.string.room_abbr, it) }
+                            ?: res.getString(R.string.room),
                         area?.let { res.getString(R.string.square_meters, it.formatDecimal()) },
                         floor.factoryStoreys(res, totalStoreys)
                     )
