@@ -276,13 +276,15 @@ fun PhotoPager(modifier: Modifier = Modifier, list: List<String>) {
         }
         // The counter is drawn after the pager in the same Box, so it sits on top of the photo.
         // currentPage is 0-based, so the third of five photos reads "3/5".
-        Text(
-            text = "${pagerState.currentPage + 1}/${list.size}",
-            modifier = Modifier
-                .align(Alignment.BottomCenter)
-                .padding(8.dp),
-            style = MaterialTheme.typography.pagerCounter.copy(color = Color.DarkGray)
-        )
+        if (list.isNotEmpty()) {
+            Text(
+                text = "${pagerState.currentPage + 1}/${list.size}",
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .padding(8.dp),
+                style = MaterialTheme.typography.pagerCounter.copy(color = Color.DarkGray)
+            )
+        }
     }
 }
 
