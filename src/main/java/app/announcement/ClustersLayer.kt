@@ -80,9 +80,9 @@ fun ClustersLayer(
                         pinsLayer.remove(marker)
                     }
                     currentMarkers.remove(pointId)
-                    // A selected point's pin is created hidden because its selection placemark is
-                    // drawn in its place.
-                    newMarkers[pointId] = createMarker(mapPoint, !isSelected, true)
+                    // A selected token point's pin is created hidden because its selection
+                    // placemark is drawn in its place.
+                    newMarkers[pointId] = createMarker(mapPoint, !(isSelected && mapPoint is TokenMapPoint), true)
                 } else {
                     if (marker != null) {
                         marker.userData = mapPoint
@@ -93,7 +93,7 @@ fun ClustersLayer(
                     }
                 }
             } else {
-                newMarkers[pointId] = createMarker(mapPoint, !isSelected, true)
+                newMarkers[pointId] = createMarker(mapPoint, !(isSelected && mapPoint is TokenMapPoint), true)
             }
             if (isSelected) {
                 val currentSelection = selectionRef.placemarkOf()
