@@ -19,7 +19,7 @@ fun ListingContainer(modifier: Modifier = Modifier, onClick: () -> Unit = NoOpCl
     ) {
         ConstraintLayout(modifier = Modifier.wrapContentSize()) {
             Row(
-                modifier = Modifier.clickable(false, onClick = onClick)
+                modifier = Modifier.clickable(true, onClick = onClick)
             ) { }
         }
     }
