@@ -57,16 +57,16 @@ fun CurrencyPopup(
     val context = LocalContext.current
     val resources: Resources = context.resources
     val coroutineScope = rememberCoroutineScope()
-    // These remember calls take no key, so they are computed once from the first currencyState; a
-    // later currencyState with new prices or contract flag does not change them.
+    // The values below are keyed on currencyState and resources, so a new currencyState with new
+    // prices or contract flag recomputes them; only the expanded flag is kept across updates.
     val isExpanded = remember() { mutableStateOf(false) }
-    val isContractState = remember() { mutableStateOf(currencyState.isContract) }
-    val defaultPrice = remember() { mutableStateOf(currencyState.formatPrice(currencyState.primaryPrice, resources)) }
-    val secondaryPrice = remember() { mutableStateOf(currencyState.formatPrice(currencyState.secondaryPrice, resources)) }
-    val selectedCurrency = remember() { mutableStateOf(currencyState.formatSelectedPrice(resources)) }
+    val isContractState = remember(currencyState, resources) { mutableStateOf(currencyState.isContract) }
+    val defaultPrice = remember(currencyState, resources) { mutableStateOf(currencyState.formatPrice(currencyState.primaryPrice, resources)) }
+    val secondaryPrice = remember(currencyState, resources) { mutableStateOf(currencyState.formatPrice(currencyState.secondaryPrice, resources)) }
+    val selectedCurrency = remember(currencyState, resources) { mutableStateOf(currencyState.formatSelectedPrice(resources)) }
     // Null when firstPriceType is null, which leaves that line out of the popup.
-    val minimalPrice = remember { mutableStateOf(currencyState.firstPriceType?.let { currencyState.formatPrice(it, resources) }) }
-    val maximalPrice = remember { mutableStateOf(currencyState.firstPriceRange?.let { currencyState.formatPrice(it, resources) }) }
+    val minimalPrice = remember(currencyState, resources) { mutableStateOf(currencyState.firstPriceType?.let { currencyState.formatPrice(it, resources) }) }
+    val maximalPrice = remember(currencyState, resources) { mutableStateOf(currencyState.firstPriceRange?.let { currencyState.formatPrice(it, resources) }) }
 
     ConstraintLayout(
         modifier = modifier.clickable(enabled = !isContractState.value) {
