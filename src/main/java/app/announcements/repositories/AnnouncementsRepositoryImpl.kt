@@ -353,8 +353,8 @@ class AnnouncementsRepositoryImpl(
         val price = params.price
         // The currency id is sent as a string.
         whereBuilder.priceCurrency = Input.fromNullable(price.currency().id.toString())
-        whereBuilder.areaFrom = Input.fromNullable(params.areaRange()?.first.toString())
-        whereBuilder.areaTo = Input.fromNullable(params.areaRange()?.second.toString())
+        whereBuilder.areaFrom = Input.fromNullable(params.areaRange()?.first?.toString())
+        whereBuilder.areaTo = Input.fromNullable(params.areaRange()?.second?.toString())
 
         val priceRange = if (!price.isByAgreement()) {
             if (price.priceFrom() != null && price.priceTo() != null) {
@@ -375,7 +375,7 @@ class AnnouncementsRepositoryImpl(
             null
         }
         // Only the upper value of the pair is sent. The lower value is never used.
-        whereBuilder.priceTo = Input.fromNullable(priceRange?.second.toString())
+        whereBuilder.priceTo = Input.fromNullable(priceRange?.second?.toString())
 
         val squareMeterPriceRange = if (price.isByAgreement() || price.squareMeterCurrency() == null) {
             null
@@ -384,7 +384,7 @@ class AnnouncementsRepositoryImpl(
             // Otherwise the !! throws NullPointerException.
             SimilarAdParams.priceRange(price.pricePerSquareMeter()!!)
         }
-        whereBuilder.pricePerSquareMeterTo = Input.fromNullable(squareMeterPriceRange?.second.toString())
+        whereBuilder.pricePerSquareMeterTo = Input.fromNullable(squareMeterPriceRange?.second?.toString())
 
         inputBuilder.where = whereBuilder.build()
         val input = inputBuilder.build()
