@@ -54,7 +54,7 @@ class ApiException(
             if (apiError.errorCode != null && apiError.errorCode.startsWith("user.")) {
                 val userErrorCode = apiError.errorCode.removePrefix("user.")
                 val formattedUserErrorCode = userErrorCode.replaceFirstChar { it.uppercase() }
-                ErrorField.valueOf(formattedUserErrorCode)
+                runCatching { ErrorField.valueOf(formattedUserErrorCode) }.getOrNull()
             } else {
                 null
             }
