@@ -106,6 +106,9 @@ public final class CaptureRequestMapper implements Mapper {
                                                 + e.getMessage());
                             }
                         }
+                        if (!enqueued) {
+                            imageProxy.close();
+                        }
                     }
 
                     if (enqueued) {
