@@ -219,6 +219,9 @@ public final class TaggedCallback implements SdkVersionSource, ProgressObserver,
                     } else {
                         idMap = null;
                     }
+                    if (idMap == null) {
+                        break missingKey;
+                    }
                     // Keys absent from the alias map keep their own name.
                     for (Map.Entry entry : (Set<Map.Entry>) rules.entrySet()) {
                         String key = (String) entry.getKey();
