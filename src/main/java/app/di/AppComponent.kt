@@ -353,13 +353,13 @@ class AppComponent(
                 3 -> {
                     val userPrefsDataStore = component.userPrefsDataStore.get()
                     // Application interceptors run in the order added. The logger comes after
-                    // AuthInterceptor, so it logs requests as AuthInterceptor left them. BODY logs
-                    // full request and response bodies.
+                    // AuthInterceptor, so it logs requests as AuthInterceptor left them. BASIC logs
+                    // only the request and response lines, without headers or bodies.
                     return OkHttpClient.Builder()
                         .readTimeout(40L, TimeUnit.SECONDS)
                         .addInterceptor(component.networkModule.backendInterceptor)
                         .addInterceptor(AuthInterceptor(userPrefsDataStore))
-                        .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+                        .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC })
                         .build() as T
                 }
                 4 -> return UserPrefsDataStoreImpl(component.crashlyticsManager.get(), component.resourcesProvider.get()) as T
