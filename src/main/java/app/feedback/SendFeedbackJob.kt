@@ -3,6 +3,7 @@ package app.feedback
 import by.renlaren.listing.phones.feedback.FeedbackViewModel
 import app.api.errors.ApiException
 import app.api.errors.ThrowableWrapperException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendFeedbackJob(
     private val model: FeedbackViewModel
@@ -24,6 +25,8 @@ class SendFeedbackJob(
             // A rejected request only shows the limit dialog, while other exceptions go to the
             // shared error handler.
             model.isLimitReached.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.handleError(e)
         } finally {
