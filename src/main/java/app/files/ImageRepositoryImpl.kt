@@ -58,6 +58,8 @@ class ImageRepositoryImpl(
             } catch (e: Exception) {
                 output?.close()
                 input?.close()
+                file.delete()
+                throw e
             }
             fileForSend = file
             return file
@@ -124,12 +126,17 @@ class ImageRepositoryImpl(
                     out.close()
                 } catch (e: Exception) {
                     out?.close()
+                    file?.delete()
+                    throw e
                 }
 
                 return rotatedBitmap
             }
 
-            val bitmap = convertToBitmap(uri) ?: throw Exception()
+            val bitmap = convertToBitmap(uri) ?: run {
+                tempFile1.delete()
+                throw Exception()
+            }
 
             // Downscale only, keeping the aspect ratio
             val alteredBitmap: Bitmap = if (maxSize != null && (bitmap.width > maxSize || bitmap.height > maxSize)) {
