@@ -99,9 +99,8 @@ class GeoFiltersState(
     fun mkadOption(loc: GeoReferenceObject?): FiltersGeoOptionState {
         val fromInt = mkadMinDistance.orZero()
         val toInt = mkadMaxDistance.orZero()
-        // Uses the maximum when it is non-null and falls back to the minimum only when the maximum
-        // is null.
-        val selected = (mkadMaxDistance ?: mkadMinDistance).orZero() > 0
+        // Selected when either the maximum or the minimum distance is positive.
+        val selected = fromInt > 0 || toInt > 0
         // With min 5 and max 20 the range title is shown. With only min 5 the minimum title is
         // shown, and with only max 20 the plain distance title is shown.
         val title = when {
