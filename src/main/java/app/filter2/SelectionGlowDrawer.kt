@@ -57,7 +57,7 @@ class SelectionGlowDrawer(
             )
             p1.drawOutline(
                 outline = Outline.Rounded(roundRect),
-                color = Color.c
+                color = Color.White
             )
         }
     }
