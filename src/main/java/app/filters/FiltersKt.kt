@@ -191,8 +191,8 @@ fun contentState(pagingItems: LazyPagingItems<*>): PanelState {
     // append that reached the end. None is never returned.
     val refresh = pagingItems.loadState.refresh
     val append = pagingItems.loadState.append
-    // Recomputed only when a load state changes. itemCount is read inside but is not a key.
-    val contentState = remember(refresh, append) {
+    // Recomputed when a load state or the item count changes.
+    val contentState = remember(refresh, append, pagingItems.itemCount) {
         when {
             pagingItems.itemCount > 0 || append.endOfPaginationReached.not() -> PanelState.Content
             else -> PanelState.Empty
