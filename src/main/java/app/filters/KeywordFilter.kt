@@ -57,7 +57,7 @@ fun KeywordFilter(
         val scrollState = rememberScrollState()
         val focusManager = LocalFocusManager.current
         // The field displays valueState.query, so onValueChange must write it back or typed text
-        // would not appear. The Done key only hides the keyboard.
+        // would not appear. The Done key adds the typed word and hides the keyboard.
         TextFieldComposables.InputField(
             value = valueState.query.value,
             onValueChange = { v: String ->
@@ -76,8 +76,17 @@ fun KeywordFilter(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
-            // Every IME action just hides the keyboard by dropping focus.
-            keyboardActions = remember { KeyboardActions { focusManager.clearFocus() } },
+            // Every IME action adds the typed word, then hides the keyboard by dropping focus.
+            keyboardActions = KeyboardActions {
+                val word = valueState.query.value.trim()
+                if (word.isNotEmpty()) {
+                    valueState.words.add(word)
+                    onWordAdded(word)
+                    valueState.query.value = ""
+                    onWordsChanged("")
+                }
+                focusManager.clearFocus()
+            },
             singleLine = false,
             maxLines = 1,
             shape = MaterialTheme.shapes.small,
