@@ -39,6 +39,7 @@ import app.ui.theme.textSecondary
 import by.renlaren.R
 import filters.Option
 import ui.fields.ClearableTextField
+import kotlin.math.absoluteValue
 
 /*
  * The rows the param builders put in the filter list. Each row shows its state and writes a change
@@ -201,12 +202,12 @@ fun InputCountFilterItemContent(
             bound = defaultValue,
             fromValue = price.priceRangeState.minPrice.value,
             fromValueChange = {
-                price.priceRangeState.minPrice.value = it.toLongOrNull()?.toString() ?: ""
+                price.priceRangeState.minPrice.value = it.toLongOrNull()?.absoluteValue?.toString() ?: ""
                 changeListener(FilterEvent.FromValueChanged(it, price.priceRangeState))
             },
             toValue = price.priceRangeState.maxPrice.value,
             toValueChange = {
-                price.priceRangeState.maxPrice.value = it.toLongOrNull()?.toString() ?: ""
+                price.priceRangeState.maxPrice.value = it.toLongOrNull()?.absoluteValue?.toString() ?: ""
                 changeListener(FilterEvent.ToValueChanged(it, price.priceRangeState))
             }
         )
