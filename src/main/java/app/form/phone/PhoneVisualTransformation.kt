@@ -11,7 +11,7 @@ class PhoneVisualTransformation: VisualTransformation {
     // Keeps the cursor at the end of the formatted number
     private class CaretMapping(private val separatedNumbers: String) : OffsetMapping {
         override fun originalToTransformed(offset: Int): Int = separatedNumbers.length
-        override fun transformedToOriginal(offset: Int): Int = separatedNumbers.length
+        override fun transformedToOriginal(offset: Int): Int = (separatedNumbers.count { it.isDigit() } - 3).coerceAtLeast(0)
     }
 
     override fun filter(text: AnnotatedString): TransformedText {
