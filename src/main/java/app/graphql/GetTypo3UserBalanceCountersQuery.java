@@ -167,10 +167,11 @@ public final class GetTypo3UserBalanceCountersQuery implements Query<GetTypo3Use
             // Two threads may both see false and compute at once. They produce the same number, so
             // the race only repeats work.
             if (!hashCodeComputed) {
-                cachedHashCode = 1;
+                int h = 1;
                 // Worked number: with a counters hash of 0 the result is 1 * 1000003 ^ 0 =
                 // 1000003. With larger inputs the int multiply just wraps.
-                cachedHashCode = (cachedHashCode * 1000003 ^ counters.hashCode());
+                h = (h * 1000003 ^ counters.hashCode());
+                cachedHashCode = h;
                 // Set only after cachedHashCode is written. Both are volatile, so a thread that
                 // reads true also sees the finished hash, never the seed of 1 or a partly mixed
                 // value.
@@ -284,15 +285,16 @@ public final class GetTypo3UserBalanceCountersQuery implements Query<GetTypo3Use
         @Override
         public final int hashCode() {
             if (!hashCodeComputed) {
-                cachedHashCode = 1;
-                cachedHashCode = (cachedHashCode * 1000003 ^ typename.hashCode());
-                cachedHashCode = (cachedHashCode * 1000003 ^ (personalAccount == null ? 0 : personalAccount.hashCode()));
+                int h = 1;
+                h = (h * 1000003 ^ typename.hashCode());
+                h = (h * 1000003 ^ (personalAccount == null ? 0 : personalAccount.hashCode()));
                 // Double.hashCode and Double.equals compare bit patterns, so here NaN equals NaN
                 // and 0.0 differs from -0.0.
-                cachedHashCode = (cachedHashCode * 1000003 ^ (balance == null ? 0 : balance.hashCode()));
-                cachedHashCode = (cachedHashCode * 1000003 ^ (balancePacketUp == null ? 0 : balancePacketUp.hashCode()));
-                cachedHashCode = (cachedHashCode * 1000003 ^ (payments == null ? 0 : payments.hashCode()));
-                cachedHashCode = (cachedHashCode * 1000003 ^ (requests == null ? 0 : requests.hashCode()));
+                h = (h * 1000003 ^ (balance == null ? 0 : balance.hashCode()));
+                h = (h * 1000003 ^ (balancePacketUp == null ? 0 : balancePacketUp.hashCode()));
+                h = (h * 1000003 ^ (payments == null ? 0 : payments.hashCode()));
+                h = (h * 1000003 ^ (requests == null ? 0 : requests.hashCode()));
+                cachedHashCode = h;
                 hashCodeComputed = true;
             }
             return cachedHashCode;
