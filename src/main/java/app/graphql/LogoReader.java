@@ -8,7 +8,7 @@ public final class LogoReader implements xg.k_2<GetAdViewQuery.Logo> {
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
+  public GetAdViewQuery.Logo a(lh.a_2 reader) {
     // Null check of the nested mapper
     estateDevMapper.logoMapper.getClass();
     // getClass() above throws NullPointerException on a null link, and decoding then uses the
