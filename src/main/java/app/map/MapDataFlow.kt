@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.map.repository.MapOptions
 import by.renlaren.map.MapViewModel
 import compose.support.net.ComposeUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,8 +42,9 @@ class MapDataFlow(
                     points = loadPinsResult.userMapPoints.orEmpty()
                 )
             } catch (e: Exception) {
-                // Any failure still yields a state with the requested options and no points. Only
-                // network errors open the error sheet.
+                if (e is CancellationException) throw e
+                // Any failure other than cancellation still yields a state with the requested
+                // options and no points. Only network errors open the error sheet.
                 if (ComposeUtils.isNetworkError(e)) {
                     viewModel.showSheet(MapViewModel.SheetState.ErrorSheet(1))
                 }
