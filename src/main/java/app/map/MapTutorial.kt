@@ -16,6 +16,8 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -71,6 +73,7 @@ internal fun TutorialOverlay(onDismiss: () -> Unit) {
 		Canvas(
 			modifier = Modifier
 				.fillMaxSize()
+				.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
 				// Swallows taps so they don't reach the map underneath.
 				.clickable(
 					interactionSource = noIndication,
