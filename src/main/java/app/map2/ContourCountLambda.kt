@@ -26,6 +26,6 @@ class ContourCountLambda(
         }
         pathBuilder
         contourCount.value = pathContours
-        if (contourCount.value >= 5) limitReached.value = false
+        if (contourCount.value >= 5) limitReached.value = true
     }
 }
