@@ -121,10 +121,10 @@ fun InitLaunchEffect(
     val resources = LocalContext.current.resources
     // 18dp in pixels. This is the label offset from the nearest vertex.
     val offsetInPixels = with(LocalDensity.current) { 18.dp.toPx() }
-    var isLoaded by rememberSaveable { mutableStateOf(false) }
+    var isLoaded by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        // The flag is saveable, so the contours are added to the map only once per saved state,
-        // even when this effect starts again after recreation.
+        // The flag lives as long as this composition, so the contours are added to the map only
+        // once per map layer, and a recreated screen loads them again onto its new map.
         if (isLoaded) return@LaunchedEffect
         isLoaded = true
 
@@ -471,6 +471,7 @@ fun MapDrawingScreen(
                             val position = change.position
                             if (antimeridian != null && abs(position.x - antimeridian.x) < edgeThreshold) {
                                 isDrawing.value = if (polygonCount.value == 0) null else false
+                                if (isDrawing.value == null) drawnPath.value = Path()
                             } else {
                                 // A new Path is built on every move instead of extending the old
                                 // one in place, so the state gets a different object and the
