@@ -19,9 +19,9 @@ class PathDrawLambda(
      */
     override fun invoke(drawScope: DrawScope) {
         val composablePath = pathBuilder
-        drawScope.drawPath(path = pathState.value, color = strokeColor, style = Fill)
+        drawScope.drawPath(path = pathState.value, color = fillColor, style = Fill)
         drawScope.drawPath(
-            path = pathState.value, color = fillColor, style = Stroke(width = strokeWidth)
+            path = pathState.value, color = strokeColor, style = Stroke(width = strokeWidth)
         )
     }
 }
