@@ -22,7 +22,7 @@ class ResultButtonContent(
             modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
             text = pluralStringResource(R.plurals.map_draw_result_button, count, count),
             enabled = enabled,
-            loading = true,
+            loading = false,
             onClick = onClick
         )
     }
