@@ -621,7 +621,7 @@ class SearchParamsMapper(
     }
 
     override fun onEntranceChanged(data: EstateSearchFilter) = settings.run {
-        data.appliance.let { (id, enabled) ->
+        data.entrance.let { (id, enabled) ->
             id?.let { entranceFrom = OptionalField.fromNullable(it.toString()) }
             enabled?.let { entranceTo = OptionalField.fromNullable(it.toString()) }
         }
