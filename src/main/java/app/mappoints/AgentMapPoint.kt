@@ -37,8 +37,8 @@ class AgentMapPoint(
     }
 
     override fun hashCode(): Int {
-        // Boolean hash codes are 1231 and 1237, so this term adds 12310 or 12370 on top of the id
-        // hash.
+        // Boolean hash codes are 1231 and 1237, so this term adds 12310 or 12370 on top of the
+        // location hash.
         return 10 * clustered.hashCode() + super.hashCode()
     }
 

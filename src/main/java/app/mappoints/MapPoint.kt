@@ -30,6 +30,6 @@ open class MapPoint(
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return 31 * (location.latitude + 0.0).hashCode() + (location.longitude + 0.0).hashCode()
     }
 }

@@ -43,7 +43,8 @@ class PartnerMapPoint(
     }
 
     override fun hashCode(): Int {
-        // Boolean hash codes are 1231 and 1237, so this term adds 12310 or 12370 to the id hash.
+        // Boolean hash codes are 1231 and 1237, so this term adds 12310 or 12370 to the location
+        // hash.
         return 10 * clustered.hashCode() + super.hashCode()
     }
 
