@@ -28,6 +28,6 @@ open class NamedMapPoint(
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return 31 * (name?.hashCode() ?: 0) + visible.hashCode()
     }
 }
