@@ -1,5 +1,6 @@
 package app.navigation2
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -47,7 +48,10 @@ fun ForceUpdateScreen() {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp).padding(top = 10.dp, bottom = 16.dp).fillMaxWidth(),
             roundedCorners = true,
             onClick = {
-                context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")))
+                try {
+                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         )
     }
