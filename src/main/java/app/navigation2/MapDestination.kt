@@ -10,8 +10,8 @@ class MapDestination(private val navHost: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Without coordinates the map is not shown
-        val latitude = entry.arguments?.getDouble("LATITUDE") ?: return
-        val longitude = entry.arguments?.getDouble("LONGITUDE") ?: return
+        val latitude = entry.arguments?.takeIf { it.containsKey("LATITUDE") }?.getDouble("LATITUDE") ?: return
+        val longitude = entry.arguments?.takeIf { it.containsKey("LONGITUDE") }?.getDouble("LONGITUDE") ?: return
         // A missing title becomes an empty string, while a missing TEXT stays null and is passed
         // on as null.
         val title = entry.arguments?.getString("title") ?: ""
