@@ -115,7 +115,7 @@ fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltView
                     // This list has no state argument, so showing the placeholder never moves the
                     // saved scroll position of either category.
                     LazyColumn(
-                        modifier = Modifier.fillMaxSize().padding(paddings),
+                        modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(bottom = 16.dp),
                         userScrollEnabled = false,
                     ) {
@@ -124,7 +124,7 @@ fun NewsScreen(navController: NavController, viewModel: NewsViewModel = hiltView
                 }
                 pagingItems.itemCount > 0 -> {
                     LazyColumn(
-                        modifier = Modifier.fillMaxSize().padding(paddings),
+                        modifier = Modifier.fillMaxSize(),
                         state = listState,
                         contentPadding = PaddingValues(bottom = 16.dp),
                     ) {
