@@ -20,10 +20,11 @@ class StringPreferenceMigration : DataMigration<Preferences> {
     override suspend fun migrate(currentData: Preferences): Preferences {
         val mutablePreferences = currentData.toMutablePreferences()
         val categoriesKey = FilterPreferenceKeys.categories
-        // The single id is copied into the categories set; the old key is left in place.
+        // The single id is copied into the categories set; the old key is then removed.
         mutablePreferences[categoriesKey] = setOf(
             currentData[FilterPreferenceKeys.categoryId].toString()
         )
+        mutablePreferences.remove(FilterPreferenceKeys.categoryId)
         return mutablePreferences
     }
 }
