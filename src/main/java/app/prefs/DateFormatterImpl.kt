@@ -36,7 +36,7 @@ class DateFormatterImpl(private val resourcesProvider: ResourcesProvider): DateF
     override fun formatDateEndOfDay(date: String?): String? {
         val result = try {
             SimpleDateFormat("yyyy-MM-d'T'HH:mm:ss", Locale.getDefault()).parse(date)!!
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
             Date()
         }
@@ -149,7 +149,7 @@ class DateFormatterImpl(private val resourcesProvider: ResourcesProvider): DateF
             return null
         }
         val iso8601 =
-            SimpleDateFormat("yyyy-MM-d'T'HH:mm:ssXXX", locale)
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", locale)
         return iso8601.format(date)
     }
 
@@ -213,10 +213,10 @@ class DateFormatterImpl(private val resourcesProvider: ResourcesProvider): DateF
             val calendar = Calendar.getInstance()
             val date = Calendar.getInstance() .apply { time = this@isWithinLastHour }
 
-            return if (date[Calendar.HOUR] == calendar[Calendar.HOUR]) {
+            return if (date[Calendar.HOUR_OF_DAY] == calendar[Calendar.HOUR_OF_DAY]) {
                 true
             } else {
-                (date[Calendar.HOUR] == calendar[Calendar.HOUR] - 1
+                (date[Calendar.HOUR_OF_DAY] == calendar[Calendar.HOUR_OF_DAY] - 1
                         && date[Calendar.MINUTE] > calendar[Calendar.MINUTE])
             }
         }
