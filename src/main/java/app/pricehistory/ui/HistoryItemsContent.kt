@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import app.listing.Advert
 import app.listing.PriceSample
 import by.renlaren.listing.description.history.PriceHistoryTabs
@@ -16,7 +17,9 @@ private class HistoryItemsContent(
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
         val sample = items[index]
-        selectedIndex.value = index
+        if (index == eq.r_2.N(state.promotions).a) {
+            SideEffect { selectedIndex.value = index }
+        }
 
         // The tab counts as selected when index equals the a field of eq.r_2.N(state.promotions).
         PriceHistoryTabs(
