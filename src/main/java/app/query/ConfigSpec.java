@@ -1138,14 +1138,14 @@ public final class ConfigSpec implements InputType {
   public static final class Builder {
 
     /**
-     * A field declared final keeps the instance from Input.absent() for the whole life of
-     * the Builder, because it cannot be reassigned.
+     * A field keeps the instance from Input.absent() until a caller assigns another Input
+     * to it.
      */
-    public final Input<List<String>> listValuesA = Input.absent();
+    public Input<List<String>> listValuesA = Input.absent();
 
-    public final Input<String> stringValueB = Input.absent();
+    public Input<String> stringValueB = Input.absent();
 
-    public final Input<Integer> integerValueC = Input.absent();
+    public Input<Integer> integerValueC = Input.absent();
 
     /**
      * The non-final fields are public and are set by direct assignment. A caller replaces the
@@ -1153,23 +1153,23 @@ public final class ConfigSpec implements InputType {
      */
     public Input<List<Integer>> integerListD = Input.absent();
 
-    public final Input<String> stringValueE = Input.absent();
+    public Input<String> stringValueE = Input.absent();
 
-    public final Input<String> stringValueF = Input.absent();
+    public Input<String> stringValueF = Input.absent();
 
-    public final Input<String> stringValueG = Input.absent();
+    public Input<String> stringValueG = Input.absent();
 
-    public final Input<LocationFilter> modelH = Input.absent();
+    public Input<LocationFilter> modelH = Input.absent();
 
-    public final Input<String> stringValueI = Input.absent();
+    public Input<String> stringValueI = Input.absent();
 
-    public final Input<String> stringValueJ = Input.absent();
+    public Input<String> stringValueJ = Input.absent();
 
-    public final Input<String> stringValueK = Input.absent();
+    public Input<String> stringValueK = Input.absent();
 
-    public final Input<String> stringValueL = Input.absent();
+    public Input<String> stringValueL = Input.absent();
 
-    public final Input<String> stringValueM = Input.absent();
+    public Input<String> stringValueM = Input.absent();
 
     public Input<String> stringValueN = Input.absent();
 
@@ -1191,13 +1191,13 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> getW = Input.absent();
 
-    public final Input<List<String>> listValuesX = Input.absent();
+    public Input<List<String>> listValuesX = Input.absent();
 
     public Input<List<String>> listValuesY = Input.absent();
 
     public Input<List<String>> listValuesZ = Input.absent();
 
-    public final Input<String> stringValueA = Input.absent();
+    public Input<String> stringValueA = Input.absent();
 
     public Input<String> stringValueB2 = Input.absent();
 
@@ -1215,7 +1215,7 @@ public final class ConfigSpec implements InputType {
 
     public Input<String> stringValueI1 = Input.absent();
 
-    public final Input<String> stringValueJ1 = Input.absent();
+    public Input<String> stringValueJ1 = Input.absent();
 
     public Input<List<String>> listValuesK1 = Input.absent();
 
@@ -1227,11 +1227,11 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> listValuesO1 = Input.absent();
 
-    public final Input<List<String>> listValuesP1 = Input.absent();
+    public Input<List<String>> listValuesP1 = Input.absent();
 
     public Input<List<String>> listValuesQ1 = Input.absent();
 
-    public final Input<List<String>> listValuesR1 = Input.absent();
+    public Input<List<String>> listValuesR1 = Input.absent();
 
     public Input<List<String>> listValuesS1 = Input.absent();
 
@@ -1249,11 +1249,11 @@ public final class ConfigSpec implements InputType {
 
     public Input<String> getZ1 = Input.absent();
 
-    public final Input<String> stringValueA2 = Input.absent();
+    public Input<String> stringValueA2 = Input.absent();
 
     public Input<String> stringValueB3 = Input.absent();
 
-    public final Input<List<String>> getC2 = Input.absent();
+    public Input<List<String>> getC2 = Input.absent();
 
     public Input<List<String>> listValuesD2 = Input.absent();
 
@@ -1269,19 +1269,19 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> listValuesJ2 = Input.absent();
 
-    public final Input<List<String>> listValuesK2 = Input.absent();
+    public Input<List<String>> listValuesK2 = Input.absent();
 
     public Input<List<String>> listValuesL2 = Input.absent();
 
-    public final Input<String> getM2 = Input.absent();
+    public Input<String> getM2 = Input.absent();
 
-    public final Input<List<String>> listValuesN2 = Input.absent();
+    public Input<List<String>> listValuesN2 = Input.absent();
 
     public Input<String> getO2 = Input.absent();
 
-    public final Input<List<String>> getP2 = Input.absent();
+    public Input<List<String>> getP2 = Input.absent();
 
-    public final Input<List<String>> listValuesQ2 = Input.absent();
+    public Input<List<String>> listValuesQ2 = Input.absent();
 
     public Input<String> getR2 = Input.absent();
 
@@ -1289,7 +1289,7 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> listValuesT2 = Input.absent();
 
-    public final Input<List<String>> listValuesU2 = Input.absent();
+    public Input<List<String>> listValuesU2 = Input.absent();
 
     public Input<List<String>> getV2 = Input.absent();
 
@@ -1297,9 +1297,9 @@ public final class ConfigSpec implements InputType {
 
     public Input<String> getX2 = Input.absent();
 
-    public final Input<String> getY2 = Input.absent();
+    public Input<String> getY2 = Input.absent();
 
-    public final Input<String> getZ2 = Input.absent();
+    public Input<String> getZ2 = Input.absent();
 
     public Input<String> getA3 = Input.absent();
 
@@ -1323,7 +1323,7 @@ public final class ConfigSpec implements InputType {
 
     public Input<String> getK2 = Input.absent();
 
-    public final Input<String> getL2 = Input.absent();
+    public Input<String> getL2 = Input.absent();
 
     public Input<String> getM3 = Input.absent();
 
@@ -1333,7 +1333,7 @@ public final class ConfigSpec implements InputType {
 
     public Input<String> getP3 = Input.absent();
 
-    public final Input<String> getQ3 = Input.absent();
+    public Input<String> getQ3 = Input.absent();
 
     public Input<List<String>> getR3 = Input.absent();
 
@@ -1343,9 +1343,9 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> getU2 = Input.absent();
 
-    public final Input<List<String>> getV3 = Input.absent();
+    public Input<List<String>> getV3 = Input.absent();
 
-    public final Input<String> getW3 = Input.absent();
+    public Input<String> getW3 = Input.absent();
 
     public Input<String> getX3 = Input.absent();
 
@@ -1359,13 +1359,13 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> getC4 = Input.absent();
 
-    public final Input<List<String>> getD4 = Input.absent();
+    public Input<List<String>> getD4 = Input.absent();
 
-    public final Input<List<String>> getE4 = Input.absent();
+    public Input<List<String>> getE4 = Input.absent();
 
-    public final Input<List<String>> getF4 = Input.absent();
+    public Input<List<String>> getF4 = Input.absent();
 
-    public final Input<String> getG4 = Input.absent();
+    public Input<String> getG4 = Input.absent();
 
     public Input<String> getH4 = Input.absent();
 
@@ -1377,15 +1377,35 @@ public final class ConfigSpec implements InputType {
 
     public Input<List<String>> getL3 = Input.absent();
 
-    public final Input<List<String>> getM4 = Input.absent();
+    public Input<List<String>> getM4 = Input.absent();
 
-    public final Input<String> getN3 = Input.absent();
+    public Input<String> getN3 = Input.absent();
 
-    public final Input<String> getO4 = Input.absent();
+    public Input<String> getO4 = Input.absent();
 
-    public final Input<String> getP4 = Input.absent();
+    public Input<String> getP4 = Input.absent();
 
-    public final Input<String> getQ4 = Input.absent();
+    public Input<String> getQ4 = Input.absent();
+
+    public ConfigSpec build() {
+      return new ConfigSpec(
+          listValuesA, stringValueB, integerValueC, integerListD, stringValueE, stringValueF,
+          stringValueG, modelH, stringValueI, stringValueJ, stringValueK, stringValueL,
+          stringValueM, stringValueN, stringValueO, stringValueP, stringValueQ, stringValueR,
+          stringValueS, stringValueT, stringValueU, stringValueV, getW, listValuesX,
+          listValuesY, listValuesZ, stringValueA, stringValueB2, stringValueC1, stringValueD1,
+          stringValueE1, stringValueF1, stringValueG1, listValuesH1, stringValueI1,
+          stringValueJ1, listValuesK1, listValuesL1, listValuesM1, listValuesN1, listValuesO1,
+          listValuesP1, listValuesQ1, listValuesR1, listValuesS1, listValuesT1, listValuesU1,
+          getV1, listValuesW1, getX1, getY1, getZ1, stringValueA2, stringValueB3, getC2,
+          listValuesD2, getE2, getF2, getG2, getH2, listValuesI2, listValuesJ2, listValuesK2,
+          listValuesL2, getM2, listValuesN2, getO2, getP2, listValuesQ2, getR2, getS2,
+          listValuesT2, listValuesU2, getV2, getW2, getX2, getY2, getZ2, getA3, getB4, getC3,
+          getD3, getE3, getF3, getG3, getH3, getI2, getJ2, getK2, getL2, getM3, getN2, getO3,
+          getP3, getQ3, getR3, getS3, getT3, getU2, getV3, getW3, getX3, getY3, getZ2Upper,
+          getA4, getB5, getC4, getD4, getE4, getF4, getG4, getH4, getI4, getJ3, getK3, getL3,
+          getM4, getN3, getO4, getP4, getQ4);
+    }
   }
 
   /**
