@@ -66,7 +66,7 @@ public final class SearchRequest2 implements InputType {
   public static final class SearchRequestBuilder {
     public RealtyFilter search;
     public Input<List<LocationUuidFilter>> filters = Input.absent();
-    public final Input<Boolean> withSimilar = Input.absent();
+    public Input<Boolean> withSimilar = Input.absent();
     public Input<DistanceRange> sortOrder = Input.absent();
     public Input<Boolean> onlyPromoted = Input.absent();
   }
