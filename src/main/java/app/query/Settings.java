@@ -817,10 +817,10 @@ public final class Settings implements InputType {
         public Input<String> title = Input.absent();
 
         /**
-         * This builder field is final, as are tertiaryIds, flagI and headers. It can't be
-         * reassigned, so build() always passes the object created here.
+         * This builder field, like tertiaryIds, flagI and headers, starts absent and may be
+         * reassigned before build() is called.
          */
-        public final Input<List<String>> labels = Input.absent();
+        public Input<List<String>> labels = Input.absent();
 
         public Input<Integer> count = Input.absent();
 
@@ -856,7 +856,7 @@ public final class Settings implements InputType {
 
         public Input<List<Integer>> secondaryIds = Input.absent();
 
-        public final Input<List<Integer>> tertiaryIds = Input.absent();
+        public Input<List<Integer>> tertiaryIds = Input.absent();
 
         public Input<List<Integer>> quaternaryIds = Input.absent();
 
@@ -996,7 +996,7 @@ public final class Settings implements InputType {
 
         public Input<List<Integer>> codesE = Input.absent();
 
-        public final Input<Boolean> flagI = Input.absent();
+        public Input<Boolean> flagI = Input.absent();
 
         public Input<Boolean> flagJ = Input.absent();
 
@@ -1012,7 +1012,7 @@ public final class Settings implements InputType {
 
         public Input<DistanceRange> detail = Input.absent();
 
-        public final Input<List<String>> headers = Input.absent();
+        public Input<List<String>> headers = Input.absent();
 
         public final Settings build() {
             // Arguments are positional and must follow the constructor's parameter order exactly.
