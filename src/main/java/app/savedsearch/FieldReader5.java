@@ -11,7 +11,7 @@ public final class FieldReader5 implements xg.k_2<SavedSearchView.CommercialRoom
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.pageMapper.a(reader);
+  public SavedSearchView.CommercialRooms a(lh.a_2 reader) {
+    return (SavedSearchView.CommercialRooms) dataMapper.pageMapper.a(reader);
   }
 }
