@@ -11,7 +11,7 @@ public final class ProjectFieldReader implements xg.k_2<SavedSearchView.Address>
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.filterMapper.a(reader);
+  public SavedSearchView.Address a(lh.a_2 reader) {
+    return (SavedSearchView.Address) dataMapper.filterMapper.a(reader);
   }
 }
