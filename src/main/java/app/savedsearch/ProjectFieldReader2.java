@@ -11,7 +11,7 @@ public final class ProjectFieldReader2 implements xg.k_2<SavedSearchView.TownDis
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.stateMapper.a(reader);
+  public SavedSearchView.TownDistanceV2 a(lh.a_2 reader) {
+    return (SavedSearchView.TownDistanceV2) dataMapper.stateMapper.a(reader);
   }
 }
