@@ -535,7 +535,7 @@ public final class SavedSearchView implements vg.o_2 {
             /**
              * Created once per Mapper instance, not once per read.
              */
-            public final AddressV22.Mapper addressMapper = new AddressV22.Mapper();
+            public final AddressV22.AddressV2Mapper addressMapper = new AddressV22.AddressV2Mapper();
 
             @Override
             public final Object a(final lh.a_2 reader) {
@@ -2829,7 +2829,7 @@ public final class SavedSearchView implements vg.o_2 {
         }
 
         public static final class AddressV2Mapper implements xg.i_2<AddressV2> {
-            public final StreetName1.StreetName1Mapper streetName1FieldMapper=new StreetName1.StreetName1Mapper();
+            public final StreetName1.Mapper streetName1FieldMapper=new StreetName1.Mapper();
 
             @Override
             public AddressV2 a(lh.a_2 responseReader) {
