@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import app.query.CustomType;
 
@@ -563,6 +564,23 @@ public final class SavedSearchViewQuery implements Query<SavedSearchViewQuery.Da
             return "SavedSearch{uuid=" + uuid + ", title=" + title + ", category=" + category + ", filterContent=" + filterContent + "}";
         }
 
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof SavedSearch)) return false;
+            SavedSearch that = (SavedSearch) o;
+            return category == that.category && Objects.equals(__typename, that.__typename) && Objects.equals(uuid, that.uuid)
+                    && Objects.equals(title, that.title) && Objects.equals(description, that.description)
+                    && Objects.equals(categories, that.categories) && Objects.equals(newObjects, that.newObjects)
+                    && Objects.equals(filterContent, that.filterContent) && Objects.equals(notifications, that.notifications)
+                    && Objects.equals(extraData, that.extraData);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(__typename, uuid, title, description, category, categories, newObjects, filterContent, notifications, extraData);
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -664,6 +682,21 @@ public final class SavedSearchViewQuery implements Query<SavedSearchViewQuery.Da
             this.addressVerified = addressVerified;
         }
 
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof Notification)) return false;
+            Notification that = (Notification) o;
+            return Objects.equals(__typename, that.__typename) && Objects.equals(type, that.type)
+                    && Objects.equals(frequency, that.frequency) && Objects.equals(address, that.address)
+                    && Objects.equals(addressVerified, that.addressVerified);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(__typename, type, frequency, address, addressVerified);
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -697,6 +730,19 @@ public final class SavedSearchViewQuery implements Query<SavedSearchViewQuery.Da
         public ExtraData(String __typename, List<AddressV22> addressV2) {
             this.__typename = __typename;
             this.addressV2 = addressV2;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof ExtraData)) return false;
+            ExtraData that = (ExtraData) o;
+            return Objects.equals(__typename, that.__typename) && Objects.equals(addressV2, that.addressV2);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(__typename, addressV2);
         }
 
         public ResponseFieldMarshaller marshaller() {
