@@ -140,6 +140,7 @@ fun SettingPasswordScreen(
     LaunchedEffect(loading) {
         if (loading) {
             navController.navigateTo(Route.SettingPasswordSuccessRoute)
+            model.loadingState.value = false
         }
     }
 
