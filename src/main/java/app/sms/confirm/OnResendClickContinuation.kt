@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ConfirmSmsViewModel.onResendClickContinuation() {
+    if (isSending) {
+        return
+    }
     try {
         // While a resend is in flight, further taps return at once.
         if (isSending) {
@@ -38,7 +41,7 @@ internal suspend fun ConfirmSmsViewModel.onResendClickContinuation() {
     } catch (e: Exception) {
         handleError(e)
     } finally {
-        // This runs on every exit, including the early returns, so isSending is always reset.
+        // This runs on every exit once the send has begun, so isSending is reset after it.
         isSending = false
     }
 }
