@@ -94,7 +94,7 @@ object TextStyleMerger {
                 background = if (background != z1.y_2.g) background else text.background,
                 textDecoration = textDecoration ?: text.textDecoration,
                 shadow = shadow ?: text.shadow,
-                drawStyle = text.drawStyle ?: drawStyle,
+                drawStyle = drawStyle ?: text.drawStyle,
                 platformStyle = platformStyle ?: text.platformStyle
             )
         } else {
