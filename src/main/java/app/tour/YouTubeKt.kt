@@ -55,6 +55,10 @@ fun YoutubeComposableView(
         // null.
         state.value?.getYouTubePlayerWhenReady(PlayerPauseListener())
     }
+    // Releases the view and its player once this composable leaves composition.
+    DisposableEffect(Unit) {
+        onDispose { state.value?.release() }
+    }
     // The view observes the host lifecycle so the player follows it. Removed when the effect
     // leaves or the lifecycle changes.
     DisposableEffect(lifecycle) {
