@@ -44,7 +44,7 @@ fun PagingStateContent(
         RetryContent(
                 modifier.alpha(if (loadingState == PagingLoadingState.Retry) 1f else 0f),
                 text,
-                { onRepeat() }
+                { if (loadingState == PagingLoadingState.Retry) onRepeat() }
         )
         // While loading, the image is drawn centred over the invisible retry content, so the box
         // keeps the retry content's height.
