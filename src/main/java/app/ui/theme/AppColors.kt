@@ -444,7 +444,7 @@ val Colors.darkBackground: Color
 
 val Colors.darkSurface: Color
     @Composable
-    get() = ThemeColors.colorO
+    get() = DarkSurfaceColor
 
 val Colors.destructive: Color
     @Composable
