@@ -163,10 +163,15 @@ class UserRepositoryImpl(
         )
         val response = apolloClient.mutate(query).await()
         val responseBody = response.data
-        // Only an error with code 400 surfaces, as ServerMessageException carrying the server
-        // message. Any other error, or a null body, lets the call return normally.
-        responseBody?.updateUserPhone?.errors?.map {
-            if (it.code == 400) throw ServerMessageException(it.message)
+        // Any returned error surfaces as ServerMessageException carrying the server message.
+        // A null body raises a server error or DataNotFoundException.
+        val result = responseBody?.updateUserPhone
+        if (result == null) {
+            response.checkErrors(resourcesProvider)
+            throw DataNotFoundException()
+        }
+        result.errors?.map {
+            throw ServerMessageException(it.message)
         }
     }
 
