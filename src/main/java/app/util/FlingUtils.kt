@@ -12,6 +12,7 @@ import app.fling.FlingState
 import app.markers.TaggedInstance
 import com.google.android.gms.internal.measurement.j9_2
 import com.google.android.gms.internal.measurement.k9_2
+import kotlin.math.floor
 
 internal object FlingUtils : ValueSupplier, InstanceFactory, TaggedInstance {
     @Composable
@@ -58,10 +59,10 @@ internal object FlingUtils : ValueSupplier, InstanceFactory, TaggedInstance {
         val factor = 10f
         return (number * factor).let {
             // Rounds half up on the scaled value. Example: 1.25 -> 12.5 -> 13 -> 1.3.
-            if (it - it.toInt() >= 0.5) {
-                (it + 1).toInt()
+            if (it - floor(it) >= 0.5) {
+                (floor(it) + 1).toInt()
             } else {
-                it.toInt()
+                floor(it).toInt()
             }
         } / factor
     }
