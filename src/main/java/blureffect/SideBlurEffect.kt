@@ -69,7 +69,9 @@ class SideBlurEffect : Transformation {
                 // after.
                 val sideBlured = blur(side)
 
-                side.recycle()
+                if (side !== resizedInput) {
+                    side.recycle()
+                }
 
                 canvas.drawBitmap(
                     sideBlured,
