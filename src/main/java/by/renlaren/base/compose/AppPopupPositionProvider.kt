@@ -30,8 +30,8 @@ class AppPopupPositionProvider(
             val popupWidth = popupContentSize.width
             val windowWidth = windowSize.width
             val fitsFromStart = left + offsetX + popupWidth < windowWidth
-            val startX = left - offsetX
-            val fitsFromEnd = startX - popupWidth > 0
+            val startX = left + offsetX
+            val fitsFromEnd = left - offsetX - popupWidth > 0
             val halfWidth = popupWidth / 2
             val right = anchorBounds.right
             val anchorCenterX = (right - left) / 2 + left
@@ -39,15 +39,15 @@ class AppPopupPositionProvider(
             // 100..300, so the centre is 200; a 400-wide popup gives 200 - 200 = 0, which is not >
             // 0, so it does not fit centered.
             val fitsCentered = anchorCenterX + halfWidth < windowWidth && anchorCenterX - halfWidth > 0
-            val centerX = left - halfWidth + offsetX
+            val centerX = anchorCenterX - halfWidth + offsetX
             val endX = right + offsetX - popupWidth
             //endregion
 
             //region: Vertical candidates
             val top = anchorBounds.top
-            // placeBelow is false only when a popup above the anchor would reach the window top or
+            // placeBelow is true only when a popup above the anchor would reach the window top or
             // beyond, and the anchor top is within the window height.
-            val placeBelow = !(top - popupContentSize.height <= 0 && top <= windowSize.height)
+            val placeBelow = top - popupContentSize.height <= 0 && top <= windowSize.height
             val belowY = anchorBounds.bottom + offsetY
             // Above-anchor position. It is kept as the result when no candidate's bottom edge
             // fits.
