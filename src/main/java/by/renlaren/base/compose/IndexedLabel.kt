@@ -9,5 +9,5 @@ open class IndexedLabel(override val label: String, val index: Int) : LabeledIte
         else -> super.equals(other)
     }
 
-    override fun hashCode(): Int = label.hashCode()
+    override fun hashCode(): Int = index.hashCode()
 }
