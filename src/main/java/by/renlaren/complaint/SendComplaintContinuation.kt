@@ -2,9 +2,10 @@ package by.renlaren.complaint
 
 import by.renlaren.complaint.ComplaintContactsViewModel.ContactsEffect
 import app.analytics.events.ComplaintEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Sets ShowLoading first. It then ends in ShowSuccess, or in ShowError if any step throws.
+ * Sets ShowLoading first. It then ends in ShowSuccess, or in ShowError if any step throws, unless cancelled.
  */
 internal suspend fun ComplaintContactsViewModel.performSendComplaint() {
     effectState.value = ContactsEffect.ShowLoading
@@ -29,6 +30,8 @@ internal suspend fun ComplaintContactsViewModel.performSendComplaint() {
         val entityCode2 = savedState.get<Int>("CATEGORY") ?: 0
         analyticsManager.logEvent(ComplaintEvent(regionUuid, entityCode2))
         effectState.value = ContactsEffect.ShowSuccess
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         effectState.value = ContactsEffect.ShowError
     }
