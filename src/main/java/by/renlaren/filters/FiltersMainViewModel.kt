@@ -55,7 +55,14 @@ class FiltersMainViewModel(
     val uiFlow = uiState.asStateFlow()
 
     init {
-        viewModelScope.launch { loadCounter() }
+        viewModelScope.launch {
+            try {
+                loadCounter()
+            } catch (e: Exception) {
+                loadingState.value = loadingState.value.copy(loading = false)
+                uiState.value = NetworkState(networkIssues = e.isNetworkError)
+            }
+        }
         // The saved geo filter and category replace the defaults above once they are read.
         viewModelScope.launch { FiltersInitLambda(this@FiltersMainViewModel)() }
     }
