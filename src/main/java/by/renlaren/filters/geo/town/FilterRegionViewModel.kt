@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.model.GeoReferenceObject
 import navigation.NavigationEventChannel
 import navigation.NavigationEventSource
@@ -63,10 +64,11 @@ class FilterRegionViewModel(
         // Resets any earlier error state before the new attempt.
         queryState.value = NetworkState()
         _loading.value = true
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
-                _nearestTown.value = townFinder.findNearestCity(location)
-                lastLocation = null
+                _nearestTown.value = withContext(Dispatchers.IO) { townFinder.findNearestCity(location) }
+                if (lastLocation === location)
+                    lastLocation = null
             } catch (e: Exception) {
                 if (e.isNetworkError)
                     // Only network errors change the UI state; other failures leave the default.
