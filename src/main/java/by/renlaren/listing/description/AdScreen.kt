@@ -176,7 +176,7 @@ fun AdScreen(
     val context = LocalContext.current
     // Converted to pixels because scrollState.value, which it is compared with, is in pixels.
     val screenHeight = with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.toPx() }
-    val screenWidth = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.toDp() }
+    val screenWidth = LocalConfiguration.current.screenWidthDp.dp
     val refreshState = similarAnnouncements.loadState.refresh
 
     // The contact bar is hidden unless the ad is active (status 5)
