@@ -71,7 +71,7 @@ internal class AdViewModelInitCollector(
         private val viewModel: AdViewModel,
     ) : FlowCollector<Int?> {
         override suspend fun emit(value: Int?) {
-            viewModel.textState.value = value.toString()
+            viewModel.textState.value = value?.toString().orEmpty()
         }
     }
 
