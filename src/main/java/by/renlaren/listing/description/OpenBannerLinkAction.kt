@@ -18,7 +18,8 @@ class OpenBannerLinkAction(
      */
     override fun invoke() {
         onClick(AdEvent.CLICK_BANNER)
-        val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(banner?.url))
+        val url = banner?.url ?: return
+        val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         ContextCompat.startActivity(context, browseIntent, null)
     }
 }
