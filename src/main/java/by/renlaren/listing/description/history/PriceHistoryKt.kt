@@ -193,12 +193,12 @@ fun PriceHistorySection(following: Boolean, alpha: Float, onFollow: () -> Unit) 
 @Composable
 fun PriceHistoryTabs(ad: PriceSample, following: Boolean) {
     val resources = LocalContext.current.resources
-    // None of these remember calls has a key, so they keep the values computed on the first
-    // composition of this slot even if a different ad is later passed in.
-    val price = remember { mutableStateOf(ad.prices?.formatSelectedPrice(resources).orEmpty()) }
-    val priceChange = remember { mutableStateOf(ad.formatChange(resources)) }
-    val date = remember { mutableStateOf(ad.date) }
-    val change = remember { mutableStateOf(ad.prices?.hasIncreased) }
+    // These remember calls are keyed on the ad, so their values are recomputed when a different
+    // ad is later passed in.
+    val price = remember(ad, resources) { mutableStateOf(ad.prices?.formatSelectedPrice(resources).orEmpty()) }
+    val priceChange = remember(ad, resources) { mutableStateOf(ad.formatChange(resources)) }
+    val date = remember(ad) { mutableStateOf(ad.date) }
+    val change = remember(ad) { mutableStateOf(ad.prices?.hasIncreased) }
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
