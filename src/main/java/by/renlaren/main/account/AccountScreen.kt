@@ -66,9 +66,9 @@ fun AccountScreen(
             ) {
                 val (avatarRef, greetingRef, personalAccountRef, arrowRef, dividerRef, balanceRef) = createRefs()
 
-                val imageRequest = remember {
-                    // remember has no key, so this request is built on first composition and
-                    // reused on every recomposition, including when user.avatar changes.
+                val imageRequest = remember(context, user.avatar) {
+                    // remember is keyed on the avatar, so this request is rebuilt when
+                    // user.avatar changes and reused on other recompositions.
                     ImageRequest.Builder(context).data(user.avatar).build()
                 }
                 AsyncImage(
