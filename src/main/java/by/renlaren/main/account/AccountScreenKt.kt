@@ -68,11 +68,11 @@ internal fun AccountScreen(
     // The same colour is used for the status bar and the scaffold background, so the two blend.
     val statusBarColor = MaterialTheme.colors.screenBackground
     val systemUiController = rememberSystemUiController()
-    // The status bar is transparent while the screen is stopped and themed once it is created
+    // The status bar is transparent while the screen is stopped and themed each time it is started
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> systemUiController.setStatusBarColor(Color.Transparent, darkIcons = true)
-            Lifecycle.Event.ON_CREATE -> systemUiController.setStatusBarColor(statusBarColor, darkIcons = true)
+            Lifecycle.Event.ON_START -> systemUiController.setStatusBarColor(statusBarColor, darkIcons = true)
             else -> {
                 // do nothing
             }
