@@ -182,7 +182,7 @@ class PaymentViewModel(
         request.promoId,
         request.count,
         request.email,
-        PaymentType.fromId(request.paymentTypeId)!!.toPaymentSystem()?.code().toString(),
+        PaymentType.fromId(request.paymentTypeId)!!.toPaymentSystem()?.code()?.toString(),
         request.paymentTypeId,
         request.serviceId,
         null
