@@ -68,8 +68,8 @@ class PaymentRecommendViewModel(
     val isProcessing = mutableProcessing.asStateFlow()
 
     init {
-        viewModelScope.launch(Dispatchers.b) { loadRecommendations(this@PaymentRecommendViewModel) }
-        viewModelScope.launch(Dispatchers.b) { observeSelection(this@PaymentRecommendViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadRecommendations(this@PaymentRecommendViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { observeSelection(this@PaymentRecommendViewModel) }
         // A source of 0 means the navigation carries none, so 2 is used
         var source = 2
         val nav = this.nav
