@@ -31,6 +31,14 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
     // Reading the value during composition makes the screen recompose whenever authorization
     // changes.
     val state = uiState.collectAsState().value.state
+    val navigateBack = viewModel.navigateBackEvents.collectAsState()
+    // Keyed on the flag, so the effect reruns only when the value changes. It navigates up only
+    // after the value is true.
+    LaunchedEffect(navigateBack.value) {
+        if (navigateBack.value) {
+            navController.navigateUp()
+        }
+    }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         backgroundColor = MaterialTheme.colors.screenBackground,
@@ -63,14 +71,6 @@ fun SettingsContent(
     // decides when each dialog opens.
     val showLeaveDialog = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
-    val navigateBack = model.navigateBackEvents.collectAsState()
-    // Keyed on the flag, so the effect reruns only when the value changes. It navigates up only
-    // after the value is true.
-    LaunchedEffect(navigateBack.value) {
-        if (navigateBack.value) {
-            navController.navigateUp()
-        }
-    }
     // The dialog gets the flag itself as isVisible. Confirming calls logout.
     if (showLeaveDialog.value) {
         AlertDialog.show(
