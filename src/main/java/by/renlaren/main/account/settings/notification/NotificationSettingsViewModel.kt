@@ -43,9 +43,15 @@ class NotificationSettingsViewModel(
     val settingsFlow = settingsState.asStateFlow()
 
     /**
-     * Lets only one save coroutine run at a time; later calls while it is true are dropped.
+     * Lets only one save coroutine run at a time; later calls while it is true only record
+     * their settings for the re-check after the current save.
      */
     private var saving = false
+
+    /**
+     * Settings from the most recent saveChanges call.
+     */
+    private var latestSettings = settingsState.value
 
     /**
      * Starts enabled and is only ever switched to false here, when authorization is lost.
@@ -117,6 +123,7 @@ class NotificationSettingsViewModel(
      * Remote save comes first. If it throws, local prefs keep their old values.
      */
     fun saveChanges(settings: NotificationsSettingState) {
+        latestSettings = settings
         if (saving) return
         // Clears any earlier network flag before a new attempt.
         uiState.value = uiState.value.copy(networkIssues = false)
@@ -142,7 +149,7 @@ class NotificationSettingsViewModel(
                 // guard.
                 saving = false
                 // Settings changed while saving: save the latest state too
-                if (settingsFlow.value != settings) saveChanges(settingsFlow.value)
+                if (latestSettings != settings) saveChanges(latestSettings)
             } catch (e: Exception) {
                 // Network failures only raise the networkIssues flag. Other errors go to the
                 // shared handler.
