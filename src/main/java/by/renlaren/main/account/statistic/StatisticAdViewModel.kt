@@ -65,7 +65,11 @@ class StatisticAdViewModel(
         viewModelScope.launch {
             // Without params the ad stays AdLoading and statistics never load.
             val listingId = adParams?.listingId ?: return@launch
-            adState.value = AdState.Data(params.getAd(listingId), params.getAdActions(listingId))
+            try {
+                adState.value = AdState.Data(params.getAd(listingId), params.getAdActions(listingId))
+            } catch (e: Exception) {
+                showError(e, null)
+            }
         }
         // A StateFlow emits its current value to a new collector, so statistics load once at start
         // and again on every range change.
@@ -120,15 +124,12 @@ class StatisticAdViewModel(
             val messagesSeries = buildDailySeries(dateRangeStart, dateRangeEnd, uid.messages)
             val favSeries = buildDailySeries(dateRangeStart, dateRangeEnd, uid.favorites)
 
-            // This minimum includes zero-filled days, so it is 0 whenever any day lacks data; the
-            // other bounds below use only the returned counts.
+            // These minimums include zero-filled days, so they are 0 whenever any day lacks data;
+            // the maximums below use only the returned counts.
             val publicMin = publicSeries.minByOrNull { it.y }?.y
             val publicMax = uid.publicViews.maxByOrNull { it.count }?.count?.toFloat()
-            val otherMin = listOfNotNull(
-                uid.phoneViews.minByOrNull { it.count },
-                uid.messages.minByOrNull { it.count },
-                uid.favorites.minByOrNull { it.count },
-            ).minByOrNull { it.count }?.count?.toFloat()
+            val otherMin = listOf(phoneSeries, messagesSeries, favSeries)
+                .flatten().minByOrNull { it.y }?.y?.toFloat()
             // Empty lists give null, which becomes 0 in the series below.
             val otherMax = listOfNotNull(
                 uid.phoneViews.maxByOrNull { it.count },
