@@ -46,7 +46,7 @@ class FormAddressViewModel @Inject constructor(
 
     fun updateHasInput() {
         val isEmpty: Boolean =
-            addressStateFlow.value == null
+            addressStateFlow.value.isNullOrEmpty()
                     && streetStateFlow.value.isEmpty()
                     && houseStateFlow.value.isEmpty()
                     && houseStateFlow.value.isEmpty()
