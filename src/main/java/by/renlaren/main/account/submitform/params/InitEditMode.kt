@@ -55,8 +55,8 @@ class InitEditMode(
             val draftId = draft.uuid
             val mainPicsImages = model.adParams.photos.main.map { AdFormImageEntity(draftId, it, model.draftRepository) }
             val otherPicsImages = model.adParams.photos.other.map { AdFormImageEntity(draftId, it, model.draftRepository) }
-            // Other photos come before main photos in the saved list.
-            val adFormImages = otherPicsImages + mainPicsImages
+            // Main photos come before other photos in the saved list.
+            val adFormImages = mainPicsImages + otherPicsImages
             model.adFormRepository.saveImages(draftId, adFormImages)
         } catch (e: Exception) {
             handleEditError(e)
