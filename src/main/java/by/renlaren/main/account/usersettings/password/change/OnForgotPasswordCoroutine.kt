@@ -1,17 +1,20 @@
 package by.renlaren.main.account.usersettings.password.change
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 /**
- * Runs until cancelled. A newly emitted user restarts the block and cancels an unfinished restore.
+ * Requests a restore once for the first non-null current user, then completes.
  */
 internal suspend fun ChangePasswordViewModel.onForgotPassword() {
   try {
-    userManager.observeCurrentUser(includeRefresh = false).filterNotNull().collectLatest { user ->
-      passwordService.repository.restorePassword(user.email)
-      submitResult.value = ChangePasswordState.Forgot(user.email)
-    }
+    val user = userManager.observeCurrentUser(includeRefresh = false).filterNotNull().first()
+    passwordService.repository.restorePassword(user.email)
+    submitResult.value = ChangePasswordState.Forgot(user.email)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     handleError(e)
   } finally {
