@@ -11,13 +11,15 @@ internal class AddUriListHandler(private val viewModel: PhotoViewModel) : (List<
 
     override fun invoke(uris: List<Uri>) {
         val oldSize = viewModel.photoUris.value.size
-        // This is set only at exactly 10 existing photos, and the picked URIs are still processed
-        // afterwards.
-        if (oldSize == 10) {
+        // This is set when the existing and picked photos together exceed 10, and only the picked
+        // URIs that fit under the cap are processed afterwards.
+        val photoLimitReached = oldSize >= 10 || oldSize + uris.size > 10
+        if (photoLimitReached) {
             viewModel.limitState.value = PhotoViewModel.PhotoLimitState(photoLimitReached = true)
         }
+        val acceptedUris = uris.take((10 - oldSize).coerceAtLeast(0))
         val newUris = mutableListOf<Uri>()
-        uris.forEach { uri ->
+        acceptedUris.forEach { uri ->
             val context: Context = viewModel.resourcesProvider.context
             val inputStream = context.contentResolver.query(uri, null, null, null, null)
             // A null or empty cursor gives a size of 0, so that URI passes the check below.
@@ -35,13 +37,14 @@ internal class AddUriListHandler(private val viewModel: PhotoViewModel) : (List<
             }
         }
         // This is true when at least one picked file was dropped as too large.
-        val fileSizeLimitReached = newUris.size < uris.size
+        val fileSizeLimitReached = newUris.size < acceptedUris.size
         val targetNote = viewModel.photoStore
         targetNote.addPhotos(newUris)
         viewModel.chatRoomsData.replace(targetNote)
         viewModel.photoUris.value = targetNote.photos
         // dismissRequested is always true here, even for an empty pick.
         viewModel.limitState.value = PhotoViewModel.PhotoLimitState(
+            photoLimitReached = photoLimitReached,
             fileSizeLimitReached = fileSizeLimitReached,
             dismissRequested = true,
         )
