@@ -104,11 +104,11 @@ fun FavouritesScreen(
         // Scrolling the list moves the tab bar in and out of view.
         modifier = Modifier.nestedScroll(object : NestedScrollConnection {
             // Returns Offset.Zero, so the list still consumes the whole scroll and the bar moves
-            // alongside it. The value is clamped to [-maxOffset, maxOffset]. With maxOffset =
+            // alongside it. The value is clamped to [0, maxOffset]. With maxOffset =
             // 176px, scrolling up by 100px gives 76, and the bar is drawn at y = -100.
             override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
                 val newOffset = toolbarOffset.floatValue + available.y
-                toolbarOffset.floatValue = newOffset.coerceIn(-maxOffset, maxOffset)
+                toolbarOffset.floatValue = newOffset.coerceIn(0f, maxOffset)
                 return Offset.Zero
             }
         }),
