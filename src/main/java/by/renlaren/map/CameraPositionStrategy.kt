@@ -28,7 +28,7 @@ sealed class CameraPositionStrategy(internal var animate: Boolean = false) {
             val xStep = end.latitude - start.latitude
             val yStep = end.longitude - start.longitude
             // расстояние между метками
-            val distance = Geo.distance(start, end) / 1000
+            val distance = (Geo.distance(start, end) / 1000).takeIf { it > 0.0 } ?: Double.POSITIVE_INFINITY
             val startPoint = BoundingBoxHelper.getBounds(end)
             val endPoint = BoundingBoxHelper.getBounds(
                 Point(
