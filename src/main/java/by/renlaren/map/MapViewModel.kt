@@ -11,8 +11,10 @@ import app.events2.ErrorSource
 import app.analytics.events.AnalyticsEvent
 import app.analytics.events.ClickPriceEvent
 import app.favourites.base.FavouritesManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -93,6 +95,7 @@ abstract class MapViewModel(
   private var selectedAdvertPin: TokenMapPoint? = null
   private var advertisementJob: Job? = null
   private var favouritesJob: Job? = null
+  private var pinLoadJob: Job? = null
 
   fun startLoadingPoints(options: MapOptions) {
     viewModelScope.launch {
@@ -185,7 +188,8 @@ abstract class MapViewModel(
     when (pin) {
       is TokenMapPoint -> {
         selectedAdvertPin = pin
-        viewModelScope.launch(Dispatchers.Default) {
+        pinLoadJob?.cancel()
+        pinLoadJob = viewModelScope.launch(Dispatchers.Default) {
           try {
             pin.token?.let { token ->
               showSheet(SheetState.HiddenSheet)
@@ -194,7 +198,7 @@ abstract class MapViewModel(
 
               // The load suspends; if the sheet was closed meanwhile, the result is dropped rather
               // than reopening it.
-              if (!mutableSheetVisible.value) {
+              if (!isActive || !mutableSheetVisible.value) {
                 return@launch
               }
 
@@ -231,9 +235,12 @@ abstract class MapViewModel(
               }
             }
           } catch (e: Exception) {
-            // Only network errors open the error sheet; other failures leave the sheet as it is.
+            // Only network errors open the error sheet; other failures are reported and the sheet is hidden.
             if (e.isNetworkError) {
               showSheet(SheetState.ErrorSheet(2))
+            } else if (e !is CancellationException) {
+              reportError(e)
+              mutableSheetVisible.value = false
             }
           }
         }
