@@ -8,6 +8,7 @@ import app.events2.ErrorSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import util.isNetworkError
 import viewmodel.errors.ErrorHandlingViewModel
 
@@ -40,6 +41,9 @@ class MapDrawingViewModel(
                     // Clears any earlier error before each request.
                     uiState.value = NetworkState()
                     zoomLevel.value = this@MapDrawingViewModel.repository.getAnnouncementsCount(item.polygons)
+                }
+                catch (e: CancellationException) {
+                    throw e
                 }
                 catch (e: Exception) {
                     handleError(e)
