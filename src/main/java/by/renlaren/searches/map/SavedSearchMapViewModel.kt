@@ -156,13 +156,15 @@ class SavedSearchMapViewModel(
                     it.latitude.isNullOrZeroDouble() || it.longitude.isNullOrZeroDouble()
                 }
                 val preparedPoints = mutableListOf<GeoReferenceObject>()
-                // Collects the town-level ids of references that have no coordinates, so they can
-                // be fetched in one extra lookup.
+                // Collects the enclosing-area ids of references that have no coordinates, so they
+                // can be fetched in one extra lookup.
                 val adjacentSet = HashSet<String>().apply {
                     for (point in pointsWithoutCoordinates) {
                         point.townUuid?.let(::add)
                         point.townDistrictUuid?.let(::add)
                         point.townSubDistrictUuid?.let(::add)
+                        point.stateDistrictUuid?.let(::add)
+                        point.stateRegionUuid?.let(::add)
                     }
                 }.apply {
                     // Empty ids are dropped so they are never sent to getSearchTerms.
