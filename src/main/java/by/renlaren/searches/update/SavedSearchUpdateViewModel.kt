@@ -80,10 +80,10 @@ internal class SavedSearchUpdateViewModel @Inject constructor(
 
     init {
         // savedSearch is still null here, so this branch depends only on sourcePage. Without a
-        // uuid, loadEmailSubscription is called with an empty string.
+        // uuid, loadEmailSubscription is not called.
         if (savedSearch == null && sourcePage != null) {
             viewModelScope.launch { loadNotificationSettings() }
-        } else {
+        } else if (!uuid.isNullOrBlank()) {
             viewModelScope.launch { loadEmailSubscription(uuid ?: "") }
         }
         // These coroutines and the one started by initPage run independently. Whichever writes
