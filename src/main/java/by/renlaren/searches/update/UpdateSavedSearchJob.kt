@@ -2,6 +2,7 @@ package by.renlaren.searches.update
 
 import app.api.errors.ApiException
 import apierrors.showApiError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.subscription.NotificationChannel2
@@ -51,6 +52,8 @@ class UpdateSavedSearchJob(
             } else {
                 showApiError(viewModel, e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e2: Exception) {
             e2.printStackTrace()
             viewModel.handleError(e2, 2, true)
