@@ -179,9 +179,9 @@ class AppNavGraph(private val navController: NavHostController) : (NavGraphBuild
             MapDrawingScreen(
                 navController = navController,
                 mapState = CameraState(
-                    it.arguments?.getDouble("latitude") ?: 53.902253,
-                    it.arguments?.getDouble("longitude") ?: 27.561863,
-                    it.arguments?.getFloat("zoom") ?: 10f
+                    it.arguments?.getDouble("latitude", 53.902253) ?: 53.902253,
+                    it.arguments?.getDouble("longitude", 27.561863) ?: 27.561863,
+                    it.arguments?.getFloat("zoom", 10f) ?: 10f
                 )
             )
         }
