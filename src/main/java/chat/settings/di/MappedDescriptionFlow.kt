@@ -203,7 +203,7 @@ class MappedDescriptionFlow(
                             houseNumber = response.houseNumber?.toString(),
                             houseNumberSlash = ListingInfo.formatSlashPair(response),
                             address = listOfNotNull(
-                                response.townName?.let { "${response.townType?.label} $it" to AddressLevel.TOWN },
+                                response.townName?.let { listOfNotNull(response.townType?.label, it).joinToString(" ") to AddressLevel.TOWN },
                                 response.streetName?.let { it to AddressLevel.STREET },
                                 ListingInfo.formatSlashPair(response)?.let { it to AddressLevel.HOUSE },
                                 response.townDistrictName?.let { it to AddressLevel.DISTRICT },
