@@ -365,6 +365,8 @@ class EstateSearchFilter(
       buildingYear.isUnbounded &&
       overhaulYear.isUnbounded &&
       !hasParking &&
+      !hasLift &&
+      !hasElevator &&
       !hasBasement &&
       networks.isEmpty() &&
       infrastructure.isEmpty() &&
@@ -437,6 +439,7 @@ class EstateSearchFilter(
             buildingYear == other.buildingYear &&
             overhaulYear == other.overhaulYear &&
             hasParking == other.hasParking &&
+            hasLift == other.hasLift &&
             hasBasement == other.hasBasement &&
             intArraysEqual(networks, other.networks) &&
             intArraysEqual(infrastructure, other.infrastructure) &&
@@ -461,14 +464,14 @@ class EstateSearchFilter(
    }
 
    // Folds each field with the usual 31 multiplier. Int overflow wraps silently, which is fine for
-   // a hash. Arrays contribute through their contents, not their identity.
+   // a hash. Arrays contribute through their sizes, because equality ignores their order.
    override fun hashCode(): Int {
-      // Categories contribute through their code values, in the set's iteration order.
-      val result = categories.map { c -> c.code }.toIntArray().contentHashCode()
-      var i = 31 * result + rooms.contentHashCode()
+      // Categories contribute through their code values, in ascending order.
+      val result = categories.map { c -> c.code }.sorted().toIntArray().contentHashCode()
+      var i = 31 * result + rooms.size
       i = 31 * i + newBuilding.hashCode()
       i = 31 * i + capacity.hashCode()
-      i = 31 * i + sleepingPlaces.contentHashCode()
+      i = 31 * i + sleepingPlaces.size
       i = 31 * i + pricePeriod
       i = 31 * i + price.hashCode()
       i = 31 * i + priceCurrency
@@ -483,24 +486,24 @@ class EstateSearchFilter(
       i = 31 * i + kitchenArea.hashCode()
       i = 31 * i + landArea.hashCode()
       i = 31 * i + separateRooms.hashCode()
-      i = 31 * i + objectType.contentHashCode()
-      i = 31 * i + classType.contentHashCode()
-      i = 31 * i + placement.contentHashCode()
-      i = 31 * i + levels.contentHashCode()
+      i = 31 * i + objectType.size
+      i = 31 * i + classType.size
+      i = 31 * i + placement.size
+      i = 31 * i + levels.size
       i = 31 * i + completePercent.hashCode()
-      i = 31 * i + houseType.contentHashCode()
-      i = 31 * i + wallMaterial.contentHashCode()
-      i = 31 * i + heating.contentHashCode()
-      i = 31 * i + water.contentHashCode()
-      i = 31 * i + gas.contentHashCode()
-      i = 31 * i + sewerage.contentHashCode()
-      i = 31 * i + electricity.contentHashCode()
-      i = 31 * i + repair.contentHashCode()
-      i = 31 * i + toilet.contentHashCode()
-      i = 31 * i + balcony.contentHashCode()
+      i = 31 * i + houseType.size
+      i = 31 * i + wallMaterial.size
+      i = 31 * i + heating.size
+      i = 31 * i + water.size
+      i = 31 * i + gas.size
+      i = 31 * i + sewerage.size
+      i = 31 * i + electricity.size
+      i = 31 * i + repair.size
+      i = 31 * i + toilet.size
+      i = 31 * i + balcony.size
       i = 31 * i + hasGarage.hashCode()
-      i = 31 * i + appliance.contentHashCode()
-      i = 31 * i + equipment.contentHashCode()
+      i = 31 * i + appliance.size
+      i = 31 * i + equipment.size
       // A null ceiling height contributes 0.
       i = 31 * i + (ceilingHeight?.hashCode() ?: 0)
       i = 31 * i + storeys.hashCode()
@@ -508,24 +511,24 @@ class EstateSearchFilter(
       i = 31 * i + overhaulYear.hashCode()
       i = 31 * i + hasParking.hashCode()
       i = 31 * i + hasBasement.hashCode()
-      i = 31 * i + networks.contentHashCode()
-      i = 31 * i + infrastructure.contentHashCode()
-      i = 31 * i + leasePeriod.contentHashCode()
-      i = 31 * i + termsOfLease.contentHashCode()
-      i = 31 * i + termsOfSale.contentHashCode()
-      i = 31 * i + prepayment.contentHashCode()
-      i = 31 * i + ownType.contentHashCode()
-      i = 31 * i + privatization.contentHashCode()
-      i = 31 * i + agencies.contentHashCode()
-      i = 31 * i + zenveRex.contentHashCode()
-      i = 31 * i + buildComplex.contentHashCode()
+      i = 31 * i + networks.size
+      i = 31 * i + infrastructure.size
+      i = 31 * i + leasePeriod.size
+      i = 31 * i + termsOfLease.size
+      i = 31 * i + termsOfSale.size
+      i = 31 * i + prepayment.size
+      i = 31 * i + ownType.size
+      i = 31 * i + privatization.size
+      i = 31 * i + agencies.size
+      i = 31 * i + zenveRex.size
+      i = 31 * i + buildComplex.size
       i = 31 * i + forRent.hashCode()
       i = 31 * i + isNewFlag.hashCode()
       i = 31 * i + isDailyRent.hashCode()
       i = 31 * i + hasPets.hashCode()
       i = 31 * i + hasDiscount.hashCode()
       i = 31 * i + auction.hashCode()
-      i = 31 * i + words.contentHashCode()
+      i = 31 * i + words.size
 
       return i
    }
