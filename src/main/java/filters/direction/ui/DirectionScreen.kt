@@ -80,7 +80,7 @@ fun DirectionItemsList(directionItems: LazyPagingItems<DirectionItem>) {
             key = { directionItems[it]?.direction?.id ?: 0 }
         ) {
             directionItems[it]?.let { item ->
-                val selected = rememberSaveable { item.selected }
+                val selected = item.selected
                 // The callback is rebuilt only when the state object changes, so CheckboxItem gets
                 // the same lambda across recompositions.
                 val onSelected = remember(selected) {
