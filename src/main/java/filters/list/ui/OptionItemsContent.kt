@@ -23,7 +23,7 @@ internal fun OptionItemsContent(pagingItems: LazyPagingItems<OptionItemResult>, 
 
 		// This is the option's own state object, so the handler's writes also change
 		// option.selected.
-		val checkedState = remember { option.selected }
+		val checkedState = remember(option.selected) { option.selected }
 		val checked = checkedState.value
 
 		// Rebuilt only when the state, callback or option changes.
