@@ -51,7 +51,7 @@ data class CurrencyState(
     val hasRange: Boolean =
         primaryPrice.run { listOf(price, limitTwo, limitThree, limitSix) }.any { it != null } &&
             primaryPrice.run { listOf(limitFour, limitFive) }.any { it != null }
-    val hasApproximate: Boolean = secondaryPrice.price != null && secondaryPrice.limitSix != null
+    val hasApproximate: Boolean = secondaryPrice.limitFour != null || secondaryPrice.limitFive != null
     /**
      * Branch order matters: a per-day value (limitSix) wins even if price is also set. No entry
      * for the saved currency gives 2.
