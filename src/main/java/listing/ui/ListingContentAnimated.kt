@@ -50,7 +50,7 @@ fun AnimatedVisibilityScope.ListingContentAnimated(
                         bottom = 68.dp
                     ),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
-                    content = remember(onAddClick) { LoadingLazyContent(count, onAddClick) }
+                    content = remember(count, onAddClick) { LoadingLazyContent(count, onAddClick) }
                 )
 
                 is LoadState.NotLoading -> {
@@ -78,7 +78,7 @@ fun AnimatedVisibilityScope.ListingContentAnimated(
                                 bottom = 68.dp
                             ),
                             verticalArrangement = Arrangement.spacedBy(16.dp),
-                            content = remember(onAddClick) { ListingLazyContent(count, onAddClick) }
+                            content = remember(count, onAddClick) { ListingLazyContent(count, onAddClick) }
                         )
 
                     }
