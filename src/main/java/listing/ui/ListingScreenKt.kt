@@ -171,7 +171,7 @@ fun ListingScreen(
       // neither list is drawn.
       if (refresh is LoadState.Loading) {
         LazyColumn(
-          modifier = Modifier.padding(paddingValues),
+          modifier = Modifier,
           contentPadding = PaddingValues(top = 24.dp, bottom = 68.dp),
           verticalArrangement = Arrangement.spacedBy(16.dp),
           content = ListingPlaceholderContent,
