@@ -63,7 +63,7 @@ class AgentPinImage(
                     drawCircle(
                         width / 2f,
                         height / 2f,
-                        width / 2f - grayBorderPaint.strokeWidth / 2f,
+                        minOf(width, height) / 2f - grayBorderPaint.strokeWidth / 2f,
                         grayBorderPaint
                     )
 
@@ -71,7 +71,7 @@ class AgentPinImage(
                     drawCircle(
                         width / 2f,
                         height / 2f,
-                        width / 2f - grayBorderPaint.strokeWidth,
+                        minOf(width, height) / 2f - grayBorderPaint.strokeWidth,
                         whiteBorderPaint
                     )
                 }
