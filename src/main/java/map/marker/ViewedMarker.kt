@@ -180,7 +180,7 @@ class ViewedMarker(
             val contentLeft = shadowSize + horizontalPadding
             translate(
                 contentLeft,
-                centerY - viewedWidth / 2
+                centerY - viewedHeight / 2
             )
             viewedDrawable?.draw(this)
             restore()
