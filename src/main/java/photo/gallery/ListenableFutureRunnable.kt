@@ -4,16 +4,22 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class ListenableFutureRunnable(
     private val cont: Continuation<ProcessCameraProvider>, private val listenableFuture: ListenableFuture<ProcessCameraProvider>
 ): Runnable {
     /**
-     * get() blocks until the future completes; if the future failed, it throws here and cont is
-     * never resumed.
+     * get() blocks until the future completes; if the future failed, the exception is passed on
+     * to cont.
      */
     override fun run() {
-        val cameraProvider = listenableFuture.get()
+        val cameraProvider = try {
+            listenableFuture.get()
+        } catch (e: Exception) {
+            cont.resumeWithException(e)
+            return
+        }
         cont.resume(cameraProvider)
     }
 }
