@@ -25,9 +25,9 @@ internal fun PhotoPageContent(
     context: Context,
     photos: List<Uri>,
 ): Unit {
-    // Rebuilt only when index changes. With an empty list the data is null, and Coil treats that
+    // Rebuilt when index or the photo list changes. With an empty list the data is null, and Coil treats that
     // as a failed request, so the error image shows
-    val request = remember(index) {
+    val request = remember(index, photos) {
         ImageRequest.Builder(context)
             .data(photos.takeIf { it.isNotEmpty() }?.get(index))
             .build()
