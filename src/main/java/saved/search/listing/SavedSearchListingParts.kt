@@ -79,7 +79,7 @@ fun SimilarAnnouncementsContent(
     when {
         events.isEmpty() -> Unit
         refresh is LoadState.Loading -> LazyColumn(
-            modifier = Modifier.padding(paddingValues),
+            modifier = Modifier,
             contentPadding = PaddingValues(top = 24.dp, bottom = 68.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
             content = LazyColumnContent2,
