@@ -121,7 +121,7 @@ fun SavedSearchListingScreen(
             when (listingsRefresh) {
                 is LoadState.Loading -> {
                     LazyColumn(
-                        modifier = Modifier.padding(paddingValues),
+                        modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(top = 24.dp, bottom = 68.dp),
                         verticalArrangement = Arrangement.spacedBy(16.dp),
                         content = LazyColumnContent2,
