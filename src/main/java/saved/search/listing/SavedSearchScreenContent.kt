@@ -29,9 +29,9 @@ fun SavedSearchScreenContent(onRetry: () -> Unit) {
             painter = painterResource(id = R.drawable.ic_ufo),
             contentDescription = stringResource(id = R.string.saved_search_not_found),
             Modifier.constrainAs(icon) {
-                // The icon bottom and the title top link to each other, keeping a 16dp gap between
-                // them.
-                bottom.linkTo(title.top, 16.dp)
+                // The icon top links to the parent top; the title top links to the icon bottom,
+                // keeping a 16dp gap between them.
+                top.linkTo(parent.top)
                 // Equal left and right margins center the icon horizontally.
                 absoluteRight.linkTo(parent.absoluteRight, 16.dp)
                 absoluteLeft.linkTo(parent.absoluteLeft, 16.dp)
