@@ -10,10 +10,10 @@ suspend fun createSearchContinuation(viewModel: SavedSearchUpdateViewModel) {
         try {
             uuid = savedSearchRepository.createSearch(
                 formState.value.name, generateDescription(),
-                if (filterParams != null) filterParams else filtersManager.getFilterCount(),
-                if (filterGeoParams != null) filterGeoParams else filtersManager.resetFilters(),
-                if (filterBboxParams != null) filterBboxParams else null,
-                if (filterBboxParams != null) filtersManager.resetFilters() else null
+                filterParams ?: filtersManager.getSavedFilterParams(),
+                filterGeoParams ?: filtersManager.getSavedGeoFilters(),
+                filterBboxParams,
+                filterGeoParams ?: filtersManager.getSavedGeoFilters()
             )
 
             if (formState.value.pushEnabled) {
