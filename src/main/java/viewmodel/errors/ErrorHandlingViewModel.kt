@@ -77,7 +77,7 @@ open class ErrorHandlingViewModel(
                 throwable.printStackTrace()
                 Log.e(throwable.message, throwable.message.toString())
                 if (!throwable.isNetworkException) {
-                    errorConsumer.emitError(CauseWrapperException(null))
+                    errorConsumer.emitError(CauseWrapperException(throwable))
                 }
             }
         }
