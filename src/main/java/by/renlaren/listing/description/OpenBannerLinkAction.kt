@@ -1,6 +1,7 @@
 package by.renlaren.listing.description
 
 import adui.AdEvent
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +21,10 @@ class OpenBannerLinkAction(
         onClick(AdEvent.CLICK_BANNER)
         val url = banner?.url ?: return
         val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        ContextCompat.startActivity(context, browseIntent, null)
+        try {
+            ContextCompat.startActivity(context, browseIntent, null)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link; ignore the tap.
+        }
     }
 }
