@@ -144,7 +144,7 @@ fun SavedSearchListingScreen(
             // is true.
             AnimatedVisibility(
                 visible = loading,
-                modifier = Modifier.fillMaxSize().padding(paddingValues),
+                modifier = Modifier.fillMaxSize(),
                 enter = fadeIn(),
             ) {
                 SimilarAnnouncementsContent(events, listListingRefresh, paddingValues, listListing, navController, model)
