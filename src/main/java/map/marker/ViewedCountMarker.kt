@@ -241,7 +241,7 @@ class ViewedCountMarker(
             // origin.
             translate(
                 counterRight,
-                centerY - viewedWidth / 2
+                centerY - viewedHeight / 2
             )
 
             viewedDrawable?.draw(this)
