@@ -33,7 +33,7 @@ internal class AddressItemLambda(
         }
         // The item's own state object is remembered, so a toggle is stored in the item and
         // outlives this row.
-        val checkedState = remember { item.checked }
+        val checkedState = remember(item.checked) { item.checked }
         CheckboxItem(
             name = item.data.name,
             highlight = searchQuery,
