@@ -216,7 +216,7 @@ fun CameraView(
             // The listener runs on the main executor once the future completes, so get() does not
             // block.
             future.addListener(
-                { continuation.resume(future.get()) },
+                { continuation.resumeWith(runCatching { future.get() }) },
                 ContextCompat.getMainExecutor(context)
             )
         }
