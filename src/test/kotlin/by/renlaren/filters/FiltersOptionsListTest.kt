@@ -1,6 +1,10 @@
 package by.renlaren.filters
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import by.renlaren.AppScreen
+import by.renlaren.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
@@ -62,4 +66,20 @@ class FiltersOptionsListTest : FiltersJobTest() {
         tap(activity, "Open space", 1000)
         tap(activity, "Filters continue button") { texts -> "Show 1 result" in texts }
     }
+
+    @Test fun resetUnchecksThePickedDeveloper() {
+        val activity = startPastTutorial()
+        tap(activity, "Filters", 4000)
+        scrollTo(activity, "Filters section developer")
+        tap(activity, "Filters section developer") { texts -> "Brest Housing" in texts }
+        tap(activity, "Brest Housing", 1000)
+        assertEquals(1, checkedCount(activity))
+
+        tap(activity, "Filters reset", 1000)
+        AppScreen.settleUntil(activity) { checkedCount(activity) == 0 }
+        assertEquals(0, checkedCount(activity))
+    }
+
+    private fun checkedCount(activity: MainActivity) =
+        toggles(activity).count { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
 }
