@@ -1,5 +1,7 @@
 package by.renlaren.filters
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -8,6 +10,8 @@ import by.renlaren.AppScreen
 import by.renlaren.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.math.abs
 
@@ -60,6 +64,28 @@ class FiltersScreenTest : FiltersJobTest() {
         tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts && "Listing" in texts }
         tap(activity, "Listing") { texts -> texts.any { "Surganova street" in it } && texts.none { "Kalvariyskaya street" in it } }
         tap(activity, "Filters") { texts -> "Show 1 result" in texts }
+    }
+
+    @Test fun newBuildingAloneMarksTheFiltersButton() {
+        addFlat(1095, mapOf("streetName" to "Surganova street", "isNewBuild" to true))
+        val activity = startPastTutorial()
+        assertFalse(filtersMarked(activity))
+
+        tap(activity, "Filters") { texts -> "Show 2 results" in texts }
+        scrollTo(activity, "Filters section new building")
+        press(toggleBeside(activity, "Filters section new building"))
+        AppScreen.assertShows(activity) { texts -> "Show 1 result" in texts }
+        tap(activity, "Show 1 result") { texts -> "Filters section rooms" !in texts && "Listing" in texts }
+        assertTrue("no dot on the Filters button", AppScreen.settleUntil(activity) { filtersMarked(activity) })
+    }
+
+    /** Whether the dot before the "Filters" button's label shows: its column, 4dp left of the label, holds another colour than the bar. */
+    private fun filtersMarked(activity: MainActivity): Boolean {
+        val label = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Filters" } == true }.boundsInWindow
+        val root = activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val dp = activity.resources.displayMetrics.density
+        return ((label.top - 20 * dp).toInt().coerceAtLeast(0)..label.bottom.toInt()).map { shot.getPixel((label.left - 7 * dp).toInt(), it) }.distinct().size > 1
     }
 
     /** The switch beside the label [text]. */
