@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * A town picked for the filters (issue 5) offers its streets: a street picked there narrows the stand-in's
+ * A town picked for the filters offers its streets: a street picked there narrows the stand-in's
  * count to the flats on it, and "show" narrows the search list to them.
  */
 class FiltersAddressTest : FiltersJobTest() {

@@ -6,7 +6,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * The land plots' "auction" switch (issue 5) asks the stand-in for plots sold at auction, not for
+ * The land plots' "auction" switch asks the stand-in for plots sold at auction, not for
  * discounted ones: the count and the search list keep only the auction plot.
  */
 class FiltersAuctionTest : FiltersJobTest() {

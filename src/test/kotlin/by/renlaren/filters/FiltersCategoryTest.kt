@@ -3,7 +3,7 @@ package by.renlaren.filters
 import org.junit.Test
 
 /**
- * The category row of the filters screen (issue 5): the daily rent's categories have no nested
+ * The category row of the filters screen: the daily rent's categories have no nested
  * choices, so the screen offers them through one row opening the category list; a house picked
  * there changes the count and the search list.
  */

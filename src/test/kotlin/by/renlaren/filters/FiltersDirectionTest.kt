@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * The Minsk region picked for the filters (issue 5) offers the directions out of Minsk: one picked there
+ * The Minsk region picked for the filters offers the directions out of Minsk: one picked there
  * narrows the stand-in's count to the places along it, and "show" narrows the search list to them.
  */
 class FiltersDirectionTest : FiltersJobTest() {

@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * A geo picker's result as the filters screen takes it back (issue 5): the town from the region picker
+ * A geo picker's result as the filters screen takes it back: the town from the region picker
  * narrows the stand-in's count, and "show" narrows the search list to it.
  */
 class FiltersGeoResultTest : FiltersJobTest() {

@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * Minsk picked for the filters (issue 5) offers its metro: a station picked there narrows the stand-in's
+ * Minsk picked for the filters offers its metro: a station picked there narrows the stand-in's
  * count to the flats near it, and "show" narrows the search list to them.
  */
 class FiltersMetroTest : FiltersJobTest() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The dictionary lists the filters screen offers (issue 5): developers and build complexes for flats
+ * The dictionary lists the filters screen offers: developers and build complexes for flats
  * for sale, agencies and object types (the category's shortcuts) for commercial premises; a value
  * picked in each narrows the stand-in's count.
  */

@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * The Minsk region picked for the filters (issue 5) offers the distance from the ring road: a preset radius
+ * The Minsk region picked for the filters offers the distance from the ring road: a preset radius
  * picked in its sheet narrows the stand-in's count to the places within it, and "show" narrows the list.
  */
 class FiltersRadiusTest : FiltersJobTest() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import kotlin.math.abs
 
 /**
- * The filters screen (issue 5) from the search tab: a rooms choice changes the count the stand-in
+ * The filters screen from the search tab: a rooms choice changes the count the stand-in
  * gives, reset clears it, and "show" returns to the search, whose list then holds only the matches.
  */
 class FiltersScreenTest : FiltersJobTest() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The storey row's extras (issue 22): "not first storey" and the last-storey choice narrow the count
+ * The storey row's extras: "not first storey" and the last-storey choice narrow the count
  * the stand-in gives, and "show" leaves only the flat on the last storey in the search list.
  */
 class FiltersStoreyTest : FiltersJobTest() {

@@ -4,7 +4,7 @@ import by.renlaren.AppScreen
 import org.junit.Test
 
 /**
- * A town picked for the filters (issue 5) offers its districts: Minsk, the town (not the region of that
+ * A town picked for the filters offers its districts: Minsk, the town (not the region of that
  * name), brings the district chip, and a district picked there narrows the stand-in's count.
  */
 class FiltersTownDistrictTest : FiltersJobTest() {

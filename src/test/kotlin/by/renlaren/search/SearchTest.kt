@@ -20,7 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The search tab (issue 4): list and map of the stand-in's listings, clusters, sorting, region, drawn area. */
+/** The search tab: list and map of the stand-in's listings, clusters, sorting, region, drawn area. */
 class SearchTest : AppJobTest() {
     companion object {
         const val SEEDED = "Nezavisimosti avenue"
