@@ -116,7 +116,7 @@ fun ConfirmPhoneScreen(
                     model,
                 ),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                onDone = ShowSnackbarAction(navController),
+                onCountryClick = ShowSnackbarAction(navController),
                 visualTransformation = maskFormatter,
             )
             Spacer(modifier = Modifier.weight(1f))

@@ -46,7 +46,7 @@ import app.ui.theme.textPrimary
 import app.ui.theme.textSecondary
 
 /**
- * One shared instance, so the default onDone stays equal between recompositions and the remembered
+ * One shared instance, so the default onCountryClick stays equal between recompositions and the remembered
  * DismissAction is kept.
  */
 private val NO_OP: () -> Unit = {}
@@ -59,7 +59,7 @@ fun PhoneInput(
     onPhoneChanged: (String) -> Unit,
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
-    onDone: () -> Unit = NO_OP,
+    onCountryClick: () -> Unit = NO_OP,
     placeholder: String = "",
     enabled: Boolean = true,
     isError: Boolean = false,
@@ -76,7 +76,7 @@ fun PhoneInput(
     val hasPlaceholder by remember(placeholder) { derivedStateOf { placeholder.isNotEmpty() } }
     val cursorColor = colors.cursorColor(hasPlaceholder).value
     val borderColor = colors.indicatorColor(enabled, hasPlaceholder, interactionSource).value
-    // May be null; DismissAction then only calls onDone.
+    // May be null; DismissAction then only calls onCountryClick.
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // animateContentSize runs ahead of the caller's modifier, so the height change animates when
@@ -116,7 +116,7 @@ fun PhoneInput(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
 
-                    // Tapping the flag and dropdown hides the keyboard and calls onDone, but only
+                    // Tapping the flag and dropdown hides the keyboard and calls onCountryClick, but only
                     // while enabled and not in error.
                     if (showCountryCode) {
                         Row(
@@ -124,12 +124,12 @@ fun PhoneInput(
                                 .height(40.dp)
                                 .clickable(
                                     enabled = enabled && !isError,
-                                    onClick = remember(keyboardController, onDone) {
-                                        // Remembered per controller and onDone, so the click
+                                    onClick = remember(keyboardController, onCountryClick) {
+                                        // Remembered per controller and onCountryClick, so the click
                                         // handler is rebuilt only when one of them changes.
                                         DismissAction(
                                             keyboardController = keyboardController,
-                                            onDone = onDone
+                                            onDone = onCountryClick
                                         )
                                     }
                                 )

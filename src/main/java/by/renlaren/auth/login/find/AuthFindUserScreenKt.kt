@@ -216,7 +216,7 @@ fun PhoneField(
 		onPhoneChanged = { value -> onPhoneChange(formatter.format(value)) },
 		modifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp),
 		contentModifier = Modifier.defaultMinSize(minHeight = 44.dp),
-		onDone = onCountryClick,
+		onCountryClick = onCountryClick,
 		placeholder = error,
 		visualTransformation = formatter,
 	)
