@@ -259,7 +259,7 @@ fun PartnerClustersLayer(
                         pinsLayer.remove(marker)
                     }
                     currentMarkers.remove(pointId)
-                    newMarkers[pointId] = createMarker(mapPoint, !isSelected, true)
+                    newMarkers[pointId] = createMarker(mapPoint, true, true)
                 } else {
                     if (marker != null) {
                         marker.userData = mapPoint
@@ -268,7 +268,7 @@ fun PartnerClustersLayer(
                     }
                 }
             } else {
-                newMarkers[pointId] = createMarker(mapPoint, !isSelected, true)
+                newMarkers[pointId] = createMarker(mapPoint, true, true)
             }
         }
 
