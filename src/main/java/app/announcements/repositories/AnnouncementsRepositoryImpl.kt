@@ -358,11 +358,11 @@ class AnnouncementsRepositoryImpl(
 
         val priceRange = if (!price.isByAgreement()) {
             if (price.priceFrom() != null && price.priceTo() != null) {
-                // When both bounds exist, each is scaled to 80%. Example: 100000..150000 becomes
-                // 80000..120000.
+                // When both bounds exist, the lower is scaled to 80% and the upper to 120%.
+                // Example: 100000..150000 becomes 80000..180000.
                 Pair(
                     (price.priceFrom()!! * 0.8).roundToLong(),
-                    (price.priceTo()!! * 0.8).roundToLong()
+                    (price.priceTo()!! * 1.2).roundToLong()
                 )
             } else if (price.priceFrom() != null || price.priceTo() != null) {
                 // With only one bound set, priceFrom is preferred. The !! cannot fail because the
