@@ -26,4 +26,9 @@ class SearchListTest : AppJobTest() {
         AppScreen.settleUntil(activity) { server.store.find("users", "email", "anna@mail.example")!!["favorites"] == both }
         assertEquals(both, server.store.find("users", "email", "anna@mail.example")!!["favorites"])
     }
+
+    @Test fun aFlatsCardNamesItsRooms() {
+        val activity = start()
+        tap(activity, "Listing") { texts -> "3-room" in texts }
+    }
 }
