@@ -29,6 +29,18 @@ class ProfileTest : AccountJobTest() {
         assertTrue(texts.toString(), activity.getString(R.string.hello_user, "Annette") in texts)
     }
 
+    @Test fun aSaveTheServerRefusesLeavesTheAppRunning() {
+        val activity = profileSettings()
+        val name = user()["firstName"]
+        AppScreen.type(activity, activity.getString(R.string.name), "Anya")
+        AppScreen.settle(500, activity)
+        // The session ends on the server before the save reaches it.
+        server.store.tokens.clear()
+        tap(activity, activity.getString(R.string.save), 2000)
+        assertEquals(name, user()["firstName"])
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
     @Test fun passwordChangesOnlyWithTheRightOldOne() {
         val activity = profileSettings()
         tap(activity, activity.getString(R.string.password), 1000)
