@@ -18,4 +18,12 @@ class SimilarListingsTest : AppJobTest() {
         // The listing itself is left out of its similar listings.
         assertEquals(texts.toString(), 1, texts.count { it == "3-room flat on Nezavisimosti avenue" })
     }
+
+    @Test fun aListingPricedFromToFindsFlatsUpToAFifthAboveItsTopPrice() {
+        addFlat(1097, mapOf("title" to "Flat in a new block", "price" to null, "priceMin" to 90000, "priceMax" to 100000))
+        addFlat(1096, mapOf("title" to "2-room flat on Surganova street", "streetName" to "Surganova street", "price" to 110000, "location" to listOf(53.921, 27.592)))
+        val activity = openListing("1097", 15)
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), texts.any { "Surganova street" in it })
+    }
 }
