@@ -8,8 +8,8 @@ public final class ErrorObjectMapper implements xg.k_2<PayloadMutation.Error> {
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PayloadMutation.Error a(lh.a_2 reader) {
         // Reuses the errorReader held by the payload reader instead of building one per item.
-        return this.listItemMapper.payloadReader.errorReader.read(reader);
+        return (PayloadMutation.Error) this.listItemMapper.payloadReader.errorReader.read(reader);
     }
 }
