@@ -8,9 +8,9 @@ public final class PaginationObjectMapper implements xg.k_2<PagedResultsQuery.Pa
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PagedResultsQuery.Pagination a(lh.a_2 reader) {
         // Delegates to the paginationMapper owned by the outer Body mapper instead of creating
         // one.
-        return this.bodyMapper.paginationMapper.read(reader);
+        return (PagedResultsQuery.Pagination) this.bodyMapper.paginationMapper.read(reader);
     }
 }
