@@ -8,8 +8,8 @@ public final class ResultObjectMapper implements xg.k_2<PagedResultsQuery.Result
     }
 
     @Override
-    public final Object a(lh.a_2 reader) {
+    public final PagedResultsQuery.Result a(lh.a_2 reader) {
         // Delegates to the resultMapper owned by the outer Body mapper for each list element.
-        return this.nodeMapper.bodyMapper.resultMapper.read(reader);
+        return (PagedResultsQuery.Result) this.nodeMapper.bodyMapper.resultMapper.read(reader);
     }
 }
