@@ -11,7 +11,7 @@ public final class SearchMapObjectPointsBodyObjectReader implements xg.k_2<Searc
      * Reads through bodyMapper on the mapper held by fragmentObjectReader, looked up at each call.
      */
     @Override
-    public final Object a(lh.a_2 responseReader) {
-        return this.fragmentObjectReader.mapper.bodyMapper.a(responseReader);
+    public final SearchMapObjectPointsQuery2.Body a(lh.a_2 responseReader) {
+        return (SearchMapObjectPointsQuery2.Body) this.fragmentObjectReader.mapper.bodyMapper.a(responseReader);
     }
 }
