@@ -11,7 +11,7 @@ public final class FieldReader6 implements xg.k_2<SavedSearchView.AreaTotalMinMa
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.tagMapper.a(reader);
+  public SavedSearchView.AreaTotalMinMax a(lh.a_2 reader) {
+    return (SavedSearchView.AreaTotalMinMax) dataMapper.tagMapper.a(reader);
   }
 }
