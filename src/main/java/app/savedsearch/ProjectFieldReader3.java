@@ -11,7 +11,7 @@ public final class ProjectFieldReader3 implements xg.k_2<SavedSearchView.Address
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataReader.mapper.addressV2Mapper.a(reader);
+  public SavedSearchView.AddressV2 a(lh.a_2 reader) {
+    return (SavedSearchView.AddressV2) dataReader.mapper.addressV2Mapper.a(reader);
   }
 }
