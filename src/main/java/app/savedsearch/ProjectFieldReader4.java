@@ -11,7 +11,7 @@ public final class ProjectFieldReader4 implements xg.k_2<SavedSearchView.PriceMi
   }
 
   @Override
-  public Object a(lh.a_2 reader) {
-    return dataMapper.searchMapper.a(reader);
+  public SavedSearchView.PriceMinMax a(lh.a_2 reader) {
+    return (SavedSearchView.PriceMinMax) dataMapper.searchMapper.a(reader);
   }
 }
