@@ -8,10 +8,10 @@ public final class SavedSearchCreateDataReader implements xg.k_2<SavedSearchQuer
     }
 
     @Override // xg.k_2
-    public final Object a(lh.a_2 responseReader) {
+    public final SavedSearchQuery.AreaLand a(lh.a_2 responseReader) {
         // getClass() throws if filterOptionMapper is null; parsing itself goes through the static
         // AreaLand parser.
         this.dataMapper.filterOptionMapper.getClass();
-        return SavedSearchQuery.AreaLand.AreaLandMapper.parse(responseReader);
+        return (SavedSearchQuery.AreaLand) SavedSearchQuery.AreaLand.AreaLandMapper.parse(responseReader);
     }
 }
