@@ -8,8 +8,8 @@ public final class SavedSearchDataReader4 implements xg.k_2<SavedSearchQuery.Dat
     }
 
     @Override // xg.k_2
-    public final Object a(lh.a_2 responseReader) {
+    public final SavedSearchQuery.Data2 a(lh.a_2 responseReader) {
         // Delegates to savedSearchViewMapper, which is held by the enclosing Data mapper.
-        return this.mapper.savedSearchViewMapper.a(responseReader);
+        return (SavedSearchQuery.Data2) this.mapper.savedSearchViewMapper.a(responseReader);
     }
 }
