@@ -8,8 +8,8 @@ public final class SavedSearchReader2 implements xg.k_2<SearchObjectsV2Query.Bod
     }
 
     @Override // xg.k_2
-    public final Object a(lh.a_2 responseReader) {
+    public final SearchObjectsV2Query.Body a(lh.a_2 responseReader) {
         // Delegates to bodyMapper on the shared response mapper and returns its result as Body.
-        return this.mapper.bodyMapper.a(responseReader);
+        return (SearchObjectsV2Query.Body) this.mapper.bodyMapper.a(responseReader);
     }
 }
