@@ -11,10 +11,10 @@ public final class TypenameDataReader2 implements xg.k_2<SavedSearchQuery.Street
     }
 
     @Override // xg.k_2
-    public final Object a(lh.a_2 responseReader) {
+    public final SavedSearchQuery.StreetName a(lh.a_2 responseReader) {
         // getClass() throws if streetNameMapper is null; the static StreetName reader then does
         // the parsing.
         this.dataReader.addressMapper.streetNameMapper.getClass();
-        return SavedSearchQuery.StreetName.StreetNameMapper.readStreetName(responseReader);
+        return (SavedSearchQuery.StreetName) SavedSearchQuery.StreetName.StreetNameMapper.readStreetName(responseReader);
     }
 }
