@@ -23,4 +23,18 @@ class SettingPasswordTest : AccountJobTest() {
         assertTrue(AppScreen.texts(activity).toString(), activity.getString(R.string.password_success_title) in AppScreen.texts(activity))
         assertEquals("Brand3new", user["password"])
     }
+
+    @Test fun backFromTheSuccessShowsThePasswordScreen() {
+        val activity = accountTab("agent@homes.example", "agent123")
+        server.store.find("users", "email", "agent@homes.example")!!["password"] = null
+        tap(activity, activity.getString(R.string.hello_user, "Pavel"))
+        tap(activity, activity.getString(R.string.password), 1000)
+        AppScreen.type(activity, activity.getString(R.string.password), "Brand3new")
+        type(activity, activity.getString(R.string.repeat_password), "Brand3new")
+        tap(activity, activity.getString(R.string.save_password), 2000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppScreen.settle(2000, activity)
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), activity.getString(R.string.think_of_pass) in texts && activity.getString(R.string.password_success_title) !in texts)
+    }
 }
