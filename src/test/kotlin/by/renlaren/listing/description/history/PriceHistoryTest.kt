@@ -18,4 +18,12 @@ class PriceHistoryTest : AppJobTest() {
         assertTrue(texts.toString(), "↓ 4 000 $" in texts)
         assertTrue(texts.toString(), "05.03.2024" in texts && "01.02.2024" in texts)
     }
+
+    @Test fun aRecordedPriceWithoutADateStillOpensTheListing() {
+        val history = server.store.find("objects", "code", 1001)!!["priceHistory"] as List<*>
+        addFlat(1101, mapOf("priceHistory" to listOf(mapOf("price" to 110000)) + history))
+        val activity = openListing("1101", 15)
+        val texts = tap(activity, activity.getString(R.string.history_the_price))
+        assertTrue(texts.toString(), "110 000 $" in texts)
+    }
 }
