@@ -48,7 +48,7 @@ fun MapScreenBody(
         YandexMap(Modifier.fillMaxSize().constrainAs(buildings, MapViewConstraints), mapView = mapView)
         Surface(
             Modifier.size(40.dp).constrainAs(topButton, TopButtonConstraints),
-            color = Color.c.copy(alpha = 0.85f),
+            color = Color.White.copy(alpha = 0.85f),
             shape = RoundedCornerShape(topStart = 6.dp, topEnd = 6.dp),
         ) {
             TopMapButton(mapView)
@@ -57,14 +57,14 @@ fun MapScreenBody(
         // the same.
         Surface(
             Modifier.size(40.dp).constrainAs(textView4, remember(topButton) { ConstrainButtonBelow(topButton) }),
-            color = Color.c.copy(alpha = 0.85f),
+            color = Color.White.copy(alpha = 0.85f),
             shape = RoundedCornerShape(bottomEnd = 6.dp, bottomStart = 6.dp),
         ) {
             ZoomInButton(mapView)
         }
         Surface(
             Modifier.size(40.dp).constrainAs(tabItem, remember(textView4) { MarkerLabelConstraints(textView4) }),
-            color = Color.c.copy(alpha = 0.85f),
+            color = Color.White.copy(alpha = 0.85f),
             shape = RoundedCornerShape(6.dp),
         ) {
             // Holds the current marker so it can be removed before a new one is added; otherwise
