@@ -44,6 +44,7 @@ import filters.CurrencyRub
 import filters.CurrencyUsd
 import filters.Option
 import filters.PriceType
+import kotlin.math.absoluteValue
 
 /**
  * The spacing is kept as a Float and turned into dp where it is used.
@@ -158,12 +159,12 @@ fun ColumnScope.PriceRangeSection(
 		fromText = valueState.price.from.value,
 		onFromChanged = {
 			// Only a parsable number is kept, anything else is stored as empty text
-			valueState.price.from.value = it.toLongOrNull()?.toString() ?: ""
+			valueState.price.from.value = it.toLongOrNull()?.absoluteValue?.toString() ?: ""
 			onPriceTextFromChanged(it)
 		},
 		toText = valueState.price.to.value,
 		onToChanged = {
-			valueState.price.to.value = it.toLongOrNull()?.toString() ?: ""
+			valueState.price.to.value = it.toLongOrNull()?.absoluteValue?.toString() ?: ""
 			onPriceTextToChanged(it)
 		},
 		modifier = Modifier.padding(horizontal = defaultSpacing.dp)
