@@ -411,14 +411,15 @@ public final class GetTypo3UserBalanceCountersQuery implements Query<GetTypo3Use
         @Override
         public final int hashCode() {
             if (!hashCodeComputed) {
-                cachedHashCode = 1;
-                cachedHashCode = (cachedHashCode * 1000003 ^ typename.hashCode());
+                int h = 1;
+                h = (h * 1000003 ^ typename.hashCode());
                 // The primitive code is mixed in directly. Code 0 leaves the running product
                 // unchanged by the XOR.
-                cachedHashCode = (cachedHashCode * 1000003 ^ code);
-                cachedHashCode = (cachedHashCode * 1000003 ^ message.hashCode());
-                cachedHashCode = (cachedHashCode * 1000003 ^ (title == null ? 0 : title.hashCode()));
-                cachedHashCode = (cachedHashCode * 1000003 ^ (field == null ? 0 : field.hashCode()));
+                h = (h * 1000003 ^ code);
+                h = (h * 1000003 ^ message.hashCode());
+                h = (h * 1000003 ^ (title == null ? 0 : title.hashCode()));
+                h = (h * 1000003 ^ (field == null ? 0 : field.hashCode()));
+                cachedHashCode = h;
                 hashCodeComputed = true;
             }
             return cachedHashCode;
@@ -530,13 +531,14 @@ public final class GetTypo3UserBalanceCountersQuery implements Query<GetTypo3Use
         @Override
         public final int hashCode() {
             if (!hashCodeComputed) {
-                cachedHashCode = 1;
-                cachedHashCode = (cachedHashCode * 1000003 ^ typename.hashCode());
+                int h = 1;
+                h = (h * 1000003 ^ typename.hashCode());
                 // Boolean.hashCode gives 1231 for true and 1237 for false, so the success flag
                 // always shifts the hash.
-                cachedHashCode = (cachedHashCode * 1000003 ^ Boolean.valueOf(success).hashCode());
-                cachedHashCode = (cachedHashCode * 1000003 ^ errors.hashCode());
-                cachedHashCode = (cachedHashCode * 1000003 ^ (body == null ? 0 : body.hashCode()));
+                h = (h * 1000003 ^ Boolean.valueOf(success).hashCode());
+                h = (h * 1000003 ^ errors.hashCode());
+                h = (h * 1000003 ^ (body == null ? 0 : body.hashCode()));
+                cachedHashCode = h;
                 hashCodeComputed = true;
             }
             return cachedHashCode;
