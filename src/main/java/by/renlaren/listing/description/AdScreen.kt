@@ -212,9 +212,9 @@ fun AdScreen(
 
     OnLifecycleEvent { _, event ->
         when (event) {
-            Lifecycle.Event.ON_CREATE ->
+            Lifecycle.Event.ON_START ->
                 systemUiController.setStatusBarColor(Color.Transparent, darkIcons = darkStatusBarIcons.value)
-            // On stop the icons are forced dark whatever the scroll position; ON_CREATE restores
+            // On stop the icons are forced dark whatever the scroll position; ON_START restores
             // the scroll-based choice.
             Lifecycle.Event.ON_STOP ->
                 systemUiController.setStatusBarColor(Color.Transparent, darkIcons = true)
