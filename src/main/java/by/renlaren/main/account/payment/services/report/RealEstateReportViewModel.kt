@@ -78,9 +78,9 @@ class RealEstateReportViewModel(
 	val isProcessing = mutableProcessing.asStateFlow();
 	
 	init {
-        viewModelScope.launch(Dispatchers.b) { loadDraft(this@RealEstateReportViewModel) }
-        viewModelScope.launch(Dispatchers.b) { loadListings(this@RealEstateReportViewModel) }
-        viewModelScope.launch(Dispatchers.b) { loadReports(this@RealEstateReportViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadDraft(this@RealEstateReportViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadListings(this@RealEstateReportViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadReports(this@RealEstateReportViewModel) }
         // The two save jobs are launched only here. reload restarts the loads only, so these keep
         // running for the life of the scope.
         viewModelScope.launch { saveDraftJob(this@RealEstateReportViewModel) }
@@ -92,9 +92,9 @@ class RealEstateReportViewModel(
 	 */
 	override fun reload() {
 		super.reload()
-		viewModelScope.launch(Dispatchers.b) { loadDraft(this@RealEstateReportViewModel) }
-		viewModelScope.launch(Dispatchers.b) { loadListings(this@RealEstateReportViewModel) }
-		viewModelScope.launch(Dispatchers.b) { loadReports(this@RealEstateReportViewModel) }
+		viewModelScope.launch(Dispatchers.IO) { loadDraft(this@RealEstateReportViewModel) }
+		viewModelScope.launch(Dispatchers.IO) { loadListings(this@RealEstateReportViewModel) }
+		viewModelScope.launch(Dispatchers.IO) { loadReports(this@RealEstateReportViewModel) }
 	}
 	
 	fun setEmail(newEmail: String) {
