@@ -301,7 +301,7 @@ fun MetroStation(modifier: Modifier, destination: Destination, route: TransportR
     ) {
         Image(
             painter = painterResource(R.drawable.ic_metro),
-            contentDescription = "", colorFilter = ColorFilter.tint(Color(destination.typeId))
+            contentDescription = "", colorFilter = ColorFilter.tint(Color(destination.typeId.toULong()))
         )
         Text(
             destination.name.orEmpty(),
