@@ -37,6 +37,14 @@ class AccountTest : AccountJobTest() {
         backToThePrompt(activity)
     }
 
+    @Test fun logOutClosesTheSettings() {
+        val activity = accountTab()
+        tap(activity, activity.getString(R.string.settings), 1000)
+        confirm(activity, R.string.leave)
+        assertRoute(activity, "search")
+        AppScreen.assertShows(activity) { texts -> activity.getString(R.string.login) in texts }
+    }
+
     @Test fun homeCountsTheDevicesUnreadNotifications() {
         val activity = accountTab()
         for ((id, viewed) in listOf(1 to null, 2 to null, 3 to "2024-03-04T10:00:00+00:00")) addNotification(id, "Notice $id", viewed)
