@@ -1,7 +1,7 @@
 package app.user
 
 internal suspend fun UserManager.deleteUserCleanup() {
-    // A failed favorites refresh is only logged; a failing refreshBalance is not caught and skips
+    // A failed favorites refresh is only logged; a failing deleteUser is not caught and skips
     // the clearing.
     try {
         notificationsRepository.refreshFavorites()
@@ -9,7 +9,7 @@ internal suspend fun UserManager.deleteUserCleanup() {
         e.printStackTrace()
     }
 
-    userRepository.refreshBalance()
+    userRepository.deleteUser()
 
     dataStore.clearCurrentUser()
     dataStore.clearSession()

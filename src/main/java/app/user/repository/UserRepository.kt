@@ -27,7 +27,7 @@ interface UserRepository {
      */
     fun getBalanceStream(): BalanceValueStream
 
-    suspend fun refreshBalance()
+    suspend fun deleteUser()
 
     @Throws(DataNotFoundException::class)
     suspend fun getUserServices(userUuid: String): List<ReplaceSettings>

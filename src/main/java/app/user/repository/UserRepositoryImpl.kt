@@ -225,7 +225,7 @@ class UserRepositoryImpl(
             .run { BalanceValueStream(BalanceStream(this)) }
     }
 
-    override suspend fun refreshBalance() {
+    override suspend fun deleteUser() {
         val query = DeleteUserMutation()
         apolloClient
             .mutate(query)
