@@ -4,7 +4,7 @@ internal suspend fun UserManager.deleteUserCleanup() {
     // A failed favorites refresh is only logged; a failing deleteUser is not caught and skips
     // the clearing.
     try {
-        notificationsRepository.refreshFavorites()
+        notificationsRepository.deleteDevice()
     } catch (e: Exception) {
         e.printStackTrace()
     }

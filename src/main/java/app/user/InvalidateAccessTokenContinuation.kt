@@ -3,7 +3,7 @@ package app.user
 internal suspend fun UserManager.invalidateAccessToken() {
     // Refresh errors are only logged, so auth data and session are cleared regardless.
     try {
-        notificationsRepository.refreshFavorites()
+        notificationsRepository.deleteDevice()
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -43,7 +43,7 @@ class UserManager(
             withContext(Dispatchers.IO) {
                 // A failed favorites refresh is only logged, so logout still goes on.
                 try {
-                    notificationsRepository.refreshFavorites()
+                    notificationsRepository.deleteDevice()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -45,6 +45,6 @@ interface FiltersPreferencesSource {
     suspend fun addFavoriteId(uuid: String)
     suspend fun removeFavoriteId(uuid: String)
     suspend fun clearFavorites()
-    suspend fun refreshFavorites()
+    suspend fun deleteDevice()
     suspend fun renameFavorite(uuid: String)
 }

@@ -240,7 +240,7 @@ class NotificationsRepositoryImpl(
         return roomUuids.toSet()
     }
 
-    override suspend fun refreshFavorites() {
+    override suspend fun deleteDevice() {
         val response = apolloClient.mutate(
             DeleteDeviceMutation(deviceStore.fetchPlatform())
         ).await()
