@@ -7,5 +7,5 @@ interface BannerRepository {
      * A null listingType, or one without a banner id, emits nothing.
      */
     fun getBanners(listingType:  ListingType?): Flow<BannerData?>
-    fun checkEmailExists(url: String?): Boolean?
+    fun sendBannerLog(url: String?): Boolean?
 }

@@ -67,7 +67,7 @@ class BannerRepositoryImpl(
         return banners
     }
 
-    override fun checkEmailExists(url: String?): Boolean? {
+    override fun sendBannerLog(url: String?): Boolean? {
         val result = Ref.ObjectRef<Boolean?>()
         val requestBuilder = Request.Builder()
         // A null url returns false before any request is built or sent.

@@ -8,6 +8,6 @@ class AdBannerLoader(val repository: BannerRepository) {
     suspend operator fun invoke(banner: BannerData?) {
         // A null banner or a null logUrl passes null on.
         val url = banner?.logUrl
-        repository.checkEmailExists(url)
+        repository.sendBannerLog(url)
     }
 }
