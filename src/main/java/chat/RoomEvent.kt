@@ -4,8 +4,8 @@ package chat
  * Events that happened in a chat room, each bound to the room's uuid.
  */
 sealed class RoomEvent(val roomUuid: String) {
-    class MessageSent(
-        val sentMessage: ChatMessageResponse,
+    class MessageEdited(
+        val editedMessage: ChatMessageResponse,
         roomUuid: String,
     ) : RoomEvent(roomUuid)
 
@@ -14,8 +14,8 @@ sealed class RoomEvent(val roomUuid: String) {
         roomUuid: String,
     ) : RoomEvent(roomUuid)
 
-    class MessageUpdated(
-        val editedMessage: ChatMessageResponse,
+    class MessageReceived(
+        val message: ChatMessageResponse,
         roomUuid: String,
     ) : RoomEvent(roomUuid)
 

@@ -23,11 +23,11 @@ class ChatsLiveUpdatesFlow(
                     event.roomUuid,
                     event.message.map { with(repository) { it.toChatMessage() } }
                 )
-                is ChatEvent.ChatNewMessageEvent -> RoomEvent.MessageUpdated(
+                is ChatEvent.ChatNewMessageEvent -> RoomEvent.MessageReceived(
                     with(repository) { event.message.toChatMessage() },
                     event.roomUuid
                 )
-                is ChatEvent.ChatMessageEditEvent -> RoomEvent.MessageSent(
+                is ChatEvent.ChatMessageEditEvent -> RoomEvent.MessageEdited(
                     with(repository) { event.message.toChatMessage() },
                     event.roomUuid
                 )

@@ -139,7 +139,7 @@ class ChatRoomsViewModel(
                 event.messages.firstOrNull()?.userUuid?.let { statusChannel.send(ListingStatus.Failed(it)) }
             }
 
-            is RoomEvent.MessageUpdated -> statusChannel.send(ListingStatus.Hidden)
+            is RoomEvent.MessageReceived -> statusChannel.send(ListingStatus.Hidden)
             is RoomEvent.UserBanned -> statusChannel.send(ListingStatus.Hidden)
             is RoomEvent.RoomRead -> {
                 val currentUserUuid = userManager.fetchCurrentUser().uuid
@@ -152,10 +152,10 @@ class ChatRoomsViewModel(
                 }
             }
 
-            is RoomEvent.MessageSent -> {
+            is RoomEvent.MessageEdited -> {
                 // Replaces any earlier message of the same room, so each room keeps its latest.
                 listState.update {
-                    it.copy(editedMessages = it.editedMessages + (event.roomUuid to event.sentMessage))
+                    it.copy(editedMessages = it.editedMessages + (event.roomUuid to event.editedMessage))
                 }
             }
 

@@ -36,8 +36,8 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                         viewState.value = MessengerViewModel.ScreenState.ClosedState
                     }
                 }
-                is RoomEvent.MessageSent -> {
-                    val sentMessage = event.sentMessage
+                is RoomEvent.MessageEdited -> {
+                    val sentMessage = event.editedMessage
                     searchState.update {
                         // A message whose id is not in newMessages goes into editMessages,
                         // replacing any entry with that id and moving it to the end.
@@ -70,8 +70,8 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                         )
                     }
                 }
-                is RoomEvent.MessageUpdated -> {
-                    if (event.editedMessage.userUuid != userManager.fetchCurrentUser().uuid) {
+                is RoomEvent.MessageReceived -> {
+                    if (event.message.userUuid != userManager.fetchCurrentUser().uuid) {
                         // Launched separately so the network call does not hold up the next
                         // events.
                         viewModelScope.launch {
@@ -79,7 +79,7 @@ suspend fun MessengerViewModel.collectSseChatEvents(chatUuid: String) {
                         }
                     }
                     // Appended whoever edited the message.
-                    searchState.update { it.copy(newMessages = it.newMessages + event.editedMessage) }
+                    searchState.update { it.copy(newMessages = it.newMessages + event.message) }
                 }
                 is RoomEvent.MessagesLoaded -> {
                     val firstUserUuid = event.messages.firstOrNull()?.userUuid
