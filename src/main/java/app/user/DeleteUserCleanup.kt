@@ -1,15 +1,15 @@
 package app.user
 
 internal suspend fun UserManager.deleteUserCleanup() {
-    // A failed favorites refresh is only logged; a failing refreshBalance is not caught and skips
+    // A failed favorites refresh is only logged; a failing deleteUser is not caught and skips
     // the clearing.
     try {
-        notificationsRepository.refreshFavorites()
+        notificationsRepository.deleteDevice()
     } catch (e: Exception) {
         e.printStackTrace()
     }
 
-    userRepository.refreshBalance()
+    userRepository.deleteUser()
 
     dataStore.clearCurrentUser()
     dataStore.clearSession()

@@ -353,16 +353,16 @@ class AnnouncementsRepositoryImpl(
         val price = params.price
         // The currency id is sent as a string.
         whereBuilder.priceCurrency = Input.fromNullable(price.currency().id.toString())
-        whereBuilder.areaFrom = Input.fromNullable(params.areaRange()?.first.toString())
-        whereBuilder.areaTo = Input.fromNullable(params.areaRange()?.second.toString())
+        whereBuilder.areaFrom = Input.fromNullable(params.areaRange()?.first?.toString())
+        whereBuilder.areaTo = Input.fromNullable(params.areaRange()?.second?.toString())
 
         val priceRange = if (!price.isByAgreement()) {
             if (price.priceFrom() != null && price.priceTo() != null) {
-                // When both bounds exist, each is scaled to 80%. Example: 100000..150000 becomes
-                // 80000..120000.
+                // When both bounds exist, the lower is scaled to 80% and the upper to 120%.
+                // Example: 100000..150000 becomes 80000..180000.
                 Pair(
                     (price.priceFrom()!! * 0.8).roundToLong(),
-                    (price.priceTo()!! * 0.8).roundToLong()
+                    (price.priceTo()!! * 1.2).roundToLong()
                 )
             } else if (price.priceFrom() != null || price.priceTo() != null) {
                 // With only one bound set, priceFrom is preferred. The !! cannot fail because the
@@ -375,7 +375,7 @@ class AnnouncementsRepositoryImpl(
             null
         }
         // Only the upper value of the pair is sent. The lower value is never used.
-        whereBuilder.priceTo = Input.fromNullable(priceRange?.second.toString())
+        whereBuilder.priceTo = Input.fromNullable(priceRange?.second?.toString())
 
         val squareMeterPriceRange = if (price.isByAgreement() || price.squareMeterCurrency() == null) {
             null
@@ -384,7 +384,7 @@ class AnnouncementsRepositoryImpl(
             // Otherwise the !! throws NullPointerException.
             SimilarAdParams.priceRange(price.pricePerSquareMeter()!!)
         }
-        whereBuilder.pricePerSquareMeterTo = Input.fromNullable(squareMeterPriceRange?.second.toString())
+        whereBuilder.pricePerSquareMeterTo = Input.fromNullable(squareMeterPriceRange?.second?.toString())
 
         inputBuilder.where = whereBuilder.build()
         val input = inputBuilder.build()

@@ -176,7 +176,7 @@ fun AdScreen(
     val context = LocalContext.current
     // Converted to pixels because scrollState.value, which it is compared with, is in pixels.
     val screenHeight = with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.toPx() }
-    val screenWidth = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.toDp() }
+    val screenWidth = LocalConfiguration.current.screenWidthDp.dp
     val refreshState = similarAnnouncements.loadState.refresh
 
     // The contact bar is hidden unless the ad is active (status 5)
@@ -212,9 +212,9 @@ fun AdScreen(
 
     OnLifecycleEvent { _, event ->
         when (event) {
-            Lifecycle.Event.ON_CREATE ->
+            Lifecycle.Event.ON_START ->
                 systemUiController.setStatusBarColor(Color.Transparent, darkIcons = darkStatusBarIcons.value)
-            // On stop the icons are forced dark whatever the scroll position; ON_CREATE restores
+            // On stop the icons are forced dark whatever the scroll position; ON_START restores
             // the scroll-based choice.
             Lifecycle.Event.ON_STOP ->
                 systemUiController.setStatusBarColor(Color.Transparent, darkIcons = true)

@@ -1,6 +1,7 @@
 package by.renlaren.listing.description
 
 import adui.AdEvent
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,7 +19,12 @@ class OpenBannerLinkAction(
      */
     override fun invoke() {
         onClick(AdEvent.CLICK_BANNER)
-        val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(banner?.url))
-        ContextCompat.startActivity(context, browseIntent, null)
+        val url = banner?.url ?: return
+        val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        try {
+            ContextCompat.startActivity(context, browseIntent, null)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link; ignore the tap.
+        }
     }
 }
