@@ -44,7 +44,6 @@ import app.ui.theme.colorStrokeDefaultM
 import app.ui.theme.colorStrokePrimary
 import app.ui.theme.surfaceDefaultPrimary
 import java.util.concurrent.Executors
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**

@@ -1,7 +1,6 @@
 package by.renlaren.main.account.usersettings.password.change
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
