@@ -250,7 +250,6 @@ fun PartnerClustersLayer(
             uniqueLocations.add((point.latitude.hashCode() * 31) + point.longitude.hashCode())
 
             val pointId = mapPoint.id
-            val isSelected = selectedId == pointId
             if (pointId in currentMarkers) {
                 val marker = currentMarkers[pointId]
                 val markerItem = marker?.userData as? MapPoint
