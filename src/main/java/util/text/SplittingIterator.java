@@ -19,6 +19,8 @@ public abstract class SplittingIterator implements Iterator {
 
     public final boolean omitEmpty;
 
+    public final CharMatcher trimmer;
+
     public String next;
 
     public int offset = 0;
@@ -28,6 +30,7 @@ public abstract class SplittingIterator implements Iterator {
     public SplittingIterator(SplitterConfig config, CharSequence input) {
 
         CharMatcher trimmer = config.trimmer;
+        this.trimmer = trimmer;
         this.omitEmpty = config.omitEmptyStrings;
 
         this.limit = Integer.MAX_VALUE;
@@ -101,11 +104,11 @@ public abstract class SplittingIterator implements Iterator {
                 continue;
             }
 
-            if (start < separatorEnd) {
-                sequence.charAt(start);
+            while (start < separatorEnd && trimmer.matches(sequence.charAt(start))) {
+                start++;
             }
-            if (start < separatorEnd) {
-                sequence.charAt(separatorEnd - 1);
+            while (start < separatorEnd && trimmer.matches(sequence.charAt(separatorEnd - 1))) {
+                separatorEnd--;
             }
 
             if (omitEmpty && (start == separatorEnd)) {
