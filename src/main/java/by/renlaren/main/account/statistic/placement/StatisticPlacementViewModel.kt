@@ -72,6 +72,7 @@ internal class StatisticPlacementViewModel(
                 }
 
             } catch (ex: Exception) {
+                handleError(ex, null)
                 _statisticState.value = StatisticState(StatisticContent.Empty)
             }
         }
