@@ -2,6 +2,7 @@ package feedback
 
 import app.api.errors.ApiError
 import app.api.errors.ApiException
+import app.api.errors.handleResult
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
 import app.graphql.InitReturnCallMutation
@@ -32,13 +33,16 @@ class FeedbackRepositoryImpl(
             typeId,
         ))).await()
 
-        // Only errors with code 400 throw; other codes and a missing data payload end the call
-        // without an error.
+        // Errors with code 400 throw here; any other error, or a missing data payload, throws
+        // through handleResult below.
         result.data?.initReturnCall?.errors?.forEach { err ->
 
             if (err.code == 400) {
                 throw ApiException(resourcesProvider, listOf(ApiError(null, err.message, null, 400)))
             }
+        }
+        result.handleResult(resourcesProvider, result.data?.initReturnCall?.success == true, result.data?.initReturnCall?.errors) { errors ->
+            errors.map { ApiError(null, it.message, null, it.code) }
         }
     }
 }
