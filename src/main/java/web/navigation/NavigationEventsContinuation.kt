@@ -1,7 +1,6 @@
 package web.navigation
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class NavigationEventsContinuation(
@@ -16,7 +15,6 @@ internal class NavigationEventsContinuation(
         // Sets the sign bit of label and keeps its low bits, so the state it held before this call
         // is kept.
         label = label or Int.MIN_VALUE
-        navigator.handleNavigationEvents(null, this)
-        return COROUTINE_SUSPENDED
+        return navigator.handleNavigationEvents(null, this)
     }
 }
