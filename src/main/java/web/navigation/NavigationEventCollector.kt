@@ -10,13 +10,13 @@ internal class NavigationEventCollector(
         // Only LoadHtml and LoadUrl reach webView; every other event type is ignored here.
         when (value) {
             is WebViewNavigator.NavigationEvent.LoadHtml -> webView.loadDataWithBaseURL(
-                null,
-                null,
-                null,
-                null,
-                null
+                value.baseUrl,
+                value.html,
+                value.mimeType,
+                value.encoding,
+                value.historyUrl
             )
-            is WebViewNavigator.NavigationEvent.LoadUrl -> webView.loadUrl(null, null)
+            is WebViewNavigator.NavigationEvent.LoadUrl -> webView.loadUrl(value.url, value.additionalHttpHeaders)
             else -> Unit
         }
     }
