@@ -119,11 +119,11 @@ suspend fun PointerInputScope.drawInputPointer(
                 path.addOval(Rect(current.x - radius, current.y - radius, current.x + radius, current.y + radius))
             }
 
-            // If the union throws, only the new shape is passed on.
+            // If the union throws, the drawing so far is passed on without the new shape.
             val resultPath = try {
                 Path.combine(PathOperation.Union, pathProvider(), path)
             } catch (e: Exception) {
-                path
+                pathProvider()
             }
 
             path.reset()
