@@ -18,7 +18,7 @@ import vg.n_2;
 import vg.o_2;
 import vg.q_2;
 import api.Fragment;
-import api.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class SavedSearchView implements vg.o_2 {
     /**
