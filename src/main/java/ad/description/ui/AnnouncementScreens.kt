@@ -58,7 +58,8 @@ object AnnouncementScreens {
                 ConstraintLayout(modifier = layoutModifier) {
                     // The ConstraintLayout scope is passed along so the content can place itself
                     // with constraints inside this layout.
-                    ListingDetailsContent(this, pagerState, announcement)
+                    // ConstraintLayout itself re-measures when its helpers change, so the callback is empty.
+                    ListingDetailsContent(this, {}, pagerState, announcement)
                 }
             }
         )
