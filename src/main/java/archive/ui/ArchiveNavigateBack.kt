@@ -3,7 +3,7 @@ package archive.ui
 import androidx.navigation.NavController
 
 /**
- * Used as the top bar's click action in ArchiveScreen. It does nothing but call navController.p().
+ * Used as the top bar's click action in ArchiveScreen. It does nothing but call navController.popBackStack().
  */
 class ArchiveNavigateBack(
     val navController: NavController
