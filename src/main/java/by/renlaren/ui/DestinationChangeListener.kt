@@ -12,7 +12,7 @@ class DestinationChangeListener(private val activity: MainActivity) :
         destination: NavDestination,
         arguments: Bundle?,
     ) {
-        with(activity.mainViewModel().configStore) {
+        with(activity.viewModel.configStore) {
             // This runs on every destination change. A destination without a route logs as "null".
             log("Destination route: ${destination.route}")
         }
