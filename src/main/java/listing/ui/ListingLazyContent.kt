@@ -11,7 +11,7 @@ class ListingLazyContent(
      */
     override fun invoke(scope: LazyListScope) {
         scope.item { SearchButtonItem(count, onAddClick) }
-        scope.item { dividerItem() }
-        scope.items(5) { dividerItemWithPadding() }
+        scope.item { dividerItem(0) }
+        scope.items(5) { dividerItemWithPadding(it) }
     }
 }
