@@ -4,5 +4,5 @@ class LoadObjectInfoRequest(private val repository: MapRepositoryImpl, private v
   /**
    * Every call sends a new getAnnouncementById request, and nothing is cached.
    */
-  suspend operator fun invoke(): Any = repository.api.getAnnouncementById(objectId)
+  suspend operator fun invoke(): Any = repository.repository.getAnnouncementById(objectId)
 }

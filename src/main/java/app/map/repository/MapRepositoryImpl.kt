@@ -32,7 +32,7 @@ import resources.ResourcesProvider
 import quarinia.Category as QuariNia
 
 class MapRepositoryImpl(
-    private val repository: AnnouncementsRepository,
+    internal val repository: AnnouncementsRepository,
     private val geoRepository: GeoReferencesRepository,
     internal val savedSearchRepository: SavedSearchRepository,
     val remoteDataSource: ViewedIdsManager,
