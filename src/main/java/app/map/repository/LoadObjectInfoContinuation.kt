@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * This holds loadObjectInfo's values between suspensions. That method is re-entered with null and
+ * This holds loadSearchState's values between suspensions. That method is re-entered with null and
  * this continuation.
  */
 class LoadObjectInfoContinuation(
@@ -23,6 +23,6 @@ class LoadObjectInfoContinuation(
     this.result = result
     // The sign bit is OR-ed in, so label 3 becomes 0x80000003.
     this.label = label or Integer.MIN_VALUE
-    return repository.loadObjectInfo(null, this)
+    return repository.loadSearchState(null, this)
   }
 }
