@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * The fields keep findGeoDirections' values between suspensions. That is why null is passed below
+ * The fields keep loadSavedSearchesByIds' values between suspensions. That is why null is passed below
  * and this object is passed as the continuation.
  */
 class FindGeoDirectionsContinuation(
@@ -19,6 +19,6 @@ class FindGeoDirectionsContinuation(
     this.state = result
     // OR-ing sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
     this.label = label or Integer.MIN_VALUE
-    return repository.findGeoDirections(null, this)
+    return repository.loadSavedSearchesByIds(null, this)
   }
 }
