@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * State for findGeoReferenceObjects is kept here between suspensions, and it is re-entered with
+ * State for getSearchTerms is kept here between suspensions, and it is re-entered with
  * this object.
  */
 class FindGeoReferenceObjectsContinuation(
@@ -19,6 +19,6 @@ class FindGeoReferenceObjectsContinuation(
     // This sets the sign bit while keeping the low bits of label. For example, 1 becomes
     // 0x80000001.
     this.label = label or Integer.MIN_VALUE
-    return repository.findGeoReferenceObjects(null, this)
+    return repository.getSearchTerms(null, this)
   }
 }
