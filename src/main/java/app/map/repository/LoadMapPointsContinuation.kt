@@ -24,6 +24,6 @@ class LoadMapPointsContinuation(
     // The incoming result is stored first. Then the sign bit of label is set and its low bits are
     // left unchanged.
     this.label = label or Int.MIN_VALUE
-    return repository.loadMapPoints(null, null, null, this)
+    return repository.loadMapPoints(null, this)
   }
 }
